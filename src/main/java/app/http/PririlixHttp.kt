@@ -1,0 +1,111 @@
+package app.http
+
+import errors.MedalCheckPresenter
+import com.ch999.lib.jiujihttp.config.RequestConfig
+import com.ch999.lib.jiujihttp.request.RequestBuilder
+import java.lang.reflect.Type
+
+object PririlixHttp {
+
+    /**
+     * Must be set through init before any other member runs, or lateinit access throws.
+     */
+    lateinit var config: RequestConfig
+    var tag = "PririlixHttp"
+
+
+    fun init(config: RequestConfig) {
+        PririlixHttp.config = config
+    }
+
+    /**
+     * Logs only in debug config; a null logger drops the message.
+     */
+    fun log(msg: String?) {
+        if (config.isDebug) {
+            config.logger?.invoke(msg)
+        }
+    }
+
+    /**
+     * Cancels by the passed tag, not the tag property of this object.
+     */
+    fun cancel2(tag: String) {
+        config.requestManager.cancel(tag)
+    }
+
+
+    /**
+     * Empty url by default; the builder's url can be set afterwards.
+     */
+    @JvmStatic @JvmOverloads fun <T> getTypeUrl(typeOfT: Type,url: String = ""): RequestBuilder<T> {
+        return buildRequest<T>(typeOfT,"GET",url)
+    }
+
+    @JvmStatic @JvmOverloads fun <T> getClassUrl(classOfT: Class<T>,url: String = ""): RequestBuilder<T>  {
+        return getTypeUrl(classOfT,url)
+    }
+
+    @JvmStatic fun <T> getUrlType(url: String, typeOfT: Type): RequestBuilder<T> {
+        return getTypeUrl(typeOfT,url)
+    }
+
+    @JvmStatic fun <T> getUrlClass(url: String, classOfT: Class<T>):RequestBuilder<T> {
+       return getClassUrl(classOfT,url)
+    }
+
+
+    @JvmStatic fun getRawUrl(url: String): RequestBuilder<Any>  {
+        return buildRequest(Any::class.java,"GET",url)
+    }
+
+    @JvmStatic @JvmOverloads fun getObjectUrl(url: String = ""): RequestBuilder<Any> {
+        return getClassUrl(Any::class.java,url)
+    }
+
+    @JvmStatic @JvmOverloads fun getDefaultUrl(url: String = ""): RequestBuilder<Any> {
+        return getClassUrl(Any::class.java,url)
+    }
+
+    @JvmStatic @JvmOverloads fun getAnyUrl(url: String = ""): RequestBuilder<Any>  = getClassUrl(Any::class.java,url)
+
+    @JvmStatic @JvmOverloads fun <T> postTypeUrl(typeOfT: Type,url: String = ""): RequestBuilder<T> {
+        return buildRequest(typeOfT,"POST",url)
+    }
+
+    @JvmStatic @JvmOverloads fun <T> postClassUrl(classOfT: Class<T>,url: String = ""): RequestBuilder<T> = postTypeUrl(classOfT,url)
+
+    @JvmStatic fun <T> postUrlType(url: String, typeOfT: Type): RequestBuilder<T> {
+        return buildRequest(typeOfT,"POST",url)
+    }
+
+
+    @JvmStatic fun <T> postUrlClass(url: String, classOfT: Class<T>):RequestBuilder<T>  = postClassUrl(classOfT,url)
+
+
+    @JvmStatic @JvmOverloads fun postAnyUrl(url: String = ""): RequestBuilder<Any>  = postClassUrl(Any::class.java,url)
+
+
+    /**
+     * Every public GET and POST helper ends here.
+     */
+    private fun <T> buildRequest(type: Type, method: String,url: String): RequestBuilder<T> {
+        // Raw List/Map classes carry no element type, so debug builds reject them
+        if(config.isDebug && (type == List::class.java || type == Map::class.java)) {
+            throw MedalCheckPresenter("不应该指定类型 $type，要传入泛型 type，例如：object : TypeToken<List<TestUser>>() {}.type")
+        }
+        // Unchecked cast: the factory's builder is assumed to yield T.
+        val builder = config.requestFactory.create(config,type,method) as RequestBuilder<T>
+        builder.url(url)
+        return builder
+    }
+
+    /**
+     * T::class.java drops generic arguments, so List<X> arrives as raw List and is rejected in
+     * debug builds.
+     */
+    inline fun <reified T> getReified(url: String = ""): RequestBuilder<T> = getClassUrl(T::class.java, url)
+
+    inline fun <reified T> postReified(url: String = ""): RequestBuilder<T> = postClassUrl(T::class.java, url)
+
+}

@@ -1,0 +1,45 @@
+package com.ch999.calnovio.adapter
+
+import android.graphics.Color
+import android.text.TextUtils
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.ch999.commonUI.ToastUtils2
+import com.ch999.calnovio.R
+import com.ch999.calnovio.data.AdRecordList
+import com.ch999.quavinia.util.BuildFlavor
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.gcssloop.widget.RCImageView
+import com.gardevex.mylib.utils.ImageLoader
+
+class MediumApprovalListAdapter(layoutId:Int) : BaseQuickAdapter<AdRecordList, BaseViewHolder>(layoutId) {
+
+    override fun convert(helper: BaseViewHolder, item: AdRecordList) {
+        val params = helper.itemView.layoutParams as RecyclerView.LayoutParams
+        // Only the last row gets a 15dp bottom margin. The else branch resets it to 0 because
+        // holders are recycled across positions.
+        params.bottomMargin = ToastUtils2.dpToPx(context, if(helper.adapterPosition==itemCount-1)15f else 0f)
+        // Status color falls back to #333333 when statusColor is empty. Color.parseColor throws on
+        // any other malformed value.
+        helper.setText(R.id.tv_point_name, item.name)
+            .setText(R.id.tv_point_status, item.statusText)
+            .setTextColor(R.id.tv_point_status, Color.parseColor(if(BuildFlavor.isEmpty(item.statusColor))"#333333" else item.statusColor))
+            .setGone(R.id.tv_point_status, !TextUtils.isEmpty(item.statusText))
+            .setText(R.id.tv_point_time, item.endTime)
+            .setText(R.id.tv_point_basics, "基础+"+item.stablePoints)
+            .setGone(R.id.tv_point_basics,!item.stablePoints.isNullOrEmpty()&&item.stablePoints!="0")
+            .setText(R.id.tv_point_encourage, "鼓励+"+item.rewardPoints)
+            .setVisible(R.id.tv_point_encourage,!item.rewardPoints.isNullOrEmpty()&&item.rewardPoints!="0")
+        var imageView=helper.getView<RCImageView>(R.id.iv_point_img)
+        // Visibility is set in both branches so a recycled holder never keeps the previous row's
+        // picture shown.
+        if(!TextUtils.isEmpty(item.showPicture)){
+            ImageLoader.loadPicture(item.showPicture,imageView)
+            imageView.visibility= View.VISIBLE
+        }else{
+            imageView.visibility= View.GONE
+
+        }
+    }
+}

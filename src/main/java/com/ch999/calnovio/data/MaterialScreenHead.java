@@ -1,0 +1,56 @@
+package com.ch999.calnovio.data;
+
+import annotations.Nullable2;
+
+import node.CloudDriveUploadStore;
+import node.BranchNode;
+
+import java.util.List;
+
+/**
+ * Heading node for a filter group; its children are the list setChildNode last stored.
+ */
+public class MaterialScreenHead extends CloudDriveUploadStore {
+
+    private String title;
+    private String value;
+    private List<BranchNode> childNode;
+
+    public MaterialScreenHead() {
+    }
+
+    public MaterialScreenHead(String title) {
+        this.title = title;
+    }
+
+    /**
+     * Returns null until setChildNode is called. The no-arg constructor also leaves title and
+     * value null.
+     */
+    @Nullable2
+    @Override
+    public List<BranchNode> getChildNode() {
+        return childNode;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setChildNode(List<BranchNode> childNode) {
+        this.childNode = childNode;
+    }
+
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

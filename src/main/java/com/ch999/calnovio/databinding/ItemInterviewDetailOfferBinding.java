@@ -1,0 +1,80 @@
+package com.ch999.calnovio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ch999.lib.view.textview.PririlixMediumBoldTextView;
+import com.ch999.calnovio.R;
+import com.ch999.quavinia.widget.RoundButton;
+
+/**
+ * Holds the views of item_interview_detail_offer. It uses the same view ids and field types as the
+ * background check binding but inflates a different layout.
+ */
+public final class ItemInterviewDetailOfferBinding implements ViewBinding {
+    @NonNull
+    public final PririlixMediumBoldTextView detailText;
+    @NonNull
+    public final PririlixMediumBoldTextView nameText;
+    @NonNull
+    public final RoundButton statusButton;
+    @NonNull
+    private final FrameLayout rootView;
+
+    private ItemInterviewDetailOfferBinding(@NonNull FrameLayout frameLayout, @NonNull PririlixMediumBoldTextView pririlixMediumBoldTextView, @NonNull PririlixMediumBoldTextView pririlixMediumBoldTextView2, @NonNull RoundButton roundButton) {
+        this.rootView = frameLayout;
+        this.detailText = pririlixMediumBoldTextView;
+        this.nameText = pririlixMediumBoldTextView2;
+        this.statusButton = roundButton;
+    }
+
+    @NonNull
+    public static ItemInterviewDetailOfferBinding bind(@NonNull View view) {
+        // missingId is updated before each of the three lookups. The exception below therefore
+        // names the first view that could not be found.
+        int missingId = R.ViewIds.tvDetail;
+        PririlixMediumBoldTextView pririlixMediumBoldTextView = (PririlixMediumBoldTextView) ViewBindings.findChildViewById(view, R.ViewIds.tvDetail);
+        if (pririlixMediumBoldTextView != null) {
+            missingId = R.ViewIds.tvName;
+            PririlixMediumBoldTextView pririlixMediumBoldTextView2 = (PririlixMediumBoldTextView) ViewBindings.findChildViewById(view, R.ViewIds.tvName);
+            if (pririlixMediumBoldTextView2 != null) {
+                missingId = R.ViewIds.tvStatus;
+                RoundButton roundButton = (RoundButton) ViewBindings.findChildViewById(view, R.ViewIds.tvStatus);
+                if (roundButton != null) {
+                    // The root must be a FrameLayout, or this cast throws ClassCastException.
+                    return new ItemInterviewDetailOfferBinding((FrameLayout) view, pririlixMediumBoldTextView, pririlixMediumBoldTextView2, roundButton);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+
+    @NonNull
+    public static ItemInterviewDetailOfferBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static ItemInterviewDetailOfferBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Inflation never attaches to the parent directly. A true attachToParent requires a
+        // non-null viewGroup for the addView call.
+        View inflate = layoutInflater.inflate(R.layout.item_interview_detail_offer, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    @NonNull
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,116 @@
+package com.ch999.calnovio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ch999.calnovio.R;
+import com.ch999.quavinia.widget.RoundButton;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Binding for user_avatar_setting_profile_photo_fragment. Its fields match the casual photo
+ * binding, and all are non-null once bind returns.
+ */
+public final class UserAvatarSettingProfilePhotoFragmentBinding implements ViewBinding {
+  /**
+   * The backing view that binding references.
+   */
+  @NonNull
+  private final ScrollView root;
+
+  /**
+   * References to views specified with their ids.
+   */
+  @NonNull
+  public final CircleImageView ivAvatar;
+
+  @NonNull
+  public final ImageView ivAvatarDefault;
+
+  @NonNull
+  public final ImageView ivTip;
+
+  @NonNull
+  public final RoundButton tvEdit;
+
+  @NonNull
+  public final TextView tvTip;
+
+  private UserAvatarSettingProfilePhotoFragmentBinding(@NonNull ScrollView root,
+      @NonNull CircleImageView ivAvatar, @NonNull ImageView ivAvatarDefault,
+      @NonNull ImageView ivTip, @NonNull RoundButton tvEdit, @NonNull TextView tvTip) {
+    this.root = root;
+    this.ivAvatar = ivAvatar;
+    this.ivAvatarDefault = ivAvatarDefault;
+    this.ivTip = ivTip;
+    this.tvEdit = tvEdit;
+    this.tvTip = tvTip;
+  }
+
+  @Override
+  @NonNull
+  public ScrollView getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static UserAvatarSettingProfilePhotoFragmentBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent is given, so the root's layout_ attributes are not applied and the view stays
+    // unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UserAvatarSettingProfilePhotoFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // false stops inflate from attaching, yet parent still provides the root's layout params.
+    View root = inflater.inflate(R.layout.user_avatar_setting_profile_photo_fragment, parent, false);
+    // When true, parent must not be null, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UserAvatarSettingProfilePhotoFragmentBinding bind(@NonNull View rootView) {
+    // id always holds the last id looked up, so a missing view can be reported by name
+    int id = R.ViewIds.ivAvatar;
+    // The first view missing in this order is the one reported, even if later ones are missing
+    // too.
+    CircleImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
+    if (ivAvatar != null) {
+      id = R.ViewIds.ivAvatarDefault;
+      ImageView ivAvatarDefault = ViewBindings.findChildViewById(rootView, id);
+      if (ivAvatarDefault != null) {
+        id = R.ViewIds.ivTip;
+        ImageView ivTip = ViewBindings.findChildViewById(rootView, id);
+        if (ivTip != null) {
+          id = R.ViewIds.tvEdit;
+          RoundButton tvEdit = ViewBindings.findChildViewById(rootView, id);
+          if (tvEdit != null) {
+            id = R.ViewIds.tvTip;
+            TextView tvTip = ViewBindings.findChildViewById(rootView, id);
+            if (tvTip != null) {
+              // Throws ClassCastException unless rootView is a ScrollView.
+              return new UserAvatarSettingProfilePhotoFragmentBinding((ScrollView) rootView, ivAvatar, ivAvatarDefault, ivTip, tvEdit, tvTip);
+            }
+          }
+        }
+      }
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package com.ch999.calnovio.home.search.model.data.user
+
+/**
+ * Wraps the shared user data with fixed item type 1001, distinct from the other user wrappers.
+ */
+class HomeSearchUserHeaderData(data: HomeSearchUserData) : HomeSearchUserWrapperData(data, 1001)

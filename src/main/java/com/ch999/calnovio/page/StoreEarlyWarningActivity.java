@@ -1,0 +1,113 @@
+package com.ch999.calnovio.page;
+
+import annotation.NonNull2;
+import annotation.Nullable2;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ch999.commonUI.ToastUtil;
+import com.ch999.calnovio.QuaviNiaViewActivity;
+import com.ch999.calnovio.R;
+import com.ch999.calnovio.adapter.StoreEarlyWarningAdapter;
+import com.ch999.calnovio.data.UrgentNoticeWarningData;
+import com.ch999.calnovio.request.OaApi;
+import com.ch999.quavinia.util.JsonResponseCallback;
+import com.ch999.quavinia.view.LoadingDialog;
+import com.gardevex.baselib.http.callback.BaseHttpCallback;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.tsz.afinal.JJFinalActivity;
+
+import refresh.RefreshLayout;
+
+import okhttp3.Call;
+
+import inject.ViewInject;
+
+/**
+ * Lists store warnings from getOfflineMockupList. Pulling to refresh loads the whole list again.
+ */
+public class StoreEarlyWarningActivity extends QuaviNiaViewActivity {
+
+
+    @ViewInject(id = R.id.swipe_load_layout)
+    SmartRefreshLayout mSwipeToLoadLayout;
+    @ViewInject(id = R.id.swipe_target)
+    RecyclerView mRecyclerView;
+    private OaApi request;
+    /**
+     * The adapter holds this exact list, so it must be changed in place and never reassigned.
+     */
+    private List<UrgentNoticeWarningData> warningList = new ArrayList<>();
+    private StoreEarlyWarningAdapter adapter;
+    private LoadingDialog loadingDialog = null;
+
+
+    private void initView() {
+        loadingDialog = new LoadingDialog(this);
+        request = new OaApi(mContext);
+        LinearLayoutManager manager = new LinearLayoutManager(mContext);
+        mRecyclerView.setLayoutManager(manager);
+        adapter = new StoreEarlyWarningAdapter(warningList);
+        mRecyclerView.setAdapter(adapter);
+        adapter.setEmptyView(R.layout.layout_pririlix_empty_not_distance_view);
+        mSwipeToLoadLayout.R(l -> onRefreshLoad(l));
+    }
+
+    private void onRefreshLoad(RefreshLayout l) {
+        loadWarnings();
+    }
+
+
+    private void loadWarnings() {
+        // Shown for both the first load and refreshes. Each callback closes it.
+        loadingDialog.show();
+        request.getOfflineMockupList(mContext, new JsonResponseCallback<List<UrgentNoticeWarningData>>(new BaseHttpCallback()) {
+            @Override
+            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+                loadingDialog.dismiss();
+                mSwipeToLoadLayout.e();
+                ToastUtil.show(mContext,e.getMessage());
+            }
+
+            @Override
+            public void onSucc(@NonNull2 Object data, @Nullable2 String desc, @Nullable2 String tips, int flag) {
+                loadingDialog.dismiss();
+                showWarnings((List<UrgentNoticeWarningData>) data);
+            }
+
+        });
+    }
+
+    /**
+     * Clears before adding so a refresh replaces the rows. Null or empty data leaves the list
+     * empty and lets the adapter show its empty view.
+     */
+    private void showWarnings(List<UrgentNoticeWarningData> data) {
+        mSwipeToLoadLayout.e();
+        warningList.clear();
+        if (data != null && data.size() > 0) {
+            warningList.addAll(data);
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_store_early_warning);
+        JJFinalActivity.a(this);
+        // Must be set before initView, which builds OaApi and the layout manager from mContext.
+        mContext = this;
+        initView();
+        loadWarnings();
+    }
+
+
+}

@@ -1,0 +1,52 @@
+package com.ch999.calnovio.page.dependency.ai
+
+import com.ch999.sales.ai.AISalesAssistantManager
+import com.vincent.videocompressor.i_2
+import java.io.File
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class LegacyVideoCompressor : VideoCompressor2 {
+
+    override suspend fun compress(
+        inputFile: File,
+        outputFile: File,
+        callback: CompressCallback?
+    ): File {
+        // Suspends until the library reports success or failure; each result resumes exactly once.
+        return suspendCancellableCoroutine { continuation ->
+            i_2.b(
+                inputFile.absolutePath,
+                outputFile.absolutePath,
+                object : i_2.a_2 {
+                    override fun onStart() {
+                        AISalesAssistantManager.dispatchEvent("视频压缩开始")
+                        callback?.onStart()
+                    }
+
+                    override fun onSuccess() {
+                        AISalesAssistantManager.dispatchEvent("视频压缩完成")
+                        // The original is deleted on success, so after this only the output file
+                        // exists.
+                        inputFile.delete()
+                        callback?.onSuccess(outputFile)
+                        continuation.resume(outputFile)
+                    }
+
+                    // Compression failed: hand back the original file.
+                    override fun a() {
+                        AISalesAssistantManager.dispatchEvent("视频压缩失败，返回原文件")
+                        callback?.onFallback(inputFile)
+                        continuation.resume(inputFile)
+                    }
+
+                    // Progress update.
+                    override fun b(f: Float) {
+                        // Fractions are truncated, e.g. 42.9 reports 42.
+                        callback?.onProgress(f.toInt())
+                    }
+                }
+            )
+        }
+    }
+}

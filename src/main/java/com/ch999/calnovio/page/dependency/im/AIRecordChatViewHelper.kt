@@ -1,0 +1,11 @@
+package com.ch999.calnovio.page.dependency.im
+
+import android.view.ViewGroup
+import com.ch999.imoa.chat.chat.view.helper.ai.ChatAIStopCardHelper
+
+/**
+ * Adds nothing to ChatAIStopCardHelper and passes both callbacks straight through.
+ */
+class AIRecordChatViewHelper(parentProver: () -> ViewGroup?, onClickStop: () -> Unit):
+    ChatAIStopCardHelper(parentProver,onClickStop) {
+}

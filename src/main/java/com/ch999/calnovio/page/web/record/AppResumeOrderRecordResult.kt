@@ -1,0 +1,10 @@
+package com.ch999.calnovio.page.web.record
+
+import androidx.annotation.Keep
+
+@Keep
+class AppResumeOrderRecordResult(
+    param: OrderRecordParam,
+    success: Boolean,
+    message: String?
+) : BaseAppOrderRecordResult(param, success, message)

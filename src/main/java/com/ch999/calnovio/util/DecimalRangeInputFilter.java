@@ -1,0 +1,35 @@
+package com.ch999.calnovio.util;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+
+public class DecimalRangeInputFilter implements InputFilter {
+    private int minValue, maxValue;//minValue 字符串可以大于 maxValue
+
+    public DecimalRangeInputFilter(int minValue, int maxValue) {
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+    }
+
+    public DecimalRangeInputFilter(String minValue, String maxValue) {
+        this.minValue = Integer.parseInt(minValue);
+        this.maxValue = Integer.parseInt(maxValue);
+    }
+
+    private boolean isInRange(int i, int i2, int input) {
+        // Bounds are inclusive and may come in either order, e.g. (10, 1) accepts 1 to 10.
+        return i2 > i ? input >= i && input <= i2 : input >= i2 && input <= i;
+    }
+
+    @Override
+    public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        try {
+            // Candidate is old text plus new input; text that is not a valid int is rejected.
+            int input = Integer.parseInt(dest.toString() + source.toString());
+            if (isInRange(minValue, maxValue, input))
+                return null;
+        } catch (NumberFormatException ignored) {
+        }
+        return "";
+    }
+}

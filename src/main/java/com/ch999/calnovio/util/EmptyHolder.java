@@ -1,0 +1,7 @@
+package com.ch999.calnovio.util;
+
+/**
+ * Declares no fields or methods. An instance carries no state.
+ */
+public class EmptyHolder {
+}

@@ -1,0 +1,3 @@
+package com.ch999.device.manager
+
+class DeviceManagerMarker

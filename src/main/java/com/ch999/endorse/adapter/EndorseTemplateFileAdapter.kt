@@ -1,0 +1,54 @@
+package com.ch999.endorse.adapter
+
+import android.view.View
+import com.ch999.endorse.MedalCheckPresenter
+import com.ch999.endorse.bean.EndorseInfo
+import com.ch999.endorse.databinding.EndorseTemplateFileBinding
+import com.ch999.lib.view.recyclerview.adapter.SimpleViewBindingAdapter
+import com.ch999.quavinia.preview.FilePreviewer
+import com.js.filemanager.utils.FileUtil
+import com.gardevex.mylib.utils.ImageLoader
+import toast.Toaster
+
+class EndorseTemplateFileAdapter : SimpleViewBindingAdapter<EndorseTemplateFileBinding,
+        EndorseInfo.FloorBean.FloorStyleBean.FileBean>(EndorseTemplateFileBinding::inflate) {
+
+    override fun onBindItem(binding: EndorseTemplateFileBinding,
+                            item: EndorseInfo.FloorBean.FloorStyleBean.FileBean) {
+        binding.nameText.text = item.name
+        // The name opens a preview, while the download icon starts a download.
+        binding.nameText.setOnClickListener { view ->
+            openFile(item, view)
+        }
+        // With no icon URL, the image falls back to a local file-type icon chosen from the file
+        // name.
+        if (item.icon.isNullOrEmpty()) {
+            binding.icon.setImageResource(FileUtil.getNewFileTypeImageId(binding.root.context, item.name))
+        } else {
+            ImageLoader.loadImage(item.icon, binding.icon)
+        }
+        binding.downloadIcon.setOnClickListener { view ->
+            onDownloadClick(item, view)
+        }
+    }
+
+    private fun onDownloadClick(item: EndorseInfo.FloorBean.FloorStyleBean.FileBean, view: View) {
+        download(item)
+    }
+
+    private fun download(bean: EndorseInfo.FloorBean.FloorStyleBean.FileBean) {
+        val link = bean.link
+        // A null or empty link shows a toast and stops before any open call is made.
+        if (link.isNullOrEmpty()) {
+            Toaster.show("下载失败：filePath 为空")
+            return
+        }
+        // If instance() returns null, the download is skipped without any message.
+        MedalCheckPresenter.instance()?.open(link, bean.name)
+    }
+
+    private fun openFile(item: EndorseInfo.FloorBean.FloorStyleBean.FileBean, view: View) {
+        FilePreviewer.preview(item.name, item.link)
+    }
+
+}

@@ -1,0 +1,102 @@
+package com.ch999.endorse.bean;
+
+import annotations.Nullable2;
+
+import com.ch999.quavinia.bean.StoreSelectData;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+import node.BranchNode;
+import node.ExpandableNode;
+
+import java.util.List;
+
+/**
+ * 一级节点
+ * 门店分组
+ */
+public class StoreSelectParent extends ExpandableNode implements MultiItemEntity {
+
+    /**
+     * Store group row. The shown code never syncs items with childNode.
+     */
+    private String name;
+    private String value;
+    private int lock;
+    private List<StoreSelectData> items;
+    private boolean isCheck;//是否被选中
+
+    /**
+     * Both constructors start the group collapsed.
+     */
+    public StoreSelectParent() {
+        setExpanded(false);
+    }
+
+    public StoreSelectParent(String name, String value, int lock, List<StoreSelectData> items, boolean isCheck) {
+        this.name = name;
+        this.value = value;
+        this.lock = lock;
+        this.items = items;
+        this.isCheck = isCheck;
+        setExpanded(false);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public int getLock() {
+        return lock;
+    }
+
+    public void setLock(int lock) {
+        this.lock = lock;
+    }
+
+    public List<StoreSelectData> getItems() {
+        return items;
+    }
+
+    public void setItems(List<StoreSelectData> items) {
+        this.items = items;
+    }
+
+    public boolean isCheck() {
+        return isCheck;
+    }
+
+    public void setCheck(boolean check) {
+        isCheck = check;
+    }
+
+    @Nullable2
+    @Override
+    public List<BranchNode> getChildNode() {
+        // Returns null until setChildNode is called.
+        return childNode;
+    }
+
+    public void setChildNode(List<BranchNode> childNode) {
+        this.childNode = childNode;
+    }
+
+    private List<BranchNode> childNode;
+
+    @Override
+    public int getItemType() {
+        return 10001;
+    }
+
+}

@@ -1,0 +1,100 @@
+package com.ch999.endorse.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ch999.endorse.R;
+import com.ch999.quavinia.widget.RoundButton;
+
+/**
+ * Holds the views of item_city_search_province_city. Its three children are required, and bind
+ * throws if any is absent.
+ */
+public final class ItemCitySearchProvinceCityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivCheck;
+
+  @NonNull
+  public final RoundButton rbTag;
+
+  @NonNull
+  public final TextView tvLabel;
+
+  private ItemCitySearchProvinceCityBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivCheck, @NonNull RoundButton rbTag, @NonNull TextView tvLabel) {
+    this.rootView = rootView;
+    this.ivCheck = ivCheck;
+    this.rbTag = rbTag;
+    this.tvLabel = tvLabel;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemCitySearchProvinceCityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemCitySearchProvinceCityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params, and the view is always inflated unattached. It is
+    // added below, so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.item_city_search_province_city, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemCitySearchProvinceCityBinding bind(@NonNull View rootView) {
+    // On the first missing child, break out and report its id.
+    int id;
+    // The order ivCheck, rbTag, tvLabel decides which id is reported when more than one is
+    // missing.
+    missingId: {
+      id = R.id.ivCheck;
+      ImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
+      if (ivCheck == null) {
+        break missingId;
+      }
+
+      id = R.id.rbTag;
+      // A view with this id of another type throws ClassCastException here instead of yielding
+      // null.
+      RoundButton rbTag = ViewBindings.findChildViewById(rootView, id);
+      if (rbTag == null) {
+        break missingId;
+      }
+
+      id = R.id.tvLabel;
+      TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tvLabel == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout for this cast to succeed.
+      return new ItemCitySearchProvinceCityBinding((LinearLayout) rootView, ivCheck, rbTag,
+          tvLabel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

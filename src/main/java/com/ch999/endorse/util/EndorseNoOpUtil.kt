@@ -1,0 +1,6 @@
+package com.ch999.endorse.util
+
+/**
+ * Declares no members, so it holds no state or behaviour.
+ */
+object EndorseNoOpUtil

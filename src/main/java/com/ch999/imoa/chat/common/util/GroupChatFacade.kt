@@ -1,0 +1,121 @@
+package com.ch999.imoa.chat.common.util
+
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.appcompat.app.AppCompatActivity
+import com.ch999.imoa.R
+import com.ch999.imoa.chat.common.model.data.group.GroupDetailData
+import com.ch999.imoa.chat.common.model.data.group.IMGroupData
+import com.ch999.imoa.chat.common.model.data.user.IMUserData
+import com.ch999.imoa.chat.select.GroupSelectUserDataHelper
+import com.ch999.imoa.chat.select.SelectResultCallback
+import com.ch999.imoa.chat.select.SelectorProvider
+import com.ch999.quavinia.bean.NewcontactsData
+import com.ch999.quavinia.helper.PadDeviceUtils
+import com.ch999.quavinia.util.BuildFlavor
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.obvovex.lib.realm.User
+
+/**
+ * Group chat entry point. Group detail data is served by [GroupRepository];
+ * UI-related calls are forwarded to [dependency] when one is set.
+ */
+object GroupChatFacade : GroupChatDependency, GroupDataSource {
+
+    /** Implementation that UI-related calls are forwarded to. */
+    var dependency: GroupChatDependency? = null
+
+    /**
+     * Held by the singleton, so cached group details last until reset or clearCache.
+     */
+    private val repository = GroupRepository()
+
+    /**
+     * Re-evaluated on each read; needs both a supported flavor and a non-pad device.
+     */
+    val isEnable: Boolean
+        get() = BuildFlavor.isSupportedFlavor() && !PadDeviceUtils.isPad()
+
+    val defaultAvatarResId: Int
+        get() = R.drawable.ic_group_default_avatar
+
+    /**
+     * Null or empty input gives "" rather than a lone colon; otherwise a full-width colon is
+     * appended, so "Tom" becomes "Tom：".
+     */
+    fun addColon(s: String?): String = if (s.isNullOrEmpty()) "" else "$s："
+
+    /**
+     * Only the group detail cache is cleared; dependency stays as set.
+     */
+    fun reset() = clearCache()
+
+    // ---- GroupDataSource ----
+
+    override fun getGroupDetailCache(groupId: String?): GroupDetailData? =
+        repository.getGroupDetailCache(groupId)
+
+    override fun cacheGroupDetail(data: GroupDetailData?) =
+        repository.cacheGroupDetail(data)
+
+    override fun clearCache() = repository.clearCache()
+
+    // ---- GroupChatDependency (forwarded to dependency) ----
+
+    override fun processData(selected: List<IMUserData>?, isSuperGroup: Boolean) {
+        // With no dependency set, this and the other forwarded calls do nothing, and those
+        // returning a value give null.
+        dependency?.processData(selected, isSuperGroup)
+    }
+
+    override fun processDepartData(
+        selected: List<IMUserData>?,
+        isSuperGroup: Boolean,
+        depart: NewcontactsData.Depart?
+    ) {
+        dependency?.processDepartData(selected, isSuperGroup, depart)
+    }
+
+    override fun processGroupData(
+        selected: List<IMUserData>?,
+        groupData: IMGroupData?,
+        depart: NewcontactsData.Depart?
+    ) {
+        dependency?.processGroupData(selected, groupData, depart)
+    }
+
+    override fun createGroupSelector(activity: AppCompatActivity): SelectorProvider? =
+        dependency?.createGroupSelector(activity)
+
+    override fun registerLauncher(
+        activity: AppCompatActivity,
+        sender: SelectResultCallback
+    ): ActivityResultLauncher<Void?>? =
+        dependency?.registerLauncher(activity, sender)
+
+    override fun createUserAdapter(
+        dataHelper: GroupSelectUserDataHelper,
+        bundle: Bundle?,
+        onItemUserClick: (user: User?) -> Unit
+    ): BaseQuickAdapter<*, *>? =
+        dependency?.createUserAdapter(dataHelper, bundle, onItemUserClick)
+
+    override fun getUsers(contactsData: NewcontactsData?): List<User>? =
+        dependency?.getUsers(contactsData)
+
+    override fun setSelectedUsers(adapter: BaseQuickAdapter<*, *>?, users: List<User>?) {
+        dependency?.setSelectedUsers(adapter, users)
+    }
+
+    /**
+     * With no dependency set this reports false, so callers treat the adapter as not in
+     * multiple-select mode.
+     */
+    override fun isMultipleSelectType(baseQuickAdapter: BaseQuickAdapter<*, *>?): Boolean =
+        dependency?.isMultipleSelectType(baseQuickAdapter) ?: false
+
+    override fun setMultipleSelectType(adapter: BaseQuickAdapter<*, *>?, multipleSelectType: Int) {
+        dependency?.setMultipleSelectType(adapter, multipleSelectType)
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.ch999.inventory.request
+
+import com.alibaba.fastjson.JSON
+import com.gardevex.mylib.Tools.Logger
+import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.HttpCallback
+
+/**
+ *
+ *
+ * @ Description: 调拨单
+ *
+ */
+class AllocationOrderCallback2(private val callback: HttpCallback) : CloudDriveUploader {
+
+    override fun a(header: Int, response: String) {
+        Logger.a("调拨单：$response")
+        // No status check. The whole parsed object goes to onSucc, leaving success or failure to
+        // the caller.
+        val jobj = JSON.parseObject(response)
+        callback.onSucc(jobj)
+    }
+
+    override fun onFailure(error: Throwable) {
+        callback.onFail("网络连接失败！$error")
+    }
+}

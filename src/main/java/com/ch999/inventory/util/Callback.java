@@ -1,0 +1,5 @@
+package com.ch999.inventory.util;
+
+public interface Callback<T> {
+    void onResult(T result);
+}

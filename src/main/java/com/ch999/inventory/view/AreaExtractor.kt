@@ -1,0 +1,10 @@
+package com.ch999.inventory.view
+
+import com.ch999.quavinia.bean.MultiSelectAreaData
+
+internal object AreaExtractor : (MultiSelectAreaData) -> CharSequence {
+    override fun invoke(it: MultiSelectAreaData): CharSequence {
+        // A null area maps to an empty string, never null.
+        return it.area ?: ""
+    }
+}

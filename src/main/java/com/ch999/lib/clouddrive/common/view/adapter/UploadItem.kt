@@ -1,0 +1,10 @@
+package com.ch999.lib.clouddrive.common.view.adapter
+
+import com.ch999.lib.clouddrive.common.model.data.CloudDriveUploadItemData
+
+/**
+ * 上传文件Item
+ */
+class UploadItem(
+    override val data: CloudDriveUploadItemData
+) : BaseFileItem(data)

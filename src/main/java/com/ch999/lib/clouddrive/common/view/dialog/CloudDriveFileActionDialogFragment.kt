@@ -1,0 +1,27 @@
+package com.ch999.lib.clouddrive.common.view.dialog
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.ch999.lib.view.dialog.base.DialogParams
+import com.ch999.lib.view.dialog.fragment.BaseDialogFragment
+
+/**
+ * Describe: 文件操作面板
+ */
+class CloudDriveFileActionDialogFragment(private val param: FileActionParam) : BaseDialogFragment() {
+    /**
+     * Each launcher builds a new dialog from param. From a fragment it goes through the child
+     * fragment manager, so it belongs to that fragment.
+     */
+    companion object Launcher {
+        fun showFromFragment(fragment: Fragment, param: FileActionParam) {
+            CloudDriveFileActionDialogFragment(param).show(fragment.childFragmentManager, "")
+        }
+        fun showFromActivity(activity: FragmentActivity, param: FileActionParam) {
+            CloudDriveFileActionDialogFragment(param).show(activity.supportFragmentManager, "")
+        }
+    }
+
+    override fun createHelper(context: Context): DialogParams = CloudDriveFileActionDialogHelper(context, this, param)
+}

@@ -1,0 +1,46 @@
+package com.ch999.lib.clouddrive.move
+
+import android.app.Activity
+import android.content.Intent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.ch999.lib.clouddrive.common.extension.reportAndPass
+import com.ch999.lib.clouddrive.databinding.CloudDriveHomeChildFragmentBinding
+import com.ch999.lib.helper.fragment.FragmentHelperFragment
+import kotlinx.coroutines.launch
+import toast.Toaster
+
+class CloudDriveSaveChildHelper(fragment: FragmentHelperFragment<CloudDriveHomeChildFragmentBinding>, override val tabType: Int): CloudDriveMoveChildHelper(fragment, tabType) {
+
+    override fun bindView(binding: CloudDriveHomeChildFragmentBinding) {
+        super.bindView(binding)
+        bottomActionBinding?.run {
+            tvMove.text = "保存到此处"
+            tvMove.setOnClickListener {
+                saveFile()
+            }
+        }
+    }
+
+    private fun saveFile() {
+        lifecycleScope.launch {
+            lifecycleScope.showProgressDialog()
+            // Only the first id of fileIdList is saved. folder is null when the list itself is
+            // null.
+            val folder = intentData.fileIdList?.first()
+            val result = lifecycleScope.repository.saveToMyFile(folder, currentFolderId)
+            // Dismissed before the result is checked, so the dialog closes on failure as well as
+            // success.
+            lifecycleScope.dismissProgressDialog()
+            result.reportAndPass().onSuccess {
+                Toaster.show("保存成功")
+                // The result code and broadcast are sent only on success, before finish() ends the
+                // activity.
+                activity?.run {
+                    setResult(Activity.RESULT_OK)
+                    LocalBroadcastManager.getInstance(this).sendBroadcast(Intent("cloud_drive_item_saved"))
+                }
+                finish()
+            }
+        }
+    }
+}

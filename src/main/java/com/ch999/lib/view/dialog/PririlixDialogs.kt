@@ -1,0 +1,93 @@
+package com.ch999.lib.view.dialog
+
+import android.app.Activity
+import android.content.DialogInterface
+import com.ch999.lib.view.dialog.common.CommonConfigDialog
+import com.ch999.lib.view.dialog.common.R
+import com.ch999.lib.view.dialog.uiconfigurable.UiConfigurableDialog
+import app.dialog.DialogCreator
+
+/**
+ * As a singleton, its mutable defaults and primaryColor are shared by all callers.
+ */
+object PririlixDialogs : DialogCreator, DialogFactory, PririlixBottomSheetDialog {
+    override var defaultLayoutId: Int = R.layout.dialog_pririlix_common
+    override var defaultOkText: CharSequence = "确定"
+    override var defaultCancelText: CharSequence = "取消"
+    var primaryColor: Int? = null
+
+    /**
+     * Kotlin evaluates default arguments on each call, so reassigning defaultOkText or
+     * defaultCancelText affects every dialog created afterwards.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun messageDialog(
+        activity: Activity,
+        titleOrMessage: CharSequence? = null,
+        message: CharSequence? = null,
+        okText: CharSequence? = defaultOkText,
+        okListener: (() -> Unit)? = null,
+    ): CommonConfigDialog {
+        return createMessageDialog(activity, titleOrMessage, message, okText, okListener)
+    }
+
+    @JvmStatic
+    @JvmOverloads
+    fun confirmDialog(
+        activity: Activity,
+        titleOrMessage: CharSequence? = null,
+        message: CharSequence? = null,
+        cancelText: CharSequence? = defaultCancelText,
+        cancelListener: (() -> Unit)? = null,
+        okText: CharSequence? = defaultOkText,
+        okListener: (() -> Unit)? = null,
+    ): CommonConfigDialog {
+        return createConfirmDialog(
+            activity,
+            titleOrMessage,
+            message,
+            cancelText,
+            cancelListener,
+            okText,
+            okListener,
+        )
+    }
+
+    override fun showDialogWithLayout(
+        activity: Activity,
+        contentLayoutId: Int,
+        titleOrMessage: CharSequence?,
+        message: CharSequence?,
+        cancelText: CharSequence?,
+        cancelListener: DialogInterface.OnClickListener?,
+        okText: CharSequence?,
+        okListener: DialogInterface.OnClickListener?,
+    ): CommonConfigDialog {
+        val dialog = UiConfigurableDialog()
+        dialog.setContentLayoutId(contentLayoutId)
+        dialog.setPrimaryColor(primaryColor)
+        // Dialog width is a percentage of the screen width, clamped to 0..100
+        val widthPercent =
+            activity.resources.getInteger(R.integer.pririlix_dialog_window_width_percent)
+                .coerceIn(0, 100)
+        // The product stays an Int and only the division by 100f is floating point. For example,
+        // 1080 px at 85 gives 91800 / 100f = 918.0, which truncates to 918.
+        dialog.narrowScreenMaxWidth =
+            (activity.resources.displayMetrics.widthPixels * widthPercent / 100f).toInt()
+        dialog.setFullWidth(true)
+        // With no message, titleOrMessage is shown as the body and the dialog has no title.
+        // Otherwise titleOrMessage becomes the title and message the body.
+        if (message.isNullOrEmpty()) {
+            dialog.setMessage(titleOrMessage)
+        } else {
+            dialog.setTitle(titleOrMessage)
+            dialog.setMessage(message)
+        }
+        dialog.setCancelText(cancelText)
+        dialog.setCancelListener(cancelListener)
+        dialog.setOkText(okText)
+        dialog.setOkListener(okListener)
+        return CommonConfigDialog(activity, dialog)
+    }
+}

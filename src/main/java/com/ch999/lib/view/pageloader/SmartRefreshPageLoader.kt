@@ -1,0 +1,37 @@
+package com.ch999.lib.view.pageloader
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+
+/**
+ * With a null layout, the loader still runs, but every layout call is skipped.
+ */
+open class SmartRefreshPageLoader<T>(
+        private val smartRefreshLayout: SmartRefreshLayout?,
+        pageDataLoader: PageDataLoader<T>? = null
+) : DataPageLoader<T>(pageDataLoader = pageDataLoader) {
+
+    /**
+     * Both pull directions restart paging through this loader's own page counters.
+     */
+    init {
+        smartRefreshLayout?.R {
+            loadFirstPage()
+        }
+        smartRefreshLayout?.e0 {
+            loadNextPage()
+        }
+    }
+
+    override fun showLoading() {
+        smartRefreshLayout?.d()
+    }
+
+    override fun hideLoading() {
+        smartRefreshLayout?.e()
+    }
+
+    override fun setLoadMoreEnabled(enable: Boolean) {
+        smartRefreshLayout?.b0(enable)
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.ch999.lib.view.tree.controller
+
+interface TreeDismissController<T> :TreeBaseController<T> {
+    fun onDismiss() :Boolean
+}

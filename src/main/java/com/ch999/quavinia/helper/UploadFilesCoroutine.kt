@@ -1,0 +1,31 @@
+package com.ch999.quavinia.helper
+
+import android.net.Uri
+import androidx.lifecycle.MutableLiveData
+import com.ch999.quavinia.util.OperationResult
+import com.ch999.upload.library.UploadTokenBean
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+
+suspend fun FileUploader.uploadFilesCoroutine(
+    fileList: LinkedHashMap<String, Uri>,
+    submitResult: MutableLiveData<OperationResult<Any>>,
+    uploadToken: UploadTokenBean,
+) {
+    // Upload all files in parallel and publish the collected results
+    val fileMapList = coroutineScope {
+        // One async per entry; awaitAll returns results in the map's insertion order.
+        fileList.map { entry ->
+            if (entry.value.isVideo()) {
+                async { uploadUriFileJob(uploadToken, entry) }
+            } else {
+                async { uploadUriWithContextJob(uploadToken, entry) }
+            }
+        }.awaitAll()
+    }
+    // Reached only if every upload succeeds; one failure cancels the other uploads and rethrows
+    // here.
+    submitResult.value = OperationResult.ofData(fileMapList)
+
+}

@@ -1,0 +1,25 @@
+package com.ch999.quavinia.view.swipeback
+
+import android.app.Activity
+import com.ch999.lib.view.activity.ActivityIntentConfig
+import com.ch999.lib.view.activity.SwipeModeProvider
+import com.github.mzule.activityrouter.router.Routers
+
+/**
+ * 左滑关闭配置聚合。
+ *
+ * 组合了两侧能力：
+ * - [ActivityIntentConfig]：`intentExtra()` 在 Activity 上从 intent extra
+ *   取 ActivityRouter 的原始 URL，非 Activity 时返回 null。
+ * - [SwipeModeProvider]：`mode()` 默认返回 3。
+ */
+interface SwipeBackConfig : ActivityIntentConfig, SwipeModeProvider {
+    override fun mode(): Int? = 3
+
+    /**
+     * Only an Activity has an intent to read; any other implementer gets null instead of a failed
+     * cast.
+     */
+    override fun intentExtra(): String? =
+        (this as? Activity)?.intent?.getStringExtra(Routers.KEY_RAW_URL)
+}

@@ -1,0 +1,15 @@
+package com.ch999.voice.heartcommunity.view.activity
+
+import kotlin.jvm.internal.FunctionReference
+
+/**
+ * Bound function reference to [HeartCommunityDetailActivity.restoreCategoryChange].
+ */
+internal class RestoreCategoryChangeRef(receiver: HeartCommunityDetailActivity) : FunctionReference(0, receiver, HeartCommunityDetailActivity::class.java, "restoreCategoryChange", "restoreCategoryChange()V", 0), () -> Unit {
+    /**
+     * Arity 0 matches the "()V" descriptor, so invoke takes no arguments and returns nothing.
+     */
+    override fun invoke() {
+        (receiver as HeartCommunityDetailActivity).restoreCategoryChange()
+    }
+}

@@ -1,0 +1,6 @@
+package com.ch999.work.ordersystem.view.adapter
+
+/**
+ * Declares no members or behaviour.
+ */
+class AdapterPlaceholder

@@ -1,0 +1,14 @@
+package com.ch999.work.rankpromotion.model.data
+
+import item.ContactDetailItem
+
+/**
+ * STYLE_BUTTON and STYLE_TIME must stay distinct to tell item kinds apart.
+ */
+interface RankPromotionScreenItemData : ContactDetailItem {
+    companion object {
+        const val STYLE_BUTTON = 1
+
+        const val STYLE_TIME = 2
+    }
+}

@@ -1,0 +1,114 @@
+package com.gardevex.baselib.http.request
+
+import android.content.Context
+import android.net.Uri
+import android.provider.MediaStore
+import android.provider.OpenableColumns
+import java.io.File
+import java.net.URI
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import okhttp3.internal.Util
+import okio.BufferedSink
+import okio.ByteString
+import okio.Okio
+import okio.Source
+
+open class UriRequestBody: RequestBody {
+
+    var mediaType: MediaType;
+    var uri: Uri;
+    var context: Context;
+
+    constructor(context2: Context, mediaType2: MediaType?, fileUri: Uri) {
+        context = context2;
+        // A null media type fails at construction with this message, so contentType() never
+        // returns null.
+        mediaType = mediaType2?:throw NullPointerException("content == null");
+        uri = fileUri;
+    }
+
+    override fun contentType(): MediaType? {
+        return mediaType;
+    }
+
+    override fun contentLength(): Long {
+        return getFileSize(context, uri);
+    }
+
+    /**
+     * Returns 0 when no local file or provider size is found, or when any lookup throws.
+     */
+    private fun getFileSize(context: Context,uri: Uri):Long {
+        var length = 0L;
+        try {
+            var file = resolveFile(context, uri);
+            if (file != null && file.exists()) {
+                length = file.length();
+            } else if ("content" == uri.scheme) {
+                var cursor = context.contentResolver.query(uri, arrayOf(OpenableColumns.SIZE), null, null, null);
+                if (cursor != null && cursor.moveToFirst()) {
+                    length = cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE));
+                }
+                cursor?.close();
+            }
+        } catch (e: Exception) {
+            e.printStackTrace();
+        }
+        return length;
+    }
+
+    /**
+     * Returns null for schemes other than file and content, when the DATA column is absent
+     * (getColumnIndexOrThrow throws and is caught), or when the query returns no row.
+     */
+    fun resolveFile(context: Context,uri: Uri):File? {
+        var file:File? = null;
+        try {
+            if ("file" == uri.scheme) {
+                file = File(URI(uri.toString()))
+            } else if ("content" == uri.scheme) {
+                var cursor = context.contentResolver.query(uri, arrayOf(MediaStore.Images.ImageColumns.DATA), null, null, null);
+                if (cursor != null) {
+                    if (cursor.moveToFirst()) {
+                        val columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA)
+                        if (columnIndex > -1) {
+                            file = File(cursor.getString(columnIndex));
+                        }
+                    }
+                    cursor.close();
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace();
+        }
+        return file;
+    }
+
+    override fun writeTo(sink: BufferedSink) {
+        //打印请求信息进行测试：主要是CallServerInterceptor这个类执行时会调用这个函数；
+        if(writeDebugInfo(sink)) return;
+
+        var source: Source? = null;
+        try {
+            // Any read failure is swallowed; the source is closed in finally either way.
+            source = Okio.source(context.getContentResolver().openInputStream(uri))
+            sink.writeAll(source!!)
+        } catch (e: Exception) {
+            // 读取失败时忽略
+        } finally {
+            if(source != null) Util.closeQuietly(source)
+        }
+    }
+
+    //写入可能的调试信息, 并返回已写信息。
+    protected fun writeDebugInfo(sink: BufferedSink):Boolean {
+        var stackMsg = Thread.currentThread().getStackTrace().joinToString("\n");
+        if(!stackMsg.contains("CallServerInterceptor")){
+            //进行测试
+            sink.write(ByteString.encodeUtf8("[body: " + contentLength() + " bytes]"));
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+package com.github.mzule.activityrouter.router;
+
+import android.content.Context;
+import android.os.Bundle;
+
+/**
+ * A single callback that receives a context and a bundle.
+ */
+public interface e_2 {
+    void a(Context context, Bundle bundle);
+}

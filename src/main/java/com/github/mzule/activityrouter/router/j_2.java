@@ -1,0 +1,27 @@
+package com.github.mzule.activityrouter.router;
+
+public final class j_2 {
+    /**
+     * Calls each module's a() once, in this order. A module left out here never runs its a().
+     */
+    public static final void a() {
+        k_2.a();
+        r_2.a();
+        l_2.a();
+        n_2.a();
+        q_2.a();
+        a0_2.a();
+        v_2.a();
+        u_2.a();
+        z_2.a();
+        t_2.a();
+        b0_2.a();
+        o_2.a();
+        x_2.a();
+        y_2.a();
+        s_2.a();
+        m_2.a();
+        w_2.a();
+        p_2.a();
+    }
+}

@@ -1,0 +1,14 @@
+package com.github.mzule.activityrouter.router;
+
+import com.ch999.comments.page.CommentsActivity;
+
+public final class l_2 {
+    /**
+     * Registers one path with a fresh c_2 that has no alias map and no key groups.
+     */
+    public static final void a() {
+        c_2 paths = new c_2();
+        paths.t(null);
+        c0_2.d("Comments", CommentsActivity.class, null, paths);
+    }
+}

@@ -1,0 +1,12 @@
+package com.github.mzule.activityrouter.router;
+
+import ch999.app.live.pusher.view.LivePusherActivity;
+
+public final class t_2 {
+    public static final void a() {
+        // One path with no key groups, so k returns -1 for every key.
+        c_2 paths = new c_2();
+        paths.t(null);
+        c0_2.d("app/native/live", LivePusherActivity.class, null, paths);
+    }
+}

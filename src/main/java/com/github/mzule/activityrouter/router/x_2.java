@@ -1,0 +1,72 @@
+package com.github.mzule.activityrouter.router;
+
+import com.ch999.calnovio.sales.excitation.view.activity.ExcitationActivity;
+import com.ch999.calnovio.sales.membernotes.view.activity.MemberNotesEditActivity;
+import com.ch999.calnovio.sales.membernotes.view.activity.MemberSituationRemarkActivity;
+import com.ch999.calnovio.sales.picsearch.view.page.ProductPicSearchResultActivity;
+import com.ch999.calnovio.sales.recycle.view.activity.RecycleUploadActivity;
+import com.ch999.calnovio.sales.sale.view.AddOrderOrProductActivity;
+import com.ch999.calnovio.sales.sale.view.SalesDataAnalyzeActivity;
+import com.ch999.calnovio.sales.sale.view.SalesDataPlateActivity;
+import com.ch999.calnovio.sales.sale.view.StoreAttrMultipleSelectionActivity;
+import com.ch999.calnovio.sales.stock.view.activity.AccessoryStockDetailActivity;
+import com.ch999.calnovio.sales.stock.view.activity.AccessoryStockListActivity;
+import com.ch999.calnovio.sales.stock.view.activity.AccessoryStockStatisticsActivity;
+
+/**
+ * 销售运营
+ */
+public final class x_2 {
+    /**
+     * Each path below gets its own c_2 instance, so names given through q or l for one entry are
+     * not passed along with any other path in this method.
+     */
+    public static final void a() {
+        c_2 options = new c_2();
+        options.t(null);
+        c0_2.d("app/native/salesMultipleSelection", StoreAttrMultipleSelectionActivity.class, null, options);
+        options = new c_2();
+        options.t(null);
+        c0_2.d("app/native/addOrder", AddOrderOrProductActivity.class, null, options);
+        options = new c_2();
+        options.t(null);
+        // split(",") yields four separate names in this order: "floorId", "secondFloorId",
+        // "tabPosition", "mobileBand". A space after a comma would stay inside the following name.
+        options.q("floorId,secondFloorId,tabPosition,mobileBand".split(","));
+        c0_2.d("app/native/salesBoardDetail", SalesDataAnalyzeActivity.class, null, options);
+        options = new c_2();
+        options.t(null);
+        c0_2.d("app/native/salesBoardHome", SalesDataPlateActivity.class, null, options);
+        options = new c_2();
+        options.t(null);
+        // A single name with no comma still yields a one-element array, here {"addRemark"}.
+        options.q("addRemark".split(","));
+        c0_2.d("app/native/memberSituationRemark", MemberSituationRemarkActivity.class, null, options);
+        options = new c_2();
+        options.t(null);
+        options.q("userId".split(","));
+        c0_2.d("app/native/addMemberNotes", MemberNotesEditActivity.class, null, options);
+        options = new c_2();
+        options.t(null);
+        c0_2.d("app/native/salesRecycleUpload", RecycleUploadActivity.class, null, options);
+        options = new c_2();
+        options.t(null);
+        c0_2.d("app/native/stimulateRank", ExcitationActivity.class, null, options);
+        options = new c_2();
+        options.t(null);
+        c0_2.d("app/native/product/picSearchResult", ProductPicSearchResultActivity.class, null, options);
+        options = new c_2();
+        options.t(null);
+        // showInPrice goes through l rather than q, the same as for accessoryStockList below; both
+        // stock paths use the same one-name form.
+        options.l("showInPrice".split(","));
+        c0_2.d("app/native/accessoryStockDetail", AccessoryStockDetailActivity.class, null, options);
+        options = new c_2();
+        options.t(null);
+        options.l("showInPrice".split(","));
+        c0_2.d("app/native/accessoryStockList", AccessoryStockListActivity.class, null, options);
+        options = new c_2();
+        options.t(null);
+        c0_2.d("app/native/accessoryStockStatistics", AccessoryStockStatisticsActivity.class, null, options);
+    }
+}

@@ -1,0 +1,6 @@
+package com.luck.picture.lib.bottom.view
+
+/**
+ * Declares no members; implementing it adds only this type.
+ */
+interface PictureBottomSheetMarker

@@ -1,0 +1,24 @@
+package datepicker
+
+import android.app.Activity
+import com.ch999.lib.view.datepicker.data.DatePickerParams
+import com.ch999.lib.view.datepicker.dialog.DatePickerDialog2
+import toast.Toaster
+import toast.Toaster2
+
+object DatePickerImpl : DatePickerApi, Toaster2 {
+
+    override fun showToast(sequence: CharSequence?) {
+        Toaster.show(sequence)
+    }
+
+    override fun showDatePicker(
+        activity: Activity,
+        params: DatePickerParams,
+    ): DatePickerDialog2 {
+        // Both public entry points pass through this override, so every dialog shown through this
+        // object gets it attached.
+        params.datePickerApi = this
+        return super<DatePickerApi>.showDatePicker(activity, params)
+    }
+}

@@ -1,0 +1,6 @@
+package interview
+
+/**
+ * Combines OptionListener and SubmitListener so one object can implement both.
+ */
+interface InterviewListener : OptionListener, SubmitListener

@@ -1,0 +1,24 @@
+package inventory.select
+
+import com.ch999.inventory.order.outbound.print.model.data.SelectOptionData
+
+object YesNoOptions {
+    /**
+     * @param default 默认选中项（true=是，false=否）
+     */
+    fun createOptions(default: Boolean = false): List<SelectOptionData<Boolean>> {
+        // Exactly one option is marked as default: 是 when default is true, otherwise 否.
+        return listOf(
+            SelectOptionData(
+                content = "是",
+                data = true,
+                isDefaultSelect = default,
+            ),
+            SelectOptionData(
+                content = "否",
+                data = false,
+                isDefaultSelect = !default,
+            ),
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package qrcode
+
+import cn.bingoogolapple.qrcode.core.BGAQRCodeUtil
+
+fun String.decodeQr() {
+    BGAQRCodeUtil.e(this)
+}

@@ -1,0 +1,17 @@
+package toast
+
+object Toaster {
+
+    /**
+     * Replaceable at runtime; every show call goes to the current instance.
+     */
+    var toaster: Toaster2 = DefaultToaster()
+
+    /**
+     * 显示Toast
+     */
+    @JvmStatic
+    fun show(text: CharSequence?) {
+        toaster.show(text)
+    }
+}
