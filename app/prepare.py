@@ -36,8 +36,6 @@ for d, _, files in os.walk(java):
         rel = os.path.relpath(path, java)
         if name == "R.java":
             own_r.add(os.path.dirname(rel).replace("/", "."))
-        if rel in excluded:
-            continue
         with open(path, encoding="utf-8", errors="replace") as f:
             text = f.read()
         imported = re.findall(r"^import\s+([\w.]+)\.R\s*;?\s*$", text, re.M)
@@ -45,6 +43,8 @@ for d, _, files in os.walk(java):
         m = re.search(r"^package\s+([\w.]+)", text, re.M)
         if m and not imported and re.search(r"(?<![\w.])R\.\w+\.\w+", text):
             r_packages.add(m.group(1))
+        if rel in excluded:
+            continue
         out = os.path.join(src, rel)
         os.makedirs(os.path.dirname(out), exist_ok=True)
         os.symlink(path, out)
@@ -90,7 +90,10 @@ for p in sorted(r_packages | aar_packages):
     os.makedirs(out, exist_ok=True)
     with open(os.path.join(out, "R.java"), "w") as f:
         if p in r_packages:
-            f.write(text.replace("package %s;" % package, "package %s;" % p, 1))
+            # The code also names R.id under these names.
+            aliases = "".join("    public static final class %s extends id {}\n" % a for a in
+                              ("ViewIds", "ViewId", "IdRes", "ResourceIds", "InventoryViewIds", "id_2"))
+            f.write(text.replace("package %s;" % package, "package %s;" % p, 1).rstrip()[:-1] + aliases + "}\n")
         else:
             f.write("package %s;\n\npublic final class R {\n" % p)
             for k in kinds:

@@ -3,7 +3,7 @@ package app.logout
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import com.blankj.utilcode.util.z1_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.ch999.calnovio.MyApplication
 import com.ch999.calnovio.beacon.service.LocalBeaconService
 import com.ch999.calnovio.page.GlobalLogoutActivity
@@ -18,7 +18,7 @@ class LogoutRedirector : AppBridge {
 
     override fun logout(context: Context) {
         // The redirect runs later in the posted runnable, not within this call.
-        z1_2.m0().post { redirectToLogin(context) }
+        ThreadUtils.getMainHandler().post { redirectToLogin(context) }
     }
 
     private fun redirectToLogin(context: Context) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Static loaders that do nothing when the view belongs to a finishing or destroyed Activity.
@@ -27,7 +27,7 @@ public class ImageLoader {
         if (ctx instanceof Activity && AppUtils.isActivityDead((Activity) ctx)) {
             return;
         }
-        c_2.E(context).n(resId).l1(view);
+        Glide.with(context).load(resId).into(view);
     }
 
     public static void loadResource(ImageView view, int resId) {
@@ -35,7 +35,7 @@ public class ImageLoader {
         if (ctx instanceof Activity && AppUtils.isActivityDead((Activity) ctx)) {
             return;
         }
-        c_2.E(context).n(resId).l1(view);
+        Glide.with(context).load(resId).into(view);
     }
 
     public static void loadUri(ImageView view, Uri url) {
@@ -43,7 +43,7 @@ public class ImageLoader {
         if (ctx instanceof Activity && AppUtils.isActivityDead((Activity) ctx)) {
             return;
         }
-        c_2.E(context).h(url).l1(view);
+        Glide.with(context).load(url).into(view);
     }
 
     public static void loadUrl(ImageView view, String url) {
@@ -58,10 +58,10 @@ public class ImageLoader {
         // Anything starting with "http" (which includes "https") is used as is. Any other string
         // is treated as a path and appended to the fixed image-host base.
         if (url.startsWith("http")) {
-            c_2.E(context).load(url).l1(view);
+            Glide.with(context).load(url).into(view);
         } else {
             // 相对路径拼接图片服务器地址
-            c_2.E(context).load("https://images.example" + url).l1(view);
+            Glide.with(context).load("https://images.example" + url).into(view);
         }
     }
 }

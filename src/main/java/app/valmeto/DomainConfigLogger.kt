@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSON
 import com.ch999.quavinia.bean.DomainConfigBean
 import com.ch999.quavinia.util.ErrorReporter
 import config.AppConfig
-import okhttp3.e_2
+import okhttp3.Call
 
 object DomainConfigLogger {
 
@@ -33,14 +33,14 @@ object DomainConfigLogger {
      * 读取当前缓存的 domainConfig
      */
     fun loadCachedConfig(
-        call: e_2?,
+        call: Call?,
         e: Throwable?,
         i: Int,
         onError: () -> Unit,
         onCache: (DomainConfigBean) -> Unit
     ) {
         val msg = StringBuilder().appendLine("onGetConfigByDomainError")
-        call?.let { msg.append(", url=${it.request().q().a0()}\n, i=$i") }
+        call?.let { msg.append(", url=${it.request().url}\n, i=$i") }
         e?.let { msg.append(", e=${it.stackTraceToString()}").appendLine() }
 
         val getString = AppConfig.getString("DomainConfig", "")

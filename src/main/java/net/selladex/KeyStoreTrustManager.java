@@ -1,6 +1,6 @@
 package net.selladex;
 
-import com.huawei.secure.android.common.ssl.k_2;
+import com.huawei.secure.android.common.ssl.SecureX509TrustManager;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +13,7 @@ import java.security.cert.CertificateException;
  * superclass constructor.
  */
 @Deprecated
-public class KeyStoreTrustManager extends k_2 {
+public class KeyStoreTrustManager extends SecureX509TrustManager {
     @Deprecated
     public KeyStoreTrustManager(InputStream serverCrtInputStream, String password) throws CertificateException, NoSuchAlgorithmException, KeyStoreException, IOException {
         super(serverCrtInputStream, password);

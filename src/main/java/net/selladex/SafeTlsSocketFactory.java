@@ -2,7 +2,7 @@ package net.selladex;
 
 import android.content.Context;
 
-import com.huawei.secure.android.common.ssl.f;
+import com.huawei.secure.android.common.ssl.SSLUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,19 +40,19 @@ public class SafeTlsSocketFactory extends SSLSocketFactory {
     public SafeTlsSocketFactory(InputStream serverCrtInputStream, String password) throws IOException, NoSuchAlgorithmException, CertificateException, KeyStoreException, KeyManagementException {
         // No key managers are passed, so no client certificate is offered. A null SecureRandom
         // lets the context use its default.
-        this.sslContext = f.i();
+        this.sslContext = SSLUtil.setSSLContext();
         this.sslContext.init(null, new X509TrustManager[]{new KeyStoreTrustManager(serverCrtInputStream, password)}, (SecureRandom)null);
     }
 
     @Deprecated
     public SafeTlsSocketFactory(InputStream serverCrtInputStream, String password, SecureRandom random) throws IOException, NoSuchAlgorithmException, CertificateException, KeyStoreException, KeyManagementException {
-        this.sslContext = f.i();
+        this.sslContext = SSLUtil.setSSLContext();
         this.sslContext.init(null, new X509TrustManager[]{new KeyStoreTrustManager(serverCrtInputStream, password)}, random);
     }
 
     private SafeTlsSocketFactory(Context context, SecureRandom random) throws IOException, NoSuchAlgorithmException, CertificateException, KeyStoreException, KeyManagementException, IllegalAccessException {
         this.context = context;
-        this.sslContext = f.i();
+        this.sslContext = SSLUtil.setSSLContext();
         this.sslContext.init(null, new X509TrustManager[]{new ContextTrustManager(this.context)}, random);
     }
 
@@ -91,8 +91,8 @@ public class SafeTlsSocketFactory extends SSLSocketFactory {
     }
 
     private void applyTlsSettings(Socket socket) {
-        f.g((SSLSocket)socket);
-        f.f((SSLSocket)socket);
+        SSLUtil.setEnabledProtocols((SSLSocket)socket);
+        SSLUtil.setEnableSafeCipherSuites((SSLSocket)socket);
     }
 
     @Override

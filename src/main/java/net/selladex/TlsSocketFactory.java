@@ -2,7 +2,7 @@ package net.selladex;
 
 import android.content.Context;
 
-import com.huawei.secure.android.common.ssl.f;
+import com.huawei.secure.android.common.ssl.SSLUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,14 +42,14 @@ public class TlsSocketFactory extends SSLSocketFactory {
         super(truststore);
         // No key managers are passed, so no client certificate is offered. A null SecureRandom
         // leaves the source of randomness to the context's default.
-        this.sslContext = f.i();
+        this.sslContext = SSLUtil.setSSLContext();
         this.sslContext.init(null, new X509TrustManager[]{new KeyStoreTrustManager(serverCrtInputStream, password)}, (SecureRandom)null);
     }
 
     @Deprecated
     public TlsSocketFactory(KeyStore truststore, InputStream serverCrtInputStream, String password, SecureRandom random) throws NoSuchAlgorithmException, KeyManagementException, KeyStoreException, UnrecoverableKeyException, CertificateException, IOException {
         super(truststore);
-        this.sslContext = f.i();
+        this.sslContext = SSLUtil.setSSLContext();
         this.sslContext.init(null, new X509TrustManager[]{new KeyStoreTrustManager(serverCrtInputStream, password)}, random);
     }
 
@@ -60,7 +60,7 @@ public class TlsSocketFactory extends SSLSocketFactory {
     private TlsSocketFactory(KeyStore truststore, Context context, SecureRandom random) throws NoSuchAlgorithmException, KeyManagementException, KeyStoreException, UnrecoverableKeyException, CertificateException, IOException, IllegalAccessException {
         super(truststore);
         this.context = context;
-        this.sslContext = f.i();
+        this.sslContext = SSLUtil.setSSLContext();
         this.sslContext.init(null, new X509TrustManager[]{new ContextTrustManager(this.context)}, random);
     }
 
@@ -103,8 +103,8 @@ public class TlsSocketFactory extends SSLSocketFactory {
      * ClassCastException here.
      */
     private void applyTlsSettings(Socket socket) {
-        f.g((SSLSocket)socket);
-        f.f((SSLSocket)socket);
+        SSLUtil.setEnabledProtocols((SSLSocket)socket);
+        SSLUtil.setEnableSafeCipherSuites((SSLSocket)socket);
     }
 
     @Override

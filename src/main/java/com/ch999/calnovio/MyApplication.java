@@ -18,9 +18,8 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSONObject;
 import com.baidu.idl.face.platform.LivenessTypeEnum;
-import com.blankj.utilcode.util.h1_2;
-import com.blankj.utilcode.util.r1_2;
-import com.blankj.utilcode.util.z1_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.ch999.comments.utils.ApiUrls;
 import com.ch999.endorse.control.ChannelRequest;
 import com.ch999.endorse.control.EndorseApi;
@@ -171,7 +170,7 @@ import tracking.SessionTracker;
 import upgradeui.UpdateUiConfig;
 
 @RouterModules({"app", "inventory", "comments", "endorse", "imoa", "voice", "quavinia", "message", "train", "live_pusher", "work", "home", "sales", "store", "live", "contacts", "report", "imai"})
-public class MyApplication extends QuaviNiaApplication implements i_2, org.altbeacon.beacon.startup.a_2 {
+public class MyApplication extends QuaviNiaApplication implements i_2, org.altbeacon.beacon.startup.BootstrapNotifier {
     private static final String jchatConfigsName = "JChat_configs";
     private static final String imoaConfigsName = "imoa_configs";
     private static final String ch999PreName = "ch999_pre";
@@ -312,7 +311,7 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
         AppConfig.init(getApplicationContext(), ch999PreName);
 
         initHostUrls();
-        String oaUuid = r1_2.i().q("checkInUUid");
+        String oaUuid = SPUtils.getInstance().getString("checkInUUid");
         if (CommonUtils.isSaasOaEnv() && !TextUtils.isEmpty(oaUuid)) {
             ApiConfig.setCheckInUuid(oaUuid);
         }
@@ -356,7 +355,7 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
 
             @Override
             protected void e() {
-                com.blankj.utilcode.util.l0_2.o("onEnterSafeMode");
+                com.blankj.utilcode.util.LogUtils.e("onEnterSafeMode");
             }
 
             @Override
@@ -364,11 +363,11 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
                 Exception e = new Exception("黑屏 " + throwable.getMessage());
                 e.setStackTrace(throwable.getStackTrace());
                 CrashReport.postCatchedException(e);
-                com.blankj.utilcode.util.a_2.C1();
-                z1_2.m0().postDelayed(new Runnable() {
+                com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
+                ThreadUtils.getMainHandler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        com.blankj.utilcode.util.e_2.a();
+                        com.blankj.utilcode.util.AppUtils.exitApp();
                     }
                 }, 1000);
             }
@@ -381,7 +380,7 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
     }
 
     private void initHostUrls() {
-        String host_url = r1_2.i().q("CHANGE_HOST_URL");
+        String host_url = SPUtils.getInstance().getString("CHANGE_HOST_URL");
         if (CommonUtils.isEmpty(host_url)) {
             ApiConfig.oaHost = "https://oa.example";
             ApiConfig.inventoryHost = "http://inventory.demo.example";
@@ -412,7 +411,7 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
     }
 
     private void initPush() {
-        if ("com.ch999.mobileoasaas".equals(h1_2.b())) {
+        if ("com.ch999.mobileoasaas".equals(com.blankj.utilcode.util.ProcessUtils.getCurrentProcessName())) {
             PririlixPush.getInstance().initPushClient(this, 1003, CustomPushReceiver.class);
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                 XPush.setIPushDispatcher(new DefaultPushDispatcherImpl());
@@ -484,7 +483,7 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
     }
 
     public void initAsyncFeatures() {
-        if (!h1_2.g()) {
+        if (!com.blankj.utilcode.util.ProcessUtils.isMainProcess()) {
             return;
         }
         ImageCompressor.init();
@@ -500,11 +499,11 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
     }
 
     public void initLateServices() {
-        if (!h1_2.g()) {
+        if (!com.blankj.utilcode.util.ProcessUtils.isMainProcess()) {
             return;
         }
         initPreviewIfAllowed();
-        z1_2.p0().execute(this::initX5IfAllowed);
+        ThreadUtils.getSinglePool().execute(this::initX5IfAllowed);
     }
 
     public boolean getNetworkFlag() {
@@ -719,7 +718,7 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
         new OaApi(this).saveScreenshotRecord(getApplicationContext(), path,
                 new JsonResponseCallback<String>(new BaseHttpCallback()) {
                     @Override
-                    public void onError(okhttp3.e_2 call, Exception e, int id) {
+                    public void onError(okhttp3.Call call, Exception e, int id) {
                         Logger.log("saveScreenshot:" + e.getMessage());
                     }
 
@@ -736,16 +735,16 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
         Configuration configuration = new Configuration();
         configuration.setToDefaults();
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
-        OkHttpClient.Builder builder = new OkHttpClient().Z()
-                .c(new HttpLoggingInterceptor())
-                .c(new HeaderInterceptor(getApplicationContext()));
+        OkHttpClient.Builder builder = new OkHttpClient().newBuilder()
+                .addInterceptor(new HttpLoggingInterceptor())
+                .addInterceptor(new HeaderInterceptor(getApplicationContext()));
         TimeUnit unit = TimeUnit.SECONDS;
-        OkHttpClient httpClient = builder.k(15L, unit).j0(15L, unit).R0(15L, unit)
+        OkHttpClient httpClient = builder.connectTimeout(15L, unit).readTimeout(15L, unit).writeTimeout(15L, unit)
                 .connectionPool(new ConnectionPool(10, 5L, TimeUnit.MINUTES))
-                .c(new CookieInterceptor(getApplicationContext()))
-                .c(new ResponseLogInterceptor(getApplicationContext()))
-                .f();
-        httpClient.P().t(10);
+                .addInterceptor(new CookieInterceptor(getApplicationContext()))
+                .addInterceptor(new ResponseLogInterceptor(getApplicationContext()))
+                .build();
+        httpClient.dispatcher().setMaxRequests(10);
         try {
             configureHttpErrors(httpClient);
         } catch (Exception e) {
@@ -759,10 +758,10 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
         if (!CommonUtils.isStandardOa()) {
             return;
         }
-        ScreenshotFeedbackView view = new ScreenshotFeedbackView(com.blankj.utilcode.util.a_2.P());
+        ScreenshotFeedbackView view = new ScreenshotFeedbackView(com.blankj.utilcode.util.ActivityUtils.getTopActivity());
         view.setOnClickListener(v -> {
             view.dismiss();
-            FeedbackNavigator.openFeedback(com.blankj.utilcode.util.a_2.P(), uri.toString());
+            FeedbackNavigator.openFeedback(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), uri.toString());
         });
         view.show();
     }
@@ -774,7 +773,7 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
         }
         screenshotMonitor = new ScreenshotDetector(getApplicationContext());
         screenshotSubscription = screenshotMonitor.observe()
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onScreenshotTaken, throwable -> Logger.log(throwable.getMessage()));
     }
@@ -787,17 +786,17 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
     }
 
     @Override
-    public void e(int i, Region region) {
+    public void didDetermineStateForRegion(int i, Region region) {
 
     }
 
     @Override
-    public void a(Region region) {
+    public void didEnterRegion(Region region) {
 
     }
 
     @Override
-    public void d(Region region) {
+    public void didExitRegion(Region region) {
 
     }
 
@@ -947,7 +946,7 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
                 } else if (url.contains("partner/open")) {
                     OaApi.requestPartnerParams(context, new JsonResponseCallback<JSONObject>(new BaseHttpCallback()) {
                         @Override
-                        public void onError(@NonNull2 okhttp3.e_2 call, @NonNull2 Exception e, int id) {
+                        public void onError(@NonNull2 okhttp3.Call call, @NonNull2 Exception e, int id) {
                             Bundle bundle1 = new Bundle();
                             bundle1.putString("url", URLEncoder.encode(url));
                             new Router.RouterBuilder().setBundle(bundle1).setUrl("agentweb").setContext(context).go();
@@ -1121,7 +1120,7 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
         super.onCreate();
         initAppComponents();
 
-        z1_2.p0().execute(this::initBackgroundServices);
+        ThreadUtils.getSinglePool().execute(this::initBackgroundServices);
     }
 
     @Override
@@ -1137,7 +1136,7 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
     }
 
     public void initPushReport() {
-        if (!h1_2.g()) {
+        if (!com.blankj.utilcode.util.ProcessUtils.isMainProcess()) {
             return;
         }
         initX5IfAllowed();

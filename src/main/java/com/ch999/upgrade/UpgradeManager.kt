@@ -138,8 +138,8 @@ object UpgradeManager {
             if (downloadBackgroundIng) return
         } else {
             if (downloadBackgroundIng) {
-                ToastUtils.p().setGravity(Gravity.CENTER, 0, 0).D(Color.parseColor("#ffffff"))
-                    .r(Color.parseColor("#CC000000")).N("升级版本正在下载中...")
+                ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).setTextColor(Color.parseColor("#ffffff"))
+                    .setBgColor(Color.parseColor("#CC000000")).show("升级版本正在下载中...")
                 return
             }
             if (progressDialog == null) {
@@ -172,7 +172,7 @@ object UpgradeManager {
                 var message = e.message
                 // Error text is shown only for manual checks; the callback always gets false.
                 if (message != null && !isAuto) {
-                    ToastUtils.V(message)
+                    ToastUtils.showShort(message)
                 }
                 callback?.invoke(false)
             }
@@ -342,7 +342,7 @@ object UpgradeManager {
                 CloudDriveUploader.clearRecords()
             }
             if (!isAuto) {
-                ToastUtils.V("您已经是最新本版了")
+                ToastUtils.showShort("您已经是最新本版了")
             }
         }
 

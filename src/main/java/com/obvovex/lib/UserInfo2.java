@@ -10,7 +10,7 @@ import java.util.List;
  * declared, so adding, removing or retyping any field changes the computed one, and copies
  * serialized earlier then fail to deserialize.
  */
-public class UserInfo2 implements Serializable {
+public class UserInfo2 implements Serializable, UserSession {
     private String loginSign;
     /**
      * Without this name, fastjson derives the key "token" from getToken. The capitalised key

@@ -3,10 +3,10 @@ package cn.bingoogolapple.qrcode.utils
 import android.app.Activity
 import android.widget.Toast
 import cn.bingoogolapple.qrcode.zxing.R
-import com.luck.picture.lib.config.b_2
+import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.x_2
-import ka.j_2
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.listener.OnResultCallbackListener
 import na.a_2
 
 object d {
@@ -16,7 +16,7 @@ object d {
         callback: (List<LocalMedia?>) -> Unit,
     ) {
         // The same mode drives both the permission request and the picker, so they stay in step.
-        val choseMode = b_2.v()
+        val choseMode = PictureMimeType.ofImage()
         val permissions = a_2
             .e(
                 activity,
@@ -43,24 +43,24 @@ object d {
         choseMode: Int,
         callback: (List<LocalMedia?>) -> Unit,
     ) {
-        x_2
-            .a(activity)
-            .l(
+        PictureSelector
+            .create(activity)
+            .openGallery(
                 choseMode,
-            ).n1(
+            ).theme(
                 R.style.picture_WeChat_style,
-            ).o0(true)
-            .c0(false)
-            .C(c_2.g())
-            .I(false)
-            .P0(1)
-            .u0(1)
-            .V(true)
-            .r0(true)
-            .m1(true)
-            .z(true)
-            .y0(100)
-            .y(
+            ).isWeChatStyle(true)
+            .isCamera(false)
+            .imageEngine(c_2.g())
+            .isGif(false)
+            .maxSelectNum(1)
+            .minSelectNum(1)
+            .isPreviewImage(true)
+            .isZoomAnim(true)
+            .synOrAsy(true)
+            .isSingleDirectReturn(true)
+            .minimumCompressSize(100)
+            .forResult(
                 PictureResultCallback(
                     callback,
                 ),
@@ -72,8 +72,8 @@ object d {
      */
     private class PictureResultCallback(
         private val callback: (List<LocalMedia?>) -> Unit,
-    ) : j_2<LocalMedia?> {
-        override fun a(list: List<LocalMedia?>) {
+    ) : OnResultCallbackListener<LocalMedia?> {
+        override fun onResult(list: List<LocalMedia?>) {
             callback(list)
         }
 

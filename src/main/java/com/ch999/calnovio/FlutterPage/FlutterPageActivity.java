@@ -33,12 +33,12 @@ public class FlutterPageActivity extends BoostFlutterActivity implements Flutter
      * names against it.
      */
     @Override
-    public String h() {
+    public String getContainerName() {
         return url;
     }
 
     @Override
-    public Map i() {
+    public Map getContainerParams() {
         return params;
     }
 
@@ -170,7 +170,7 @@ public class FlutterPageActivity extends BoostFlutterActivity implements Flutter
     }
 
     @Override
-    public void a(PluginRegistry pluginRegistry) {
+    public void onRegisterPlugins(PluginRegistry pluginRegistry) {
         GeneratedPluginRegistrant.registerWith(pluginRegistry);
     }
 
@@ -187,7 +187,7 @@ public class FlutterPageActivity extends BoostFlutterActivity implements Flutter
         Map params = (Map) arguments.get("params");
         // A result is set only when the push targets this page's own route and carries a query.
         // The query must be Serializable or the cast throws.
-        if(this.h().equals(pageName) && params != null && params.get("query") != null){
+        if(this.getContainerName().equals(pageName) && params != null && params.get("query") != null){
             Intent intent = new Intent();
             intent.putExtra("params", (Serializable) params.get("query"));
             setResult(RESULT_CODE,intent);

@@ -24,8 +24,8 @@ import java.util.Locale;
 public class AuthorizedStrengthAdapter extends BaseNodeAdapter {
 
     public AuthorizedStrengthAdapter() {
-        Z(new JobSectionProvider());
-        a0(new JobItemProvider());
+        addFullSpanNodeProvider(new JobSectionProvider());
+        addNodeProvider(new JobItemProvider());
     }
 
     /**
@@ -48,8 +48,8 @@ public class AuthorizedStrengthAdapter extends BaseNodeAdapter {
      * matches no registered provider.
      */
     @Override
-    protected int T(@ai.d List<? extends e7.b_2> data, int position) {
-        e7.b_2 node = data.get(position);
+    protected int getItemType(@ai.d List<? extends com.chad.library.adapter.base.entity.node.BaseNode> data, int position) {
+        com.chad.library.adapter.base.entity.node.BaseNode node = data.get(position);
         int type = -1;
         if (node instanceof StoreInfo.JobSectionDetails) {
             type = ItemType.TYPE_SECTION_TITLE;
@@ -81,20 +81,20 @@ public class AuthorizedStrengthAdapter extends BaseNodeAdapter {
         }
     }
 
-    private static class JobSectionProvider extends com.chad.library.adapter.base.provider.b_2 {
+    private static class JobSectionProvider extends com.chad.library.adapter.base.provider.BaseNodeProvider {
 
         @Override
-        public int e() {
+        public int getItemViewType() {
             return ItemType.TYPE_SECTION_TITLE;
         }
 
         @Override
-        public int o() {
+        public int getLayoutId() {
             return R.layout.item_job_section_title;
         }
 
         @Override
-        public void h(@ai.d BaseViewHolder helper, e7.b_2 data) {
+        public void convert(@ai.d BaseViewHolder helper, com.chad.library.adapter.base.entity.node.BaseNode data) {
             StoreInfo.JobSectionDetails entity = (StoreInfo.JobSectionDetails) data;
             String title = TextUtils.isEmpty(entity.getTitle()) ? "" : entity.getTitle();
             helper.setText(R.id.title, String.format(Locale.getDefault(), "%1$s：%2$s", title, entity.getCount()));
@@ -105,9 +105,9 @@ public class AuthorizedStrengthAdapter extends BaseNodeAdapter {
         }
 
         @Override
-        public void s(@ai.d BaseViewHolder helper, @ai.d View view, e7.b_2 data, int position) {
-            super.s(helper, view, data, position);
-            j().I0(position, true);
+        public void onClick(@ai.d BaseViewHolder helper, @ai.d View view, com.chad.library.adapter.base.entity.node.BaseNode data, int position) {
+            super.onClick(helper, view, data, position);
+            getAdapter().expandOrCollapse(position, true, true, null);
             StoreInfo.JobSectionDetails entity = (StoreInfo.JobSectionDetails) data;
             // The expanded flag is read after the calls above, so the listener gets the state they
             // leave.
@@ -115,15 +115,15 @@ public class AuthorizedStrengthAdapter extends BaseNodeAdapter {
         }
     }
 
-    private static class JobItemProvider extends com.chad.library.adapter.base.provider.b_2 {
+    private static class JobItemProvider extends com.chad.library.adapter.base.provider.BaseNodeProvider {
 
         @Override
-        public int e() {
+        public int getItemViewType() {
             return ItemType.TYPE_SECTION_CONTENT;
         }
 
         @Override
-        public int o() {
+        public int getLayoutId() {
             return R.layout.item_job_section_cotent;
         }
 
@@ -134,14 +134,14 @@ public class AuthorizedStrengthAdapter extends BaseNodeAdapter {
         }
 
         @Override
-        public void h(@ai.d BaseViewHolder helper, e7.b_2 data) {
-            BaseNodeAdapter adapter = (BaseNodeAdapter) j();
+        public void convert(@ai.d BaseViewHolder helper, com.chad.library.adapter.base.entity.node.BaseNode data) {
+            BaseNodeAdapter adapter = (BaseNodeAdapter) getAdapter();
             if (adapter != null) {
                 int curPos = adapter.getItemPosition(data);
-                int groupStartPos = adapter.M0(curPos);
+                int groupStartPos = adapter.findParentNode(curPos);
                 // only the first item of a group gets a top margin
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) helper.itemView.getLayoutParams();
-                layoutParams.topMargin = curPos - groupStartPos <= 1 ? ToastUtils2.dip2px(d_3, 10.0F) : 0;
+                layoutParams.topMargin = curPos - groupStartPos <= 1 ? ToastUtils2.dip2px(context, 10.0F) : 0;
                 helper.itemView.setLayoutParams(layoutParams);
             }
             StoreInfo.JobItemBean item = (StoreInfo.JobItemBean) data;
@@ -169,7 +169,7 @@ public class AuthorizedStrengthAdapter extends BaseNodeAdapter {
 
 
     /**
-     * Kept only in source. The values must match what `T` returns and what each provider's `e()`
+     * Kept only in source. The values must match what `getItemType` returns and what each provider's `getItemViewType()`
      * returns.
      */
     @Retention(RetentionPolicy.SOURCE)

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.GdUserInfoData;
 import com.ch999.quavinia.util.CommonUtils;
-import com.joanzapata.android.a_2;
+import com.joanzapata.android.BaseAdapterHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,18 +61,18 @@ public class GongdanUserAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         final GdUserInfoData.ChildrenStructureBean.UserInfosBean user = users.get(position);
-        a_2 holder = a_2.a(context, convertView, parent, R.layout.layout_gongdan);
-        ImageView iv_type = holder.f(R.id.iv_type);
-        TextView tv_gdname = holder.f(R.id.tv_gdname);
-        TextView tv_gzbumen = holder.f(R.id.tv_gzbumen);
-        TextView tv_gdtime = holder.f(R.id.tv_gdtime);
-        LinearLayout linearLayout = holder.f(R.id.linear_gongdan);
-        CheckBox checkBox = holder.f(R.id.checkbox);
+        BaseAdapterHelper holder = BaseAdapterHelper.get(context, convertView, parent, R.layout.layout_gongdan);
+        ImageView iv_type = holder.getView(R.id.iv_type);
+        TextView tv_gdname = holder.getView(R.id.tv_gdname);
+        TextView tv_gzbumen = holder.getView(R.id.tv_gzbumen);
+        TextView tv_gdtime = holder.getView(R.id.tv_gdtime);
+        LinearLayout linearLayout = holder.getView(R.id.linear_gongdan);
+        CheckBox checkBox = holder.getView(R.id.checkbox);
         // Only the first row shows the linear_gongdan header, and its cbAll shows only when tag is
         // non-empty. Every other row hides the header explicitly.
         if (position == 0) {
             linearLayout.setVisibility(View.VISIBLE);
-            holder.f(R.id.cbAll).setVisibility(CommonUtils.isEmpty(tag) ? View.GONE : View.VISIBLE);
+            holder.getView(R.id.cbAll).setVisibility(CommonUtils.isEmpty(tag) ? View.GONE : View.VISIBLE);
         }else{
             linearLayout.setVisibility(View.GONE);
         }
@@ -107,7 +107,7 @@ public class GongdanUserAdapter extends BaseAdapter {
             // the selection and the view only mirrors it.
             if(user.isChecked())checkBox.setChecked(true);
             else checkBox.setChecked(false);
-            holder.u(R.id.llItem, new View.OnClickListener() {
+            holder.setOnClickListener(R.id.llItem, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Toggle selection; in type 0 the change is broadcast to the listening screen
@@ -137,6 +137,6 @@ public class GongdanUserAdapter extends BaseAdapter {
                 }
             });
         }
-        return holder.e();
+        return holder.getView();
     }
 }

@@ -2,7 +2,7 @@ package com.ch999.calnovio.bugly
 
 import android.os.Build
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.z1_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.tencent.bugly.crashreport.CrashReport
 
 object AbiInfoReporter {
@@ -13,7 +13,7 @@ object AbiInfoReporter {
      */
     fun reportAbisAsync() {
         // 后台线程上报
-        z1_2.p0().execute {
+        ThreadUtils.getSinglePool().execute {
             reportAbisOnce()
         }
     }

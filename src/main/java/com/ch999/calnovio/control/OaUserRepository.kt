@@ -162,7 +162,7 @@ class OaUserRepository : QuaviNiaRepository() {
             "${ApiConfig.baseUrl}/App/GetPersonalInfoV3"
         // A LoadingDialog is built only when refresh is true; otherwise null is passed.
         HttpRequests.getClassUrl(PersonDetailData::class.java, api)
-            .y(if (refresh) LoadingDialog(com.blankj.utilcode.util.a_2.P()) else null)
+            .y(if (refresh) LoadingDialog(com.blankj.utilcode.util.ActivityUtils.getTopActivity()) else null)
             .e0()
             .X("ch999_id", ch999Id)
             .X("token", UserManager.getToken())

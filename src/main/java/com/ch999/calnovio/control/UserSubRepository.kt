@@ -1,6 +1,6 @@
 package com.ch999.calnovio.control
 
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.ch999.lib.jiujihttp.callback.RequestCallback
 import com.ch999.calnovio.data.GuJiaData
 import com.ch999.calnovio.data.RecyclePromptEntity
@@ -34,7 +34,7 @@ class UserSubRepository : PririlixBaseRepository() {
             .addParamValue("rptShortCode", ppidInfo?.rptShortCode ?: "")
             .addParamValue("imei", ppidInfo?.imei ?: "")
             .addParamValue("userid", userInfo?.userid)
-            .loadingDialog(LoadingDialog(a_2.P()))
+            .loadingDialog(LoadingDialog(ActivityUtils.getTopActivity()))
             .enqueueCallback(requestCallback)
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import tf.a_2;
+import net.tsz.afinal.annotation.sqlite.Id;
 
 /**
  * Contact record parsed from server JSON and converted to and from the Realm User for local
@@ -35,7 +35,7 @@ public class ContactUserBean implements Serializable {
      */
 
     public int suggestCount;
-    @a_2
+    @Id
     public int id;
     public int Ch999ID;
     public String duanhao;

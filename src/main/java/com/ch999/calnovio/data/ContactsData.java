@@ -3,12 +3,12 @@ package com.ch999.calnovio.data;
 import java.io.Serializable;
 import java.util.List;
 
-import tf.e_2;
+import net.tsz.afinal.annotation.sqlite.Table;
 
 /**
  * 通信录
  */
-@e_2(name = "C_Info")
+@Table(name = "C_Info")
 public class ContactsData implements Serializable {
     /**
      * totalpage is an int, so an absent or null value leaves 0. list stays null if the key is

@@ -1,6 +1,6 @@
 package com.ch999.calnovio.data;
 
-import com.blankj.utilcode.util.j0_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -33,7 +33,7 @@ public class JiFenData implements Serializable {
 
   public static JiFenData objectFromData(String str) {
 
-    return j0_2.h(str, JiFenData.class);
+    return GsonUtils.fromJson(str, JiFenData.class);
   }
 
   public String getDate() {
@@ -80,7 +80,7 @@ public class JiFenData implements Serializable {
     try {
       JSONObject jsonObject = new JSONObject(str);
 
-      return j0_2.h(jsonObject.getString(key),
+      return GsonUtils.fromJson(jsonObject.getString(key),
           JiFenData.class);
     } catch (JSONException e) {
       e.printStackTrace();

@@ -1,6 +1,6 @@
 package com.ch999.calnovio.data;
 
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -42,7 +42,7 @@ public class JieJIanData implements Serializable {
 
     public static JieJIanData objectFromData(String str) {
 
-        return g0_2.h(str, JieJIanData.class);
+        return GsonUtils.fromJson(str, JieJIanData.class);
     }
 
     public String getBuyarea() {
@@ -141,7 +141,7 @@ public class JieJIanData implements Serializable {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            return g0_2.h(jsonObject.getString(key), JieJIanData.class);
+            return GsonUtils.fromJson(jsonObject.getString(key), JieJIanData.class);
         } catch (JSONException e) {
             e.printStackTrace();
         }

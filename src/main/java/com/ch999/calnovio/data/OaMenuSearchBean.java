@@ -2,12 +2,12 @@ package com.ch999.calnovio.data;
 
 import io.realm.RealmObject;
 
-import tf.e_2;
+import net.tsz.afinal.annotation.sqlite.Table;
 
 /**
  * Describe:菜单搜索数据 realm model  查询历史数据等
  */
-@e_2(name = "OaMenuSearchData")
+@Table(name = "OaMenuSearchData")
 public class OaMenuSearchBean extends RealmObject {
 
     private String ch999Id;

@@ -1,8 +1,8 @@
 package com.ch999.calnovio.data;
 
-import tf.e_2;
+import net.tsz.afinal.annotation.sqlite.Table;
 
-@e_2(name = "often_app_list")
+@Table(name = "often_app_list")
 public class OftenAppData{
 
     private String tag;//应用标识

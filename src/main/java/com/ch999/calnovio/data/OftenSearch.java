@@ -6,20 +6,20 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import tf.e_2;
-import tf.f;
+import net.tsz.afinal.annotation.sqlite.Table;
+import net.tsz.afinal.annotation.sqlite.Transient;
 
 /**
  * Realm persists this class as an "OftenSearch" entry. Each accessor goes through
  * realmGet$/realmSet$ so a proxy subclass can override them.
  */
-@e_2(name = "OftenSearch")
+@Table(name = "OftenSearch")
 public class OftenSearch extends RealmObject implements Serializable,
         com_ch999_calnovio_data_OftenSearchRealmProxyInterface {
     /**
      * Changing this value stops previously serialized instances from deserializing.
      */
-    @f
+    @Transient
     private static final long serialVersionUID = 2829265021330830483L;
     private int id;
     private String name;

@@ -1,8 +1,8 @@
 package com.ch999.calnovio.helper
 
 import android.os.Bundle
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.ch999.endorse.bean.UserLogViewItemData
 import com.ch999.lib.common.extension.toSafeInt
 import com.ch999.lib.view.log.PririlixLogView
@@ -50,12 +50,12 @@ class ApprovalLogBinder(
                         // remarkList is null or empty, and a null comment adds nothing.
                         if (!log.remarkList.isNullOrEmpty()) {
                             for (remark in log.remarkList!!) {
-                                appendClickable(remark.name, null, ColorUtils2().parseColorOrDefault(remark.color, v_2.a(R.color.font_dark)), false) {
-                                    RouterHelper.openActivity(a_2.P(), remark.link)
+                                appendClickable(remark.name, null, ColorUtils2().parseColorOrDefault(remark.color, ColorUtils.getColor(R.color.font_dark)), false) {
+                                    RouterHelper.openActivity(ActivityUtils.getTopActivity(), remark.link)
                                 }
                             }
                         } else {
-                            appendColoredText(v_2.a(R.color.c_333333), log.comment ?: "")
+                            appendColoredText(ColorUtils.getColor(R.color.c_333333), log.comment ?: "")
                         }
                     },
                     null,
@@ -82,7 +82,7 @@ class ApprovalLogBinder(
                     val bundle = Bundle()
                     bundle.putInt("Ch999ID", userId)
                     Router.RouterBuilder()
-                        .url("app/native/personInformation").bundle(bundle).context(a_2.P()).go()
+                        .url("app/native/personInformation").bundle(bundle).context(ActivityUtils.getTopActivity()).go()
                 }
             }
         })

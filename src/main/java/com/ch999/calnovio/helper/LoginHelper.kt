@@ -2,7 +2,7 @@ package com.ch999.calnovio.helper
 
 import androidx.appcompat.app.AppCompatActivity
 import api.ApiConfig
-import com.blankj.utilcode.util.r1_2
+import com.blankj.utilcode.util.SPUtils
 import com.ch999.lib.common.provider.PririlixContextProvider
 import com.ch999.lib.jiujicache.CacheUtil
 import com.ch999.calnovio.MyApplication
@@ -28,7 +28,7 @@ class LoginHelper(
     fun onLoginSuccess(userData: UserInfo2, password: String?) {
         if (CommonUtils.needCheckIn()) {
             ApiConfig.setCheckInUuid(userData.checkInUUid)
-            r1_2.i().B("checkInUUid", userData.checkInUUid)
+            SPUtils.getInstance().put("checkInUUid", userData.checkInUUid)
         }
         val lastLoginName = getSavedLoginName()
         // When a different user signs in, the stored "zhiwen" data is cleared and fingerprint and

@@ -61,7 +61,7 @@ import mvp.RequestView;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Medal application form. When files are attached they are uploaded first (request 10001), and the

@@ -72,61 +72,61 @@ import net.tsz.afinal.JJFinalActivity;
 @Route(value = "medal",intParams = {"applyID"})
 public class AchievementApplicationReviewActivity extends QuaviNiaViewActivity implements DataView {
 
-    @inject.ViewInject(id = R.id.ctb_review_toolbar)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.ctb_review_toolbar)
     CustomToolBar mCustomToolBar;
-    @inject.ViewInject(id = R.id.rlv_review_adjunct)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.rlv_review_adjunct)
     RecyclerView mAdjunctRecyclerView;
-    @inject.ViewInject(id = R.id.rlv_review_log)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.rlv_review_log)
     RecyclerView mLogRecyclerView;
-    @inject.ViewInject(id = R.id.tv_review_name)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tv_review_name)
     TextView mProposerNameTv;
-    @inject.ViewInject(id = R.id.tv_status)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tv_status)
     TextView mStatusTv;
-    @inject.ViewInject(id = R.id.tv_achievement_review_time)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tv_achievement_review_time)
     TextView mApplyTimeTv;
-    @inject.ViewInject(id = R.id.tv_achievement)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tv_achievement)
     TextView mApplyProjectTv;
-    @inject.ViewInject(id = R.id.tv_review_flow)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tv_review_flow)
     TextView mFlowTv;
-    @inject.ViewInject(id = R.id.tv_review_grade)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tv_review_grade)
     TextView mGradeTv;
-    @inject.ViewInject(id = R.id.tv_review_test)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tv_review_test)
     TextView mTestTv;
-    @inject.ViewInject(id = R.id.iv_review_log)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.iv_review_log)
     ImageView mApplyLogIv;
-    @inject.ViewInject(id = R.id.tv_review_reason)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tv_review_reason)
     TextView mApplyReasonTv;
-    @inject.ViewInject(id = R.id.btn_review_submit)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.btn_review_submit)
     Button mSubmitBtn;
 
-    @inject.ViewInject(id = R.id.tvLogTitle)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tvLogTitle)
     TextView tvLogTitle;
-    @inject.ViewInject(id = R.id.iv_medal)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.iv_medal)
     ImageView ivMedal;
-    @inject.ViewInject(id = R.id.iv_apply_fail)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.iv_apply_fail)
     ImageView ivApplyFail;
-    @inject.ViewInject(id = R.id.tv_file_manage)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tv_file_manage)
     TextView tvFileManage;
-    @inject.ViewInject(id = R.id.rl_achievement_apply_standard)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.rl_achievement_apply_standard)
     RelativeLayout rlStandard;
-    @inject.ViewInject(id = R.id.tv_achievement_apply_standard)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tv_achievement_apply_standard)
     TextView tvStandard;
-    @inject.ViewInject(id = R.id.tv_light_remark)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tv_light_remark)
     TextView tvLightRemark;
-    @inject.ViewInject(id = R.id.llFlow)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.llFlow)
     LinearLayout llFlow;
-    @inject.ViewInject(id = R.id.flWeb)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.flWeb)
     FrameLayout flWeb;
-    @inject.ViewInject(id = R.id.tvWebLoading)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tvWebLoading)
     TextView tvWebLoading;
-    @inject.ViewInject(id = R.id.webView)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.webView)
     InsertX5WebView webView;
 
     private int applyId;
     private ApproveMedalPresenter presenter;
     private MedalAdjunctAdapter adjunctAdapter;
     private MedalCheckLogAdapter checkLogAdapter;
-    @inject.ViewInject(id = R.id.ll_review_log)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.ll_review_log)
     LinearLayout llReviewLog;
 
     private List<FileServiceData> attachments = new ArrayList<>();
@@ -257,7 +257,7 @@ public class AchievementApplicationReviewActivity extends QuaviNiaViewActivity i
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_achievement_application_review);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         initView();
     }
 

@@ -24,7 +24,7 @@ import com.gardevex.mylib.Tools.Logger;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Click-driven chain: scale, then rotate, then the breathing badge, with lightning and a vibrating
@@ -320,6 +320,6 @@ public class AcitivityShakeTest extends QuaviNiaViewActivity implements View.OnC
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shake_test);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
     }
 }

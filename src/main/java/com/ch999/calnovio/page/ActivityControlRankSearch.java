@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 import com.gardevex.mylib.Routers.Router;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import router.Route;
 
@@ -67,7 +67,7 @@ public class ActivityControlRankSearch extends QuaviNiaViewActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_control_rank_search);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         initView();
 
     }
@@ -108,11 +108,11 @@ public class ActivityControlRankSearch extends QuaviNiaViewActivity {
         mBtnClear.setOnClickListener(v -> mInputSearch.setText(""));
         ActivityUtil.showSoftInput(this, mInputSearch);
         mInputSearch.setOnEditorActionListener(this::onSearchAction);
-        RxTextView.n(mInputSearch)
-                .j4(1)
-                .I0(300, TimeUnit.MILLISECONDS)
-                .X2(AndroidSchedulers.c())
-                .I4(this::onSearchTextChanged);
+        RxTextView.textChanges(mInputSearch)
+                .skip(1)
+                .debounce(300, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onSearchTextChanged);
 
 
     }

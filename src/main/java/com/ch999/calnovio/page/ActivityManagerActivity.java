@@ -34,7 +34,7 @@ import com.squareup.otto.Subscribe;
 import java.util.ArrayList;
 import java.util.List;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import router.Route;
 
@@ -79,7 +79,7 @@ public class ActivityManagerActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_manager);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // context is set before OaApi and the views use it.
         context = this;
         request = new OaApi(context);

@@ -48,7 +48,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import config.ApiConfig;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Manages the part-timers of one activity. It shows a 3-column grid of part-timer rows followed by
@@ -77,7 +77,7 @@ public class ActivityPartManagerActivity extends QuaviNiaViewActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_part_manager);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         initView();
     }
 

@@ -44,7 +44,7 @@ import kotlin.Unit;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Edits the photo set of one advertising point. It shows the review details, lets the user hold up
@@ -89,7 +89,7 @@ public class AddAdvertisingActivity extends QuaviNiaViewActivity implements Data
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_advertising);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
 
         initView();
         loadAdvertisingDetails();

@@ -20,7 +20,7 @@ import com.ch999.quavinia.util.BuildFlavor;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Read-only invoice detail screen. Every text field copies itself on long press, and the copy
@@ -58,7 +58,7 @@ public class AddFapiaoActivity extends QuaviNiaViewActivity{
 		setContentView(R.layout.activity_add_fapiao);
 		// Runs after setContentView so the layout exists when the @ViewInject fields are bound;
 		// the fields are used right after this call.
-		JJFinalActivity.a(this);
+		JJFinalActivity.initInjectedView(this);
 
 		context=this;
 		clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);

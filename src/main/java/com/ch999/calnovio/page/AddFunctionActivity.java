@@ -28,7 +28,7 @@ public class AddFunctionActivity extends QuaviNiaViewActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_public);
-		JJFinalActivity.a(this);
+		JJFinalActivity.initInjectedView(this);
 
 		// Registration lets onPostEvent receive events; onDestroy unregisters before super.
 		BusProvider.getInstance().register(this);

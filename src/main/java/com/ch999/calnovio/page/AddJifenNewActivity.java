@@ -43,7 +43,7 @@ import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import okhttp3.e_2;
+import okhttp3.Call;
 
 /**
  * 添加积分
@@ -118,7 +118,7 @@ public class AddJifenNewActivity extends QuaviNiaViewActivity implements View.On
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_jifen_new);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         initView();
     }
 
@@ -157,7 +157,7 @@ public class AddJifenNewActivity extends QuaviNiaViewActivity implements View.On
         SafeDialog.show(loadingDialog);
         api.submitPoints(context, userId, pointStr, inputReasonStr, tagsId, rulesId, 1, new ResultCallback<PointsSubmitResultData>(new ResultParser()) {
             @Override
-            public void onError(e_2 call, Exception e, int id) {
+            public void onError(Call call, Exception e, int id) {
                 mBtnCommit.setEnabled(true);
                 SafeDialog.dismiss(loadingDialog);
                 ToastHelper.showToast(AddJifenNewActivity.this.context, e.getMessage());
@@ -216,7 +216,7 @@ public class AddJifenNewActivity extends QuaviNiaViewActivity implements View.On
     private void loadLabels() {
         api.getPointLabels(context, addFlag, new ResultCallback<List<PointLabelData>>(new ResultParser()) {
             @Override
-            public void onError(e_2 call, Exception e, int id) {
+            public void onError(Call call, Exception e, int id) {
                 labelsLoaded = true;
                 ToastHelper.showToast(AddJifenNewActivity.this.context, e.getMessage());
             }
@@ -238,7 +238,7 @@ public class AddJifenNewActivity extends QuaviNiaViewActivity implements View.On
     private void loadPersonData() {
         api.getPersonPoints(getApplicationContext(), userId, "1", new ResultCallback<PersonJiFenData>(new ResultParser()) {
             @Override
-            public void onError(e_2 call, Exception e, int id) {
+            public void onError(Call call, Exception e, int id) {
                 ToastHelper.showToast(AddJifenNewActivity.this.context, "初始化积分出错" + e.getMessage());
             }
 

@@ -53,7 +53,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import okhttp3.Call;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Form for adding a part-time staff member. Submitting validates the fields, asks for
@@ -93,7 +93,7 @@ public class AddPartTimerActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_part_timer);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         initView();
         // Prefetches the identity labels without opening the dialog. If this fetch fails or
         // returns nothing, tapping the label row fetches again and opens the dialog.

@@ -60,7 +60,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import tv.danmaku.ijk.media.player.ffmpeg.FFmpegCmd;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnClickListener {
     @ViewInject(id = R.id.customToolbar)
@@ -114,7 +114,7 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_vcourse);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         initView();
         previewDir = StoragePaths.getRootPath() + "video_preview/";
         coverObserver = new CoverFrameObserver(previewDir);
@@ -171,7 +171,7 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
             }
 
             @Override
-            public void onBatchSuccess(List<Uri> list) {
+            public void onSuccess(List<Uri> list) {
 
             }
 
@@ -383,7 +383,7 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
         // views of a destroyed activity.
         new HttpBuilder().cancel(context);
 
-        com.luck.picture.lib.tools.i_2.k(context, com.luck.picture.lib.config.b_2.r());
+        com.luck.picture.lib.tools.PictureFileUtils.deleteCacheDirFile(context, com.luck.picture.lib.config.PictureMimeType.ofAll());
         // Preview frames are deleted when the screen closes.
         deleteRecursively(new File(previewDir));
         // Release is only called if a compression was started.

@@ -39,10 +39,10 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.torvinor.bauhinia.db.IMessage;
 import com.torvinor.bauhinia.tools.IMTimeFormat;
-import com.blankj.utilcode.util.g0_2;
-import com.blankj.utilcode.util.j1_2;
-import com.blankj.utilcode.util.l0_2;
-import com.blankj.utilcode.util.s1_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.RegexUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.ch999.baseres.permission.PermissionRequester;
 import com.ch999.commonUI.BottomDialog;
 import com.ch999.commonUI.ToastUtils2;
@@ -187,11 +187,11 @@ import config.AppConfig;
 import de.hdodenhof.circleimageview.CircleImageView;
 import functions.Producer;
 import app.util.ImageLoader;
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 import kotlin.Unit;
 import net.tsz.afinal.JJFinalActivity;
 import oaconfig.ApiConfig;
-import okhttp3.e_2;
+import okhttp3.Call;
 import org.json.JSONException;
 import picker.MediaSelectCallback;
 import router.Route;
@@ -593,7 +593,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
 
             if (url.contains("tel:")) {
                 String tel = url.substring(url.indexOf("tel:") + 4);
-                if (j1_2.k("^(-?[1-9]\\d*)|0$", tel.substring(tel.length() - 1))) {
+                if (RegexUtils.isMatch("^(-?[1-9]\\d*)|0$", tel.substring(tel.length() - 1))) {
                     CommonUtils.callPhone(AgentWebActivity.this, tel);
                 }
                 return true;
@@ -948,7 +948,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
 
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
-            if (com.blankj.utilcode.util.b1_2.z("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION")) {
+            if (com.blankj.utilcode.util.PermissionUtils.isGranted("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION")) {
                 callback.invoke(origin, true, true);
             } else {
                 if (locationDialog == null) {
@@ -1232,8 +1232,8 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
 
     @Override
     public void onBackPressed() {
-        if (s1_2.j()) {
-            s1_2.r(this);
+        if (ScreenUtils.isLandscape()) {
+            ScreenUtils.setPortrait(this);
             customToolBar.postDelayed(this::resetOrientation, 2000);
             return;
         }
@@ -1429,7 +1429,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
     }
 
     private void captureRootSize() {
-        landscape = s1_2.j();
+        landscape = ScreenUtils.isLandscape();
         rootWidth = rootView.getWidth();
         rootHeight = rootView.getHeight();
     }
@@ -1437,7 +1437,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
     private void adjustRootHeight() {
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) rootView.getLayoutParams();
         if (params == null) return;
-        if (s1_2.j()) {
+        if (ScreenUtils.isLandscape()) {
             params.height = landscape ? rootHeight : rootWidth;
         } else {
             params.height = landscape ? rootWidth : rootHeight;
@@ -1519,7 +1519,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
         if (!CommonUtils.isEmpty(MyApplication.gprsData)) {
             OaApi.insertGprs(context, MyApplication.gprsData, new JsonResponseCallback<String>(new StringParser()) {
                 @Override
-                public void onError(e_2 call, Exception exception, int errorcode) {
+                public void onError(Call call, Exception exception, int errorcode) {
 
                 }
 
@@ -1637,8 +1637,8 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
         progressDialog.showLoading();
         FilmSessionHelper.getUploadFiles(list -> {
             progressDialog.dismissLoading();
-            jsBridge.callJs("filmUploadFilesCallback", g0_2.v(new TransFilmUploadFileData(list)));
-            FilmSessionHelper.log("web调用上传文件结果" + g0_2.v(new TransFilmUploadFileData(list)));
+            jsBridge.callJs("filmUploadFilesCallback", GsonUtils.toJson(new TransFilmUploadFileData(list)));
+            FilmSessionHelper.log("web调用上传文件结果" + GsonUtils.toJson(new TransFilmUploadFileData(list)));
             return null;
         });
     }
@@ -1652,7 +1652,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
     @Override
     public void openFilmLossDialog(String json) {
         try {
-            FilmLossTransData data = g0_2.h(json, FilmLossTransData.class);
+            FilmLossTransData data = GsonUtils.fromJson(json, FilmLossTransData.class);
             if (data != null) {
                 FilmSessionHelper.setImages(data.getFullImg(), data.getRectImg());
                 FilmSessionHelper.showFilmLossDialog(false, data.getImei(), data.getBasketId(), data.getFilmCardId(),
@@ -1728,10 +1728,10 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
 
     @Override
     public void changeScreenOrientation() {
-        if (s1_2.f(this) == 0) {
-            s1_2.p(this);
+        if (ScreenUtils.getScreenRotation(this) == 0) {
+            ScreenUtils.setLandscape(this);
         } else {
-            s1_2.r(this);
+            ScreenUtils.setPortrait(this);
         }
     }
 
@@ -1787,7 +1787,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
             ClipData mClipData = ClipData.newUri(getContentResolver(), "uri", uriData);
             cmb.setPrimaryClip(mClipData);
         } catch (Exception e) {
-            l0_2.o(e.getMessage());
+            LogUtils.e(e.getMessage());
         }
     }
 
@@ -1814,7 +1814,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
     private void notifyRecordPermission(boolean isPermission) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("permission", isPermission);
-        jsBridge.callJs("appRecordPermissionCallback", g0_2.v(params));
+        jsBridge.callJs("appRecordPermissionCallback", GsonUtils.toJson(params));
     }
 
     @Override
@@ -1899,7 +1899,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
         Bundle b = new Bundle();
         if (json != null) {
             try {
-                WebSelectUserData array = g0_2.h(json, WebSelectUserData.class);
+                WebSelectUserData array = GsonUtils.fromJson(json, WebSelectUserData.class);
                 if (array != null) {
                     jsCallbackName = array.getCallback();
                     useJsCallback = !TextUtils.isEmpty(jsCallbackName);
@@ -1930,14 +1930,14 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
     public void uploadScanImage(int type) {
         cn.bingoogolapple.qrcode.core.h_2 result = scanResult;
         if (result == null) {
-            jsBridge.sendScanImageCallback(g0_2.v(new ScanImageData()));
+            jsBridge.sendScanImageCallback(GsonUtils.toJson(new ScanImageData()));
             return;
         }
         if (TextUtils.isEmpty(result.b())) {
             if (scanResult.g(this)) {
                 uploadScanImageResult(type, scanResult.b(), scanResult.f());
             } else {
-                jsBridge.sendScanImageCallback(g0_2.v(new ScanImageData()));
+                jsBridge.sendScanImageCallback(GsonUtils.toJson(new ScanImageData()));
             }
         } else {
             uploadScanImageResult(type, scanResult.b(), scanResult.f());
@@ -1988,11 +1988,11 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
 
     @Override
     public void scanPickUpProduct(String json) {
-        if (!(com.blankj.utilcode.util.a_2.P() instanceof ZxingScanActivity)) {
+        if (!(com.blankj.utilcode.util.ActivityUtils.getTopActivity() instanceof ZxingScanActivity)) {
             return;
         }
         try {
-            ScanPickUpProductResultData resultData = g0_2.h(json, ScanPickUpProductResultData.class);
+            ScanPickUpProductResultData resultData = GsonUtils.fromJson(json, ScanPickUpProductResultData.class);
             if (resultData != null) {
                 ScanPickUpProductData data = resultData.getData();
                 if (resultData.getSuccess()) {
@@ -2099,7 +2099,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
     @Override
     protected void onPause() {
         agentWeb.getWebLifeCycle().onPause();
-        s1_2.r(this);
+        ScreenUtils.setPortrait(this);
         super.onPause();
     }
 
@@ -2176,7 +2176,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
                 map.put("area", areaInfo.getArea());
                 map.put("id", areaInfo.getCode());
                 map.put("name", areaInfo.getName());
-                jsBridge.sendSwitchAreaCallback(g0_2.v(map));
+                jsBridge.sendSwitchAreaCallback(GsonUtils.toJson(map));
             }
         } else if (requestCode == 20011 && resultCode == RESULT_OK) {
             scanBankCardHelper.onScanResult(result -> {
@@ -2266,7 +2266,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
                 User user = (User) event.getObject();
                 if (user != null) {
                     user.setWorkKeys("");
-                    String json2 = g0_2.v(user);
+                    String json2 = GsonUtils.toJson(user);
                     if (useJsCallback)
                         sendJsCallback(json2);
                     else
@@ -2381,7 +2381,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
             case 1010038: {
                 CaptureProductListData productListData = (CaptureProductListData) event.getObject();
                 if (productListData != null) {
-                    jsBridge.callJs("androidSetProductList", g0_2.v(productListData.getList()));
+                    jsBridge.callJs("androidSetProductList", GsonUtils.toJson(productListData.getList()));
                 }
                 break;
             }
@@ -2412,7 +2412,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
             case 1010058: {
                 AppCallbackWebFileData webFileData = (AppCallbackWebFileData) event.getObject();
                 if (webFileData == null) return;
-                jsBridge.sendFileChooserCallback(g0_2.v(webFileData));
+                jsBridge.sendFileChooserCallback(GsonUtils.toJson(webFileData));
                 break;
             }
             case 1010076:
@@ -2503,7 +2503,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
             openBluetoothSettings();
             return;
         }
-        if (com.blankj.utilcode.util.b1_2.z("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT")) {
+        if (com.blankj.utilcode.util.PermissionUtils.isGranted("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT")) {
             openBluetoothSettings();
             return;
         }
@@ -2560,7 +2560,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
 
     private void initImageUploader() {
         scanImageUploader = new ScanImageUploader(this, result -> {
-            jsBridge.sendScanImageCallback(g0_2.v(result));
+            jsBridge.sendScanImageCallback(GsonUtils.toJson(result));
             return null;
         });
     }
@@ -2592,7 +2592,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
     @Override
     public void chooseAppFile(String content) {
         chooseFileHelper.chooseFile(content, result -> {
-            jsBridge.callJs("appChooseFileCallback", g0_2.v(result));
+            jsBridge.callJs("appChooseFileCallback", GsonUtils.toJson(result));
             return null;
         });
     }

@@ -30,7 +30,7 @@ import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import okhttp3.e_2;
+import okhttp3.Call;
 
 /**
  * Description 全部勋章
@@ -56,7 +56,7 @@ public class AllMedalActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_medal);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
 
         api = new OARequest(context);
         initView();
@@ -73,7 +73,7 @@ public class AllMedalActivity extends QuaviNiaViewActivity {
     private void loadMedals(String memberId) {
         api.getAllMedals(context, memberId, new ResultCallback<NewMedalBean>(new ResultParser()) {
             @Override
-            public void onError(e_2 call, Exception e, int i) {
+            public void onError(Call call, Exception e, int i) {
                 MessageHelper.showMessage(AllMedalActivity.this.context, e.getMessage(), false);
             }
 

@@ -54,46 +54,46 @@ import z.b_2;
 @Route("app/native/homeSearchAllOrder")
 public class AllOrderActivity extends QuaviNiaViewActivity implements View.OnClickListener {
 
-    @uf.c_2(id = R.id.swipe_load_layout)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.swipe_load_layout)
     SmartRefreshLayout mSwipeToLoadLayout;
 
-    @uf.c_2(id = R.id.swipe_target)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.swipe_target)
     RecyclerView mRecyclerView;
 
-    @uf.c_2(id = R.id.tv_all_order_start_time)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tv_all_order_start_time)
     TextView mStartTimeTv;
 
-    @uf.c_2(id = R.id.tv_all_order_end_time)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tv_all_order_end_time)
     TextView mEndTimeTv;
 
-    @uf.c_2(id = R.id.dl_all_order_drawer)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.dl_all_order_drawer)
     DrawerLayout mDrawerLayoutDl;
 
-    @uf.c_2(id = R.id.history_order_tv)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.history_order_tv)
     TextView mHistoryOrderTv;
 
-    @uf.c_2(id = R.id.screen_drawer_iv)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.screen_drawer_iv)
     ImageView mDrawerIv;
 
-    @uf.c_2(id = R.id.user_info_tv)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.user_info_tv)
     TextView mOrderUserTv;  //工单所属用户
 
-    @uf.c_2(id = R.id.order_status_tv)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.order_status_tv)
     TextView mOrderStatusTv;  //工单状态
 
-    @uf.c_2(id = R.id.order_status_iv)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.order_status_iv)
     ImageView mOrderStatusIv;  //工单状态更多按钮
 
-    @uf.c_2(id = R.id.order_type_tv)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.order_type_tv)
     TextView mOrderTypeTv; //工单类型
 
-    @uf.c_2(id = R.id.order_type_iv)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.order_type_iv)
     ImageView mOrderTypeIv; //工单类型Tv更多按钮
 
-    @uf.c_2(id = R.id.empty_view)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.empty_view)
     PririlixEmptyView mEmptyView;
 
-    @uf.c_2(id = R.id.order_filter_layout)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.order_filter_layout)
     ConstraintLayout mOrderFilterLayout;
 
 
@@ -125,7 +125,7 @@ public class AllOrderActivity extends QuaviNiaViewActivity implements View.OnCli
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_order);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         request = new OaApi(this);
         // The number is read from the "Mobile" extra first, then from "mobile" when that is empty.
         mobile = getIntent().getStringExtra("Mobile");

@@ -46,7 +46,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Set;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 import net.tsz.afinal.JJFinalActivity;
 
 //全部工作日志
@@ -200,7 +200,7 @@ public class AllWorkReportActivity extends QuaviNiaViewActivity implements View.
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_work_report);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         mContext = this;
         loadingDialog = new LoadingDialog(mContext);
         loadingDialog.show();

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import config.ApiConfig;
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
@@ -85,7 +85,7 @@ public class AllocatingQueryActivity extends QuaviNiaViewActivity implements Vie
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_allocatingquery);
         mContext = this;
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         setTitle("");
         setSupportActionBar(customToolBar);
         customToolBar.setCenterTitle("调货时间查询");

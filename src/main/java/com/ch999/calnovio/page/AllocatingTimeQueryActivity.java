@@ -45,7 +45,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import okhttp3.Call;
 
-import viewinject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 public class AllocatingTimeQueryActivity extends QuaviNiaViewActivity {
 
@@ -78,7 +78,7 @@ public class AllocatingTimeQueryActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_allocating_time_query);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // initView must run before bindListeners, which dereferences adapter and the injected
         // views that initView configures.
         initView();

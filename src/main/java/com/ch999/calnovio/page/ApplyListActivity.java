@@ -50,7 +50,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import model.CloudDriveUploadStore;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * The route's string parameter names must match the extra keys read in readIntentExtras.
@@ -522,7 +522,7 @@ public class ApplyListActivity extends QuaviNiaViewActivity  implements View.OnC
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_piqian_list);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // Extras must be read before any view setup, because updateTitle, initView and
         // setupViewPager branch on action and categoryId. readIntentExtras turns missing extras
         // into "" and "0" so those switches get non-null strings.

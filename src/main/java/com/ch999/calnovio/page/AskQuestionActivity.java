@@ -30,7 +30,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import rx.android.schedulers.AndroidSchedulers;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 @Route(value = "app/native/askQuestion")
 public class AskQuestionActivity extends QuaviNiaViewActivity {
@@ -78,10 +78,10 @@ public class AskQuestionActivity extends QuaviNiaViewActivity {
 
     private void bindSearchInput() {
         RxTextView.textChanges(mSearchEt)
-                .j4(1)
-                .I0(200L, TimeUnit.MILLISECONDS)
-                .X2(AndroidSchedulers.mainThread())
-                .J4(
+                .skip(1)
+                .debounce(200L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         text -> {
                             String keyword = text.toString();
                             searchKeyword.setValue(keyword);
@@ -137,7 +137,7 @@ public class AskQuestionActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ask_question);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         initView();
         bindSearchInput();
     }

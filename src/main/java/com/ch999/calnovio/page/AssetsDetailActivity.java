@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.w1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.ch999.View.ImageGalleryActivity;
 import com.ch999.commonUI.BottomDialog;
 import com.ch999.commonUI.ToastUtils2;
@@ -63,7 +63,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import toast.Toaster;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 @Route(stringParams = "id", value = "app/native/assetsDetail")
 public class AssetsDetailActivity extends QuaviNiaAACActivity<AssetsDetailViewModel> {
@@ -239,7 +239,7 @@ public class AssetsDetailActivity extends QuaviNiaAACActivity<AssetsDetailViewMo
         if (!StringUtil.isValidColor(flagColor)) {
             flagColor = "#FF1890FF";
         }
-        StatusTagHelper.INSTANCE.setTagBackground(mAssetsFlagTv, flagColor, w1_2.b(4.0F));
+        StatusTagHelper.INSTANCE.setTagBackground(mAssetsFlagTv, flagColor, SizeUtils.dp2px(4.0F));
 
         String id = assetsDetail.getId();
         // An id of "0" is passed on as empty instead of being shown as a number.
@@ -517,7 +517,7 @@ public class AssetsDetailActivity extends QuaviNiaAACActivity<AssetsDetailViewMo
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_assets_detail);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // This registration is matched by the unregister in onDestroy, and getContact can fire at
         // any time in between.
         BusProvider.getInstance().register(this);

@@ -60,9 +60,9 @@ import net.tsz.afinal.JJFinalActivity;
 
 import refresh.RefreshLayout;
 
-import okhttp3.e_2;
+import okhttp3.Call;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import rx.android.schedulers.AndroidSchedulers;
 
@@ -127,7 +127,7 @@ public class CallRecorderListActivity extends QuaviNiaViewActivity implements Vi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_callrecorder_list);
 
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         BusProvider.getInstance().j(this);
 
         initView();
@@ -203,11 +203,11 @@ public class CallRecorderListActivity extends QuaviNiaViewActivity implements Vi
     * 设置单编辑框搜索事件
     */
     private void setupSearchInput(){
-        RxTextView.n(mInputSearch)
-                .j4(1)
-                .I0(300, TimeUnit.MILLISECONDS)
-                .X2(AndroidSchedulers.mainThread())
-                .I4(s -> updateClearButton(s));
+        RxTextView.textChanges(mInputSearch)
+                .skip(1)
+                .debounce(300, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(s -> updateClearButton(s));
         mInputSearch.setOnEditorActionListener((v, actionId, event) -> onSearchAction(v, actionId, event));
     }
 
@@ -398,7 +398,7 @@ public class CallRecorderListActivity extends QuaviNiaViewActivity implements Vi
             }
 
             @Override
-            public void onError(e_2 call, Exception e, int id) {
+            public void onError(Call call, Exception e, int id) {
                 ToastUtils2.showToast(mContext, e.getMessage());
                 // Undo the pageIndex++ from a failed load-more so the next attempt asks for the
                 // same page. A failed first page keeps pageIndex at 1 and shows the empty view.

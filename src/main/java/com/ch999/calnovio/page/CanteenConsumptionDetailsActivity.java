@@ -37,7 +37,7 @@ import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Opened by route; the optional "time" string extra picks the starting month and is read in
@@ -70,7 +70,7 @@ public class CanteenConsumptionDetailsActivity extends QuaviNiaViewActivity impl
     private ConsumptionDetailsAllLogAdapter allLogAdapter;
 
     private List<ConsumptionDetails.ListBean> detailList = new ArrayList<>();
-    private List<com.chad.library.adapter.base.entity.b_2> allLogList = new ArrayList<>();
+    private List<com.chad.library.adapter.base.entity.MultiItemEntity> allLogList = new ArrayList<>();
     private LoadingDialog progressDialog = null;
 
     /**
@@ -259,7 +259,7 @@ public class CanteenConsumptionDetailsActivity extends QuaviNiaViewActivity impl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_canteen_consumption_details);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         presenter = new ConsumptionPresenter(mContext, this);
         initView();
         // Falls back to the current month. "time" overrides it only when it parses as yyyyMM, e.g.

@@ -60,7 +60,7 @@ import config.ApiConfig;
 
 import rx.android.schedulers.AndroidSchedulers;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 @Route("app/native/hotelpay")
 public class CanteenPayActivity extends QuaviNiaViewActivity implements View.OnClickListener {
@@ -333,7 +333,7 @@ public class CanteenPayActivity extends QuaviNiaViewActivity implements View.OnC
     private void bindListeners() {
         rightTextView.setOnClickListener(v -> openDetails(v));
         customToolBar.getLeftImageButton().setOnClickListener(v -> onNavBack(v));
-        ClickUtils.o(tvok, 2000L, new View.OnClickListener() {
+        ClickUtils.applySingleDebouncing(tvok, 2000L, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Stays unclickable until onSucc or onError re-enables it, so a second tap can't
@@ -465,8 +465,8 @@ public class CanteenPayActivity extends QuaviNiaViewActivity implements View.OnC
         bindListeners();
 
         RxTextView.textChanges(etPrice)
-                .X2(AndroidSchedulers.mainThread())
-                .J4((charSequence -> onPriceInputChanged(charSequence)), (throwable -> ignoreError(throwable)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((charSequence -> onPriceInputChanged(charSequence)), (throwable -> ignoreError(throwable)));
 
         ActivityUtil.showKeyboard(this, etPrice);
 
@@ -514,7 +514,7 @@ public class CanteenPayActivity extends QuaviNiaViewActivity implements View.OnC
         setContentView(R.layout.layout_canteenpay);
         // Set before initView and loadRecentRecord, which both use context.
         context = this;
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         payPresenter = new OaApi(mContext);
         // Must come before initView, which shows the name for restaurantType.
         readIntentExtras();

@@ -35,7 +35,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import config.ApiConfig;
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Shows the current month's canteen spending summary. After the calendar tap, it shows a grid of
@@ -161,7 +161,7 @@ public class CanteenPayRecordActivity extends QuaviNiaViewActivity implements Vi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_canteenpayrecord);
         context = this;
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         customToolBar.setCenterTitle("消费记录");
         loadingDialog = new LoadingDialog(context);
         loadSummary();

@@ -32,7 +32,7 @@ import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Lists per-area settings for app location check-in, with a switch on each area. An optional
@@ -245,7 +245,7 @@ public class CardAuthorityActivity extends QuaviNiaViewActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_card_authority);
         context = this;
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         customToolBar.setCenterTitle("APP定位打卡");
         initView();
         initListeners();

@@ -39,38 +39,38 @@ import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import z.g;
+import rx.Observable;
 
 public class ChangeAreaActivity extends QuaviNiaViewActivity implements View.OnClickListener {
-    @net.tsz.afinal.f.b.c(id = R.id.listview)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.listview)
     ListView areaListView;
 
-    @net.tsz.afinal.f.b.c(id = R.id.listview_sub)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.listview_sub)
     ListView subAreaListView;
 
-    @net.tsz.afinal.f.b.c(id = R.id.toolbar)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.toolbar)
     Toolbar toolbar;
-    @net.tsz.afinal.f.b.c(click = "onClick", id = R.id.btn_ok)
+    @net.tsz.afinal.annotation.view.ViewInject(click = "onClick", id = R.id.btn_ok)
     Button okButton;
-    @net.tsz.afinal.f.b.c(id = R.id.tv_comm_title)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tv_comm_title)
     TextView titleView;
 
-    @net.tsz.afinal.f.b.c(id = R.id.check_area1)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.check_area1)
     CheckBox areaCheckBox;
 
-    @net.tsz.afinal.f.b.c(id = R.id.pick_time_area)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.pick_time_area)
     RelativeLayout pickTimeArea;
 
     //起始时间
-    @net.tsz.afinal.f.b.c(click = "onStartTimeClick", id = R.id.start_time_hint)
+    @net.tsz.afinal.annotation.view.ViewInject(click = "onStartTimeClick", id = R.id.start_time_hint)
     TextView startTimeHint;
-    @net.tsz.afinal.f.b.c(click = "onStartTimeClick", id = R.id.start_time)
+    @net.tsz.afinal.annotation.view.ViewInject(click = "onStartTimeClick", id = R.id.start_time)
     TextView startTimeView;
 
     //结束时间
-    @net.tsz.afinal.f.b.c(click = "onEndTimeClick", id = R.id.end_time_hint)
+    @net.tsz.afinal.annotation.view.ViewInject(click = "onEndTimeClick", id = R.id.end_time_hint)
     TextView endTimeHint;
-    @net.tsz.afinal.f.b.c(click = "onEndTimeClick", id = R.id.end_time)
+    @net.tsz.afinal.annotation.view.ViewInject(click = "onEndTimeClick", id = R.id.end_time)
     TextView endTimeView;
 
     AreaAdapter areaAdapter;
@@ -181,7 +181,7 @@ public class ChangeAreaActivity extends QuaviNiaViewActivity implements View.OnC
      * later than now, then writes the result back to the fields, the text views and both pickers.
      */
     private void normalizeTimeRange() {
-        g.a((g.a<String>) subscriber -> {
+        Observable.create((Observable.OnSubscribe<String>) subscriber -> {
             startCalendar = parseCalendar(startTime);
             endCalendar = parseCalendar(endTime);
 
@@ -210,9 +210,9 @@ public class ChangeAreaActivity extends QuaviNiaViewActivity implements View.OnC
 
             subscriber.onNext("end");
             subscriber.onCompleted();
-        }).d(z.w.c.f())
-                .a(z.o.e.a.b())
-                .b(new z.r.b<String>() {
+        }).subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.functions.Action1<String>() {
                     @Override
                     public void call(String s) {
                         startTimeView.setText(startTime);
@@ -221,7 +221,7 @@ public class ChangeAreaActivity extends QuaviNiaViewActivity implements View.OnC
                         startTimePicker.a(startCalendar);
                         endTimePicker.a(endCalendar);
                     }
-                }, new z.r.b<Throwable>() {
+                }, new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
 
@@ -338,7 +338,7 @@ public class ChangeAreaActivity extends QuaviNiaViewActivity implements View.OnC
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_change_area);
 
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
 
         // Must run before loadAreas, which sends queryType.

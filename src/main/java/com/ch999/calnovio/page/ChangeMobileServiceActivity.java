@@ -44,41 +44,41 @@ import java.util.List;
 import java.util.Timer;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
-import z.g;
-import z.r.b;
-import z.r.p_2;
+import rx.Observable;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 public class ChangeMobileServiceActivity extends QuaviNiaViewActivity implements View.OnClickListener {
     Context context;
-    @c(click = "onClick", id = R.id.tv_luoji_service)
+    @ViewInject(click = "onClick", id = R.id.tv_luoji_service)
     private TextView luojiServiceView;
-    @c(click = "onClick", id = R.id.tv_handle_service)
+    @ViewInject(click = "onClick", id = R.id.tv_handle_service)
     private TextView handleServiceView;
-    @c(click = "onClick", id = R.id.btn_cancel)
+    @ViewInject(click = "onClick", id = R.id.btn_cancel)
     private TextView cancelView;
 
-    @c(click = "onClick", id = R.id.tv_check_activity)
+    @ViewInject(click = "onClick", id = R.id.tv_check_activity)
     private TextView checkActivityView;
     private ProductAdapter productAdapter;
-    @c(id = R.id.sp_choose_service)
+    @ViewInject(id = R.id.sp_choose_service)
     private Spinner serviceSpinner;
-    @c(id = R.id.et_phone_number)
+    @ViewInject(id = R.id.et_phone_number)
     private EditText phoneEdit;
-    @c(id = R.id.et_imei)
+    @ViewInject(id = R.id.et_imei)
     private EditText imeiEdit;
-    @c(id = R.id.et_mobile_model)
+    @ViewInject(id = R.id.et_mobile_model)
     private EditText modelEdit;
-    @c(id = R.id.et_mobile_price)
+    @ViewInject(id = R.id.et_mobile_price)
     private EditText priceEdit;
     private PopupWindow popupWindow;
     List<AreaData> areaList = new ArrayList<AreaData>();
-    @c(id = R.id.tv_select_area)
+    @ViewInject(id = R.id.tv_select_area)
     TextView areaText;
-    @c(id = R.id.toolbar)
+    @ViewInject(id = R.id.toolbar)
     Toolbar toolbar;
-    @c(click = "onClick", id = R.id.ll_select_area)
+    @ViewInject(click = "onClick", id = R.id.ll_select_area)
     LinearLayout selectAreaLayout;
     View wheelDialogView;
     LoadingDialog loadingDialog;
@@ -116,7 +116,7 @@ public class ChangeMobileServiceActivity extends QuaviNiaViewActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_change_mobile_service);
         context = this;
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         loadingDialog = new LoadingDialog(context);
@@ -127,8 +127,8 @@ public class ChangeMobileServiceActivity extends QuaviNiaViewActivity implements
         loadAreaData();
         // The subscription below keeps the handle-service button's clickability and background in
         // step with each emitted value.
-        buttonEnabledSubject = z.y.c.O();
-        buttonEnabledSubject.a().g(new b<Boolean>() {
+        buttonEnabledSubject = rx.subjects.PublishSubject.create();
+        buttonEnabledSubject.asObservable().subscribe(new Action1<Boolean>() {
             @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
             @Override
             public void call(Boolean aBoolean) {
@@ -141,7 +141,7 @@ public class ChangeMobileServiceActivity extends QuaviNiaViewActivity implements
         buttonEnabledSubject.onNext(false);
     }
 
-    z.y.c buttonEnabledSubject;
+    rx.subjects.PublishSubject buttonEnabledSubject;
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -255,14 +255,14 @@ public class ChangeMobileServiceActivity extends QuaviNiaViewActivity implements
      */
     private void loadCities(int provinceIndex, boolean isLastSelection) {
 
-        g.f(areaList.get(provinceIndex).getChildren())
-                .q(new p_2<AreaData.ChildrenBean, String>() {
+        Observable.from(areaList.get(provinceIndex).getChildren())
+                .map(new Func1<AreaData.ChildrenBean, String>() {
                     @Override
                     public String call(AreaData.ChildrenBean areaData) {
                         return areaData.getName();
                     }
-                }).E().d(z.w.c.f())
-                .a(z.o.e.a.b()).g(new b<List<String>>() {
+                }).toList().subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1<List<String>>() {
             @Override
             public void call(List<String> strings) {
                 cityWheel.setItems(strings);
@@ -512,17 +512,17 @@ public class ChangeMobileServiceActivity extends QuaviNiaViewActivity implements
     private WheelView cityWheel;
 
     private void loadProvinces() {
-        g.f(areaList)
-                .q(new p_2<AreaData, String>() {
+        Observable.from(areaList)
+                .map(new Func1<AreaData, String>() {
                     @Override
                     public String call(AreaData areaData) {
                         return areaData.getName();
                     }
                 })
-                .E()
-                .d(z.w.c.f())
-                .a(z.o.e.a.b())
-                .g(new b<List<String>>() {
+                .toList()
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Action1<List<String>>() {
                     @Override
                     public void call(List<String> provinceNames) {
 

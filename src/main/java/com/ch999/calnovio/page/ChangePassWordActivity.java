@@ -29,7 +29,7 @@ import com.gardevex.mylib.http.iface.HttpCallback;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * 修改密码
@@ -298,7 +298,7 @@ public class ChangePassWordActivity extends QuaviNiaViewActivity implements Http
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_change_pass_word);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         loadingDialog = new LoadingDialog(context);
         passwordType = getIntent().getIntExtra("type", 0);
         forceChange = getIntent().getBooleanExtra("isForce", false);

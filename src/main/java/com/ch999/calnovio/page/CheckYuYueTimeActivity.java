@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Canteen booking calendar. A tap on a day after today toggles that day's booking, and a long
@@ -52,14 +52,14 @@ public class CheckYuYueTimeActivity extends QuaviNiaViewActivity implements MyCa
     List<YuyueData> yuyueList = new ArrayList<>();
     Context context;
 
-    @c(id = R.id.toolbar)
+    @ViewInject(id = R.id.toolbar)
     Toolbar toolbar;
-    @c(id = R.id.tv_comm_title)
+    @ViewInject(id = R.id.tv_comm_title)
     TextView titleView;
 
     LoadingDialog loadingDialog;
 
-    @c(id = R.id.top_caedView)
+    @ViewInject(id = R.id.top_caedView)
     LinearLayout calendarContainer;
 
 
@@ -91,7 +91,7 @@ public class CheckYuYueTimeActivity extends QuaviNiaViewActivity implements MyCa
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_check_yu_yue_time);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = CheckYuYueTimeActivity.this;
         loadingDialog = new LoadingDialog(context);
 

@@ -25,18 +25,18 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Loads interview questions for a process and option, collects the selected answers and submits
  * them as JSON. On success it returns to InterviewFirstActivity.
  */
 public class ComprehensiveAssessmentActivity extends QuaviNiaViewActivity implements DataCallback {
-    @c(id = R.id.rlv_comprehensive_assessment_recycler)
+    @ViewInject(id = R.id.rlv_comprehensive_assessment_recycler)
     RecyclerView recyclerView;
-    @c(id = R.id.v_comprehensive_assessment_status_bar)
+    @ViewInject(id = R.id.v_comprehensive_assessment_status_bar)
     View statusBarView;
-    @c(id = R.id.btn_comprehensive_assessment_submit)
+    @ViewInject(id = R.id.btn_comprehensive_assessment_submit)
     Button submitButton;
 
     private ComprehensiveAssessmentPresenter presenter;
@@ -49,7 +49,7 @@ public class ComprehensiveAssessmentActivity extends QuaviNiaViewActivity implem
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_comprehensive_assessment);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
 
         initView();
     }

@@ -58,149 +58,149 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import okhttp3.Call;
 
 public class ContactActivity extends QuaviNiaViewActivity {
 
-    @c(id = R.id.iv_contact_icon)
+    @ViewInject(id = R.id.iv_contact_icon)
     private CircleImageView iconView;
 
-    @c(id = R.id.tv_contact_name)
+    @ViewInject(id = R.id.tv_contact_name)
     private TextView nameText;
 
-    @c(id = R.id.tv_contact_phone)
+    @ViewInject(id = R.id.tv_contact_phone)
     private TextView phoneText;
 
     UserInfo loginUser;
 
-    @c(id = R.id.tv_contact_department)
+    @ViewInject(id = R.id.tv_contact_department)
     private TextView departmentText;
 
-    @c(id = R.id.ll_chief_wrapper)
+    @ViewInject(id = R.id.ll_chief_wrapper)
     LinearLayout chiefWrapper;
-    @c(id = R.id.layout_school_tag)
+    @ViewInject(id = R.id.layout_school_tag)
     LinearLayout schoolTagLayout;
 
-    @c(id = R.id.tv_school1)
+    @ViewInject(id = R.id.tv_school1)
     TextView school1Text;
 
     Realm realm;
-    @c(id = R.id.layout_chief)
+    @ViewInject(id = R.id.layout_chief)
     LinearLayout chiefLayout;
 
-    @c(id = R.id.toolbar)
+    @ViewInject(id = R.id.toolbar)
     private CustomToolBar toolBar;
     Intent launchIntent;
     ImageView shareButton;
 
 
-    @c(id = R.id.tv_zhineng_message)
+    @ViewInject(id = R.id.tv_zhineng_message)
     private EditText workKeysEdit;
 
-    @c(id = R.id.btn_mod_zhineng)
+    @ViewInject(id = R.id.btn_mod_zhineng)
     private TextView modWorkKeysButton;
 
-    @c(id = R.id.tv_contact_QQ)
+    @ViewInject(id = R.id.tv_contact_QQ)
     private TextView qqText;
 
-    @c(id = R.id.tv_e_mail)
+    @ViewInject(id = R.id.tv_e_mail)
     private TextView emailText;
 
-    @c(id = R.id.layout_school1_tag)
+    @ViewInject(id = R.id.layout_school1_tag)
     LinearLayout school1TagLayout;
 
-    @c(id = R.id.btn_send_emal)
+    @ViewInject(id = R.id.btn_send_emal)
     private TextView sendEmailButton;
 
-    @c(id = R.id.tv_workstatus)
+    @ViewInject(id = R.id.tv_workstatus)
     private TextView workStatusText;
 
-    @c(id = R.id.contact_zhiji)
+    @ViewInject(id = R.id.contact_zhiji)
     private TextView zhijiText;
 
-    @c(id = R.id.tv_num)
+    @ViewInject(id = R.id.tv_num)
     TextView employeeIdView;
 
-    @c(id = R.id.tv_comm_title)
+    @ViewInject(id = R.id.tv_comm_title)
     TextView commTitleText;
-    @c(id = R.id.tv_contact_store_area)
+    @ViewInject(id = R.id.tv_contact_store_area)
     TextView storeAreaText;
 
-    @c(id = R.id.tv_areas)
+    @ViewInject(id = R.id.tv_areas)
     TextView areaText;
 
     private LoadingDialog loadingDialog;
     private ApiService contactPresenter;
     private Context context;
-    @c(id = R.id.tfl_interest)
+    @ViewInject(id = R.id.tfl_interest)
     TagFlowLayout interestFlow;
-    @c(id = R.id.tv_constellation)
+    @ViewInject(id = R.id.tv_constellation)
     TextView constellationText;
-    @c(id = R.id.layout_bottom)
+    @ViewInject(id = R.id.layout_bottom)
     RelativeLayout bottomLayout;
-    @c(id = R.id.rl_tags)
+    @ViewInject(id = R.id.rl_tags)
     TagFlowLayout tagFlow;
-    @c(id = R.id.ll_my_heart)
+    @ViewInject(id = R.id.ll_my_heart)
     LinearLayout myHeartLayout;
-    @c(id = R.id.tv_my_heart)
+    @ViewInject(id = R.id.tv_my_heart)
     TextView myHeartText;
-    @c(id = R.id.ll_adopted_heart)
+    @ViewInject(id = R.id.ll_adopted_heart)
     LinearLayout adoptedHeartLayout;
-    @c(id = R.id.tv_adopted_heart)
+    @ViewInject(id = R.id.tv_adopted_heart)
     LinearLayout adoptedHeartList;
-    @c(id = R.id.ll_rewards_punishments)
+    @ViewInject(id = R.id.ll_rewards_punishments)
     LinearLayout rewardsLayout;
-    @c(id = R.id.tv_rewards_punishments)
+    @ViewInject(id = R.id.tv_rewards_punishments)
     LinearLayout rewardsList;
-    @c(id = R.id.layout_all_major)
+    @ViewInject(id = R.id.layout_all_major)
     RelativeLayout allMajorLayout;
-    @c(id = R.id.ll_teaching_time)
+    @ViewInject(id = R.id.ll_teaching_time)
     LinearLayout teachingTimeLayout;
-    @c(id = R.id.layout_major)
+    @ViewInject(id = R.id.layout_major)
     LinearLayout majorLayout;
-    @c(id = R.id.tv_teaching_time)
+    @ViewInject(id = R.id.tv_teaching_time)
     TextView teachingTimeText;
-    @c(id = R.id.tv_candidate_duty)
+    @ViewInject(id = R.id.tv_candidate_duty)
     TextView candidateDutyText;
 
-    @c(id = R.id.ll_performance)
+    @ViewInject(id = R.id.ll_performance)
     LinearLayout performanceLayout;
-    @c(id = R.id.layout_curriculum)
+    @ViewInject(id = R.id.layout_curriculum)
     LinearLayout curriculumLayout;
-    @c(id = R.id.tv_performance)
+    @ViewInject(id = R.id.tv_performance)
     TextView performanceText;
-    @c(id = R.id.list_curriculum)
+    @ViewInject(id = R.id.list_curriculum)
     LinearLayout curriculumList;
-    @c(id = R.id.ll_ranking)
+    @ViewInject(id = R.id.ll_ranking)
     LinearLayout rankingLayout;
-    @c(id = R.id.layout_duijiehan)
+    @ViewInject(id = R.id.layout_duijiehan)
     LinearLayout buttJointLayout;
-    @c(id = R.id.tv_ranking)
+    @ViewInject(id = R.id.tv_ranking)
     TextView rankingText;
-    @c(id = R.id.ll_contact_education_experience)
+    @ViewInject(id = R.id.ll_contact_education_experience)
     LinearLayout educationExperienceLayout;
-    @c(id = R.id.btn_add_empTag)
+    @ViewInject(id = R.id.btn_add_empTag)
     TextView addEmpTagButton;
-    @c(id = R.id.ll_coach_integral)
+    @ViewInject(id = R.id.ll_coach_integral)
     LinearLayout coachIntegralLayout;
-    @c(id = R.id.btn_add_InterestTag)
+    @ViewInject(id = R.id.btn_add_InterestTag)
     TextView addInterestTagButton;
-    @c(id = R.id.tv_contact_coach_integral)
+    @ViewInject(id = R.id.tv_contact_coach_integral)
     TextView coachIntegralText;
-    @c(id = R.id.layout_education)
+    @ViewInject(id = R.id.layout_education)
     LinearLayout educationLayout;
 
-    @c(id = R.id.ll_role)
+    @ViewInject(id = R.id.ll_role)
     LinearLayout roleLayout;
-    @c(id = R.id.tv_role)
+    @ViewInject(id = R.id.tv_role)
     TextView roleText;
 
-    @c(id = R.id.ll_coach_and_training_people)
+    @ViewInject(id = R.id.ll_coach_and_training_people)
     LinearLayout coachLayout;
 
-    @c(id = R.id.tv_school)
+    @ViewInject(id = R.id.tv_school)
     TextView schoolText;
 
     private List<String> tagList = new ArrayList<>();
@@ -571,7 +571,7 @@ public class ContactActivity extends QuaviNiaViewActivity {
         // context, loadingDialog, realm and contactPresenter must all exist before loadFromIntent,
         // because it shows the dialog and starts requests whose callbacks use them.
         setContentView(R.layout.activity_contact);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
         loadingDialog = new LoadingDialog(context);
         realm = Realm.getDefaultInstance();

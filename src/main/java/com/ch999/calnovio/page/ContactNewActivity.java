@@ -1,6 +1,6 @@
 package com.ch999.calnovio.page;
 
-import ae.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -30,8 +30,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.f0_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ColorUtils;
 import com.ch999.commonUI.BottomDialog;
 import com.ch999.commonUI.DisplayUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
@@ -199,7 +199,7 @@ public class ContactNewActivity extends QuaviNiaViewActivity implements ContactA
         mContext = this;
         setShowTitleBar(false);
         FullScreenUtils.setFullScreenDefault(this, null, false);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         mPresenter = new ContactPresenter(this, this);
         mRealm = Realm.getDefaultInstance();
         // parseIntent must run before initView, which shows the background button only when
@@ -342,7 +342,7 @@ public class ContactNewActivity extends QuaviNiaViewActivity implements ContactA
             case R.id.tv_contact_new_letter:
                 Intent intent = new Intent(this, ButtJointActivity.class);
                 // mUser is assigned only in onUserInfoLoaded, and only when a login user exists.
-                intent.putExtra("buttUser", f0_2.v(mUser));
+                intent.putExtra("buttUser", GsonUtils.toJson(mUser));
                 startActivity(intent);
                 break;
             case R.id.rl_contact_new_star_level:
@@ -604,10 +604,10 @@ public class ContactNewActivity extends QuaviNiaViewActivity implements ContactA
         // For managers the page-view count is highlighted as clickable, and the like list is
         // queried up front.
         if (StringUtils.hasManagePermission()) {
-            mPageViewTv.setTextColor(u_2.a(R.color.colorPrimary));
+            mPageViewTv.setTextColor(ColorUtils.getColor(R.color.colorPrimary));
             mPresenter.queryLikes(mCh999Id, 0, true);
         } else {
-            mPageViewTv.setTextColor(u_2.a(R.color.es_gr));
+            mPageViewTv.setTextColor(ColorUtils.getColor(R.color.es_gr));
         }
     }
 

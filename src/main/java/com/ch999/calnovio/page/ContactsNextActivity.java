@@ -73,7 +73,7 @@ import app.zaldaza.ChatRouter;
 import kotlin.Unit;
 import router.Route;
 import net.tsz.afinal.JJFinalActivity;
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 @Route("app/native/contactDepart")
 public class ContactsNextActivity extends QuaviNiaViewActivity {
@@ -296,7 +296,7 @@ public class ContactsNextActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(com.ch999.calnovio.R.layout.activity_contacts_detail);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         initStatusBar(false);
         FullScreenUtils.setFullScreenDefault(this, mBarView, false);//设置透明状态栏
         context = this;

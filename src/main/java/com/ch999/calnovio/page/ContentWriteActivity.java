@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.ch999.commonUI.BottomDialog;
 import com.ch999.commonUI.ToastUtil;
 import com.ch999.inventory.model.CommonDialogtBean;
@@ -45,7 +45,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import config.ApiConfig;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Screen for filling in or editing one part-timer's record for an activity. It stays in create or
@@ -295,7 +295,7 @@ public class ContentWriteActivity extends QuaviNiaViewActivity implements DataVi
     }
 
     private void submitInput() {
-        String json = g0_2.v(writeInput);
+        String json = GsonUtils.toJson(writeInput);
         // The same body is used for both calls. In edit mode it also holds the record id set from
         // the sign-in load.
         if (isCreate) presenter.submitForm(json);
@@ -360,7 +360,7 @@ public class ContentWriteActivity extends QuaviNiaViewActivity implements DataVi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_content_write);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // This is set before initView because the presenter and every dialog are built with
         // context.
         context = this;

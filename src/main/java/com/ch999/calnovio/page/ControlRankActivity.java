@@ -50,33 +50,33 @@ public class ControlRankActivity
         extends QuaviNiaViewActivity
         implements View.OnClickListener {
 
-    @inject.ViewInject(id = R.id.list_view_pager)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.list_view_pager)
     private ViewPager mViewPager;
-    @inject.ViewInject(id = R.id.tab_layout)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tab_layout)
     private TabLayout mTabLayout;
-    @inject.ViewInject(id = R.id.tv_area)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tv_area)
     private TextView mAreaText;
-    @inject.ViewInject(id = R.id.ll_chosearea)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.ll_chosearea)
     private LinearLayout mLayoutArea;
-    @inject.ViewInject(id = R.id.updown)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.updown)
     private ImageView updown;
-    @inject.ViewInject(id = R.id.layout_bottom)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.layout_bottom)
     private LinearLayout mLayoutBottom;
-    @inject.ViewInject(id = R.id.view_anchor)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.view_anchor)
     private View mViewAnchor;
-    @inject.ViewInject(id = R.id.iv_month_arrow)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.iv_month_arrow)
     private ImageView mIvMonthArrow;
-    @inject.ViewInject(id = R.id.iv_rank_arrow)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.iv_rank_arrow)
     private ImageView mIvRankArrow;
-    @inject.ViewInject(id = R.id.tv_month)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tv_month)
     private TextView mTvMonth;
-    @inject.ViewInject(id = R.id.tv_rank_desc)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tv_rank_desc)
     private TextView mTvRankDesc;
-    @inject.ViewInject(id = R.id.layout_rank_desc_arrow)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.layout_rank_desc_arrow)
     private LinearLayout mLayoutRankDescArrow;
-    @inject.ViewInject(id = R.id.tv_rank_way)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tv_rank_way)
     private TextView mTvRankWay;
-    @inject.ViewInject(id = R.id.ll_divider)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.ll_divider)
     private View mDivider;
     private MonthPickerDialog monthPicker;
     // Params
@@ -166,7 +166,7 @@ public class ControlRankActivity
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_control_rank);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
         BusProvider.getInstance().register(this);
         initView();

@@ -53,7 +53,7 @@ import okhttp3.Call;
 
 import node.BranchNode;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 @Route(value = "app/native/saasControlRankDetail", intParams = "kinds")
 public class ControlRankDetailActivity extends QuaviNiaViewActivity implements View.OnClickListener{
@@ -363,7 +363,7 @@ public class ControlRankDetailActivity extends QuaviNiaViewActivity implements V
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_control_rank_detail);
-        JJFinalActivity.injectViews(this);
+        JJFinalActivity.initInjectedView(this);
         mContext = this;
         id = getIntent().getStringExtra("id");
         loadingDialog = new LoadingDialog(this);

@@ -19,7 +19,7 @@ import com.gardevex.mylib.http.iface.HttpCallback;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Description: 会员信息
@@ -140,7 +140,7 @@ public class CustomerDetailActivity extends QuaviNiaViewActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_customer_detail);
         context = this;
-        JJFinalActivity.injectViews(this);
+        JJFinalActivity.initInjectedView(this);
 
         toolbar.setTitle("会员信息");
         setSupportActionBar(toolbar);

@@ -1,6 +1,6 @@
 package com.ch999.calnovio.page;
 
-import annotation.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -93,7 +93,7 @@ public class CuttingFilmActivity extends QuaviNiaAACActivity<CuttingFilmViewMode
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cutting_film);
         // Kept after setContentView and before initView, which reads the @ViewInject fields.
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
 
         viewModel.init(context);
         initView();
@@ -172,7 +172,7 @@ public class CuttingFilmActivity extends QuaviNiaAACActivity<CuttingFilmViewMode
         if (!StringUtils.hasPermission(context, Constants.CAMERA_PERMISSION)) {
             new RxPermissions(this)
                     .request("android.permission.CAMERA")
-                    .I4(aBoolean -> onCameraPermissionResult(aBoolean));
+                    .subscribe(aBoolean -> onCameraPermissionResult(aBoolean));
         } else {
             startScan();
         }

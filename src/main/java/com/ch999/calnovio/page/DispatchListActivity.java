@@ -39,7 +39,7 @@ import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import injection.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 //派送列表页面
 public class DispatchListActivity extends QuaviNiaViewActivity implements View.OnClickListener {
@@ -81,7 +81,7 @@ public class DispatchListActivity extends QuaviNiaViewActivity implements View.O
         setContentView(R.layout.activity_dispatch_list);
         mContext = this;
 
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         setShowToolbar( false);
         FullScreenUtils.setFullScreenColor(this, getResources().getColor(R.color.es_w), !NightModeHelper.INSTANCE.isSystemDarkMode(this));
         initUserId();

@@ -63,7 +63,7 @@ import com.ch999.quavinia.util.KeyboardUtil;
 import com.ch999.quavinia.view.GSYOABaseActivityDetail;
 import com.ch999.quavinia.view.LoadingDialog;
 import com.ch999.util.StatusBarUtil;
-import com.chad.library.adapter.base.q.b;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.js.custom.widget.DrawableTextView;
 import com.gardevex.baselib.http.HttpClient;
 import com.gardevex.baselib.http.parser.ResponseParser;
@@ -85,12 +85,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import l.m.b.e.j0;
+import com.jakewharton.rxbinding.widget.RxTextView;
 
 import me.relex.circleindicator.CircleIndicator;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import q.rorbin.badgeview.QBadgeView;
 
@@ -104,120 +104,120 @@ import q.rorbin.badgeview.QBadgeView;
 public class DocumentDetailActivity extends GSYOABaseActivityDetail<StandardGSYVideoPlayer> {
     public static final String TAG = "ListNormalAdapter";
     Context context;
-    @c(id = com.ch999.imoa.R.id.customToolbar)
+    @ViewInject(id = com.ch999.imoa.R.id.customToolbar)
     CustomToolBar toolbar;
 
-    @c(id = R.id.title)
+    @ViewInject(id = R.id.title)
     LinearLayout titleLayout;
-    @c(id = R.id.video_player)
+    @ViewInject(id = R.id.video_player)
     StandardGSYVideoPlayer videoPlayer;
 
-    @c(id = R.id.author_area)
+    @ViewInject(id = R.id.author_area)
     LinearLayout authorArea;
 
-    @c(id = R.id.document_area)
+    @ViewInject(id = R.id.document_area)
     RelativeLayout documentArea;
 
-    @c(id = R.id.author_img)
+    @ViewInject(id = R.id.author_img)
     CircleImageView authorImg;
 
-    @c(id = R.id.author_name)
+    @ViewInject(id = R.id.author_name)
     TextView authorName;
 
-    @c(id = R.id.tag)
+    @ViewInject(id = R.id.tag)
     TextView tagText;
 
-    @c(id = R.id.document_title)
+    @ViewInject(id = R.id.document_title)
     TextView documentTitle;
 
-    @c(id = R.id.update_time)
+    @ViewInject(id = R.id.update_time)
     TextView updateTime;
 
-    @c(id = R.id.read_count)
+    @ViewInject(id = R.id.read_count)
     TextView readCount;
 
-    @c(id = R.id.pdf_view)
+    @ViewInject(id = R.id.pdf_view)
     PDFView pdfView;
 
-    @c(id = R.id.full_page_btn)
+    @ViewInject(id = R.id.full_page_btn)
     ImageView fullPageBtn;
 
-    @c(id = R.id.scroll_layout)
+    @ViewInject(id = R.id.scroll_layout)
     CustomScrollView scrollLayout;
 
-    @c(id = R.id.parent_layout)
+    @ViewInject(id = R.id.parent_layout)
     LinearLayout parentLayout;
 
-    @c(id = R.id.video_area)
+    @ViewInject(id = R.id.video_area)
     FrameLayout videoArea;
 
-    @c(id = R.id.video_pager)
+    @ViewInject(id = R.id.video_pager)
     ViewPager videoPager;
 
-    @c(id = R.id.video_indicator)
+    @ViewInject(id = R.id.video_indicator)
     LinearLayout videoIndicator;
 
-    @c(id = R.id.ll_doc_read)
+    @ViewInject(id = R.id.ll_doc_read)
     LinearLayout readButton;
 
-    @c(id = R.id.attachment_area)
+    @ViewInject(id = R.id.attachment_area)
     LinearLayout attachmentArea;
 
-    @c(id = R.id.attachment_pager)
+    @ViewInject(id = R.id.attachment_pager)
     ViewPager attachmentPager;
 
-    @c(id = R.id.attachment_indicator)
+    @ViewInject(id = R.id.attachment_indicator)
     CircleIndicator attachmentIndicator;
 
-    @c(id = R.id.comment_control_area)
+    @ViewInject(id = R.id.comment_control_area)
     LinearLayout commentControlArea;
 
     private DocumentCommentNewAdapter commentAdapter;
-    @c(id = R.id.collect_img)
+    @ViewInject(id = R.id.collect_img)
     ImageView collectImg;
-    @c(id = R.id.collect_tv)
+    @ViewInject(id = R.id.collect_tv)
     TextView collectText;
-    @c(id = R.id.thumbs_up_img)
+    @ViewInject(id = R.id.thumbs_up_img)
     ImageView thumbsUpImg;
-    @c(id = R.id.thumbs_up_tv)
+    @ViewInject(id = R.id.thumbs_up_tv)
     TextView thumbsUpText;
-    @c(id = R.id.thumbs_down_img)
+    @ViewInject(id = R.id.thumbs_down_img)
     ImageView thumbsDownImg;
-    @c(id = R.id.thumbs_down_tv)
+    @ViewInject(id = R.id.thumbs_down_tv)
     TextView thumbsDownText;
 
-    @c(id = R.id.refresh_layout)
+    @ViewInject(id = R.id.refresh_layout)
     SmartRefreshLayout refreshLayout;
-    @c(id = R.id.comment_recycler_view)
+    @ViewInject(id = R.id.comment_recycler_view)
     RecyclerView commentRecyclerView;
-    @c(id = R.id.empty_hint)
+    @ViewInject(id = R.id.empty_hint)
     FrameLayout emptyHint;
-    @c(id = R.id.btn_up)
+    @ViewInject(id = R.id.btn_up)
     ImageView btnUp;
 
-    @c(id = R.id.chat_count_img)
+    @ViewInject(id = R.id.chat_count_img)
     DrawableTextView chatCountText;
 
-    @c(id = R.id.edit_text)
+    @ViewInject(id = R.id.edit_text)
     TextView editText;
 
 
-    @c(id = R.id.rlv_document_log_recycler)
+    @ViewInject(id = R.id.rlv_document_log_recycler)
     RecyclerView documentLogRecycler;
 
-    @c(id = R.id.rl_document_log)
+    @ViewInject(id = R.id.rl_document_log)
     RelativeLayout documentLogLayout;
 
-    @c(id = R.id.v_document_log)
+    @ViewInject(id = R.id.v_document_log)
     View documentLogDivider;
 
-    @c(id = R.id.ll_document_log)
+    @ViewInject(id = R.id.ll_document_log)
     LinearLayout documentLogArrow;
 
-    @c(id = R.id.iv_document_log_img)
+    @ViewInject(id = R.id.iv_document_log_img)
     ImageView documentLogArrowImg;
 
-    @c(id = R.id.tv_document_comment_title)
+    @ViewInject(id = R.id.tv_document_comment_title)
     TextView commentTitle;
 
     DocumentItemData documentData;
@@ -258,7 +258,7 @@ public class DocumentDetailActivity extends GSYOABaseActivityDetail<StandardGSYV
 
     private String videoUrl;
 
-    private List<b> commentItems = new ArrayList<>();
+    private List<MultiItemEntity> commentItems = new ArrayList<>();
     private List<VideoAdapter> videoAdapters;
 
     private List<DocumentItemData.LogBean> documentLogs = new ArrayList<>();
@@ -978,7 +978,7 @@ public class DocumentDetailActivity extends GSYOABaseActivityDetail<StandardGSYV
 
         // The setup calls below touch the annotated view fields, so they stay after setContentView
         // and this call.
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
 
         EventBus.getInstance().register(this);
 
@@ -1312,8 +1312,8 @@ public class DocumentDetailActivity extends GSYOABaseActivityDetail<StandardGSYV
         focusAndShowKeyboard(replyText);
         TextView publishReply = (TextView) replyView.findViewById(R.id.tv_document_reply_publish);
         CheckBox anonymousReply = (CheckBox) replyView.findViewById(R.id.cb_document_reply_anonymous);
-        j0.l(replyText).a(z.o.e.a.b())
-                .b(charSequence -> {
+        RxTextView.textChanges(replyText).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(charSequence -> {
                     publishReply.setEnabled(charSequence.length() > 0);
                 }, t -> {
                 });

@@ -489,7 +489,7 @@ public class DocumentItemActivity extends QuaviNiaViewActivity implements View.O
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_document_item);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // Registration here is paired with unregister in onDestroy.
         EventBus.getInstance().register(this);
         context = this;

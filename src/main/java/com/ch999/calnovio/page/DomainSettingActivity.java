@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import api.ApiConfig;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.r1_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.ch999.commonUI.ToastUtil;
 import com.ch999.commonUI.ToastUtils2;
 import com.ch999.commonUI.toolbar.CustomToolBar;
@@ -48,7 +48,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import okhttp3.Call;
 
-import injection.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 public class DomainSettingActivity extends QuaviNiaViewActivity {
 
@@ -76,7 +76,7 @@ public class DomainSettingActivity extends QuaviNiaViewActivity {
 
     private void loadHistory() {
         mHistoryList.clear();
-        String history = r1_2.i().q(HISTORY_KEY);
+        String history = SPUtils.getInstance().getString(HISTORY_KEY);
         if (!TextUtils.isEmpty(history)) {
             // A stored domain that contains a comma would come back as several entries.
             if (history.contains(",")) {
@@ -169,7 +169,7 @@ public class DomainSettingActivity extends QuaviNiaViewActivity {
             // A separator is added only between items, so there is no trailing comma.
             builder.append(list.get(i) + (i == list.size() - 1 ? "" : ","));
         }
-        r1_2.i().B(HISTORY_KEY, builder.toString());
+        SPUtils.getInstance().put(HISTORY_KEY, builder.toString());
     }
 
     @Override
@@ -177,7 +177,7 @@ public class DomainSettingActivity extends QuaviNiaViewActivity {
         setShowToolbar(false);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_domain_setting);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         StatusBarUtil.setTranslucentForImageViewInFragment(this, 0, null, true);
         mContext = this;
         // The input is prefilled with the last successfully applied domain, or left empty if none.

@@ -67,9 +67,9 @@ public class EditQuestionOrAnswerActivity extends AppCompatActivity {
             }
         });
         // 输入内容为空时禁用提交按钮
-        RxTextView.n(mAnswerEt)
-                .X2(rx.android.schedulers.AndroidSchedulers.c())
-                .J4((sequence) -> updateSubmitEnabled(submitTv, sequence), (e) -> handleInputError(e));
+        RxTextView.textChanges(mAnswerEt)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe((sequence) -> updateSubmitEnabled(submitTv, sequence), (e) -> handleInputError(e));
         submitTv.setOnClickListener(this::onSubmitClick);
     }
 

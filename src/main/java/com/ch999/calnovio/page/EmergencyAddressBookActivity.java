@@ -41,7 +41,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import com.gardevex.mylib.Routers.Router;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import rx.android.schedulers.AndroidSchedulers;
 
@@ -75,7 +75,7 @@ public class EmergencyAddressBookActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mergency_address_book);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // initView must run before loadContacts, because it reads searchKey from the intent and
         // loadContacts decides from it whether to filter.
         initView();

@@ -52,7 +52,7 @@ import java.util.List;
 
 import route.Route;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import net.tsz.afinal.JJFinalActivity;
 
@@ -414,7 +414,7 @@ public class EncyclopediaActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_encyclopedia);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         requestHelper = new OaApi(this);
         // Balanced by unregister in onDestroy. Without it, the bus would keep delivering events to
         // a finished activity.

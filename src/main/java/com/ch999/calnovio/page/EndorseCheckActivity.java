@@ -30,23 +30,22 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.HashMap;
 import java.util.Map;
 
-import l.u.a.h_2;
+import com.squareup.otto.Subscribe;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
-import x.e.b.d;
-import x.e.b.e;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 添加审批意见
  */
 public class EndorseCheckActivity extends Activity {
-    @c(id = R.id.rg_item_check_group)
+    @ViewInject(id = R.id.rg_item_check_group)
     RadioGroup checkGroup;
-    @c(id = R.id.et_item_check_edit)
+    @ViewInject(id = R.id.et_item_check_edit)
     EditText remarkEdit;
-    @c(id = R.id.iv_item_check_img)
+    @ViewInject(id = R.id.iv_item_check_img)
     CircleImageView checkImage;
     private Context context;
 
@@ -113,7 +112,7 @@ public class EndorseCheckActivity extends Activity {
         }
     }
 
-    @h_2
+    @Subscribe
     public void getContactInfo(EventMessage event) {
         // Only action 10005 is handled, and its object must be a User.
         switch (event.getAction()) {
@@ -132,7 +131,7 @@ public class EndorseCheckActivity extends Activity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_endorse_check);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // 注册监听
         EventBus.getInstance().register(this);
 
@@ -154,13 +153,13 @@ public class EndorseCheckActivity extends Activity {
         loadingDialog.show();
         presenter.deleteEndorseCheck(context, applyId, new JsonCallback<String>(new ResponseParser()) {
             @Override
-            public void onError(@d v.e request, @d Exception e, int id) {
+            public void onError(@NotNull okhttp3.Call request, @NotNull Exception e, int id) {
                 loadingDialog.dismiss();
                 ToastUtils.showError(context, e.getMessage());
             }
 
             @Override
-            public void onSucc(@d Object o, @e String info, @e String msg, int id) {
+            public void onSucc(@NotNull Object o, @org.jetbrains.annotations.Nullable String info, @org.jetbrains.annotations.Nullable String msg, int id) {
                 loadingDialog.dismiss();
                 Intent intent = new Intent();
                 // Delete and submit both return RESULT_OK. The caller tells them apart by
@@ -227,13 +226,13 @@ public class EndorseCheckActivity extends Activity {
         loadingDialog.show();
         presenter.submitEndorseCheck(context, params, applyId, userId, checkType, remark, new JsonCallback<String>(new ResponseParser()) {
             @Override
-            public void onError(@d v.e request, @d Exception e, int id) {
+            public void onError(@NotNull okhttp3.Call request, @NotNull Exception e, int id) {
                 loadingDialog.dismiss();
                 ToastUtils.showError(context, e.getMessage());
             }
 
             @Override
-            public void onSucc(@d Object o, @e String info, @e String msg, int id) {
+            public void onSucc(@NotNull Object o, @org.jetbrains.annotations.Nullable String info, @org.jetbrains.annotations.Nullable String msg, int id) {
                 loadingDialog.dismiss();
                 Intent intent = new Intent();
                 intent.putExtra("isCheck", true);

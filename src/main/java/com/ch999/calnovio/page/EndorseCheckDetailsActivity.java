@@ -19,18 +19,18 @@ import com.gardevex.mylib.bus.EventBus;
 import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
-import x.e.b.d;
-import x.e.b.e;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 批示
  */
 public class EndorseCheckDetailsActivity extends QuaviNiaViewActivity {
-    @c(id = R.id.rlv_endorse_check_recycler)
+    @ViewInject(id = R.id.rlv_endorse_check_recycler)
     RecyclerView recyclerView;
-    @c(id = R.id.btn_endorse_check_submit)
+    @ViewInject(id = R.id.btn_endorse_check_submit)
     Button submitButton;
     private ApiService apiService;
     private PersonnelEndorseAdapter adapter;
@@ -43,7 +43,7 @@ public class EndorseCheckDetailsActivity extends QuaviNiaViewActivity {
     private void loadEndorseDetails(String applyId) {
         apiService.getEndorseCheckDetail(mContext, applyId, new JsonCallback<PersonnelEndorseData>(new ResponseParser()) {
             @Override
-            public void onError(@d v.e request, @d Exception e, int id) {
+            public void onError(@NotNull okhttp3.Call request, @NotNull Exception e, int id) {
                 Intent intent = new Intent(mContext, ApplyDetailActivity.class);
                 intent.putExtra("applyId", applyId);
                 startActivityForResult(intent, 16);
@@ -51,7 +51,7 @@ public class EndorseCheckDetailsActivity extends QuaviNiaViewActivity {
             }
 
             @Override
-            public void onSucc(@d Object o, @e String info, @e String msg, int id) {
+            public void onSucc(@NotNull Object o, @Nullable String info, @Nullable String msg, int id) {
                 PersonnelEndorseData entity = (PersonnelEndorseData) o;
                 List<PersonnelEndorseData.FloorBean> floor = entity.getFloor();
                 // A null or empty floor list leaves the adapter with the null data it was created
@@ -87,7 +87,7 @@ public class EndorseCheckDetailsActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_endorse_check_details);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // 注册监听
         EventBus.getInstance().register(this);
 

@@ -39,7 +39,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import search.InputChangeType;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * The route passes an int parameter named listStatus, but this class never reads it; filterStatus

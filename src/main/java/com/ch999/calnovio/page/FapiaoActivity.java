@@ -21,7 +21,7 @@ import com.ch999.quavinia.view.LoadingDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gardevex.mylib.http.iface.HttpCallback;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,9 +34,9 @@ import net.tsz.afinal.JJFinalActivity;
  */
 public class FapiaoActivity extends QuaviNiaViewActivity {
 
-    @inject.ViewInject(id = R.id.recyclerView)
+    @ViewInject(id = R.id.recyclerView)
     RecyclerView recyclerView;
-    @inject.ViewInject(id = R.id.customToolbar)
+    @ViewInject(id = R.id.customToolbar)
     private CustomToolBar toolbar;
     Context context;
     List<FapiaoData> fapiaoList = new ArrayList<>();
@@ -122,7 +122,7 @@ public class FapiaoActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(com.ch999.calnovio.R.layout.activity_fapiao);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
 
         loadingDialog = new LoadingDialog(context);

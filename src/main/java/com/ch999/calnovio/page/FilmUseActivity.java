@@ -28,7 +28,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import okhttp3.Call;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 public class FilmUseActivity extends QuaviNiaViewActivity {
     @ViewInject(id = R.ViewIds.swipe_target)

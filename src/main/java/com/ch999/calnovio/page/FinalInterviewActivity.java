@@ -16,19 +16,19 @@ import com.ch999.quavinia.aacBase.QuaviNiaAACActivity;
 import com.ch999.util.StatusBarUtil;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * 终面流程
  */
 public class FinalInterviewActivity extends QuaviNiaAACActivity<FinalInterviewModel> {
-    @c(id = R.id.v_final_interview_status_bar)
+    @ViewInject(id = R.id.v_final_interview_status_bar)
     View statusBarView;
-    @c(id = R.id.rg_final_interview_group)
+    @ViewInject(id = R.id.rg_final_interview_group)
     RadioGroup resultGroup;
-    @c(id = R.id.et_final_interview_remark)
+    @ViewInject(id = R.id.et_final_interview_remark)
     EditText remarkEdit;
-    @c(id = R.id.btn_final_interview_submit)
+    @ViewInject(id = R.id.btn_final_interview_submit)
     Button submitButton;
 
     private int processId;
@@ -99,7 +99,7 @@ public class FinalInterviewActivity extends QuaviNiaAACActivity<FinalInterviewMo
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_final_interview);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
 
         initView();
         bindSubmit();

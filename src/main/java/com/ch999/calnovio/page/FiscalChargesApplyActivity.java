@@ -31,7 +31,7 @@ import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Shows one expense record with its attachments and approval log, and offers the actions listed in
@@ -262,7 +262,7 @@ public class FiscalChargesApplyActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fiscal_charges_apply);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
         setTitle("");
         setSupportActionBar(toolbar);
@@ -327,7 +327,7 @@ public class FiscalChargesApplyActivity extends QuaviNiaViewActivity {
         super.onStop();
     }
 
-    rx.g_2 subscription = rx.g_2.F0(new rx.g_2.a_2() {
+    rx.Observable subscription = rx.Observable.create(new rx.Observable.OnSubscribe() {
         @Override
         public void call(Object s) {
         }

@@ -33,15 +33,15 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 public class FoodDetailActivity extends QuaviNiaViewActivity implements View.OnClickListener {
     Context context;
-    @c(id = R.id.toolbar) Toolbar toolbar;
-    @c(id = R.id.check_date) TabLayout tabLayout;
-    @c(id = R.id.comment_fragment) ViewPager viewPager;
-    @c(id = R.id.tv_comm_title) TextView titleView;
-    @c(id= R.id.text_area)
+    @ViewInject(id = R.id.toolbar) Toolbar toolbar;
+    @ViewInject(id = R.id.check_date) TabLayout tabLayout;
+    @ViewInject(id = R.id.comment_fragment) ViewPager viewPager;
+    @ViewInject(id = R.id.tv_comm_title) TextView titleView;
+    @ViewInject(id= R.id.text_area)
     TextView weeklyMenuView;
 
     private FloatingActionButton actionButton;
@@ -159,7 +159,7 @@ public class FoodDetailActivity extends QuaviNiaViewActivity implements View.OnC
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_food_comments);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context=this;
         initView();
     }

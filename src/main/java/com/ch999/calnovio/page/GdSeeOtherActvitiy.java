@@ -42,7 +42,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import oc.j_2;
 
-import uf.c_2;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Picks a person from the department tree or by search and returns them to the caller. Which
@@ -51,19 +51,19 @@ import uf.c_2;
 public class GdSeeOtherActvitiy extends QuaviNiaViewActivity{
 
 
-    @c_2(id = R.id.contacts_search)
+    @ViewInject(id = R.id.contacts_search)
     EditText contacts_search;//搜索框
-    @c_2(id = R.id.swipe_target)
+    @ViewInject(id = R.id.swipe_target)
     ListView listView;
     GdUserInfoData userData;
-    @c_2(id = R.id.swipe_load_layout)
+    @ViewInject(id = R.id.swipe_load_layout)
     SmartRefreshLayout mSmartRefreshLayout;
     GongdanUserAdapter userAdapter;
-    @c_2(id = R.id.layout)
+    @ViewInject(id = R.id.layout)
     LinearLayout layout;
-    @c_2(id = R.id.tv_comm_title)
+    @ViewInject(id = R.id.tv_comm_title)
     TextView tv_comm_title;
-    @c_2(id = R.id.toolbar)
+    @ViewInject(id = R.id.toolbar)
     private Toolbar toolbar;
     Context context;
     /**
@@ -202,7 +202,7 @@ public class GdSeeOtherActvitiy extends QuaviNiaViewActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gd_see_other_actvitiy);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context=this;
         loadingDialog=new LoadingDialog(context);
         loadingDialog.show();

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.f1
+import com.blankj.utilcode.util.SizeUtils
 import com.ch999.calnovio.R
 import com.ch999.calnovio.adapter.MultiGeneralScreenAdapter
 import com.ch999.calnovio.adapter.PopGeneralStatementsAdapter
@@ -53,7 +53,6 @@ import java.util.regex.Pattern
 
 import kotlin.properties.Delegates
 
-import kotlinx.android.synthetic.main.activity_general_statements.*
 
 import l.j.b.a.a.c
 
@@ -84,7 +83,7 @@ class GeneralStatementsActivity : QuaviNiaAACActivity<GeneralStatementsViewModel
     private var selectArea: String = ""
     private var mType: String = "1"
     private var mLoadingDialog: MDProgressDialog? = null
-    private var width = f1.a(100f)
+    private var width = SizeUtils.dp2px(100f)
     private var size = 30
 
     override fun getViewModelClass(): Class<GeneralStatementsViewModel> {
@@ -93,7 +92,7 @@ class GeneralStatementsActivity : QuaviNiaAACActivity<GeneralStatementsViewModel
 
     override fun onPause() {
         super.onPause()
-        KeyboardUtils.h(window)
+        KeyboardUtils.hideSoftInput(window)
     }
 
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
@@ -221,8 +220,8 @@ class GeneralStatementsActivity : QuaviNiaAACActivity<GeneralStatementsViewModel
     private fun listener() {
         // Reset empties every filter value and unselects all options. It only refreshes the filter
         // params held by the view model; no content is reloaded here.
-        bt_reset_screening.setOnClickListener {
-            KeyboardUtils.c(this@GeneralStatementsActivity)
+        findViewById<View>(R.id.bt_reset_screening).setOnClickListener {
+            KeyboardUtils.hideSoftInput(this@GeneralStatementsActivity)
             for (bean in mScreenList) {
                 bean.content.content = ""
                 bean.content.value = ""
@@ -243,9 +242,9 @@ class GeneralStatementsActivity : QuaviNiaAACActivity<GeneralStatementsViewModel
             }
             CacheManager(mContext).put("AreaChoose", "")
         }
-        bt_determine_screen.setOnClickListener {
+        findViewById<View>(R.id.bt_determine_screen).setOnClickListener {
             //关闭软键盘
-            KeyboardUtils.c(this@GeneralStatementsActivity)
+            KeyboardUtils.hideSoftInput(this@GeneralStatementsActivity)
             var result = true
             var hint = ""
             // Any empty entry in a type-2 filter's list blocks the query. The hint asks for the
@@ -603,7 +602,7 @@ class GeneralStatementsActivity : QuaviNiaAACActivity<GeneralStatementsViewModel
                         }
                     }
                     // 第一列宽度，表头未给出时用默认值
-                    width = f1.a(100f)
+                    width = SizeUtils.dp2px(100f)
                     // The width is reset to the default for every response. A non-empty width on
                     // the first header column replaces it and must parse as a float. The same
                     // width is then pushed to the left panel and all four adapters so their
@@ -611,7 +610,7 @@ class GeneralStatementsActivity : QuaviNiaAACActivity<GeneralStatementsViewModel
                     title[0]?.apply {
                         val columnWidth = this.width
                         if (!columnWidth.isNullOrEmpty()) {
-                            this@GeneralStatementsActivity.width = f1.a(columnWidth.toFloat())
+                            this@GeneralStatementsActivity.width = SizeUtils.dp2px(columnWidth.toFloat())
                         }
                     }
                     val layoutParams = llLeftContent.layoutParams

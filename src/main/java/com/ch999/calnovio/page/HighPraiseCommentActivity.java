@@ -216,8 +216,8 @@ public class HighPraiseCommentActivity extends FragmentActivity implements DataV
         TextView publishTv = replyView.findViewById(R.id.tv_document_reply_publish);
         CheckBox anonymousCb = replyView.findViewById(R.id.cb_document_reply_anonymous);
         RxTextView.textChanges(replyEditText)
-                .X2(AndroidSchedulers.mainThread())
-                .J4(charSequence -> setPublishEnabled(publishTv, charSequence),
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(charSequence -> setPublishEnabled(publishTv, charSequence),
                         throwable -> ignoreError(throwable));
         publishTv.setOnClickListener(v -> this.onPublishClick(v));
     }

@@ -41,7 +41,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.y1_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ch999.commonUI.ToastUtil;
 import com.ch999.commonUI.ToastUtils2;
 import com.ch999.lib.common.extension.ThrowableExtKt;
@@ -117,7 +117,7 @@ import config.ApiConfig;
 import contacts.PickCallback;
 import de.hdodenhof.circleimageview.CircleImageView;
 import density.DensityUtils;
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -263,10 +263,10 @@ public class HomeSearchActivity extends QuaviNiaViewActivity implements View.OnC
 
     /**
      * Shows the loading dialog through runOnUiThread, which runs inline on the main thread and
-     * posts otherwise. Skipped unless a_2.R(this) holds.
+     * posts otherwise. Skipped unless ActivityUtils.isActivityAlive(this) holds.
      */
     private void postShowLoading() {
-        if (com.blankj.utilcode.util.a_2.R(this)) {
+        if (com.blankj.utilcode.util.ActivityUtils.isActivityAlive(this)) {
             runOnUiThread(this::showLoadingDialog);
         }
     }
@@ -784,7 +784,7 @@ public class HomeSearchActivity extends QuaviNiaViewActivity implements View.OnC
 
         context = this;
         realm = Realm.getDefaultInstance();
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         initView();
         loadOrderQuick();
         loadRecentCalls();
@@ -1146,7 +1146,7 @@ public class HomeSearchActivity extends QuaviNiaViewActivity implements View.OnC
         switch (v.getId()) {
             case R.id.back: {
                 if (KeyboardUtils.isSoftInputVisible(this)) {
-                    KeyboardUtils.j(this);
+                    KeyboardUtils.hideSoftInput(this);
                 }
                 finish();
             }
@@ -2654,7 +2654,7 @@ public class HomeSearchActivity extends QuaviNiaViewActivity implements View.OnC
     }
 
     private void dismissLoading() {
-        if (loadingDialog != null && loadingDialog.isShowing() && com.blankj.utilcode.util.a_2.R(this)) {
+        if (loadingDialog != null && loadingDialog.isShowing() && com.blankj.utilcode.util.ActivityUtils.isActivityAlive(this)) {
             loadingDialog.dismiss();
         }
     }
@@ -2687,7 +2687,7 @@ public class HomeSearchActivity extends QuaviNiaViewActivity implements View.OnC
     }
 
     /**
-     * Runs on each edit with spaces already removed. Empty text, or text y1_2.h accepts, returns
+     * Runs on each edit with spaces already removed. Empty text, or text StringUtils.isSpace accepts, returns
      * the page to its home panels and drops the loaded customer. Otherwise a true tag on the
      * search view forces one search and is then cleared. Without that tag, text is searched only
      * when StringUtil.isIncomplete rejects it.
@@ -2695,7 +2695,7 @@ public class HomeSearchActivity extends QuaviNiaViewActivity implements View.OnC
     private void onSearchTextChanged(String s) {
         mOrderLayout.setVisibility(View.GONE);
         mBottomLine.setVisibility(View.GONE);
-        if (CommonUtils.isNullOrEmpty(s) || y1_2.h(s)) {
+        if (CommonUtils.isNullOrEmpty(s) || StringUtils.isSpace(s)) {
             rv_flow.setVisibility(View.VISIBLE);
             order_layout.setVisibility(View.VISIBLE);
             updateQuickFunVisibility();
@@ -2888,7 +2888,7 @@ public class HomeSearchActivity extends QuaviNiaViewActivity implements View.OnC
      * 显示加载框
      */
     private void showLoadingDialog() {
-        if (com.blankj.utilcode.util.a_2.R(this) && loadingDialog != null && !loadingDialog.isShowing()) {
+        if (com.blankj.utilcode.util.ActivityUtils.isActivityAlive(this) && loadingDialog != null && !loadingDialog.isShowing()) {
             loadingDialog.show();
         }
     }

@@ -31,7 +31,7 @@ import com.ch999.util.PickImageUtil;
 import com.github.mzule.activityrouter.router.s_2;
 import com.google.android.flexbox.FlexboxLayout;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.v0.j_2;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.monkeylu.fastandroid.util.dialog.DialogHelper;
 import com.gardevex.mylib.Tools.LogUtil;
 import com.gardevex.mylib.bus.EventBus;
@@ -57,15 +57,15 @@ import net.tsz.afinal.JJFinalActivity;
 public class ImagePreviewActivity extends QuaviNiaViewActivity {
 
 
-    @net.tsz.afinal.f.b.c(id = R.id.toolbar)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.toolbar)
     Toolbar toolbar;
-    @net.tsz.afinal.f.b.c(id = R.id.tv_comm_title)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tv_comm_title)
     TextView titleView;
-    @net.tsz.afinal.f.b.c(id = R.id.progressbar)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.progressbar)
     ProgressBar progressBar;
-    @net.tsz.afinal.f.b.c(id = R.id.iv_add_image,click = "onClick")
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.iv_add_image,click = "onClick")
     ImageView addImageView;
-    @net.tsz.afinal.f.b.c(id = R.id.fl_image_content)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.fl_image_content)
     FlexboxLayout imageContent;
 
     private Context context;
@@ -80,7 +80,7 @@ public class ImagePreviewActivity extends QuaviNiaViewActivity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_preview);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -220,8 +220,8 @@ public class ImagePreviewActivity extends QuaviNiaViewActivity {
                 , Manifest.permission.CAMERA};
         RxPermissions rxPermissions = new RxPermissions(this);
         rxPermissions
-                .c(permissions)
-                .g(granted -> {
+                .request(permissions)
+                .subscribe(granted -> {
                     if (granted) {
                         PickImageUtil.startCamera(this);
                     } else {
@@ -235,9 +235,9 @@ public class ImagePreviewActivity extends QuaviNiaViewActivity {
         // Picks up to 9 images per round. Each URI goes into the grid and into imageUris in the
         // same order, so upload order matches display order. Later rounds append, and duplicates
         // are kept.
-        CheckUtil.pickImages(this, null, 9, new j_2<LocalMedia>() {
+        CheckUtil.pickImages(this, null, 9, new OnResultCallbackListener<LocalMedia>() {
             @Override
-            public void a( List<LocalMedia> result) {
+            public void onResult( List<LocalMedia> result) {
                 MediaSelector.INSTANCE.urisFromMedia(ImagePreviewActivity.this, result, list -> {
                     for (Uri uri : list) {
                         addImageView(uri, imageContent);

@@ -27,34 +27,34 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
-import x.e.b.d;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows one applicant's details loaded by APPLICANT_ID and the past interview rows. The start
  * button opens the stage that matches the interview type.
  */
 public class InterviewDetailsActivity extends QuaviNiaViewActivity {
-    @c(id = R.id.tv_interview_details_name)
+    @ViewInject(id = R.id.tv_interview_details_name)
     TextView nameView;
-    @c(id = R.id.tv_interview_details_post)
+    @ViewInject(id = R.id.tv_interview_details_post)
     TextView postView;
-    @c(id = R.id.tv_interview_details_area)
+    @ViewInject(id = R.id.tv_interview_details_area)
     TextView areaView;
-    @c(id = R.id.tv_interview_details_phone)
+    @ViewInject(id = R.id.tv_interview_details_phone)
     TextView phoneView;
-    @c(id = R.id.tv_interview_details_work_experience)
+    @ViewInject(id = R.id.tv_interview_details_work_experience)
     TextView workExperienceView;
-    @c(id = R.id.tv_interview_details_resume_attachment)
+    @ViewInject(id = R.id.tv_interview_details_resume_attachment)
     DrawableTextView resumeAttachmentView;
-    @c(id = R.id.tv_interview_details_graduate_institutions)
+    @ViewInject(id = R.id.tv_interview_details_graduate_institutions)
     TextView graduationView;
-    @c(id = R.id.rlv_interview_details_recycler)
+    @ViewInject(id = R.id.rlv_interview_details_recycler)
     RecyclerView recyclerView;
-    @c(id = R.id.btn_interview_details_start)
+    @ViewInject(id = R.id.btn_interview_details_start)
     Button startButton;
-    @c(id = R.id.v_interview_details_status)
+    @ViewInject(id = R.id.v_interview_details_status)
     View statusBarView;
 
     private int applicantId;
@@ -155,14 +155,14 @@ public class InterviewDetailsActivity extends QuaviNiaViewActivity {
         // views are filled.
         dataApi.getInterviewDetails(context, applicantId, new JsonCallback<InterviewDetails>(new ResponseParser()) {
             @Override
-            public void onSucc(@d Object result, @x.e.b.e String mainUrl, @x.e.b.e String backupUrl, int requestTag) {
+            public void onSucc(@NotNull Object result, @org.jetbrains.annotations.Nullable String mainUrl, @org.jetbrains.annotations.Nullable String backupUrl, int requestTag) {
                 loadingDialog.dismiss();
                 details = (InterviewDetails) result;
                 fillViews();
             }
 
             @Override
-            public void onError(@d v.e call, @d Exception e, int requestTag) {
+            public void onError(@NotNull okhttp3.Call call, @NotNull Exception e, int requestTag) {
                 loadingDialog.dismiss();
                 ErrorToast.show(context, e.getMessage());
             }
@@ -176,12 +176,12 @@ public class InterviewDetailsActivity extends QuaviNiaViewActivity {
     private void notifyProcess(int processId) {
         dataApi.enterProcess(context, processId, new JsonCallback<Object>(new ResponseParser()) {
             @Override
-            public void onSucc(@d Object result, @x.e.b.e String mainUrl, @x.e.b.e String backupUrl, int requestTag) {
+            public void onSucc(@NotNull Object result, @org.jetbrains.annotations.Nullable String mainUrl, @org.jetbrains.annotations.Nullable String backupUrl, int requestTag) {
 
             }
 
             @Override
-            public void onError(@d v.e call, @d Exception e, int requestTag) {
+            public void onError(@NotNull okhttp3.Call call, @NotNull Exception e, int requestTag) {
 
             }
         });
@@ -219,7 +219,7 @@ public class InterviewDetailsActivity extends QuaviNiaViewActivity {
 
         // initView and every callback read context, so it must be set before initView.
         context = this;
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
 
         initView();
     }

@@ -16,12 +16,12 @@ import com.ch999.calnovio.R;
 import com.ch999.quavinia.util.CheckUtil;
 import com.ch999.util.StatusBarUtil;
 
-import l.m.b.e.j0;
+import com.jakewharton.rxbinding.widget.RxTextView;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
-import z.o.e.a;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Free-text editor. The toolbar's right text returns the trimmed input as INPUT_CONTENT with
@@ -29,13 +29,13 @@ import z.o.e.a;
  */
 public class InterviewEditActivity extends QuaviNiaViewActivity {
 
-    @c(id = R.id.ctb_interview_edit_toolbar)
+    @ViewInject(id = R.id.ctb_interview_edit_toolbar)
     CustomToolBar toolbar;
-    @c(id = R.id.et_interview_edit_input)
+    @ViewInject(id = R.id.et_interview_edit_input)
     EditText inputEdit;
-    @c(id = R.id.tv_interview_edit_count)
+    @ViewInject(id = R.id.tv_interview_edit_count)
     TextView countView;
-    @c(id = R.id.v_interview_edit_status_bar)
+    @ViewInject(id = R.id.v_interview_edit_status_bar)
     View statusBarView;
 
     private void initView() {
@@ -67,8 +67,8 @@ public class InterviewEditActivity extends QuaviNiaViewActivity {
         if (numberSignAllow)
             inputEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
 
-        j0.l(inputEdit).a(a.b())
-                .b(charSequence -> {
+        RxTextView.textChanges(inputEdit).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(charSequence -> {
                     if(charSequence instanceof Spannable){
                         Selection.setSelection(((Spannable)charSequence),charSequence.length());
                     }
@@ -88,7 +88,7 @@ public class InterviewEditActivity extends QuaviNiaViewActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_interview_edit);
 
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         initView();
     }
 }

@@ -29,19 +29,19 @@ import com.gardevex.mylib.http.callback.HttpCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.u.a.h_2;
+import com.squareup.otto.Subscribe;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * First interview stage. Lists the options loaded for PROCESS_ID, edits each one by its type and
  * submits every change at once.
  */
 public class InterviewFirstActivity extends QuaviNiaViewActivity implements RequestCallback {
-    @c(id = R.id.rlv_interview_first_recycler)
+    @ViewInject(id = R.id.rlv_interview_first_recycler)
     RecyclerView recyclerView;
-    @c(id = R.id.v_interview_first_status)
+    @ViewInject(id = R.id.v_interview_first_status)
     View statusBarView;
     /**
      * Must match the check in onActivityResult. It only shares its value with the onSucc type
@@ -232,7 +232,7 @@ public class InterviewFirstActivity extends QuaviNiaViewActivity implements Requ
         setContentView(R.layout.activity_interview_first);
 
         context = InterviewFirstActivity.this;
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // Paired with unregister in onDestroy, so refreshData stops once the screen is gone.
         EventBus.getInstance().register(this);
 
@@ -246,7 +246,7 @@ public class InterviewFirstActivity extends QuaviNiaViewActivity implements Requ
         EventBus.getInstance().unregister(this);
     }
 
-    @h_2
+    @Subscribe
     public void refreshData(EventMessage bus) {
         switch (bus.getAction()) {
             // The object must be a non-null Boolean, because unboxing null throws. Only true

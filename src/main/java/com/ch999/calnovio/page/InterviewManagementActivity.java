@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import l.j.b.a.a.c;
-import l.m.b.e.j0;
+import com.jakewharton.rxbinding.widget.RxTextView;
 
 import net.tsz.afinal.JJFinalActivity;
 
@@ -31,13 +31,13 @@ import net.tsz.afinal.JJFinalActivity;
 @c("app/native/interviewlist")
 public class InterviewManagementActivity extends QuaviNiaViewActivity {
 
-    @net.tsz.afinal.f.b.c(id = R.id.tb_interview_management_tab)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tb_interview_management_tab)
     SlidingTabLayout tabLayout;
-    @net.tsz.afinal.f.b.c(id = R.id.vp_interview_management_viewpager)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.vp_interview_management_viewpager)
     ViewPager viewPager;
-    @net.tsz.afinal.f.b.c(id = R.id.v_interview_management_status)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.v_interview_management_status)
     View statusBarView;
-    @net.tsz.afinal.f.b.c(id = com.ch999.imoa.R.id.etSearch)
+    @net.tsz.afinal.annotation.view.ViewInject(id = com.ch999.imoa.R.id.etSearch)
     DeleteEditText searchEdit;
     /**
      * Titles pair with fragments by index: 0 is 待面试 with newInstance(0), and 1 is 已面试 with
@@ -53,7 +53,7 @@ public class InterviewManagementActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_interview_management);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
 
         //创建Fragment数据
         initFragments();
@@ -83,12 +83,12 @@ public class InterviewManagementActivity extends QuaviNiaViewActivity {
 
         // Text changes also reach filterFragments through this chain, so results update without
         // pressing search.
-        j0
-                .l(searchEdit)
-                .h(1)
-                .b(300L, TimeUnit.MILLISECONDS)
-                .a(z.o.e.a.b())
-                .g(charSequence ->
+        RxTextView
+                .textChanges(searchEdit)
+                .skip(1)
+                .debounce(300L, TimeUnit.MILLISECONDS)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(charSequence ->
                         filterFragments(charSequence.toString())
                 );
     }

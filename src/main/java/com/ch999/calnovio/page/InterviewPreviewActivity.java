@@ -20,18 +20,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
-import x.e.b.d;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 面试流程预览
  */
 public class InterviewPreviewActivity extends QuaviNiaViewActivity {
 
-    @c(id = R.id.v_interview_preview_status_bar)
+    @ViewInject(id = R.id.v_interview_preview_status_bar)
     View statusBarView;
-    @c(id = R.id.rlv_interview_preview_recycler)
+    @ViewInject(id = R.id.rlv_interview_preview_recycler)
     RecyclerView recyclerView;
     private ApiService presenter;
     private InterviewPreviewAdapter adapter;
@@ -46,7 +46,7 @@ public class InterviewPreviewActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_interview_preview);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
 
         // Must run before loadPreviewData, because presenter and adapter are created here.
         initView();
@@ -57,12 +57,12 @@ public class InterviewPreviewActivity extends QuaviNiaViewActivity {
     private void loadPreviewData() {
         presenter.getInterviewPreview(context, processId, new com.ch999.quavinia.util.JsonCallback<List<InterviewPreview>>(new ResponseParser()) {
             @Override
-            public void onError(@d v.e call, @d Exception e, int id) {
+            public void onError(@NotNull okhttp3.Call call, @NotNull Exception e, int id) {
                 ErrorToast.show(InterviewPreviewActivity.this.context, e.getMessage());
             }
 
             @Override
-            public void onSucc(@d Object data, @x.e.b.e String successNum, @x.e.b.e String totalNum, int id) {
+            public void onSucc(@NotNull Object data, @org.jetbrains.annotations.Nullable String successNum, @org.jetbrains.annotations.Nullable String totalNum, int id) {
                 List<InterviewPreview> list = (List<InterviewPreview>) data;
                 // A null or empty response keeps the rows shown before.
                 if (null != list && !list.isEmpty()) {

@@ -31,29 +31,29 @@ import com.obvovex.lib.realm.User;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import l.u.a.h_2;
+import com.squareup.otto.Subscribe;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
-import x.e.b.d;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 完成面试，下一步申请
  */
 public class InterviewReviewActivity extends QuaviNiaViewActivity {
 
-    @c(id = R.id.v_interview_review_status)
+    @ViewInject(id = R.id.v_interview_review_status)
     View statusBarView;
-    @c(id = R.id.tv_interview_review_time)
+    @ViewInject(id = R.id.tv_interview_review_time)
     DrawableTextView timeText;
-    @c(id = R.id.rg_interview_review_group)
+    @ViewInject(id = R.id.rg_interview_review_group)
     RadioGroup reviewGroup;
-    @c(id = R.id.iv_interview_review_junior)
+    @ViewInject(id = R.id.iv_interview_review_junior)
     CircleImageView juniorAvatar;
-    @c(id = R.id.iv_interview_review_ultimate)
+    @ViewInject(id = R.id.iv_interview_review_ultimate)
     CircleImageView ultimateAvatar;
-    @c(id = R.id.et_review_dialog_edit)
+    @ViewInject(id = R.id.et_review_dialog_edit)
     EditText remarkEdit;
 
     /**
@@ -88,7 +88,7 @@ public class InterviewReviewActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_interview_review);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
 
         // Stays registered until onDestroy, so reviewEvent can still receive messages while other
         // screens are on top.
@@ -106,7 +106,7 @@ public class InterviewReviewActivity extends QuaviNiaViewActivity {
         EventBus.getInstance().unregister(this);
     }
 
-    @h_2
+    @Subscribe
     public void reviewEvent(EventMessage message) {
         //选择联系人后返回的用户
         if (message.getCode() == 10005) {
@@ -294,13 +294,13 @@ public class InterviewReviewActivity extends QuaviNiaViewActivity {
         loadingDialog.show();
         presenter.submitInterviewReview(context, formBody, new JsonCallback<Object>(new ResponseParser()) {
             @Override
-            public void onError(@d v.e call, @d Exception e, int id) {
+            public void onError(@NotNull okhttp3.Call call, @NotNull Exception e, int id) {
                 loadingDialog.dismiss();
                 ErrorToast.show(InterviewReviewActivity.this.context, e.getMessage());
             }
 
             @Override
-            public void onSucc(@d Object data, @x.e.b.e String successNum, @x.e.b.e String totalNum, int id) {
+            public void onSucc(@NotNull Object data, @org.jetbrains.annotations.Nullable String successNum, @org.jetbrains.annotations.Nullable String totalNum, int id) {
                 loadingDialog.dismiss();
                 Intent intent = new Intent();
                 // On success, goes to the finish screen with InterviewManagementActivity as its

@@ -17,7 +17,7 @@ import com.ch999.quavinia.util.DateUtil;
 import com.joanzapata.android.BaseAdapterHelper;
 import com.gardevex.mylib.http.iface.HttpCallback;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -119,7 +119,7 @@ public class JiFenDetaiActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jifen_detail);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
         loadJiFenDetails();
         initView();

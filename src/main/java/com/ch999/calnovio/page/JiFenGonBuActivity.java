@@ -30,7 +30,7 @@ import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Points announcements list. Pull-to-refresh reloads page 1, and scrolling to the bottom requests
@@ -158,7 +158,7 @@ public class JiFenGonBuActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ji_fen_gon_bu);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
         // Needed before initToolBar and initListeners, which both use listView.
         listView = pullToRefreshListView.getRefreshableView();

@@ -1,6 +1,6 @@
 package com.ch999.calnovio.page;
 
-import annotation.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import android.content.Context;
 import android.content.Intent;
@@ -17,8 +17,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.h1_2;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
@@ -96,7 +95,7 @@ public class JiFenGuanLiActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jifenguanli);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // Paired with the unregister in onDestroy, so events stop reaching this screen after it is
         // gone.
         BusProvider.getInstance().register(this);
@@ -194,7 +193,7 @@ public class JiFenGuanLiActivity extends QuaviNiaViewActivity {
                 } catch (Exception e1) {
                     // Extra data that can't be parsed is only logged, and the error is handled as
                     // usual.
-                    k0_2.o(e1.getMessage());
+                    LogUtils.e(e1.getMessage());
                 }
                 // Nothing is shown for an empty error message, the empty-result case, or a null
                 // context.
@@ -307,7 +306,7 @@ public class JiFenGuanLiActivity extends QuaviNiaViewActivity {
         vLine.setVisibility(areaKind == 1 ? View.VISIBLE : View.GONE);
         // A null score leaves the label's previous text in place.
         if (storeAllScore != null && areaKind == 1) {
-            tvAllScore.setText(h1_2.c("门店现有积分：%s", storeAllScore));
+            tvAllScore.setText(com.blankj.utilcode.util.StringUtils.format("门店现有积分：%s", storeAllScore));
         }
     }
 
@@ -351,7 +350,7 @@ public class JiFenGuanLiActivity extends QuaviNiaViewActivity {
 
                 } catch (Exception e) {
                     // Image-loading failures are only logged, and the row is still returned.
-                    k0_2.o(e.getMessage());
+                    LogUtils.e(e.getMessage());
 
                 }
             }

@@ -16,18 +16,18 @@ import com.gardevex.baselib.http.callback.ResponseParser;
 import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
-import x.e.b.d;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 岗位能力图
  */
 public class JobCompetencyChartActivity extends QuaviNiaViewActivity {
 
-    @c(id = R.id.v_job_competency_chart_status_bar)
+    @ViewInject(id = R.id.v_job_competency_chart_status_bar)
     View statusBarView;
-    @c(id = R.id.sv_job_competency_chart_spider)
+    @ViewInject(id = R.id.sv_job_competency_chart_spider)
     SpiderView spiderView;
 
     private ApiService presenter;
@@ -40,7 +40,7 @@ public class JobCompetencyChartActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_job_competency_chart);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
 
         // Must run before loadChart, because presenter is created here.
         initView();
@@ -53,12 +53,12 @@ public class JobCompetencyChartActivity extends QuaviNiaViewActivity {
         int processId = getIntent().getIntExtra("PROCESS_ID", -1);
         presenter.getJobCompetencyChart(context, processId, new JsonCallback<JobCompetencyChart>(new ResponseParser()) {
             @Override
-            public void onError(@d v.e call, @d Exception e, int id) {
+            public void onError(@NotNull okhttp3.Call call, @NotNull Exception e, int id) {
                 ErrorToast.show(JobCompetencyChartActivity.this.context, e.getMessage());
             }
 
             @Override
-            public void onSucc(@d Object data, @x.e.b.e String successNum, @x.e.b.e String totalNum, int id) {
+            public void onSucc(@NotNull Object data, @org.jetbrains.annotations.Nullable String successNum, @org.jetbrains.annotations.Nullable String totalNum, int id) {
                 chart = (JobCompetencyChart) data;
                 bindChart();
             }

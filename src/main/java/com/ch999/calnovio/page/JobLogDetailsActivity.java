@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.ClickUtils;
 import com.ch999.commonUI.BottomDialog;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.lib.jiujicache.CacheUtil;
@@ -62,7 +62,7 @@ import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import rx.android.schedulers.AndroidSchedulers;
 
@@ -148,7 +148,7 @@ public class JobLogDetailsActivity extends QuaviNiaAACActivity<JobLogDetailsView
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_job_log_details);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         initView();
         bindListeners();
         initData();
@@ -379,7 +379,7 @@ public class JobLogDetailsActivity extends QuaviNiaAACActivity<JobLogDetailsView
     private void bindListeners() {
         mImgAdapter.setOnItemClickListener((adapter, view, position) -> onImageItemClick(adapter, view, position));
         mCustomToolBar.getRightTextView().setOnClickListener(this::onEditClick);
-        q_2.c(mAvatarIv, this::onAvatarClick);
+        ClickUtils.applySingleDebouncing(mAvatarIv, this::onAvatarClick);
     }
 
     // Ids are compared as strings. A null or empty list gives false, and every entry is scanned

@@ -19,7 +19,7 @@ import com.gardevex.baselib.http.callback.BaseHttpCallback;
 import com.gardevex.mylib.ottoBusProvider.BusEvent;
 import com.gardevex.mylib.ottoBusProvider.BusProvider;
 
-import okhttp3.e_2;
+import okhttp3.Call;
 
 /**
  * Until attachContext runs, mContext, mApi and mLoadingDialog are null. The activity calls it
@@ -58,7 +58,7 @@ public class JobLogDetailsViewModel extends BaseViewModel<JobLogDetailsActivity>
             }
 
             @Override
-            public void onError(@NonNull2 e_2 call,@NonNull2 Exception e, int reqCode) {
+            public void onError(@NonNull2 Call call,@NonNull2 Exception e, int reqCode) {
 
             }
         });
@@ -76,7 +76,7 @@ public class JobLogDetailsViewModel extends BaseViewModel<JobLogDetailsActivity>
             }
 
             @Override
-            public void onError(@NonNull2 e_2 call,@NonNull2 Exception e, int reqCode) {
+            public void onError(@NonNull2 Call call,@NonNull2 Exception e, int reqCode) {
                 mLoadingDialog.dismiss();
                 mReportLiveData.setValue(OperationResult.fromException(e));
             }
@@ -102,7 +102,7 @@ public class JobLogDetailsViewModel extends BaseViewModel<JobLogDetailsActivity>
             }
 
             @Override
-            public void onError(e_2 call, Exception e, int reqCode) {
+            public void onError(Call call, Exception e, int reqCode) {
                 mLoadingDialog.dismiss();
                 CustomDialogHelper.showConfirmDialog(mContext, e.getMessage(), false);
             }
@@ -124,7 +124,7 @@ public class JobLogDetailsViewModel extends BaseViewModel<JobLogDetailsActivity>
             }
 
             @Override
-            public void onError(@NonNull2 e_2 call,@NonNull2 Exception e, int reqCode) {
+            public void onError(@NonNull2 Call call,@NonNull2 Exception e, int reqCode) {
                 mLoadingDialog.dismiss();
                 CustomDialogHelper.showConfirmDialog(mContext, e.getMessage(), false);
             }

@@ -48,38 +48,38 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 public class KaoqinActivity extends QuaviNiaViewActivity implements View.OnClickListener,LocationCallback{
-    @c(id = R.id.customToolbarTextView)
+    @ViewInject(id = R.id.customToolbarTextView)
     private CustomToolBar toolBar;
-    @c(id = R.id.iv_user_icon)
+    @ViewInject(id = R.id.iv_user_icon)
     private ImageView userIcon;
-    @c(id = R.id.tv_user_name)
+    @ViewInject(id = R.id.tv_user_name)
     private TextView userNameView;
-    @c(id = R.id.tv_location)
+    @ViewInject(id = R.id.tv_location)
     private TextView locationView;
-    @c(id = R.id.tv_location_detail)
+    @ViewInject(id = R.id.tv_location_detail)
     private TextView locationDetailView;
-    @c(id=R.id.tv_now_data)
+    @ViewInject(id=R.id.tv_now_data)
     private TextView nowDateView;
-    @c(id=R.id.tv_shangban_time)
+    @ViewInject(id=R.id.tv_shangban_time)
     private TextView startTimeView;
-    @c(id=R.id.tv_xiaban_time)
+    @ViewInject(id=R.id.tv_xiaban_time)
     private TextView endTimeView;
-    @c(id=R.id.tv_shangban_data)
+    @ViewInject(id=R.id.tv_shangban_data)
     private TextView startDataView;
-    @c(id=R.id.tv_xiaban_data)
+    @ViewInject(id=R.id.tv_xiaban_data)
     private TextView endDataView;
-    @c(id=R.id.iv_shangban)
+    @ViewInject(id=R.id.iv_shangban)
     private ImageView startIcon;
-    @c(id=R.id.iv_xiaban)
+    @ViewInject(id=R.id.iv_xiaban)
     private ImageView endIcon;
-    @c(id=R.id.tv_daka_number)
+    @ViewInject(id=R.id.tv_daka_number)
     private TextView dakaCountView;
-    @c(id= R.id.iv_card,click ="onClick" )
+    @ViewInject(id= R.id.iv_card,click ="onClick" )
     ImageView cardImage;
-    @c(id=R.id.iv_punchcard)
+    @ViewInject(id=R.id.iv_punchcard)
     private ImageView punchCardImage;
     Context context;
     private String[]weekDayNames ={"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
@@ -90,9 +90,9 @@ public class KaoqinActivity extends QuaviNiaViewActivity implements View.OnClick
     private MapView secondMapView;
     private UiSettings uiSettings;
     CameraUpdate cameraUpdate;
-    @c(id=R.id.tv_switch_time)
+    @ViewInject(id=R.id.tv_switch_time)
     private TextView shiftText;
-    @c(id=R.id.switch_time,click="onClick")
+    @ViewInject(id=R.id.switch_time,click="onClick")
     private LinearLayout switchTimeLayout;
     private String poiName;
     double currentLatitude;
@@ -104,7 +104,7 @@ public class KaoqinActivity extends QuaviNiaViewActivity implements View.OnClick
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kaoqin);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         mapView = (MapView)findViewById(R.id.map) ;
 
         // MapView needs its own onCreate with the saved state before getMap is used in initMap.
@@ -403,7 +403,7 @@ public class KaoqinActivity extends QuaviNiaViewActivity implements View.OnClick
         if (lat != 0.0) {
             ApiService.punchCard(getApplication(), lat, lng, new JsonCallback<AttendanceResultBean>(new ResponseParser()) {
                 @Override
-                public void onError(v.e call, Exception e, int id) {
+                public void onError(okhttp3.Call call, Exception e, int id) {
                     ToastUtils.showDialog(activity, "提示",e.getMessage(), "确定",
                             AppDownloader.getButtonText(KaoqinActivity.this, e.getMessage()), false,
                             (dialog, which) -> dialog.dismiss(),

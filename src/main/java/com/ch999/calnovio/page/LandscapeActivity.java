@@ -18,7 +18,7 @@ import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Opened through the router under the name "landScape_videoPlayer"; the video address and caption
@@ -65,7 +65,7 @@ public class LandscapeActivity extends QuaviNiaCompatActivity {
         setUseDefaultStatusBar(false);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_landscape);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
         videoUrl = getIntent().getStringExtra("url");
         // Missing extras become "" so later code never sees null.

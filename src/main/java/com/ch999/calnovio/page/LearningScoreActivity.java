@@ -48,7 +48,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import config.ApiConfig;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Shows learning points for the user given by the "ch999Id" route parameter, falling back to the
@@ -283,7 +283,7 @@ public class LearningScoreActivity extends QuaviNiaAACActivity<LearningScoreView
         setStatusBarEnabled(false);
         BusProvider.getInstance().register(this);
         setContentView(R.layout.activity_learning_rank);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         StatusBarUtil.setTransparentForImageView(this, llTopView, false);
 
         // A non-empty "ch999Id" extra wins over the logged-in user.

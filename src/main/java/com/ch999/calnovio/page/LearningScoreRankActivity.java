@@ -32,7 +32,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import oc.j_2;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Rank list with server-driven filters. Choosing a user returns their id to the caller as
@@ -343,7 +343,7 @@ public class LearningScoreRankActivity extends QuaviNiaAACActivity<LearningScore
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_learning_score_rank);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
 
         selectedMonth = monthFormat.format(Calendar.getInstance().getTime());
 

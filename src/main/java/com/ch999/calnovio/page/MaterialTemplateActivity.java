@@ -37,7 +37,7 @@ import okhttp3.Call;
 
 import toast.Toaster;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import annotations.NonNull2;
 import annotations.Nullable2;
@@ -112,7 +112,7 @@ public class MaterialTemplateActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_material_template);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         initView();
     }
 

@@ -40,7 +40,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import okhttp3.Call;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * The detail is reloaded on every onResume, so returning from the application, review or exam
@@ -72,7 +72,7 @@ public class MedalDetailActivity extends QuaviNiaViewActivity {
         setContentView(R.layout.activity_medal_detail);
         // Set before initView, which builds OaApi from mContext.
         mContext = this;
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         initView();
     }
 

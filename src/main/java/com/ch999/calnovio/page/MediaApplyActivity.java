@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 public class MediaApplyActivity extends QuaviNiaViewActivity {
     @ViewInject(id = R.id.btn_level_management_apply_for)
@@ -39,7 +39,7 @@ public class MediaApplyActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_level_management);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // Each fragment is created with its tab index, so fragment i matches title i; the fragment
         // count follows mTabTitles.
         mTabLayout.setViewPager(mViewPager, mTabTitles, this, createFragments());

@@ -30,7 +30,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import okhttp3.Call;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 public class MemberMobileActivity extends QuaviNiaViewActivity {
 
@@ -49,7 +49,7 @@ public class MemberMobileActivity extends QuaviNiaViewActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_customer_machine);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         initView();
         // Runs after initView, because the callback writes into mAdapter.
         loadMemberMobiles();

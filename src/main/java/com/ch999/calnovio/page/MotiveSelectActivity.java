@@ -23,23 +23,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * 面试自定义项选择
  */
 public class MotiveSelectActivity extends QuaviNiaViewActivity implements ResultCallback {
 
-    @c(id = R.id.ctb_motive_select_toolbar)
+    @ViewInject(id = R.id.ctb_motive_select_toolbar)
     CustomToolBar toolbar;
 
-    @c(id = R.id.tv_motive_select_mode)
+    @ViewInject(id = R.id.tv_motive_select_mode)
     TextView modeText;
 
-    @c(id = R.id.rlv_motive_select_recycler)
+    @ViewInject(id = R.id.rlv_motive_select_recycler)
     RecyclerView recyclerView;
 
-    @c(id = R.id.v_motive_select_status)
+    @ViewInject(id = R.id.v_motive_select_status)
     View statusBarView;
 
     private MotiveSelectAdapter adapter;
@@ -125,7 +125,7 @@ public class MotiveSelectActivity extends QuaviNiaViewActivity implements Result
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_motive_select);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
         //初始化组件
         initView();

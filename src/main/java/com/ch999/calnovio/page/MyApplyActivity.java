@@ -31,7 +31,7 @@ import config.ApiConfig;
 
 import com.gardevex.mylib.Routers.Router;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Reached through the "app/native/approval" route as well as by direct start.
@@ -142,7 +142,7 @@ public class MyApplyActivity extends QuaviNiaViewActivity implements AdapterView
         setContentView(R.layout.activity_my_note);
         // Runs after setContentView and before any annotated view field is touched. Keep that
         // order.
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
 
         customToolBar.setBackgroundColor(getResources().getColor(R.color.colorPrimary));

@@ -33,7 +33,7 @@ import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Shows the user's coupon codes and reloads them each time the screen resumes.
@@ -56,7 +56,7 @@ public class MyCodeActivity extends QuaviNiaViewActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.toolbar_listview);
         context=this;
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // Secure window, so the codes are kept out of screenshots and screen recordings.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         loadingDialog = new LoadingDialog(context);

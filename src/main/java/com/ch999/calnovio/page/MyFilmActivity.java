@@ -57,7 +57,7 @@ import okhttp3.Call;
 
 import annotations.NotNull;
 import annotations.Nullable;
-import viewinject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 import com.gardevex.mylib.Routers.Router;
 import com.gardevex.mylib.ottoBusProvider.BusEvent;
@@ -125,7 +125,7 @@ public class MyFilmActivity extends QuaviNiaViewActivity implements View.OnClick
         // Registered here and unregistered only in onDestroy, so the area-change event still
         // arrives while another page is in front.
         BusProvider.getInstance().register(this);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         userId = getIntent().getStringExtra("userId");
         imei = getIntent().getStringExtra("imei");
         canFilm = getIntent().getBooleanExtra("canFilm", true);

@@ -57,7 +57,7 @@ import upload.CloudDriveUploadStore;
 
 import refresh.RefreshLayout;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Order list screen with a right-side filter drawer. Drawer choices are written into queryInput as
@@ -115,7 +115,7 @@ public class MyOrderActivity extends QuaviNiaAACActivity<MyOrderViewModel> {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_order);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         queryInput = new MyOrderInput();
 
         viewModel.init(context);

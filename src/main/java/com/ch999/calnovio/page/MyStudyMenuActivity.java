@@ -48,7 +48,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import okhttp3.Call;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Learning menu screen: a user header with daily sign-in and a list of entries whose type code
@@ -94,7 +94,7 @@ public class MyStudyMenuActivity extends QuaviNiaViewActivity implements
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_my_study_menu);
-    JJFinalActivity.a(this);
+    JJFinalActivity.initInjectedView(this);
     setStatusBarColorEnabled(false);
 
     // Assigned before OaApi is created, because the presenter is built from it.

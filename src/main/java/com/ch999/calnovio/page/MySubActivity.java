@@ -80,7 +80,7 @@ public class MySubActivity extends QuaviNiaViewActivity implements View.OnClickL
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_my_sub);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
         request = new CuttingFilmRequest(context);
 

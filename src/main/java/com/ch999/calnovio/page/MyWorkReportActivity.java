@@ -43,7 +43,7 @@ import okhttp3.Call;
 
 import config.ApiConfig;
 
-import viewinject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * The route can pass "unworkCount" as an int; initView reads it with a default of 0 and shows it
@@ -221,7 +221,7 @@ public class MyWorkReportActivity extends QuaviNiaViewActivity implements SwipeB
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_work_report);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // context must be set before initView, which builds OaApi, the dialog and both badges from
         // it.
         context = this;

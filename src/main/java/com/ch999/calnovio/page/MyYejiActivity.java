@@ -33,7 +33,7 @@ import routing.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import viewinject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import com.monkeylu.fastandroid.safe.SafeDialogs;
 
@@ -180,7 +180,7 @@ public class MyYejiActivity extends QuaviNiaViewActivity implements OaCallbacks.
         // mContext must be set before initPageData, which builds the dialog, presenter and adapter
         // from it.
         mContext = this;
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         BusProvider.getInstance().register(this);
         initPageData();
     }

@@ -16,7 +16,7 @@ import routing.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import viewinject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * 网销工单列表
@@ -69,7 +69,7 @@ public class NetworkOrderActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_network_order);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         initView();
     }
 

@@ -119,7 +119,7 @@ import functions.Consumer2;
 import functions.Producer;
 import functions.Transformer2;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -3127,7 +3127,7 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_apply_style1);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         applyAuditHelper = new ApplyAuditHelper(this);
         applyPresenter = new ApplyPresenter(this);
         context = this;

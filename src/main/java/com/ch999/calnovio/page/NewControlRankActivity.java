@@ -35,7 +35,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import router.Route;
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 import listener.TabLayoutListener;
 
 import net.tsz.afinal.JJFinalActivity;
@@ -106,7 +106,7 @@ public class NewControlRankActivity extends QuaviNiaViewActivity implements View
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_control_rank);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
 
         BusProvider.getInstance().register(this);

@@ -47,7 +47,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import kotlin.Unit;
 
@@ -254,7 +254,7 @@ public class NewControlRankDetailActivity extends QuaviNiaViewActivity implement
         setContentView(R.layout.activity_new_control_rank_detail);
         // Views must be injected before initView touches them. readIntentExtras must run before
         // initView, which reads rankType for the hint and the adapter.
-        JJFinalActivity.injectViews(this);
+        JJFinalActivity.initInjectedView(this);
         mContext = this;
         readIntentExtras();
         loadingDialog = new LoadingDialog(this);

@@ -33,7 +33,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import router.Route;
 
@@ -73,7 +73,7 @@ public class NewControlRankSearchActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_control_rank_search);
-        JJFinalActivity.injectViews(this);
+        JJFinalActivity.initInjectedView(this);
         // rankType falls back to 1 when the extra is absent.
         rankType = getIntent().getIntExtra("rankType",1);
         initView();

@@ -18,7 +18,7 @@ import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Lists the items of a single home floor passed in as the "floorBean" extra.
@@ -37,7 +37,7 @@ public class NewMessageListActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newmessagelist);
-        JJFinalActivity.injectViews(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
         initView();
         // The toolbar's left button behaves like the system back key.

@@ -24,7 +24,7 @@ import com.gardevex.mylib.Routers.Router.RouterBuilder;
 import com.gardevex.mylib.http.iface.HttpCallback;
 import config.ApiConfig;
 import router.Route;
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,7 +127,7 @@ public class NoticeDetailActivity extends QuaviNiaViewActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notice_detail);
 
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
 
         // This must be set before initView, which passes context to the loading dialog, the layout
         // manager and the adapter.

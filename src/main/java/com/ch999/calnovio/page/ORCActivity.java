@@ -44,7 +44,7 @@ public class ORCActivity extends QuaviNiaActivity implements View.OnClickListene
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_orc);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
         loadingDialog = new LoadingDialog(context);
     }

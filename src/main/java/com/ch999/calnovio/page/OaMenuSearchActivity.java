@@ -50,7 +50,7 @@ import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * This is the menu search page. Per-user keyword history comes from Realm, and results are drawn
@@ -100,11 +100,11 @@ public class OaMenuSearchActivity extends QuaviNiaViewActivity implements View.O
         // handed to showSearchResults.
         List<MenuData> rets = new ArrayList<>();
         Observable.from(menuList)
-                .q1(menuData -> matchMenu(keyword, menuData))
-                .c3()
-                .L4(Schedulers.e())
-                .X2(AndroidSchedulers.mainThread())
-                .K4(menuData -> addMenu(rets, menuData), throwable -> ignoreError(throwable), () -> this.showSearchResults(rets));
+                .filter(menuData -> matchMenu(keyword, menuData))
+                .onBackpressureBuffer()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(menuData -> addMenu(rets, menuData), throwable -> ignoreError(throwable), () -> this.showSearchResults(rets));
     }
 
     private MenuDeduplicator menuSorter;
@@ -369,7 +369,7 @@ public class OaMenuSearchActivity extends QuaviNiaViewActivity implements View.O
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu_search);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // The page is registered on the bus here and unregistered in onDestroy.
         BusProvider.getInstance().register(this);
         mContext = this;

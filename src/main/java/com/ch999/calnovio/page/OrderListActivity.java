@@ -39,7 +39,7 @@ import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Reached through this route; with the new UI enabled it only forwards and closes.
@@ -82,7 +82,7 @@ public class OrderListActivity extends QuaviNiaViewActivity implements View.OnCl
             finish();
         }else {
             setContentView(R.layout.activity_order_list);
-            JJFinalActivity.a(this);
+            JJFinalActivity.initInjectedView(this);
             mContext = this;
             initView();
         }

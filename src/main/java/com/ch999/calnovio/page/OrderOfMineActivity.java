@@ -30,7 +30,7 @@ import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Shows the user's recent orders, reloaded on each resume, on pull-to-refresh and on a tap of the
@@ -63,7 +63,7 @@ public class OrderOfMineActivity extends QuaviNiaViewActivity implements Adapter
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_order_of_mine);
-		JJFinalActivity.a(this);
+		JJFinalActivity.initInjectedView(this);
 
         context = this;
 		setSupportActionBar(customToolBar);

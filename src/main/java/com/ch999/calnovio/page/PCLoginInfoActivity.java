@@ -22,7 +22,7 @@ import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * The string params are read in readIntentExtras.
@@ -63,7 +63,7 @@ public class PCLoginInfoActivity extends QuaviNiaViewActivity implements View.On
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login_pc_oa);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         setTitle("");
         setSupportActionBar(toolbar);
         // setSupportActionBar has just run, so the action bar exists. Its home button is handled

@@ -54,11 +54,11 @@ import net.tsz.afinal.JJFinalActivity;
 @Route("app/native/software")
 public class PageCaptureActivity extends QuaviNiaViewActivity implements View.OnClickListener {
 
-    @inject.ViewInject(id = R.id.et_content)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.et_content)
     AutoCompleteTextView et_content;
-    @inject.ViewInject(id = R.id.chaxun, click = "onClick")
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.chaxun, click = "onClick")
     TextView           chaxun;
-    @inject.ViewInject(id = R.id.check_sx, click = "onClick")
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.check_sx, click = "onClick")
     TextView           check_sx;
 
     private String          serialNumber;
@@ -68,9 +68,9 @@ public class PageCaptureActivity extends QuaviNiaViewActivity implements View.On
     private PopupWindow     popupWindow;
 
     LoadingDialog loadingDialog;
-    @inject.ViewInject(id = R.id.tv_comm_title)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tv_comm_title)
     TextView tv_comm_titlte;
-    @inject.ViewInject(id = R.id.toolbar)
+    @net.tsz.afinal.annotation.view.ViewInject(id = R.id.toolbar)
     private Toolbar toolbar;
 
     /**
@@ -132,7 +132,7 @@ public class PageCaptureActivity extends QuaviNiaViewActivity implements View.On
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_page_capture);
-        JJFinalActivity.initInjectView(this);
+        JJFinalActivity.initInjectedView(this);
         BusProvider.getInstance().register(this);
         this.context = this;
         loadingDialog = new LoadingDialog(context);

@@ -39,7 +39,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import okhttp3.Call;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Shows the record passed as the serializable "PART_TIMER" extra and lets the reviewer pass or
@@ -76,7 +76,7 @@ public class PartTimerCheckActivity extends QuaviNiaViewActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_part_timer_check);
-        JJFinalActivity.initInjectView(this);
+        JJFinalActivity.initInjectedView(this);
         o = this;
         initView();
     }

@@ -39,7 +39,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,7 +116,7 @@ public class PartTimerManagerActivity extends QuaviNiaViewActivity {
 
         setContentView(R.layout.activity_part_timer_manager);
 
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
 
         // context must be set before OaApi and the views are built with it.
         context = this;

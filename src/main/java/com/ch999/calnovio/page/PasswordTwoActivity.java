@@ -17,8 +17,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.s1_2;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.ch999.commonUI.ToastUtils2;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.lib.jiujicache.CacheUtil;
@@ -53,10 +53,10 @@ import kotlin.Unit;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import okhttp3.e_2;
+import okhttp3.Call;
 
 import config.ApiConfig;
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 public class PasswordTwoActivity extends QuaviNiaViewActivity {
 
@@ -97,7 +97,7 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
     private String url;
     private String pwd2Key;
 
-    com.wei.android.lib.fingerprintidentify.b_2 fingerprintHelper;
+    com.wei.android.lib.fingerprintidentify.FingerprintIdentify fingerprintHelper;
 
     public static void start(Context ctx, Boolean needShowIdentityId, Intent intent, Class<?> target) {
         startWithExtras(ctx, needShowIdentityId, intent, target, null);
@@ -133,7 +133,7 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_password_two);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
         loadingDialog = new LoadingDialog(context);
         fingerprintHelper = AppHelper.initFingerprint(this);
@@ -161,7 +161,7 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
 
     @Override
     protected void onDestroy() {
-        fingerprintHelper.a();
+        fingerprintHelper.cancelIdentify();
         identifying = false;
         super.onDestroy();
         // This is cleared after super, so callbacks that arrive later can test context for null
@@ -172,7 +172,7 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        s1_2.r(this);
+        ScreenUtils.setPortrait(this);
     }
 
     @Override
@@ -235,7 +235,7 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
         tvFunction.setVisibility(TextUtils.isEmpty(showTitle) ? View.GONE : View.VISIBLE);
         tvFunction.setText(showTitle);
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) customToolBar.getLayoutParams();
-        layoutParams.topMargin = g_2.j();
+        layoutParams.topMargin = BarUtils.getStatusBarHeight();
         customToolBar.setLayoutParams(layoutParams);
     }
 
@@ -288,7 +288,7 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
                     }
 
                     @Override
-                    public void onError(e_2 call, Exception e, int id) {
+                    public void onError(Call call, Exception e, int id) {
                         // The catch keeps any exception from the dismissal, the message or the
                         // input reset from escaping the callback.
                         try {
@@ -307,7 +307,7 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
         // "zhiwen" cache flag, while Pririlix/Zy builds use BiometricHelper and BiometricPrefs.
         if (PadDeviceUtils.isPad()) {
             finishVerification();
-        } else if (!CommonUtils.isPririlixOrZyOa() && fingerprintHelper.e() && !CacheUtil.getBoolean("zhiwen")) {
+        } else if (!CommonUtils.isPririlixOrZyOa() && fingerprintHelper.isHardwareEnable() && !CacheUtil.getBoolean("zhiwen")) {
             ToastUtils2.showOptionDialog(context, "提示", "是否开启指纹解锁功能?", "确定", "取消", false,
                     (dialogInterface, i) -> onEnableFingerprintConfirm(dialogInterface, i),
                     (dialogInterface, i) -> onEnableFingerprintCancel(dialogInterface, i));
@@ -382,8 +382,8 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
         } else {
             loadingDialog.dismiss();
             openTarget(targetClass);
-            if (fingerprintHelper.d() && fingerprintHelper.f() && fingerprintHelper.c()) {
-                fingerprintHelper.h(true);
+            if (fingerprintHelper.isFingerprintEnable() && fingerprintHelper.isRegisteredFingerprint() && fingerprintHelper.isFingerprintChanged()) {
+                fingerprintHelper.saveFingerprintState(true);
             }
         }
     }
@@ -392,11 +392,11 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
         if (!CacheUtil.getBoolean("zhiwen")) {
             return;
         }
-        if (!fingerprintHelper.f()) {
+        if (!fingerprintHelper.isRegisteredFingerprint()) {
             CommonUtils.showToast(context, "您还没有录入指纹，请用二级密码验证");
             return;
         }
-        if (fingerprintHelper.c()) {
+        if (fingerprintHelper.isFingerprintChanged()) {
             CommonUtils.showToast(context, "录入指纹有变化,请先验证二级密码");
             return;
         }
@@ -425,9 +425,9 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
         fingerDialog.show();
 
         identifying = true;
-        fingerprintHelper.k(3, new com.wei.android.lib.fingerprintidentify.base.a_2.e_2() {
+        fingerprintHelper.startIdentify(3, new com.wei.android.lib.fingerprintidentify.base.BaseFingerprint.IdentifyListener() {
             @Override
-            public void b() {
+            public void onSucceed() {
                 // This callback can arrive after onDestroy, so it does nothing once context is
                 // null.
                 if (context == null) {
@@ -439,7 +439,7 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
             }
 
             @Override
-            public void a(boolean isStartFailedByDeviceLocked) {
+            public void onFailed(boolean isStartFailedByDeviceLocked) {
                 identifying = false;
                 Logger.info("startIdentify onFailed:" + isStartFailedByDeviceLocked);
                 String tips = "指纹验证失败, 请先用二级密码验证";
@@ -453,7 +453,7 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
             }
 
             @Override
-            public void c(int failCount) {
+            public void onNotMatch(int failCount) {
                 identifying = false;
                 Logger.info("startIdentify onNotMatch:" + failCount);
                 // A warning is shown only while attempts remain. When failCount is 0, no warning
@@ -464,7 +464,7 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
             }
 
             @Override
-            public void d() {
+            public void onStartFailedByDeviceLocked() {
                 identifying = false;
                 Logger.info("startIdentify onStartFailedByDeviceLocked");
                 ToastUtils2.showToast(context, "由于您的指纹验证失败次数过多，指纹验证暂时锁定, 请先用二级密码验证");
@@ -635,7 +635,7 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
     }
 
     private void onCancelIdentify(View v) {
-        fingerprintHelper.a();
+        fingerprintHelper.cancelIdentify();
         identifying = false;
         if (fingerDialog != null) {
             fingerDialog.dismiss();
@@ -722,7 +722,7 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
                 }
 
                 @Override
-                public void onError(e_2 call, Exception e, int id) {
+                public void onError(Call call, Exception e, int id) {
                     Logger.debug("----" + ApiConfig.logTag + "/" + e.getMessage());
                 }
             });

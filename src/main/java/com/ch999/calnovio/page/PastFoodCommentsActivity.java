@@ -20,7 +20,7 @@ import com.gardevex.mylib.Tools.Logger;
 import java.util.Calendar;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 public class PastFoodCommentsActivity extends QuaviNiaViewActivity {
     Context activityContext;
@@ -30,13 +30,13 @@ public class PastFoodCommentsActivity extends QuaviNiaViewActivity {
      */
     static int dayStep = -1;
 
-    @c(id = R.id.fragment_detail)
+    @ViewInject(id = R.id.fragment_detail)
     LinearLayout fragmentLayout;
 
-    @c(id = R.id.toolbar)
+    @ViewInject(id = R.id.toolbar)
     Toolbar toolbar;
 
-    @c(id = R.id.tv_comm_title)
+    @ViewInject(id = R.id.tv_comm_title)
     TextView tvCommTitle;
 
     /**
@@ -68,7 +68,7 @@ public class PastFoodCommentsActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_past_foot_comments);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         activityContext = this;
 
         calendar.add(Calendar.DATE, -1);//获取前一天的时间

@@ -20,26 +20,26 @@ import com.ch999.statistics.Analytics;
 import java.io.IOException;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 public class PaySuccActivity extends QuaviNiaViewActivity implements View.OnClickListener {
 
     Context activityContext;
 
-    @c(id = R.id.toolbar)
+    @ViewInject(id = R.id.toolbar)
     Toolbar toolbar;
 
-    @c(id = R.id.title)
+    @ViewInject(id = R.id.title)
     TextView tvTitle;
 
-    @c(click = "onClick", id = R.id.btn_ok)
+    @ViewInject(click = "onClick", id = R.id.btn_ok)
     Button btnOk;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pay_succ);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         activityContext = this;
 
         initViews();

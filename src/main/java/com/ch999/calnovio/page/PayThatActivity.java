@@ -18,17 +18,17 @@ import com.ch999.quavinia.widget.ToastHelper;
 import com.ch999.util.StatusBarUtil;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 public class PayThatActivity extends QuaviNiaAACActivity<PayThatViewModel> {
 
-    @c(id = R.id.v_pay_tha_status_bar)
+    @ViewInject(id = R.id.v_pay_tha_status_bar)
     View statusBarView;
-    @c(id = R.id.ll_pay_that_salary)
+    @ViewInject(id = R.id.ll_pay_that_salary)
     CustomHorizontalLayout salaryLayout;
-    @c(id = R.id.ll_pay_that_rank)
+    @ViewInject(id = R.id.ll_pay_that_rank)
     CustomHorizontalLayout rankLayout;
-    @c(id = R.id.btn_pay_that_next)
+    @ViewInject(id = R.id.btn_pay_that_next)
     Button nextButton;
     private int processId;
 
@@ -36,7 +36,7 @@ public class PayThatActivity extends QuaviNiaAACActivity<PayThatViewModel> {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pay_that);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         initView();
         initData();
     }

@@ -23,7 +23,7 @@ import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import listener.MedalCheckPresenter;
 import listener.CloudDriveUploader;
@@ -53,7 +53,7 @@ public class PdfReaderActivity extends QuaviNiaViewActivity {
         setDefaultStatusBarEnabled(false);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdf_reader);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context=this;
         FullScreenUtils.setFullScreenColor(this,
                 getResources().getColor(R.color.es_w),

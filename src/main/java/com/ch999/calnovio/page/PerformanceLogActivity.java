@@ -23,7 +23,7 @@ import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * 个人绩效日志
@@ -61,7 +61,7 @@ public class PerformanceLogActivity  extends QuaviNiaAACActivity<PerformanceLogV
     }
 
     private void initData(){
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         viewModel.setContext(mContext);
 
     }

@@ -37,7 +37,7 @@ import oc.j_2;
 
 import config.ApiConfig;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Only these two ints are route params. "name" (line 323) arrives as a plain string extra from the
@@ -69,7 +69,7 @@ public class PersonWorkReportListActivity extends QuaviNiaViewActivity implement
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_work_report_detail_list);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
         //标题栏返回箭头

@@ -47,7 +47,7 @@ import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Shows one point's details and lets an approver agree (type 2), modify (type 5) or reject (type
@@ -441,7 +441,7 @@ public class PointDetailActivity extends QuaviNiaViewActivity implements DataVie
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_point_detail);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // Registered here and unregistered in onDestroy; the pair must stay balanced.
         BusProvider.getInstance().register(this);
         initView();

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 @SuppressLint("NonConstantResourceId")
     public class PointReviewListActivity extends QuaviNiaViewActivity {
@@ -55,7 +55,7 @@ import inject.ViewInject;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_level_management);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // Titles and fragments are matched by position, so both lists must stay the same length
         // and in the same order.
         mTabLayout.setViewPager(mViewPager, tabTitles, this, createTabFragments());

@@ -22,19 +22,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 public class PostCompetenceActivity extends QuaviNiaViewActivity implements RequestCallback {
 
-    @c(id = R.id.rlv_post_competence_recycler)
+    @ViewInject(id = R.id.rlv_post_competence_recycler)
     RecyclerView recycler;
-    @c(id = R.id.tv_post_competence_title)
+    @ViewInject(id = R.id.tv_post_competence_title)
     TextView titleText;
-    @c(id = R.id.tv_post_competence_average)
+    @ViewInject(id = R.id.tv_post_competence_average)
     TextView averageText;
-    @c(id = R.id.btn_post_competence_finish)
+    @ViewInject(id = R.id.btn_post_competence_finish)
     Button finishButton;
-    @c(id = R.id.v_post_competence_status_bar)
+    @ViewInject(id = R.id.v_post_competence_status_bar)
     View statusBarView;
     private List<InterviewReset.QuestionListBean> questions = new ArrayList<>();
     private PostCompetenceAdapter adapter;
@@ -46,7 +46,7 @@ public class PostCompetenceActivity extends QuaviNiaViewActivity implements Requ
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_post_competence);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
         initView();
         // Must run after initView, which creates the adapter this notifies.

@@ -27,7 +27,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import oc.j_2;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * 岗位SOP
@@ -71,7 +71,7 @@ public class PostSopActivity extends QuaviNiaAACActivity<PostSopViewModel> imple
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_post_sop);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // Null when the route gives no roleId; it is passed on unchanged to every load.
         roleId = getIntent().getStringExtra("roleId");
         // Created before initView so the refresh handler never receives a null dialog.

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.ClickUtils;
 import com.ch999.calnovio.R;
 import com.ch999.quavinia.QuaviNiaActivity;
 import com.ch999.quavinia.util.CommonUtils;
@@ -57,7 +57,7 @@ public class PreImageActivity extends QuaviNiaActivity {
         CommonUtils.setTitleBarColor(this, this.getResources().getColor(R.color.es_b), false);
         this.context = this;
         FinalActivity.injectViews(this);
-        q_2.c(this.downloadButton, (v) -> {
+        ClickUtils.applySingleDebouncing(this.downloadButton, (v) -> {
             this.onDownloadClick(v);
         });
         this.setupGallery();

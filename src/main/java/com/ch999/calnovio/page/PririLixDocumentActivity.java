@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.ch999.comments.utils.CommentUtils;
 import com.ch999.commonUI.ToastUtils2;
 import com.ch999.commonUI.toolbar.CustomToolBar;
@@ -67,11 +67,11 @@ import java.util.concurrent.TimeUnit;
 
 import config.ApiConfig;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import okhttp3.e_2;
+import okhttp3.Call;
 
 import router.Route;
 
@@ -343,10 +343,10 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
         params.put("KeyType", keyType);
         params.put("RoleId", roleId);
 
-        documentApi.getDocumentList(context, g0_2.v(params), new JsonResponseCallback<DocumentData>(new BaseHttpCallback()) {
+        documentApi.getDocumentList(context, GsonUtils.toJson(params), new JsonResponseCallback<DocumentData>(new BaseHttpCallback()) {
 
             @Override
-            public void onError(e_2 call, Exception exception, int startPos) {
+            public void onError(Call call, Exception exception, int startPos) {
                 finishRefresh();
                 onLoadError(exception.getMessage());
             }
@@ -486,7 +486,7 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
         documentApi.getDocumentAmount(context, new JsonResponseCallback<DocumentAmountData>(new BaseHttpCallback()) {
 
             @Override
-            public void onError(e_2 call, Exception exception, int startPos) {
+            public void onError(Call call, Exception exception, int startPos) {
                 BuildFlavor.showToast(context, exception.getMessage());
             }
 
@@ -514,7 +514,7 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
             }
 
             @Override
-            public void onError(e_2 call, Exception exception, int startPos) {
+            public void onError(Call call, Exception exception, int startPos) {
             }
 
             @Override
@@ -804,10 +804,10 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
 
     private void initSearch() {
         RxTextView.textChanges(editSearch)
-                .j4(1)
-                .I0(300, TimeUnit.MILLISECONDS)
-                .X2(AndroidSchedulers.mainThread())
-                .J4(new Action1<CharSequence>() {
+                .skip(1)
+                .debounce(300, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<CharSequence>() {
                     @Override
                     public void call(CharSequence charSequence) {
                         // The key is trimmed, but the length test uses the raw text.
@@ -839,8 +839,8 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
                 });
 
         RxTextView.editorActionEvents(editSearch)
-                .X2(AndroidSchedulers.mainThread())
-                .J4(new Action1<TextViewEditorActionEvent>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<TextViewEditorActionEvent>() {
                     @Override
                     public void call(TextViewEditorActionEvent event) {
                         // Only editor action id 3 is handled. The key itself is searched by the
@@ -897,7 +897,7 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
         documentApi.clearDocumentHistory(context, new JsonResponseCallback<String>(new BaseHttpCallback()) {
 
             @Override
-            public void onError(e_2 call, Exception exception, int startPos) {
+            public void onError(Call call, Exception exception, int startPos) {
                 hideLoading();
                 // An error whose message is exactly "success" is treated as a successful clear.
                 if (exception.getMessage().equals("success")) {
@@ -921,7 +921,7 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
         documentApi.getDocumentHistory(context, new JsonResponseCallback<List<DocumentData.ListBean>>(new BaseHttpCallback()) {
 
             @Override
-            public void onError(e_2 call, Exception exception, int startPos) {
+            public void onError(Call call, Exception exception, int startPos) {
                 ToastUtils2.showShort(context, exception.getMessage());
             }
 
@@ -948,7 +948,7 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
             }
 
             @Override
-            public void onError(e_2 call, Exception exception, int startPos) {
+            public void onError(Call call, Exception exception, int startPos) {
             }
 
             @Override
@@ -972,7 +972,7 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
             }
 
             @Override
-            public void onError(e_2 call, Exception exception, int startPos) {
+            public void onError(Call call, Exception exception, int startPos) {
                 hideLoading();
             }
 
@@ -1110,7 +1110,7 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
             searchKey = intentKey;
         }
 
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
         BusProvider.getInstance().register(this);
 

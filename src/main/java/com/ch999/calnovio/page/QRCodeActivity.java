@@ -108,7 +108,7 @@ public class QRCodeActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qrcode_optimize);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         setMaxBrightness();
 
         context = this;
@@ -222,7 +222,7 @@ public class QRCodeActivity extends QuaviNiaViewActivity {
         // createQrBitmap blocks on the avatar download, so it runs in map on the subscribeOn
         // scheduler. The result is delivered on the main thread. onStop disposes the subscription.
         subscription = Observable.just(weixinUrl)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .map(s -> createQrBitmap(s))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bitmap -> showQrBitmap(bitmap), throwable -> onQrError(throwable));
@@ -232,8 +232,8 @@ public class QRCodeActivity extends QuaviNiaViewActivity {
         try {
             String headUrl = AccountUtils.getAccount().getHeadurl();
             if(!StringUtils.isEmpty(headUrl)) {
-                Bitmap bitmap = (Bitmap) ((RequestBuilder) Glide.E(context).t().load(headUrl).i())
-                        .g1(qr_code.getWidth(), qr_code.getHeight()).get();
+                Bitmap bitmap = (Bitmap) ((RequestBuilder) Glide.with(context).asBitmap().load(headUrl).centerCrop())
+                        .submit(qr_code.getWidth(), qr_code.getHeight()).get();
                 // The third argument is a fifth of the avatar width. For example, a 200 px wide
                 // bitmap gives 40.
                 bitmap = BitmapUtil.addFrame(bitmap, StringUtils.dip2px(context, 10), bitmap.getWidth() * 2 / 10, COLOR_WHITE, false);

@@ -27,7 +27,7 @@ import com.gardevex.mylib.ottoBusProvider.BusProvider;
 
 import java.util.List;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 import net.tsz.afinal.JJFinalActivity;
 
 /**
@@ -132,15 +132,15 @@ public class RuanjianJiejianActivity extends QuaviNiaViewActivity {
 
         @Override
         public View getView(int i, View view, ViewGroup viewGroup) {
-            com.joanzapata.android.a_2 holder = com.joanzapata.android.a_2.a(context, view, viewGroup,
+            com.joanzapata.android.BaseAdapterHelper holder = com.joanzapata.android.BaseAdapterHelper.get(context, view, viewGroup,
                     R.layout.gridview_style_for_video_area);
-            holder.D(R.ViewIds.title, problems.get(i).getProblem());
+            holder.setText(R.ViewIds.title, problems.get(i).getProblem());
             if (problems.get(i).getChecked()) {
-                holder.I(R.ViewIds.iv_tag, true);
+                holder.setVisible(R.ViewIds.iv_tag, true);
             } else {
-                holder.I(R.ViewIds.iv_tag, false);
+                holder.setVisible(R.ViewIds.iv_tag, false);
             }
-            return holder.e();
+            return holder.getView();
         }
     }
 
@@ -150,7 +150,7 @@ public class RuanjianJiejianActivity extends QuaviNiaViewActivity {
         setContentView(R.layout.activity_queren_jiejian);
         // Set before initView so the adapter and the callbacks below have a Context.
         context = this;
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // Paired with the unregister in onDestroy.
         BusProvider.getInstance().register(this);
         setSupportActionBar(toolbar);

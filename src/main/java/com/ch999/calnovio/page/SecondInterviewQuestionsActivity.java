@@ -138,7 +138,7 @@ public class SecondInterviewQuestionsActivity extends QuaviNiaViewActivity imple
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second_interview_questions);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // initView reads mContext, so it is assigned before that call.
         mContext = this;
         initView();

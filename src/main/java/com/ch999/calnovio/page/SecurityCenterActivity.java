@@ -36,7 +36,7 @@ import java.net.URLEncoder;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * 安全中心页面
@@ -61,7 +61,7 @@ public class SecurityCenterActivity extends QuaviNiaViewActivity {
     public static final String fingerprintKey = "zhiwen";
     private static final String pushSwitchKey = "pushSwitch";
     PasswordInputDialog passwordDialog;
-    com.wei.android.lib.fingerprintidentify.b_2 fingerprintManager;
+    com.wei.android.lib.fingerprintidentify.FingerprintIdentify fingerprintManager;
     String secondPassword;
     Boolean fingerprintEnabled = false;
     @ViewInject(id = R.ViewIds.cancel_user_layout)
@@ -96,10 +96,10 @@ public class SecurityCenterActivity extends QuaviNiaViewActivity {
             if (fingerprintEnabled) {
 
             } else {//弹出二级密码框
-                if (fingerprintManager.d()) {
+                if (fingerprintManager.isFingerprintEnable()) {
                     showSecondPasswordDialog();
                 } else {
-                    if (!fingerprintManager.f()) {
+                    if (!fingerprintManager.isRegisteredFingerprint()) {
                         CommonUtils.showToast(context, "还没有录入指纹，请先录入指纹");
                         // Turning the switch back off goes through this listener again, which
                         // stores false.
@@ -150,7 +150,7 @@ public class SecurityCenterActivity extends QuaviNiaViewActivity {
                 mBiometricPrintTv.setVisibility(hasBiometricPrint ? View.VISIBLE : View.GONE);
             }
         } else {
-            hasBiometricPrint = fingerprintManager.e();
+            hasBiometricPrint = fingerprintManager.isHardwareEnable();
             rl_TouchID.setVisibility(hasBiometricPrint ? View.VISIBLE : View.GONE);
         }
     }
@@ -159,7 +159,7 @@ public class SecurityCenterActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_security_center);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         customToolBar.setCenterTitle("安全中心");
         setSupportActionBar(customToolBar);
         boolean pushSwitch = CacheUtil.getBooleanOrDefault(pushSwitchKey, false);
@@ -230,7 +230,7 @@ public class SecurityCenterActivity extends QuaviNiaViewActivity {
                     //向接口提交验证二级密码
                     OaApi.checkPwd2(context, secondPassword, secondPassword, new JsonResponseCallback<String>(new BaseHttpCallback()) {
                         @Override
-                        public void onError(okhttp3.e_2 call, Exception e, int id) {
+                        public void onError(okhttp3.Call call, Exception e, int id) {
                             CommonUtils.showToast(context, e.getMessage());
                             // A failed check turns the switch back off, which also stores false
                             // through onSwipeChanged.
@@ -245,7 +245,7 @@ public class SecurityCenterActivity extends QuaviNiaViewActivity {
                             // The fingerprint setting is stored as enabled only after the server
                             // accepts the second password.
                             CacheUtil.putBoolean(fingerprintKey, true);//将开关打开
-                            fingerprintManager.h(true);
+                            fingerprintManager.saveFingerprintState(true);
                             ActivityUtil.hideKeyboard(SecurityCenterActivity.this);
                         }
                     });

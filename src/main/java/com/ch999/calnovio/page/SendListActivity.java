@@ -105,7 +105,7 @@ public class SendListActivity extends QuaviNiaViewActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_send_list);
         context = this;
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         BusProvider.getInstance().register(this);
         this.setTitle("");
         setSupportActionBar(toolbar);

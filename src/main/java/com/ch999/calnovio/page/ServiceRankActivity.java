@@ -55,7 +55,7 @@ import m8.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import uf.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Service ranking screen for the logged-in user. The header shows the user's own rank, and there
@@ -114,7 +114,7 @@ public class ServiceRankActivity extends QuaviNiaViewActivity implements Evaluat
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_service_rank);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
         BusProvider.getInstance().register(this);
         loadingDialog = new LoadingDialog(context);

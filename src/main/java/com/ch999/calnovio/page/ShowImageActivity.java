@@ -42,7 +42,7 @@ public class ShowImageActivity extends QuaviNiaViewActivity {
         setStatusBarTint(false);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_image);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         StatusBarUtil.setColorForSwipeBack(ShowImageActivity.this, Color.parseColor("#000000"), 0);
         context = this;
         initView();

@@ -12,7 +12,7 @@ import com.ch999.calnovio.R;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import uf.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Displays the text passed in the "result" extra.
@@ -28,7 +28,7 @@ public class ShowScanResultActivity extends QuaviNiaViewActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_scan_result);
-        JJFinalActivity.a(this)  ;
+        JJFinalActivity.initInjectedView(this)  ;
         customToolBar.getCenterTextView().setText("扫描结果");
         Intent intent = getIntent();
         // Without that extra, tv_result keeps its layout default.

@@ -198,7 +198,7 @@ public class SoftEvaluationActivity extends QuaviNiaViewActivity implements Data
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_soft_evaluation);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // initView must run first because it sets processId and optionId for getOptions. Both
         // lists must also exist before onSuccess notifies their adapters.
         initView();

@@ -21,7 +21,7 @@ import m8.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import uf.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Refund parts lookup screen. It searches by order number and opens StockDetailActivity when the
@@ -54,7 +54,7 @@ public class StockCheck extends QuaviNiaViewActivity implements View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stock_check);
-        JJFinalActivity.a(this)  ;
+        JJFinalActivity.initInjectedView(this)  ;
         context = this;
         loadingDialog = new LoadingDialog(context);
         customToolBar.setCenterTitle("退配件查询");

@@ -26,7 +26,7 @@ import com.gardevex.mylib.http.iface.HttpCallback;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Shows one refund order passed in the "data" extra. The audit button (btn_sh) and the revoke
@@ -234,7 +234,7 @@ public class StockDetailActivity extends QuaviNiaViewActivity implements View.On
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stock_detail);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         setSupportActionBar(toolbar);
         context = this;
         loadingDialog = new LoadingDialog(context);

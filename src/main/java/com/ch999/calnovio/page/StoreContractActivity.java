@@ -39,7 +39,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import okhttp3.Call;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import com.gardevex.mylib.Routers.Router;
 import com.gardevex.mylib.ottoBusProvider.BusEvent;
@@ -157,7 +157,7 @@ public class StoreContractActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_store_contract);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         areaId = getIntent().getStringExtra("areaId");
         // Registered here and unregistered in onDestroy, so area-change events reach this screen
         // only while it exists.

@@ -28,7 +28,7 @@ import refresh.RefreshLayout;
 
 import okhttp3.Call;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Lists store warnings from getOfflineMockupList. Pulling to refresh loads the whole list again.
@@ -102,7 +102,7 @@ public class StoreEarlyWarningActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_store_early_warning);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // Must be set before initView, which builds OaApi and the layout manager from mContext.
         mContext = this;
         initView();

@@ -26,7 +26,7 @@ import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import annotation.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Lists the inspection records for one date, with each row opening that record's category screen;
@@ -104,7 +104,7 @@ public class StoreInspectDailyRecordListActivity extends QuaviNiaViewActivity im
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_store_inspect_daily_record_list);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
         setTitle("");
         setSupportActionBar(toolbar);

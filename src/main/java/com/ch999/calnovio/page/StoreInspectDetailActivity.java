@@ -31,7 +31,7 @@ import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import annotation.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Shows one checklist for a store inspection; every item is marked pass or fail and the whole set
@@ -158,7 +158,7 @@ public class StoreInspectDetailActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_store_inspect_detail);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
 
         context = this;
 

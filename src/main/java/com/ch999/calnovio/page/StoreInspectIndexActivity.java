@@ -15,7 +15,7 @@ import com.ch999.quavinia.util.CommonUtils;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import annotation.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Entry screen for store inspections, with buttons that open the add, record list and ranking
@@ -42,7 +42,7 @@ public class StoreInspectIndexActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_store_inspect_index);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
 
         context = this;
         initView();

@@ -32,7 +32,7 @@ import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import annotation.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Ranks stores by score for one area, with an area picker; tapping a row opens that store's
@@ -200,7 +200,7 @@ public class StoreInspectRankActivity extends QuaviNiaViewActivity implements Ad
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_store_inspect_rank);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
 
         context = this;
         initView();

@@ -49,57 +49,57 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import l.m.b.e.j0;
+import com.jakewharton.rxbinding.widget.RxTextView;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
-import z.o.e.a;
+import rx.android.schedulers.AndroidSchedulers;
 
 public class TaskOrderAllListActivity extends QuaviNiaViewActivity implements View.OnClickListener {
     public static final int REQUEST_AREA = 1001;
-    @c(id = com.ch999.imoa.R.id.customToolbar)
+    @ViewInject(id = com.ch999.imoa.R.id.customToolbar)
     private CustomToolBar toolBar;
-    @c(id = R.id.swipe_target)
+    @ViewInject(id = R.id.swipe_target)
     private RecyclerView recyclerView;
-    @c(id = R.id.swipe_load_layout)
+    @ViewInject(id = R.id.swipe_load_layout)
     private SwipeToLoadLayout swipeLoadLayout;
-    @c(id = R.id.progressBar)
+    @ViewInject(id = R.id.progressBar)
     private ProgressBar progressBar;
     private TaskOrderAllListAdapter orderAdapter;
     private LoadingDialog loadingDialog;
-    @c(id = R.id.right_layout)
+    @ViewInject(id = R.id.right_layout)
     LinearLayout rightLayout;
-    @c(id = R.id.spinner)
+    @ViewInject(id = R.id.spinner)
     SpinnerPopupWindow searchTypeSpinner;
-    @c(id = R.id.ivClear)
+    @ViewInject(id = R.id.ivClear)
     ImageView clearImage;
-    @c(id = R.id.et_search)
+    @ViewInject(id = R.id.et_search)
     EditText searchEdit;
 
-    @c(id = R.id.drawer_layout)
+    @ViewInject(id = R.id.drawer_layout)
     DrawerLayout drawerLayout;
-    @c(id = R.id.tv_start_time)
+    @ViewInject(id = R.id.tv_start_time)
     TextView startTimeText;
-    @c(id = R.id.tv_end_time)
+    @ViewInject(id = R.id.tv_end_time)
     TextView endTimeText;
-    @c(click = "onClick", id = R.id.ll_chosearea)
+    @ViewInject(click = "onClick", id = R.id.ll_chosearea)
     LinearLayout chooseAreaLayout;
-    @c(id = R.id.tv_area_chosen)
+    @ViewInject(id = R.id.tv_area_chosen)
     TextView areaChosenText;
-    @c(id = R.id.cbDJS)
+    @ViewInject(id = R.id.cbDJS)
     CheckBox pendingCheckBox;
-    @c(id = R.id.cbDYS)
+    @ViewInject(id = R.id.cbDYS)
     CheckBox assignedCheckBox;
-    @c(id = R.id.cbCLZ)
+    @ViewInject(id = R.id.cbCLZ)
     CheckBox processingCheckBox;
-    @c(id = R.id.cbYWC)
+    @ViewInject(id = R.id.cbYWC)
     CheckBox doneCheckBox;
-    @c(id = R.id.btn_reset)
+    @ViewInject(id = R.id.btn_reset)
     Button resetButton;
-    @c(id = R.id.btn_conform)
+    @ViewInject(id = R.id.btn_conform)
     Button confirmButton;
-    @c(id = R.id.layout_empty)
+    @ViewInject(id = R.id.layout_empty)
     LinearLayout emptyLayout;
     private TaskOrderAllListData orderListData;
     private TaskOrderFilterData filterData;
@@ -112,7 +112,7 @@ public class TaskOrderAllListActivity extends QuaviNiaViewActivity implements Vi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_task_order_alllist);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
         // resetFilter must run before loadOrders, which writes into filterData. initView must also
         // run first, because loadOrders shows loadingDialog.
@@ -247,7 +247,7 @@ public class TaskOrderAllListActivity extends QuaviNiaViewActivity implements Vi
     }
 
     private void setupSearch() {
-        j0.l(searchEdit).h(1).b(200, TimeUnit.MILLISECONDS).a(a.b()).b(
+        RxTextView.textChanges(searchEdit).skip(1).debounce(200, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 text -> {
                     // The clear icon shows only while there is text.
                     clearImage.setVisibility(text.length() > 0 ? View.VISIBLE : View.GONE);

@@ -52,7 +52,7 @@ import refresh.RefreshLayout;
 
 import okhttp3.Call;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Picker for colleagues. Department rows sit as list headers, followed by users found by keyword
@@ -462,7 +462,7 @@ public class TissueActivity extends QuaviNiaViewActivity implements View.OnClick
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tissue);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
         initTitle();
         checkedReceiver = new CheckedUserReceiver();

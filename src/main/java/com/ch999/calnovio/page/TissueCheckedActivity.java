@@ -19,7 +19,7 @@ import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * 已选择界面
@@ -70,7 +70,7 @@ public class TissueCheckedActivity extends QuaviNiaViewActivity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_tissuechecked);
-		JJFinalActivity.a(this);
+		JJFinalActivity.initInjectedView(this);
 		context = this;
 		checkedUsers = (List<UserInfosBean>) getIntent()
 				.getSerializableExtra("checkedusers");

@@ -40,7 +40,7 @@ import com.gardevex.mylib.http.iface.HttpCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import router.Route;
 
@@ -231,7 +231,7 @@ public class TradeCheckActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tradecheck);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
         customToolBar.setCenterTitle("移动业务校验");
         // Create the subject before subscribeReset and setupInputAndProducts, since both the

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.ViewCompat;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.b2_2;
+import com.blankj.utilcode.util.TimeUtils;
 import com.ch999.commonUI.ToastUtils2;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.calnovio.R;
@@ -45,7 +45,7 @@ import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import pdflistener.OnErrorListener;
 import pdflistener.OnLoadCompleteListener;
@@ -105,7 +105,7 @@ public class TrainDetailActivity extends GSYOABaseActivityDetail<StandardGSYVide
         setStatusBarEnabled(false);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_train_detail_old);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
         initView();
     }
@@ -447,7 +447,7 @@ public class TrainDetailActivity extends GSYOABaseActivityDetail<StandardGSYVide
         tvTitle.setText(course.getName());
         String updateTime;
         try {
-            updateTime = b2_2.c(b2_2.T0(course.getCreateTime()), "MM/dd HH:mm");
+            updateTime = TimeUtils.date2String(TimeUtils.string2Date(course.getCreateTime()), "MM/dd HH:mm");
         } catch (Exception e) {
             // If the create time cannot be parsed or formatted, the department name is shown
             // instead.

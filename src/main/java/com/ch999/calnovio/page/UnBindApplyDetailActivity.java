@@ -25,7 +25,7 @@ import com.jakewharton.rxbinding.widget.RxTextView;
 import com.gardevex.baselib.http.HttpBuilder;
 import com.gardevex.mylib.http.iface.HttpCallback;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import router.Route;
 
@@ -122,7 +122,7 @@ public class UnBindApplyDetailActivity extends QuaviNiaViewActivity {
         // The field is kept so that the confirm listener reads the text as it is at click time.
         commentInput = layoutView.findViewById(R.id.dialog_comment);
         // the confirm button is only enabled once a reject reason has been entered
-        RxTextView.textChanges(commentInput).X2(AndroidSchedulers.mainThread()).J4(new Action1<CharSequence>() {
+        RxTextView.textChanges(commentInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<CharSequence>() {
             @Override
             public void call(CharSequence charSequence) {
                 if (charSequence.length() > 0) {
@@ -185,7 +185,7 @@ public class UnBindApplyDetailActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_unbind_apply_detail);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         setSupportActionBar(toolbar);
         toolbar.setCenterTitle("OA登录申请");
         // context must be set before LoadingDialog and OaApi are built from it.

@@ -78,7 +78,7 @@ import org.json.JSONObject;
 
 import apiconfig.ApiConfig;
 
-import viewinject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 public class UpdateHeadPicActivity extends QuaviNiaViewActivity {
 
@@ -129,7 +129,7 @@ public class UpdateHeadPicActivity extends QuaviNiaViewActivity {
         context = this;
         // Fills the @ViewInject fields from the layout. It must run after setContentView and
         // before any of those views is touched, starting with the toolbar on the next lines.
-        JJFinalActivity.inject(this);
+        JJFinalActivity.initInjectedView(this);
         // Registered here and unregistered in onDestroy; keep the two paired.
         BusProvider.getInstance().register(this);
         customToolBar.setCenterTitle("个人头像");
@@ -468,7 +468,7 @@ public class UpdateHeadPicActivity extends QuaviNiaViewActivity {
                         // Scales the height by the bitmap's aspect ratio. Multiplying before
                         // dividing keeps the integer result accurate; for example, 1080 × 1000 /
                         // 750 = 1440.
-                        params.height = ScreenUtils.g() * resource.getHeight() / resource.getWidth();
+                        params.height = ScreenUtils.getScreenWidth() * resource.getHeight() / resource.getWidth();
                         ivAvatarTips.setLayoutParams(params);
                         ivAvatarTips.setImageBitmap(resource);
                     }

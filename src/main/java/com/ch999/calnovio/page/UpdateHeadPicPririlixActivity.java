@@ -17,8 +17,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.s1_2;
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.ColorUtils;
 import com.bumptech.glide.request.transition.Transition;
 import com.ch999.commonUI.BottomDialog;
 import com.ch999.commonUI.ToastUtils2;
@@ -74,7 +74,7 @@ import org.json.JSONObject;
 
 import toast.Toaster;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Avatar screen. It shows the current and pending head image and uploads a new one after pick,
@@ -231,7 +231,7 @@ public class UpdateHeadPicPririlixActivity extends QuaviNiaViewActivity {
         setContentView(R.layout.activity_updateheadpic_pririlix);
         StatusBarUtil.setTranslucentForImageViewInFragment(this, 0, null, !NightModeHelper.INSTANCE.isSystemDarkMode(this));
         context = this;
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // This registration is undone in onDestroy, and the two calls must stay paired.
         BusProvider.getInstance().register(this);
         customToolBar.setCenterTitle("个人头像");
@@ -327,16 +327,16 @@ public class UpdateHeadPicPririlixActivity extends QuaviNiaViewActivity {
     }
 
     private void loadExampleImage() {
-        com.bumptech.glide.c_2.H(this).s().n(R.mipmap.bg_photo_example_pririlix)
-                .i1(new ImageLoader.BitmapTarget<Bitmap>() {
+        com.bumptech.glide.Glide.with(this).asBitmap().load(R.mipmap.bg_photo_example_pririlix)
+                .into(new ImageLoader.BitmapTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         ViewGroup.LayoutParams layoutParams = ivAvatarTips.getLayoutParams();
                         // -1 is MATCH_PARENT. The height keeps the bitmap's aspect ratio against
-                        // s1_2.g(): with g() = 1080 and a 600x400 bitmap, height = 1080 * 400 /
+                        // ScreenUtils.getScreenWidth(): with a width of 1080 and a 600x400 bitmap, height = 1080 * 400 /
                         // 600 = 720. Multiplying before dividing keeps integer precision.
                         layoutParams.width = -1;
-                        layoutParams.height = s1_2.g() * resource.getHeight() / resource.getWidth();
+                        layoutParams.height = ScreenUtils.getScreenWidth() * resource.getHeight() / resource.getWidth();
                         ivAvatarTips.setLayoutParams(layoutParams);
                         ivAvatarTips.setImageBitmap(resource);
                     }
@@ -490,7 +490,7 @@ public class UpdateHeadPicPririlixActivity extends QuaviNiaViewActivity {
     private void updateSubmitButton(boolean isReview) {
         // loadHeadImages calls this with checkStatus != 0.
         mUpdataAvtarBtn.setEnabled(isReview);
-        mUpdataAvtarBtn.setBackgroundColor(v_2.a(isReview ? R.color.colorPrimary : R.color.colorPrimary_alpha_65));
+        mUpdataAvtarBtn.setBackgroundColor(ColorUtils.getColor(isReview ? R.color.colorPrimary : R.color.colorPrimary_alpha_65));
     }
 
 }

@@ -32,7 +32,7 @@ import refresh.RefreshLayout;
 
 import okhttp3.Call;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Lists urgent notices. Pull to refresh reloads the whole list, and tapping an item routes to its
@@ -57,7 +57,7 @@ public class UrgentNoticeWarningActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_store_early_warning);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // activity must be set before initView and loadNotices, since both pass it on.
         activity = this;
         initView();

@@ -50,7 +50,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import config.ApiConfig;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * The route passes "userid" and "mobile" as strings and "isMember" as a boolean, which are the
@@ -137,7 +137,7 @@ public class UserBigDataNewActivity extends QuaviNiaAACActivity<UserBigDataNewVi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_big_data_new);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         setUseDefaultStatusBar(false);
         FullScreenUtils.setFullScreenDefault(this, mStatusBar,!NightModeHelper.INSTANCE.isNightMode(this));
 

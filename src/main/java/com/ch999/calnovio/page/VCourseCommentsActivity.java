@@ -42,7 +42,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import rx.android.schedulers.AndroidSchedulers;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Closes when either the area above the panel or the close button is tapped.
@@ -83,7 +83,7 @@ public class VCourseCommentsActivity extends QuaviNiaViewActivity implements Vie
         setUseDefaultStatusBar(false);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vcourse_comment);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // Assigned before initView and the loads, which all use context.
         context = this;
 
@@ -113,8 +113,8 @@ public class VCourseCommentsActivity extends QuaviNiaViewActivity implements Vie
         commentAdapter.setOnReplyListener(this::setReplyTarget);
         mCbAnonymity.setOnCheckedChangeListener(this::onAnonymityChanged);
         RxTextView.textChanges(mEtComment)
-                .X2(AndroidSchedulers.mainThread())
-                .I4(this::updatePublishButtonColor);
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::updatePublishButtonColor);
     }
 
     private void setReplyTarget(@Nullable VCourseCommentListData.VCourseCommentData comment) {
@@ -219,8 +219,8 @@ public class VCourseCommentsActivity extends QuaviNiaViewActivity implements Vie
 
     private void observeCommentInput() {
         RxTextView.editorActionEvents(mEtComment)
-                .X2(AndroidSchedulers.mainThread())
-                .J4(this::onInputAction, VCourseCommentsActivity::ignoreError);
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onInputAction, VCourseCommentsActivity::ignoreError);
     }
 
     private void onInputAction(@NonNull TextViewEditorActionEvent event) {

@@ -39,7 +39,7 @@ public class VersionLogsDetailsActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(com.ch999.calnovio.R.layout.dialog_versionlogs);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
         setSupportActionBar(customToolBar);
         customToolBar.setCenterTitle("版本更新");

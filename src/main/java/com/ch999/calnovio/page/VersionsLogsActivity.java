@@ -59,7 +59,7 @@ public class VersionsLogsActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(com.ch999.calnovio.R.layout.activity_versions_logs);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         context = this;
         setSupportActionBar(customToolBar);
         customToolBar.setCenterTitle("更新日志");

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alexvasilkov.gestures.d;
+import com.alexvasilkov.gestures.Settings;
 import com.alexvasilkov.gestures.views.GestureFrameLayout;
 import com.bigkoo.pickerview.view.c_2;
 import com.ch999.commonUI.ToastUtils2;
@@ -60,10 +60,10 @@ import config.ApiConfig;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
-import rx.g_2;
+import rx.Observable;
 import rx.schedulers.Schedulers;
 
-import vc.f;
+import com.shuyu.gsyvideoplayer.listener.GSYVideoShotListener;
 
 public class VideoBackPlayActivity extends QuaviNiaActivity implements TrackablePage {
 
@@ -234,18 +234,18 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
         videoPlayer.getBackButton().setVisibility(View.GONE);
         backImage.setOnClickListener(this::onBackClick);
         videoPlayer.getBackButton().setOnClickListener(this::onBackButtonClick);
-        videoPlayer.setVideoAllCallBack(new vc.b_2() {
+        videoPlayer.setVideoAllCallBack(new com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack() {
             @Override
-            public void n2(String url, Object... objects) {
-                super.n2(url, objects);
+            public void onStartPrepared(String url, Object... objects) {
+                super.onStartPrepared(url, objects);
                 snapshotImage.setVisibility(View.INVISIBLE);
             }
 
             // Puts the cover and the no-data hint back. The fullscreen icon stays hidden until
             // startPlayback shows it again.
             @Override
-            public void k0(String url, Object... objects) {
-                super.k0(url, objects);
+            public void onPlayError(String url, Object... objects) {
+                super.onPlayError(url, objects);
                 snapshotImage.setVisibility(View.INVISIBLE);
                 fullScreenImage.setVisibility(View.INVISIBLE);
                 coverImage.setVisibility(View.VISIBLE);
@@ -256,8 +256,8 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
             // The snapshot button becomes usable only here. snapShot checks its visibility before
             // taking a picture.
             @Override
-            public void b1(String url, Object... objects) {
-                super.b1(url, objects);
+            public void onPrepared(String url, Object... objects) {
+                super.onPrepared(url, objects);
                 snapshotImage.setVisibility(View.VISIBLE);
                 contentHint.setVisibility(View.INVISIBLE);
                 contentHint.setText("等待播放，请拖动进度条");
@@ -273,13 +273,13 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
 
     /**
      * This does nothing unless the snapshot button is showing, which happens only while a stream
-     * has reached the b1 callback.
+     * has reached the onPrepared callback.
      */
     public void snapShot(View view) {
         if (videoPlayer != null && snapshotImage.getVisibility() == View.VISIBLE) {
-            videoPlayer.taskShotPic(new f() {
+            videoPlayer.taskShotPic(new GSYVideoShotListener() {
                 @Override
-                public void a(Bitmap bitmap) {
+                public void getBitmap(Bitmap bitmap) {
                     saveSnapshot(bitmap);
                 }
             }, true);
@@ -291,11 +291,11 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
      * only shows a toast.
      */
     private void saveSnapshot(Bitmap bitmap) {
-        g_2.b2(bitmap)
-                .r2(this::addWatermark)
-                .L4(Schedulers.e())
-                .X2(AndroidSchedulers.c())
-                .J4(new Action1<Bitmap>() {
+        Observable.just(bitmap)
+                .map(this::addWatermark)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<Bitmap>() {
                     @Override
                     public void call(Bitmap bitmap) {
                         saveBitmap(bitmap);
@@ -366,20 +366,20 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
 
     private void setupGesture() {
         // 播放画面的手势缩放设置
-        gestureLayout.getController().n()
-                .U(8f)
-                .M(-1f)
-                .a0(true)
-                .f0(true)
-                .L(true)
-                .d0(false)
-                .c0(false)
-                .X(0, 0)
-                .Z(8f)
-                .P(false)
-                .Q(d.c_2.INSIDE)
-                .S(Gravity.CENTER);
-        gestureLayout.getController().T(new com.alexvasilkov.gestures.b_2.d() {
+        gestureLayout.getController().getSettings()
+                .setMaxZoom(8f)
+                .setDoubleTapZoom(-1f)
+                .setPanEnabled(true)
+                .setZoomEnabled(true)
+                .setDoubleTapEnabled(true)
+                .setRotationEnabled(false)
+                .setRestrictRotation(false)
+                .setOverscrollDistance(0, 0)
+                .setOverzoomFactor(8f)
+                .setFillViewport(false)
+                .setFitMethod(Settings.Fit.INSIDE)
+                .setGravity(Gravity.CENTER);
+        gestureLayout.getController().setOnGesturesListener(new com.alexvasilkov.gestures.GestureController.OnGestureListener() {
 
             @Override
             public void onDown(@NonNull MotionEvent motionEvent) {
@@ -409,7 +409,7 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
             }
 
             @Override
-            public void a(@NonNull MotionEvent e) {
+            public void onUpOrCancel(@NonNull MotionEvent e) {
 
             }
 
@@ -520,8 +520,8 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
     }
 
     private void checkDateRange(Date date) {
-        g_2.b2(date)
-                .r2(new rx.functions.Func1<Date, Boolean>() {
+        Observable.just(date)
+                .map(new rx.functions.Func1<Date, Boolean>() {
                     // The picker only offers year, month and day, so the date checked here comes
                     // straight from that picker.
                     @Override
@@ -529,8 +529,8 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
                         return isWithinRange(calendar);
                     }
                 })
-                .L4(Schedulers.e())
-                .X2(AndroidSchedulers.c()).J4(isValid -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(isValid -> {
                     onDateValidated(date, isValid);
                 }, VideoBackPlayActivity::onDateError);
     }
@@ -573,11 +573,11 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
         if (timeSubscription != null && !timeSubscription.isUnsubscribed()) {
             timeSubscription.unsubscribe();
         }
-        timeSubscription = g_2.b2(time)
-                .r2(t -> buildPlayUrl(time, t))
-                .L4(Schedulers.e())
-                .X2(AndroidSchedulers.c())
-                .J4(this::onUrlReady, VideoBackPlayActivity::onPlayError);
+        timeSubscription = Observable.just(time)
+                .map(t -> buildPlayUrl(time, t))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onUrlReady, VideoBackPlayActivity::onPlayError);
     }
 
     /**
@@ -621,7 +621,7 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
         list.add(vomCache);
         VideoOptionModel vomDrop = new VideoOptionModel(4, "framedrop", 1);
         list.add(vomDrop);
-        com.shuyu.gsyvideoplayer.c_2.D().w(list);
+        com.shuyu.gsyvideoplayer.GSYVideoManager.instance().setOptionModelList(list);
         videoPlayer.startPlayLogic();
     }
 
@@ -665,7 +665,7 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
         if (timeSubscription != null && !timeSubscription.isUnsubscribed()) {
             timeSubscription.unsubscribe();
         }
-        com.shuyu.gsyvideoplayer.c_2.I();
+        com.shuyu.gsyvideoplayer.GSYVideoManager.releaseAllVideos();
         if (orientationUtils != null) {
             orientationUtils.releaseListener();
         }

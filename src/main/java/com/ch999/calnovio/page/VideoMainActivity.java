@@ -43,7 +43,7 @@ import java.util.Map;
 import app.tracking.PageStatsHelper;
 import app.tracking.TrackablePage;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import router.Route;
 
@@ -251,7 +251,7 @@ public class VideoMainActivity extends QuaviNiaCompatActivity implements Trackab
         CommonUtils.setTitleBarColor(this, getResources().getColor(R.color.es_w),
             !NightModeHelper.INSTANCE.isSystemDarkMode(this));
         context = this;
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         areaId = getIntent().getStringExtra("areaId");
         area = getIntent().getStringExtra("area");
         from = getIntent().getStringExtra("from");

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alexvasilkov.gestures.d;
+import com.alexvasilkov.gestures.Settings;
 import com.alexvasilkov.gestures.views.GestureFrameLayout;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -40,9 +40,9 @@ import java.util.TimerTask;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
-import video.SimpleVideoCallback;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
 /**
  * Plays the stream of the device passed as "did". It fetches the stream URL, checks that it is
@@ -98,7 +98,7 @@ public class VideoPlayActivity extends QuaviNiaActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video);
         context = this;
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         StatusBarUtil.setColor(this, getResources().getColor(R.color.dark));
         // initState must run before fetchStreamUrl, which uses loadingDialog, deviceId and the
         // handler. The player callbacks are set up before the first fetch can start playback.
@@ -120,7 +120,7 @@ public class VideoPlayActivity extends QuaviNiaActivity {
                 1, "af", "volume=3.0");
         List<VideoOptionModel> list = new ArrayList<>();
         list.add(videoOptionModel);
-        com.shuyu.gsyvideoplayer.c_2.D().w(list);
+        com.shuyu.gsyvideoplayer.GSYVideoManager.instance().setOptionModelList(list);
         videoPlayer.getTitleTextView().setVisibility(View.GONE);
         videoPlayer.getBackButton().setVisibility(View.GONE);
         videoPlayer.getStartButton().setVisibility(View.GONE);
@@ -140,7 +140,7 @@ public class VideoPlayActivity extends QuaviNiaActivity {
                 .setLockLand(true)
                 .setShowFullAnimation(true)
                 .setNeedLockFull(true)
-                .setVideoAllCallBack(new SimpleVideoCallback() {
+                .setVideoAllCallBack(new GSYSampleCallBack() {
                     @Override
                     public void onEnterFullscreen(String url, Object... objects) {
                         super.onEnterFullscreen(url, objects);
@@ -188,13 +188,13 @@ public class VideoPlayActivity extends QuaviNiaActivity {
     }
 
     private void setupGestures(){
-        mGestureView.getController().n()
-                .U(8f).M(-1f)
-                .a0(true).f0(  true)
-                .L(true).d0(false)
-                .c0(false).X(0f, 0f)
-                .Z(8f).P(false)
-                .Q(d.c_2.INSIDE).S(Gravity.CENTER);
+        mGestureView.getController().getSettings()
+                .setMaxZoom(8f).setDoubleTapZoom(-1f)
+                .setPanEnabled(true).setZoomEnabled(  true)
+                .setDoubleTapEnabled(true).setRotationEnabled(false)
+                .setRestrictRotation(false).setOverscrollDistance(0f, 0f)
+                .setOverzoomFactor(8f).setFillViewport(false)
+                .setFitMethod(Settings.Fit.INSIDE).setGravity(Gravity.CENTER);
     }
 
     @Override

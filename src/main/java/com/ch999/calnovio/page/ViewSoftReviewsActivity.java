@@ -25,20 +25,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
-import x.e.b.d;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 面试评语
  */
 public class ViewSoftReviewsActivity extends QuaviNiaViewActivity {
 
-    @c(id = R.id.rlv_soft_evaluation_recycler)
+    @ViewInject(id = R.id.rlv_soft_evaluation_recycler)
     RecyclerView evaluationRecycler;
-    @c(id = R.id.rlv_soft_evaluation_add_recycler)
+    @ViewInject(id = R.id.rlv_soft_evaluation_add_recycler)
     RecyclerView addRecycler;
-    @c(id = R.id.v_soft_evaluation_status_bar)
+    @ViewInject(id = R.id.v_soft_evaluation_status_bar)
     View statusBarView;
 
     private SoftEvaluationAdapter evaluationAdapter;
@@ -95,12 +95,12 @@ public class ViewSoftReviewsActivity extends QuaviNiaViewActivity {
         compositeComments.clear();
         requestHelper.getViewReviews(context, processId, optionId, new JsonCallback<ViewReviews>(new ResponseParser()) {
             @Override
-            public void onError(@d v.e call, @d Exception e, int id) {
+            public void onError(@NotNull okhttp3.Call call, @NotNull Exception e, int id) {
                 ErrorToast.show(context, e.getMessage());
             }
 
             @Override
-            public void onSucc(@d Object response, @x.e.b.e String tip, @x.e.b.e String msg, int id) {
+            public void onSucc(@NotNull Object response, @org.jetbrains.annotations.Nullable String tip, @org.jetbrains.annotations.Nullable String msg, int id) {
                 ViewReviews viewReviews = (ViewReviews) response;
                 // 两极评语
                 List<InterviewQuestion.AnswerListBean> extremeCommentList = viewReviews.getExtremeCommentList();
@@ -141,7 +141,7 @@ public class ViewSoftReviewsActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_soft_evaluation);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // initView must run first because it creates requestHelper and reads the ids. Both
         // adapters must exist before loadReviews, whose callback notifies them.
         initView();

@@ -30,7 +30,7 @@ import route.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Route entry. ch999Id and year arrive as string extras and are read in onCreate.

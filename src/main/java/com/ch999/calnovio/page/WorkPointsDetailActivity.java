@@ -37,7 +37,7 @@ import route.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Only ch999Id is read from the intent here; pageType and year from the caller are not read.

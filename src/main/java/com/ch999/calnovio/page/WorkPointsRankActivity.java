@@ -44,7 +44,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import oc.j_2;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Opened with an optional RANK_TYPE int and optional ch999Id and descType strings. A tapped row is
@@ -94,7 +94,7 @@ public class WorkPointsRankActivity extends QuaviNiaAACActivity<WorkPointsRankVi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_work_points_rank);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         viewModel.init(this.context);
         // The request object must exist before initView, which fills in its dates and sends the
         // first page request.

@@ -23,7 +23,7 @@ import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Receives the current range or month and returns startTime, endTime and time with RESULT_OK. The
@@ -60,7 +60,7 @@ public class WorkPointsTimeActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_work_points_time);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         overridePendingTransition(R.anim.activity_open, R.anim.activity_close);
         // context must be set before initData, which reads colors through getColorValue.
         this.context = this;

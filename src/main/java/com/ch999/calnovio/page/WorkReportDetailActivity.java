@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 public class WorkReportDetailActivity extends QuaviNiaViewActivity implements View.OnClickListener {
 
@@ -57,33 +57,33 @@ public class WorkReportDetailActivity extends QuaviNiaViewActivity implements Vi
     WorkReportDetailData reportData;
     UserInfo userCache;
 
-    @c(id = R.id.customToolbarTextView)
+    @ViewInject(id = R.id.customToolbarTextView)
     private CustomToolBar toolBar;
-    @c(id = R.id.iv_user_icon)
+    @ViewInject(id = R.id.iv_user_icon)
     private ImageView userIcon;
-    @c(id = R.id.tv_inuser_name)
+    @ViewInject(id = R.id.tv_inuser_name)
     private TextView inuserName;
-    @c(id = R.id.tv_readers)
+    @ViewInject(id = R.id.tv_readers)
     private TextView readersLabel;
-    @c(id = R.id.tv_time)
+    @ViewInject(id = R.id.tv_time)
     private TextView timeView;
-    @c(id = R.id.readers)
+    @ViewInject(id = R.id.readers)
     private LinearLayout readersLayout;
-    @c(id = R.id.work_plans)
+    @ViewInject(id = R.id.work_plans)
     TextView workPlans;//工作计划
-    @c(id = R.id.tv_check_time)
+    @ViewInject(id = R.id.tv_check_time)
     TextView checkTimeView;//工时
-    @c(id = R.id.tv_change_time, click = "onClick")
+    @ViewInject(id = R.id.tv_change_time, click = "onClick")
     TextView changeTimeView;//复核
-    @c(id = R.id.hori_scroll)
+    @ViewInject(id = R.id.hori_scroll)
     LinearLayout imageScroll;//图片浏览框
-    @c(id = R.id.show_image_wall)
+    @ViewInject(id = R.id.show_image_wall)
     ShowImageWall imageWall;//图片浏览
-    @c(id = R.id.linear_beizhu)
+    @ViewInject(id = R.id.linear_beizhu)
     LinearLayout remarkLayout;
-    @c(id = R.id.te_beizhu)
+    @ViewInject(id = R.id.te_beizhu)
     TextView remarkView;
-    @c(id = R.id.relate_time)
+    @ViewInject(id = R.id.relate_time)
     RelativeLayout relateTimeLayout;
     LoadingDialog loadingDialog;
     CustomDialog checkDialog;
@@ -137,7 +137,7 @@ public class WorkReportDetailActivity extends QuaviNiaViewActivity implements Vi
             }
 
             @Override
-            public void onError(v.e call, Exception e, int id) {
+            public void onError(okhttp3.Call call, Exception e, int id) {
                 ToastUtils.show(context, e.getMessage());
                 loadingDialog.dismiss();
             }
@@ -197,7 +197,7 @@ public class WorkReportDetailActivity extends QuaviNiaViewActivity implements Vi
             }
 
             @Override
-            public void onError(v.e call, Exception e, int id) {
+            public void onError(okhttp3.Call call, Exception e, int id) {
                 Logs.info("大失败" + e.getMessage());
                 loadingDialog.dismiss();
                 checkDialog.dismiss();
@@ -334,7 +334,7 @@ public class WorkReportDetailActivity extends QuaviNiaViewActivity implements Vi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_work_report_detail);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // Assigned before the loading dialog and the cache, which both take it.
         context = this;
         loadingDialog = new LoadingDialog(context);

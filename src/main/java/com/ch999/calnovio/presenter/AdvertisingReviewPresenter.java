@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.ch999.calnovio.data.AdvertisingReviewDetailsData;
 import com.ch999.calnovio.request.OaApi;
 import com.ch999.quavinia.aacBase.DataView;
@@ -20,7 +20,7 @@ import com.gardevex.baselib.http.callback.BaseHttpCallback;
 
 import java.util.List;
 
-import okhttp3.e_2;
+import okhttp3.Call;
 
 /**
  * Presenter for ad review. Each request reports through the DataView under its own result code.
@@ -47,7 +47,7 @@ public class AdvertisingReviewPresenter {
     public void loadReviewDetails(int positionId, int id) {
         requestApi.getPositionAdInfo(context, positionId, id, new JsonResponseCallback<AdvertisingReviewDetailsData>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 e_2 call, @NonNull2 Exception exception, int i) {
+            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int i) {
                 view.onMessage(LIST_RESULT_CODE, exception.getMessage());
             }
 
@@ -64,7 +64,7 @@ public class AdvertisingReviewPresenter {
     public void loadReviewCount(String locationWebAdIds) {
         requestApi.saveOrUpdatePositionAd(context, locationWebAdIds, new JsonResponseCallback<Integer>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 e_2 call, @NonNull2 Exception exception, int i) {
+            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int i) {
                 view.onMessage(COUNT_RESULT_CODE, exception.getMessage());
             }
 
@@ -83,7 +83,7 @@ public class AdvertisingReviewPresenter {
         loadingDialog.show();
         requestApi.approveAd(context, id, rejectFlag, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 e_2 call, @NonNull2 Exception exception, int i) {
+            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int i) {
                 loadingDialog.dismiss();
                 view.onMessage(SUBMIT_RESULT_CODE, exception.getMessage());
             }
@@ -110,8 +110,8 @@ public class AdvertisingReviewPresenter {
             @Override
             public void uploadBatchSuccess(@NonNull List<? extends FileUploadResult> list) {
                 loadingDialog.dismiss();
-                // The view receives g0_2.v(list), not the result list itself.
-                view.onDataLoaded(UPLOAD_RESULT_CODE, g0_2.v(list));
+                // The view receives GsonUtils.toJson(list), not the result list itself.
+                view.onDataLoaded(UPLOAD_RESULT_CODE, GsonUtils.toJson(list));
             }
         });
     }

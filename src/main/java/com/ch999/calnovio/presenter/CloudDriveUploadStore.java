@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.ch999.commonUI.ToastUtil;
 import com.ch999.commonUI.ToastUtils2;
 import com.ch999.calnovio.adapter.AssessmentItem;
@@ -100,7 +100,7 @@ public class CloudDriveUploadStore {
                 dialog.dismiss();
                 // Restores the default text because submit and showLoading reuse the same dialog.
                 dialog.setLoadingText("加载中...");
-                callback.onSucc(CODE_UPLOAD_SUCCESS, g0_2.v(list));
+                callback.onSucc(CODE_UPLOAD_SUCCESS, GsonUtils.toJson(list));
             }
 
             @Override

@@ -17,7 +17,7 @@ import com.gardevex.mylib.http.iface.HttpCallback;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import okhttp3.e_2;
+import okhttp3.Call;
 
 public class ConsumptionPresenter {
 
@@ -65,7 +65,7 @@ public class ConsumptionPresenter {
     public void loadConsumptionDetails(String searchMonth) {
         requestApi.getExpenseLogList(context, searchMonth, new JsonResponseCallback<ConsumptionDetails>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 e_2 call, @NonNull2 Exception exception, int i) {
+            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int i) {
                 view.onMessage(LIST_RESULT_CODE, exception.getMessage());
                 // Errors go both to the view and to a toast.
                 ToastUtil.showToast(context, exception.getMessage());

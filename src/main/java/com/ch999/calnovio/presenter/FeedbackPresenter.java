@@ -7,7 +7,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.ch999.calnovio.data.FeedBackKeyData;
 import com.ch999.calnovio.request.OaApi;
 import com.ch999.quavinia.bean.AdjunctUploadFileBean;
@@ -22,7 +22,7 @@ import java.util.Map;
 
 import contract.FeedbackView;
 
-import okhttp3.e_2;
+import okhttp3.Call;
 
 /**
  * Presenter for feedback: intercept keywords, plain and classified submission, and attachment
@@ -44,7 +44,7 @@ public class FeedbackPresenter {
         requestApi.getProblemFeedbackInterceptWord(context, new JsonResponseCallback<FeedBackKeyData>(new BaseHttpCallback()) {
             // Failures are ignored, so showFeedbackKey is only called on success.
             @Override
-            public void onError(@NonNull2 e_2 e, @NonNull2 Exception e1, int i) {
+            public void onError(@NonNull2 Call e, @NonNull2 Exception e1, int i) {
             }
 
             @Override
@@ -57,7 +57,7 @@ public class FeedbackPresenter {
     public void submitFeedback(String typeId, String typeName, String content, String lookPhone, String managers, boolean redirectWx, String files) {
         requestApi.submitSuggestion(context, typeId, typeName, content, lookPhone, managers, redirectWx, files, new JsonResponseCallback<String>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 e_2 e, @NonNull2 Exception e1, int i) {
+            public void onError(@NonNull2 Call e, @NonNull2 Exception e1, int i) {
                 view.showError(e1.getMessage());
             }
 
@@ -76,7 +76,7 @@ public class FeedbackPresenter {
         requestApi.submitSuggestionWithClassify(context, problem, detail, content, phone,
                 photos, pushToWechat, privacyTypeId, dataMarking, adJunct, new JsonResponseCallback<String>(new BaseHttpCallback()) {
                     @Override
-                    public void onError(@NonNull2 e_2 e, @NonNull2 Exception e1, int i) {
+                    public void onError(@NonNull2 Call e, @NonNull2 Exception e1, int i) {
                         view.showError(e1.getMessage());
                     }
 
@@ -106,7 +106,7 @@ public class FeedbackPresenter {
                 // Otherwise metadata is copied onto the results before they reach the view.
                 if (!list.isEmpty() && originalFiles != null && !originalFiles.isEmpty()) {
                     ImageCompressUtil.INSTANCE.copyMetadataToResults(originalFiles, list);
-                    view.showUploadResult(g0_2.v(list));
+                    view.showUploadResult(GsonUtils.toJson(list));
                 } else  view.showError("未知错误");
             }
         });

@@ -17,6 +17,14 @@ import java.util.List;
 
 import ai.Nullable2;
 import okhttp3.Call;
+import annotation.NonNull2;
+import annotation.Nullable2;
+import com.ch999.calnovio.data.InterviewFirstData;
+import com.ch999.calnovio.data.InterviewOption;
+import com.ch999.calnovio.data.InterviewQuestion;
+import com.ch999.calnovio.interview.util.InterviewQuestionMapper;
+import com.ch999.quavinia.view.LoadingDialog;
+import java.util.ArrayList;
 
 public class InterviewPresenter {
     public final static int CODE_INTERVIEW_RESET = 10001;
@@ -30,6 +38,8 @@ public class InterviewPresenter {
         this.context = context;
         this.view = view;
         api = new OaApi(this.context);
+        this.request = new OaApi(context);
+        this.dialog = new LoadingDialog(context);
     }
     /**
      * Returns false for a null or empty list. A score of zero or below counts as not scored, so
@@ -105,6 +115,91 @@ public class InterviewPresenter {
             @Override
             public void onSucc(@NonNull2 Object data, @Nullable2 String code, @Nullable2 String msg, int id) {
                 view.onSucc(requestCode, data);
+            }
+        });
+    }
+
+    /**
+     * Request codes let one DataView tell which call answered. They must stay distinct from each
+     * other.
+     */
+    public static final int QUESTIONS_CODE = 10002;
+    public static final int FIRST_DATA_CODE = 10001;
+    public static final int SUBMIT_CODE = 10003;
+    private OaApi request;
+    private LoadingDialog dialog;
+
+    public void loadQuestions(int page, int pageSize) {
+        request.getInterviewQuestions(context, page, pageSize,
+                new JsonResponseCallback<List<InterviewQuestion>>(new BaseHttpCallback()) {
+                    @Override
+                    public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+                        view.onDataFailed(QUESTIONS_CODE, e.getMessage());
+                    }
+
+                    @Override
+                    public void onSucc(@NonNull2 Object data, @Nullable2 String dataString, @Nullable2 String message, int id) {
+                        view.onDataLoaded(QUESTIONS_CODE, data);
+                    }
+                });
+    }
+
+    /**
+     * Returns the option ids of the selected beans, in list order, with duplicates kept. Null or
+     * empty input gives an empty list, never null.
+     */
+    public List<Integer> getSelectedIds(List<InterviewOption.OptionListBean> data) {
+        List<Integer> ids = new ArrayList<>();
+        if (data == null || data.isEmpty()) return ids;
+        for (InterviewOption.OptionListBean bean : data) {
+            if (bean.isSelected()) {
+                ids.add(bean.getOptionId());
+            }
+        }
+        return ids;
+    }
+
+    /**
+     * Both callbacks dismiss the dialog first. A failure is only toasted, so the view never gets
+     * onDataFailed with FIRST_DATA_CODE.
+     */
+    public void loadFirstData(int scheduleId) {
+        dialog.show();
+        request.getFirstTryOptions(context, scheduleId, new JsonResponseCallback<InterviewFirstData>(new BaseHttpCallback()) {
+            @Override
+            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+                dialog.dismiss();
+                ToastUtil.showMessage(context, e.getMessage());
+            }
+
+            @Override
+            public void onSucc(@NonNull2 Object data, @Nullable2 String dataString, @Nullable2 String message, int id) {
+                dialog.dismiss();
+                view.onDataLoaded(FIRST_DATA_CODE, data);
+            }
+        });
+    }
+
+    public void submitOption(int questionId, InterviewOption interviewOption) {
+        // A null option ends here with no request, so the view gets no callback at all.
+        if (interviewOption == null) return;
+        String data = InterviewQuestionMapper.buildSubmitQuestion(questionId, interviewOption);
+        submitData(data);
+    }
+
+    /**
+     * No loading dialog here. Success and failure are both reported under SUBMIT_CODE.
+     */
+    public void submitData(String data) {
+        request.submitHrFirstTryResult(context, data, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
+            @Override
+            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+                view.onDataFailed(SUBMIT_CODE, e.getMessage());
+            }
+
+            @Override
+            public void onSucc(@NonNull2 Object data, @Nullable2 String dataString, @Nullable2 String message, int id) {
+                view.onDataLoaded(SUBMIT_CODE, data);
             }
         });
     }

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.ch999.calnovio.data.ChangePictureBean;
 import com.ch999.calnovio.data.MediaAttributeData;
 import com.ch999.calnovio.request.OaApi;
@@ -126,8 +126,8 @@ public class OperatePresenter {
             @Override
             public void uploadBatchSuccess(@NonNull List<? extends FileUploadResult> list) {
                 dialog.dismiss();
-                // The view receives g0_2.v of the result list, not the list itself.
-                view.onSucc(CODE_UPLOAD, g0_2.v(list));
+                // The view receives GsonUtils.toJson of the result list, not the list itself.
+                view.onSucc(CODE_UPLOAD, GsonUtils.toJson(list));
             }
         });
     }

@@ -32,14 +32,14 @@ import com.ch999.quavinia.util.JsonResponseCallback;
 import com.ch999.quavinia.view.LoadingDialog;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
-import okhttp3.e_2;
+import okhttp3.Call;
 
 /**
  * Presenter for part-time sign-in screens. Results reach the DataView tagged with one of the codes
@@ -212,7 +212,7 @@ public class PartTimeSignInPresenter {
         requestApi.addStaffActivityByPhone(context, phone, userId, new JsonResponseCallback<ActivityPartTimerData>(new BaseHttpCallback()) {
 
             @Override
-            public void onError(@NonNull2 e_2 call, @NonNull2 Exception exception, int code) {
+            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int code) {
                 loadingDialog.dismiss();
                 ToastUtil.showToast(context, exception.getMessage());
             }
@@ -230,14 +230,14 @@ public class PartTimeSignInPresenter {
      * returned Disposable; disposing it stops a pending bitmap from reaching imageView.
      */
     public Disposable generateQrCode(String url, ImageView imageView) {
-        return b0_2.just(url).subscribeOn(Schedulers.d()).map(this::createQrCodeBitmap).observeOn(AndroidSchedulers.mainThread()).subscribe(bmp -> setQrImage(imageView, bmp), this::onQrError);
+        return Observable.just(url).subscribeOn(Schedulers.io()).map(this::createQrCodeBitmap).observeOn(AndroidSchedulers.mainThread()).subscribe(bmp -> setQrImage(imageView, bmp), this::onQrError);
     }
 
     public void deleteSignIn(int id) {
         loadingDialog.show();
         requestApi.deleteStaffActivityMap(context, userId, id, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 e_2 call, @NonNull2 Exception exception, int code) {
+            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int code) {
                 loadingDialog.dismiss();
                 ToastUtil.showToast(context, exception.getMessage());
             }
@@ -258,7 +258,7 @@ public class PartTimeSignInPresenter {
     public void loadSignInDates() {
         requestApi.getPartJobStaffActivity(context, userId, new JsonResponseCallback<List<ActivityPartTimerData>>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 e_2 call, @NonNull2 Exception exception, int code) {
+            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int code) {
                 view.onMessage(LIST_RESULT_CODE, exception.getMessage());
             }
 
@@ -274,7 +274,7 @@ public class PartTimeSignInPresenter {
         requestApi.getRegisterInfo(context, new JsonResponseCallback<PartTimeEnrolment>(new BaseHttpCallback()) {
 
             @Override
-            public void onError(@NonNull2 e_2 call, @NonNull2 Exception exception, int code) {
+            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int code) {
                 loadingDialog.dismiss();
                 // Errors are both reported to the view and shown as a toast.
                 view.onMessage(ENROLMENT_RESULT_CODE, exception.getMessage());

@@ -23,7 +23,7 @@ import com.gardevex.baselib.http.callback.BaseHttpCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.e_2;
+import okhttp3.Call;
 
 /**
  * Presenter for part-time work records: submit, update, delete, grades, types and sign-in detail.
@@ -70,7 +70,7 @@ public class WorkSubmitPresenter {
         loadingDialog.show();
         requestApi.addActivitySignIn(context, commit, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 e_2 call, @NonNull2 Exception exception, int i) {
+            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int i) {
                 loadingDialog.dismiss();
                 ToastUtil.showToast(context, exception.getMessage());
             }
@@ -87,7 +87,7 @@ public class WorkSubmitPresenter {
         loadingDialog.show();
         requestApi.deleteActivitySignIn(context, id, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 e_2 call, @NonNull2 Exception exception, int i) {
+            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int i) {
                 loadingDialog.dismiss();
                 ToastUtil.showToast(context, exception.getMessage());
             }
@@ -107,7 +107,7 @@ public class WorkSubmitPresenter {
     public void loadDetailText(String markStartValue) {
         requestApi.calculatePartjobMark(context, markStartValue, new JsonResponseCallback<String>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 e_2 call, @NonNull2 Exception exception, int i) {
+            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int i) {
                 resultLiveData.setValue(OperationResult.fromMessage(exception.getMessage()));
             }
 
@@ -125,7 +125,7 @@ public class WorkSubmitPresenter {
         loadingDialog.show();
         requestApi.getPartjobMarkStartList(context, signInId, new JsonResponseCallback<List<ContentWriteGradeData>>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 e_2 call, @NonNull2 Exception exception, int i) {
+            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int i) {
                 loadingDialog.dismiss();
                 ToastUtil.showToast(context, exception.getMessage());
             }
@@ -141,7 +141,7 @@ public class WorkSubmitPresenter {
     public void loadSignInInfo(int signId) {
         requestApi.getActivitySignIn(context, signId, new JsonResponseCallback<ActivitySignInRes>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 e_2 call, @NonNull2 Exception exception, int i) {
+            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int i) {
                 // Errors are both shown as a toast and sent to the view under LIST_RESULT_CODE.
                 ToastUtil.showToast(context, exception.getMessage());
                 view.onMessage(LIST_RESULT_CODE, exception.getMessage());
@@ -161,7 +161,7 @@ public class WorkSubmitPresenter {
         loadingDialog.show();
         requestApi.getActivityTypes(context, new JsonResponseCallback<ArrayList<PartTypeData>>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 e_2 call, @NonNull2 Exception exception, int i) {
+            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int i) {
                 loadingDialog.dismiss();
                 ToastUtil.showToast(context, exception.getMessage());
             }
@@ -182,7 +182,7 @@ public class WorkSubmitPresenter {
         loadingDialog.show();
         requestApi.updateActivitySignIn(context, commit, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 e_2 call, @NonNull2 Exception exception, int i) {
+            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int i) {
                 loadingDialog.dismiss();
                 ToastUtil.showToast(context, exception.getMessage());
             }

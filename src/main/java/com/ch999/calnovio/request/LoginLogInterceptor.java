@@ -57,8 +57,8 @@ public class LoginLogInterceptor implements Interceptor {
                     Build.VERSION.RELEASE
             );
 
-            LoginRequestBean.Response resInfo = buildResponseBean(response.N1());
-            LoginRequestBean.Response initRes = buildResponseBean(response.j1());
+            LoginRequestBean.Response resInfo = buildResponseBean(response.priorResponse());
+            LoginRequestBean.Response initRes = buildResponseBean(response.networkResponse());
 
             // 构建消息对象
             LoginRequestBean.Message message = new LoginRequestBean.Message(deviceInfo,resInfo, initRes);
@@ -120,28 +120,28 @@ public class LoginLogInterceptor implements Interceptor {
         if (res == null) {
             return null;
         }
-        LoginRequestBean.Response bean = new LoginRequestBean.Response(res.C0(), res.toString());
-        if (res.M() != null) {
+        LoginRequestBean.Response bean = new LoginRequestBean.Response(res.code(), res.toString());
+        if (res.body() != null) {
             try {
-                bean.setBody(res.M().string());
+                bean.setBody(res.body().string());
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        if(res.Z0()!= null){
-            bean.setHeaders(res.Z0().toString());
+        if(res.headers()!= null){
+            bean.setHeaders(res.headers().toString());
         }
-        Request request = res.S1();
+        Request request = res.request();
         if(request!=null){
-            LoginRequestBean.Request requestBean = new LoginRequestBean.Request(request.m(),request.toString());
-            if(request.f()!=null){
-                requestBean.setBody(readRequestBody(request.f(),500L));
+            LoginRequestBean.Request requestBean = new LoginRequestBean.Request(request.method(),request.toString());
+            if(request.body()!=null){
+                requestBean.setBody(readRequestBody(request.body(),500L));
             }
-            if(request.k()!=null){
-                requestBean.setHeaders(request.k().toString());
+            if(request.headers()!=null){
+                requestBean.setHeaders(request.headers().toString());
             }
-            if(request.q()!=null){
-                requestBean.setUrl(request.q().toString());
+            if(request.url()!=null){
+                requestBean.setUrl(request.url().toString());
             }
             bean.setRequest(requestBean);
         }
@@ -150,30 +150,30 @@ public class LoginLogInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Request.Builder requestBuilder = chain.request().n();
+        Request.Builder requestBuilder = chain.request().newBuilder();
         // Read from the original request before the extra headers are applied.
-        String loginerturl = chain.request().q().toString();
+        String loginerturl = chain.request().url().toString();
         UserInfo2 userinfo = UserManager.getCurrentUser();
         // Token headers are sent only while a user is logged in.
         if (userinfo != null) {
             requestBuilder
-                    .n("Token", userinfo.getToken())
-                    .n("Authorization", userinfo.getToken());
+                    .header("Token", userinfo.getToken())
+                    .header("Authorization", userinfo.getToken());
         }
         requestBuilder
-                .n("Version", AppHelper.getVersionName(context))
-                .n("phoneName", Build.MODEL)
-                .n("appidentifier", CommonUtils.getAppIdentifier(context))
-                .n("SVersion", "android/" + Build.VERSION.RELEASE)
-                .n("Platform", "Android/" + AppHelper.getVersionName(context))
-                .a("User-Agent",
+                .header("Version", AppHelper.getVersionName(context))
+                .header("phoneName", Build.MODEL)
+                .header("appidentifier", CommonUtils.getAppIdentifier(context))
+                .header("SVersion", "android/" + Build.VERSION.RELEASE)
+                .header("Platform", "Android/" + AppHelper.getVersionName(context))
+                .addHeader("User-Agent",
                         ApiConfig.USER_AGENT_PREFIX +"/"+
                                 StringUtil.getAppVersion(context) + "/Android")
-                .a("isPad", PadDeviceUtils.isPad() ? "1" : "0")
+                .addHeader("isPad", PadDeviceUtils.isPad() ? "1" : "0")
         ;
 
 
-        Response response = chain.proceed(requestBuilder.b());
+        Response response = chain.proceed(requestBuilder.build());
         // Substring match, so any URL containing "app/login" is recorded, whatever the response
         // status.
         if (loginerturl.contains("app/login")) {

@@ -134,9 +134,9 @@ public class AppHelper {
     public static FingerprintIdentify initFingerprint(Context context) {
         FingerprintIdentify fi = new FingerprintIdentify(context);
         try {
-            fi.j(true);
-            fi.i(AppHelper::logFingerprintError);
-            fi.b();
+            fi.setSupportAndroidL(true);
+            fi.setExceptionListener(AppHelper::logFingerprintError);
+            fi.init();
         } catch (Exception e) {
         }
         return fi;

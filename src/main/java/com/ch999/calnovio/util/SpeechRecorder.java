@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.format.DateFormat;
 
-import com.baidu.aip.asrwakeup3.core.recog.listener.b_2;
-import com.baidu.aip.asrwakeup3.core.recog.listener.c_2;
+import com.baidu.aip.asrwakeup3.core.recog.listener.IRecogListener;
+import com.baidu.aip.asrwakeup3.core.recog.listener.MessageStatusRecogListener;
 import com.gardevex.mylib.utils.StoragePaths;
 
 import java.io.File;
@@ -17,8 +17,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import recog.RecognitionResult;
-import recog.SpeechRecognizer;
+import com.baidu.aip.asrwakeup3.core.recog.RecogResult;
+import com.baidu.aip.asrwakeup3.core.recog.MyRecognizer;
 
 /**
  * Records in segments, one PCM file per start or resume. stop joins them into one WAV off the main
@@ -42,9 +42,9 @@ public class SpeechRecorder {
     private StringBuilder resultText = new StringBuilder();
     private Map<String, Object> params;
 
-    protected SpeechRecognizer recognizer;
+    protected MyRecognizer recognizer;
 
-    private final b_2 listener;
+    private final IRecogListener listener;
     /**
      * 文件路径
      */
@@ -93,7 +93,7 @@ public class SpeechRecorder {
             throw new IllegalStateException("正在录音");
         }
         String pathTemp;
-        recognizer = new SpeechRecognizer(context, listener);
+        recognizer = new MyRecognizer(context, listener);
         // Only a fresh start clears earlier text and segments. Resume keeps them.
         if (status == RecordStatus.STATUS_NOT_READY) {
             resultText = new StringBuilder();
@@ -153,15 +153,15 @@ public class SpeechRecorder {
     }
 
 
-    class RecognizerListener extends c_2 {
+    class RecognizerListener extends MessageStatusRecogListener {
 
         public RecognizerListener(Handler handler) {
             super(handler);
         }
 
         @Override
-        public void a(String[] results, RecognitionResult recognitionResult) {
-            super.a(results, recognitionResult);
+        public void onAsrFinalResult(String[] results, RecogResult recognitionResult) {
+            super.onAsrFinalResult(results, recognitionResult);
             // Only the first entry of each result is kept.
             resultText.append(results[0]);
         }

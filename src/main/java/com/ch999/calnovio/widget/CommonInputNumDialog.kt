@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.s1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.ch999.commonUI.BottomDialog
 import com.ch999.lib.common.extension.dismissDialog
 import com.ch999.lib.common.extension.showDialog
@@ -66,7 +66,7 @@ class CommonInputNumDialog(context: Context) : BottomDialog(context) {
 
     private fun initView() {
         setCustomView(binding.root)
-        setWidth((s1_2.g() * 0.7).toInt())
+        setWidth((ScreenUtils.getScreenWidth() * 0.7).toInt())
         setHeight((WindowManager.LayoutParams.WRAP_CONTENT))
         setGravity(Gravity.CENTER_VERTICAL or Gravity.CENTER_HORIZONTAL)
         setAnimation(0)

@@ -82,9 +82,9 @@ public class EndorseWorkPointsAdapter extends BaseQuickAdapter<EndorseInfo.Floor
      * The stream is observed on the Android main thread. Its errors go to handleError.
      */
     protected void bindValueInput(EditText editText, EndorseInfo.FloorBean.FloorStyleBean.WorkPointsBean item) {
-        RxTextView.n(editText)
-                .X2(rx.android.schedulers.AndroidSchedulers.c())
-                .J4(charSequence -> notifyValueChanged(item, charSequence), EndorseWorkPointsAdapter::handleError);
+        RxTextView.textChanges(editText)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(charSequence -> notifyValueChanged(item, charSequence), EndorseWorkPointsAdapter::handleError);
     }
 
     protected void setInputEditable(EditText editText, boolean editable){

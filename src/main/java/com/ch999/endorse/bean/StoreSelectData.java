@@ -1,6 +1,6 @@
 package com.ch999.endorse.bean;
 
-import com.chad.library.adapter.base.q.b;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Serializable node in a selection tree whose children in items are the same type. items stays
  * null until it is set.
  */
-public class StoreSelectData implements Serializable, b {
+public class StoreSelectData implements Serializable, MultiItemEntity {
 
     private String name;
     private String value;

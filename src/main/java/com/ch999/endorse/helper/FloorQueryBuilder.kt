@@ -1,6 +1,6 @@
 package com.ch999.endorse.helper
 
-import com.blankj.utilcode.util.g0
+import com.blankj.utilcode.util.GsonUtils
 import com.ch999.endorse.bean.EndorseInfo
 
 /**
@@ -41,7 +41,7 @@ class FloorQueryBuilder {
                 }
                 if (groupMap.isNotEmpty()) groupJsonList.add(groupMap)
             }
-            return true to g0.v(groupJsonList)
+            return true to GsonUtils.toJson(groupJsonList)
         } else {
             // Floors without a group style send an empty string rather than a serialized list.
             return true to ""

@@ -33,7 +33,7 @@ import butterknife.Unbinder;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.ch999.View.MaxHeightScrollView;
 import com.ch999.baseres.permission.PermissionRequester;
 import com.ch999.commonUI.BottomDialog;
@@ -635,7 +635,7 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
         if (points != null && !points.isEmpty() && index < workPointsList.size()) {
             workPointsList.remove(index);
             currentStyle.setWorkPointsList(workPointsList);
-            currentStyle.setValue(g0_2.v(workPointsList));
+            currentStyle.setValue(GsonUtils.toJson(workPointsList));
             adapter.notifyDataSetChanged();
         }
     }
@@ -929,7 +929,7 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
         }
         EndorseX5WebViewFrameLayout webView = EndorseWebHelper.Companion.getWebView();
         if (webView != null) {
-            webView.callJs("endorseParamsCallback", g0_2.v(submitParams));
+            webView.callJs("endorseParamsCallback", GsonUtils.toJson(submitParams));
         }
     }
 
@@ -2160,7 +2160,7 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
                     EndorseInfo.FloorBean.FloorStyleBean.WorkPointsBean point = workPointsList.get(workPointIndex);
                     point.setCh999Name(user.getCh999Name());
                     point.setCh999Id("" + user.getCh999ID());
-                    currentStyle.setValue(g0_2.v(workPointsList));
+                    currentStyle.setValue(GsonUtils.toJson(workPointsList));
                     adapter.notifyDataSetChanged();
                 }
             } else {
@@ -2635,7 +2635,7 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
                     }
                     // The user is cached under "NextNewApplyUser" before routing.
                     CacheHelper.get(mContext).put("NextNewApplyUser", user);
-                    if (user == null || com.blankj.utilcode.util.a_2.V(tripActivityClass)) {
+                    if (user == null || com.blankj.utilcode.util.ActivityUtils.isActivityExistsInStack(tripActivityClass)) {
                         return;
                     }
                     onUserSelected(user);

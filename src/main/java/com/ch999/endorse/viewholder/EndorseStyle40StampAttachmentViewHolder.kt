@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ch999.endorse.R
 import com.ch999.endorse.adapter.EndorseStampAdapter
@@ -72,7 +72,7 @@ class EndorseStyle40StampAttachmentViewHolder(binding: ItemEndorseStyle40StampAt
                     file?.fileName = name
                     adapter.notifyItemChanged(position)
                    holder.binding.rvAttachment.postDelayed({
-                        KeyboardUtils.j(a_2.P())
+                        KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity())
                     }, 100)
                 }.showFileName(file?.fileName ?: "")
             }

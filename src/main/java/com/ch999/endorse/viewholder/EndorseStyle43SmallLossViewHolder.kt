@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
-import com.blankj.utilcode.util.s1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.ch999.endorse.R
 import com.ch999.endorse.adapter.EndorseSmallLossAdapter
 import com.ch999.endorse.bean.EndorseInfo
@@ -25,11 +25,11 @@ class EndorseStyle43SmallLossViewHolder(binding: ItemEndorseStyle43SmallLossDeta
     :EndorseStyleViewBindingViewHolder<ItemEndorseStyle43SmallLossDetailBinding>(binding, listener){
 
     /**
-     * Half of s1_2.g() after subtracting two 10dp margins. For example, 1080 with 10dp = 30px
+     * Half of ScreenUtils.getScreenWidth() after subtracting two 10dp margins. For example, 1080 with 10dp = 30px
      * gives (1080 - 60) / 2 = 510px. Computed once per holder.
      */
     private val itemWidth: Int by lazy {
-        (s1_2.g()-DimensionUtils.dpToPx(10)*2)/2
+        (ScreenUtils.getScreenWidth()-DimensionUtils.dpToPx(10)*2)/2
     }
 
     @SuppressLint("SetTextI18n")

@@ -210,23 +210,23 @@ public class DetectResultActivity extends AppCompatActivity {
                         //压缩
                         ImageCompressor imageCompressor = new ImageCompressor(getApplicationContext());
                         imageCompressor.load(savedPath)
-                                .setEnabled(true)
-                                .setCompressListener(new CompressListener() {
+                                .setCompress(true)
+                                .setListener(new CompressListener() {
                                     @Override
-                                    public void onSuccess(File file) {
-                                        if (file.exists()) {
+                                    public void onSuccess(Uri uri) {
+                                        if (new File(uri.getPath()).exists()) {
                                         }
                                     }
 
                                     @Override
-                                    public void onSuccess(List<File> list) {
+                                    public void onSuccess(List<Uri> list) {
                                     }
 
                                     @Override
                                     public void error(String s) {
                                     }
                                 })
-                                .launch();
+                                .start();
                         return true;
                     } catch (Exception e) {
                         return false;

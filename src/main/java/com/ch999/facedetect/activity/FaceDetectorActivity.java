@@ -323,9 +323,10 @@ public class FaceDetectorActivity extends AppCompatActivity {
                         "photo" + System.currentTimeMillis() + ".jpeg", data);
                 new ImageCompressor(getApplicationContext())
                                         .load(filePath)
-                                        .setOption(true)
-                                        .setCompressListener(new CompressListener() {
-                                    @Override public void onCompressed(File file) {
+                                        .setCompress(true)
+                                        .setListener(new CompressListener() {
+                                    @Override public void onSuccess(android.net.Uri uri) {
+                                        File file = new File(uri.getPath());
                                         if (file.exists()) {
                                             detectFromFile(file.getPath());
                                             FaceUtils.deleteFile(filePath);
@@ -335,7 +336,7 @@ public class FaceDetectorActivity extends AppCompatActivity {
                                     }
 
                                     @Override
-                                    public void onCompressedList(List<File> files) {
+                                    public void onSuccess(List<android.net.Uri> files) {
 
                                     }
 

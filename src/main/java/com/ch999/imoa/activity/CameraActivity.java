@@ -14,10 +14,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ch999.imoa.R;
 import com.ch999.quavinia.util.CheckUtil;
 import com.cjt2325.cameralibrary.JCameraView;
-import com.cjt2325.cameralibrary.e.c;
-import com.cjt2325.cameralibrary.e.d;
-import com.cjt2325.cameralibrary.g.e;
-import com.cjt2325.cameralibrary.g.f;
+import com.cjt2325.cameralibrary.listener.ErrorListener;
+import com.cjt2325.cameralibrary.listener.JCameraListener;
+import com.cjt2325.cameralibrary.util.DeviceUtil;
+import com.cjt2325.cameralibrary.util.FileUtil;
 
 import java.io.File;
 
@@ -46,9 +46,9 @@ public class CameraActivity extends AppCompatActivity {
         cameraView.setFeatures(258);
         cameraView.setTip("长按拍摄");
         cameraView.setMediaQuality(1600000);
-        cameraView.setErrorLisenter(new c() {
+        cameraView.setErrorLisenter(new ErrorListener() {
             @Override
-            public void a() {
+            public void onError() {
                 //错误监听
                 Intent intent = new Intent();
                 // Result code 103 tells the caller a camera error occurred. Successful captures
@@ -58,16 +58,16 @@ public class CameraActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void AudioPermissionError() {
                 Toast.makeText(CameraActivity.this, "给点录音权限可以?", Toast.LENGTH_SHORT).show();
             }
         });
         //JCameraView监听
-        cameraView.setJCameraLisenter(new d() {
+        cameraView.setJCameraLisenter(new JCameraListener() {
             @Override
-            public void a(Bitmap bitmap) {
+            public void captureSuccess(Bitmap bitmap) {
                 //获取图片bitmap
-                String path = f.a(context, bitmap);
+                String path = FileUtil.saveBitmap(context, bitmap);
                 Intent intent = new Intent();
                 intent.putExtra("path", path);
                 // A photo result carries only "path". A video result uses the same code 101 but
@@ -78,9 +78,9 @@ public class CameraActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a(String url, Bitmap firstFrame, int mediaPlayerDuration) {
+            public void recordSuccess(String url, Bitmap firstFrame, int mediaPlayerDuration) {
                 // The video's first frame is saved as an image so the caller gets a preview path.
-                String bitmapPath = f.a(context, firstFrame);
+                String bitmapPath = FileUtil.saveBitmap(context, firstFrame);
                 String toastMsg = "url = " + url + ", Bitmap = " + bitmapPath;
                 Intent intent = new Intent();
                 intent.putExtra("videoPath", url);
@@ -91,7 +91,7 @@ public class CameraActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a() {
+            public void quit() {
                 // Finishing without setResult leaves the default RESULT_CANCELED for the caller.
                 finish();
             }
@@ -104,19 +104,19 @@ public class CameraActivity extends AppCompatActivity {
         });
         // The right button opens the image picker instead of returning a capture.
         cameraView.setRightClickListener(this::openImage);
-        e.b();
+        DeviceUtil.getDeviceModel();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        cameraView.d();
+        cameraView.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        cameraView.e();
+        cameraView.onResume();
     }
 
     private void openImage() {

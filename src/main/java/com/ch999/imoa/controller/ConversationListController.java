@@ -103,10 +103,10 @@ public class ConversationListController implements View.OnClickListener, IMConve
         // An empty page returns before any sync, so the listener is not told even when it is the
         // first or last page.
         if (data.isEmpty()) return;
-        Observable.<String>F0(s -> syncConversations(data, isEnd, s))
-                .L4(Schedulers.f())
-                .X2(AndroidSchedulers.mainThread())
-                .G4(new Subscriber<String>() {
+        Observable.<String>create(s -> syncConversations(data, isEnd, s))
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<String>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -281,10 +281,10 @@ public class ConversationListController implements View.OnClickListener, IMConve
     }
 
     public void loadLocal() {
-        Observable.<String>F0(s -> loadLocalConversations(s))
-                .L4(Schedulers.f())
-                .X2(AndroidSchedulers.mainThread())
-                .G4(new Subscriber<String>() {
+        Observable.<String>create(s -> loadLocalConversations(s))
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<String>() {
                     @Override
                     public void onCompleted() {
 

@@ -16,7 +16,7 @@ import com.ch999.quavinia.util.CheckUtil;
 import com.gardevex.mylib.event.EventBus;
 import com.gardevex.mylib.event.EventMessage;
 
-import l.u.a.h_2;
+import com.squareup.otto.Subscribe;
 
 /**
  * Des：默认聊天设置界面
@@ -100,7 +100,7 @@ public class IMChatSettingDefaultFragment extends BaseFragment implements View.O
         EventBus.getInstance().unregister(this);
     }
 
-    @h_2
+    @Subscribe
     public void onPostEvent(EventMessage eventMessage) {
         // 10055 is posted by IMChatSettingRemarkFragment after a save, and 10056 by
         // IMChatSettingGroupFragment when the owning group changes. In both, the content is the

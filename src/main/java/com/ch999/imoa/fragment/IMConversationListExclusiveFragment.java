@@ -32,7 +32,7 @@ import com.gardevex.mylib.event.EventDispatcher;
 import com.gardevex.mylib.event.EventMessage;
 import com.gardevex.mylib.router.core.LivenessChecker;
 
-import l.u.a.h_2;
+import com.squareup.otto.Subscribe;
 
 /**
  * Des：专属聊天列表fragment
@@ -199,7 +199,7 @@ public class IMConversationListExclusiveFragment extends ImBaseFragment implemen
 
     }
 
-    @h_2
+    @Subscribe
     public void onPostEvent(EventMessage eventMessage) {
         // For 10066, getObject must hold a Conversation, or the cast throws. 10070 and 10071 both
         // trigger a full refresh.

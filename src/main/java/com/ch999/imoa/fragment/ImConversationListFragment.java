@@ -32,7 +32,7 @@ import com.gardevex.mylib.event.EventDispatcher;
 import com.gardevex.mylib.event.EventMessage;
 import com.gardevex.mylib.router.core.LivenessChecker;
 
-import l.u.a.h_2;
+import com.squareup.otto.Subscribe;
 
 public class ImConversationListFragment extends ImBaseFragment implements PeerMessageObserver {
     private static boolean internalFirstLoad = true;
@@ -193,7 +193,7 @@ public class ImConversationListFragment extends ImBaseFragment implements PeerMe
 
     }
 
-    @h_2
+    @Subscribe
     public void onPostEvent(EventMessage eventMessage) {
         // With 10066, the object must be a Conversation, or the cast fails. 10070 and 10071 both
         // refresh the whole list.

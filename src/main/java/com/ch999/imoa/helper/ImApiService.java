@@ -10,7 +10,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.torvinor.bauhinia.entity.IMEvaluateTagBean;
 import com.torvinor.bauhinia.entity.IMMyMessage;
 import com.torvinor.bauhinia.entity.IMUserComment;
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.EncryptUtils;
 import com.ch999.im.imui.kulakeyboard.data.IMCommonWordsBean;
 import com.ch999.imoa.entity.DialogueMsgHistoryBean;
 import com.ch999.imoa.entity.MQttInfoEntity;
@@ -338,7 +338,7 @@ public class ImApiService {
         // The hash input is deviceID followed by a fixed suffix. The result is lowercased before
         // sending. Changing the suffix or dropping toLowerCase changes every token this method
         // sends.
-        String token = b0_2.V(deviceID + "WEBRTC_TOKEN_SALT").toLowerCase();
+        String token = EncryptUtils.encryptMD5ToString(deviceID + "WEBRTC_TOKEN_SALT").toLowerCase();
 
         new HttpBuilder()
                 .get()

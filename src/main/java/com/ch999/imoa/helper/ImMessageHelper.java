@@ -23,7 +23,7 @@ import com.torvinor.bauhinia.db.message.EBVoice;
 import com.torvinor.bauhinia.db.message.Text;
 import com.torvinor.bauhinia.entity.IMMyMessage;
 import com.torvinor.bauhinia.helper.IMHelper;
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.ch999.im.imui.model.IMWelcomeInfoBean;
 import com.ch999.imoa.chat.common.util.ChatMessageBuilder;
 import com.ch999.imoa.realm.object.IMFileDataBean;
@@ -258,7 +258,7 @@ public class ImMessageHelper {
     public static IMessage createWelcomeMenuMessage(IMWelcomeInfoBean resultBean) {
         IMessage message = new IMessage();
         Text.MsgBodyBean bdy = new Text.MsgBodyBean();
-        bdy.extras = new EBFastMenu(g0_2.v(resultBean.getQuestions()), g0_2.v(resultBean.getAdvertise()));
+        bdy.extras = new EBFastMenu(GsonUtils.toJson(resultBean.getQuestions()), GsonUtils.toJson(resultBean.getAdvertise()));
         message.content = new Text(bdy);
         message.timestamp = new Date().getTime();
         return message;
@@ -267,7 +267,7 @@ public class ImMessageHelper {
     public static IMessage createWelcomeAidesMessage(IMWelcomeInfoBean resultBean) {
         IMessage message = new IMessage();
         Text.MsgBodyBean bdy = new Text.MsgBodyBean();
-        bdy.extras = new EBAidesList(g0_2.v(resultBean.getConfigs()));
+        bdy.extras = new EBAidesList(GsonUtils.toJson(resultBean.getConfigs()));
         message.content = new Text(bdy);
         message.timestamp = new Date().getTime();
         return message;

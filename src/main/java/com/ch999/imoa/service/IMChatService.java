@@ -175,7 +175,7 @@ public class IMChatService extends Service {
     }
 
     public static void start(Context context, ServiceAction serviceAction) {
-        boolean isRunningForeground = com.blankj.utilcode.util.d_2.L();
+        boolean isRunningForeground = com.blankj.utilcode.util.AppUtils.isAppForeground();
         if (isRunningForeground) {
             Intent intent = new Intent(context, IMChatService.class);
             Bundle bundle = new Bundle();

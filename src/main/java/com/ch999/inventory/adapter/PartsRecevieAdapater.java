@@ -17,8 +17,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.v_2;
-import com.blankj.utilcode.util.w1_2;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.ch999.inventory.R;
 import com.ch999.inventory.model.DiaoboInDetailData.ListEntity;
 import com.ch999.inventory.model.DiaoboInDetailData_other;
@@ -117,7 +117,7 @@ public class PartsRecevieAdapater extends RecyclerView.Adapter {
         if (AppConfig.isReportEnabled() && mode == 2 || reportLossMode) {
             myViewHolder.numLayout.setVisibility(View.VISIBLE);
             myViewHolder.numText.setBackgroundResource(lossEditable ? R.drawable.bg_f5f5f5_corners_4 : R.color.transparent);
-            myViewHolder.numText.setPadding(lossEditable ? w1_2.b(5F) : 0,0,0,0);
+            myViewHolder.numText.setPadding(lossEditable ? SizeUtils.dp2px(5F) : 0,0,0,0);
         } else {
             myViewHolder.numLayout.setVisibility(View.GONE);
         }
@@ -225,7 +225,7 @@ public class PartsRecevieAdapater extends RecyclerView.Adapter {
                 SpanUtils.with(viewHolder.orderIdText)
                         .a(item.getPpriceid() + " * " + item.getLcount())
                         .a(" " + item.getMail())
-                        .G(v_2.a(R.color.c_f15643))
+                        .G(ColorUtils.getColor(R.color.c_f15643))
                         .p();
             }
             viewHolder.numText.setText("");
@@ -311,7 +311,7 @@ public class PartsRecevieAdapater extends RecyclerView.Adapter {
                 SpanUtils.with(viewHolder.orderIdText)
                         .a(item.getPpriceid() + " * " + item.getLcount())
                         .a(" " + item.getMail())
-                        .G(v_2.a(R.color.c_f15643))
+                        .G(ColorUtils.getColor(R.color.c_f15643))
                         .p();
             }
             viewHolder.numText.setText(reportLossMode ? item.getReportLossCount() : "");

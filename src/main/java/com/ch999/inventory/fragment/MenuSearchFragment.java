@@ -91,10 +91,10 @@ public class MenuSearchFragment extends BaseFragment implements View.OnClickList
         // the stream errors, completion never runs and the previous results stay shown.
         List<MenuData> result = new ArrayList<>();
         Observable.from(menuActivity.getAllMenus())
-                .q1((data) -> filterMenu(keyword, data))
-                .c3()
-                .L4(Schedulers.e())
-                .X2(AndroidSchedulers.mainThread())
+                .filter((data) -> filterMenu(keyword, data))
+                .onBackpressureBuffer()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((it) -> {
                     addMenu(result, (MenuData) it);
                 }, MenuSearchFragment::handleSearchError, () -> {

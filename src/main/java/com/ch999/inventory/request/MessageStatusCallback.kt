@@ -3,13 +3,14 @@ package com.ch999.inventory.request
 import com.alibaba.fastjson.JSON
 import com.gardevex.mylib.http.iface.HttpCallback
 import com.gardevex.mylib.http.iface.ResponseCallback
+import com.gardevex.mylib.http.iface.ResponseListener
 
 /**
  * 消息返回用msg
  * stats == 1 成功，返回 msg
  * 其余 失败，返回 msg
  */
-class MessageStatusCallback(private val callback: HttpCallback) : ResponseCallback {
+class MessageStatusCallback(private val callback: HttpCallback) : ResponseCallback, ResponseListener {
     override fun onResponse(header: Int, response: String) {
         val jsonObject = JSON.parseObject(response)
         val success = jsonObject.getInteger("stats")

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.ch999.commonUI.BottomDialog;
 import com.ch999.inventory.BaseActivity;
 import com.ch999.inventory.R;
@@ -623,7 +623,7 @@ public class MobileAllocationActivity extends BaseActivity implements View.OnCli
         intent.putExtra("type",allocationType);
         intent.putExtra("transerType",mkcToarea.getTranserType());
         if (AppConfig.isNewAllocationMode() && allocationType == 1)
-            intent.putExtra("extra",g0_2.v(setAllocationDtailExtra(mkcToarea)));
+            intent.putExtra("extra",GsonUtils.toJson(setAllocationDtailExtra(mkcToarea)));
         startActivity(intent);
     }
 

@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.w1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.ch999.commonUI.ToastUtil;
 import com.ch999.inventory.BaseActivity;
 import com.ch999.inventory.R;
@@ -182,7 +182,7 @@ public class PartsReceivingListActivity extends BaseActivity implements BarcodeL
         bindListeners();
         initPrinter();
         loadData();
-        getToolbar().setTitleMaxWidth(w1_2.b(180.0F));
+        getToolbar().setTitleMaxWidth(SizeUtils.dp2px(180.0F));
     }
 
     @Override
@@ -982,7 +982,7 @@ public class PartsReceivingListActivity extends BaseActivity implements BarcodeL
             @Override
             public void onSucc(Object o) {
                 progressDialog.dismiss();
-                if (com.blankj.utilcode.util.a_2.S(context)) {
+                if (com.blankj.utilcode.util.ActivityUtils.isActivityAlive(context)) {
                     PririlixDialogs.showDialog(
                             PartsReceivingListActivity.this, "", actionName + "成功！！", "取消",
                             () -> {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.w1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.ch999.inventory.BaseActivity;
 import com.ch999.inventory.R;
 import com.ch999.inventory.adapter.KcInfoAdapter;
@@ -198,7 +198,7 @@ public class PartsReturnDetailActivity extends BaseActivity implements BarcodeLi
             scanHelper.startListening(this);
         }
         initPrintConfig();
-        getLayoutHelper().setBottomOffset(w1_2.b(100.0F));
+        getLayoutHelper().setBottomOffset(SizeUtils.dp2px(100.0F));
     }
 
     @Override

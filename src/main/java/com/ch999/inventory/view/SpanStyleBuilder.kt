@@ -1,6 +1,6 @@
 package com.ch999.inventory.view
 
-import com.blankj.utilcode.util.v
+import com.blankj.utilcode.util.ColorUtils
 import com.ch999.inventory.R
 import com.ch999.inventory.model.MkcInfo
 import com.ch999.lib.view.span.SpanBuilder
@@ -14,6 +14,6 @@ internal class SpanStyleBuilder(
      */
     override fun invoke(spanBuilder: SpanBuilder) {
         spanBuilder.text(content)
-        spanBuilder.color(v.a(R.color.es_red1), info.specialLabel)
+        spanBuilder.color(ColorUtils.getColor(R.color.es_red1), info.specialLabel)
     }
 }

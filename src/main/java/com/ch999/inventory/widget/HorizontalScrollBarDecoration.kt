@@ -6,7 +6,7 @@ import android.graphics.LinearGradient
 import android.graphics.Paint
 import android.graphics.Shader
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.w1
+import com.blankj.utilcode.util.SizeUtils
 import com.ch999.lib.common.extension.dp2px
 
 /**
@@ -75,7 +75,7 @@ class HorizontalScrollBarDecoration : RecyclerView.ItemDecoration() {
             paint.shader = LinearGradient(
                 0f,
                 0f,
-                w1.b(8f).toFloat(),
+                SizeUtils.dp2px(8f).toFloat(),
                 0f,
                 Color.parseColor("#1890FF"),
                 Color.parseColor("#1890FF"),
@@ -93,7 +93,7 @@ class HorizontalScrollBarDecoration : RecyclerView.ItemDecoration() {
             // 列表不可滚动，显示完整的渐变线
             paint.shader = LinearGradient(
                 0f, 0f,
-                w1.b(8f).toFloat(), 0f,
+                SizeUtils.dp2px(8f).toFloat(), 0f,
                 Color.parseColor("#1890FF"),
                 Color.parseColor("#1890FF"),
                 Shader.TileMode.CLAMP

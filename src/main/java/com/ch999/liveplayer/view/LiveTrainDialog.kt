@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.context.b_2
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.s1_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.ch999.commonUI.BottomDialog
 import com.ch999.lib.common.extension.dp
 import com.ch999.live.player.databinding.DialogLiveTrainListBinding
@@ -79,9 +79,9 @@ class LiveTrainDialog(context: Context, private val train: String) : BottomDialo
 
     private val assetsListLiveData by lazy {
         MutableLiveData<OperationResult<LiveTrainListBean>>().also {
-           // If a_2.P() is not a LifecycleOwner, no observer is attached and loaded results are
+           // If ActivityUtils.getTopActivity() is not a LifecycleOwner, no observer is attached and loaded results are
            // never shown.
-           val lifecycleOwner = (a_2.P() as? LifecycleOwner) ?: return@also
+           val lifecycleOwner = (ActivityUtils.getTopActivity() as? LifecycleOwner) ?: return@also
             it.observe(lifecycleOwner) { result ->
                 dialogBinding.refreshLayout.e()
                 dialogBinding.refreshLayout.d()
@@ -138,8 +138,8 @@ class LiveTrainDialog(context: Context, private val train: String) : BottomDialo
 
         binding.recyclerView.layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.VERTICAL, false)
 
-        setDialogWidth(s1_2.b())
-        setDialogHeight(s1_2.a() / 2)
+        setDialogWidth(ScreenUtils.getAppScreenWidth())
+        setDialogHeight(ScreenUtils.getAppScreenHeight() / 2)
         setBottomMargin(80)
         setCustomView(binding.root)
         setAnimStyle(0)

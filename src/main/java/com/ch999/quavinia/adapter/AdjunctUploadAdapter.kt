@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.w1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.ch999.View.ImageGalleryActivity
 import com.ch999.lib.common.extension.DimensionUtils
 import com.ch999.menumanage.ItemMoveCallback
@@ -211,7 +211,7 @@ class AdjunctUploadAdapter(layoutId: Int, data: MutableList<AdjunctUploadFileBea
                 // 矫正图片 margin
                 val imgLp = imgIv.layoutParams
                 if (imgLp is ConstraintLayout.LayoutParams) {
-                    val margin = w1_2.b(1.0f)
+                    val margin = SizeUtils.dp2px(1.0f)
                     imgLp.setMargins(margin, margin, margin, margin)
                 }
                 // 确保每行 3 个

@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Build
 import com.ch999.lib.common.extension.printLog
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.b0
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import player.PlayerListener
@@ -77,9 +77,9 @@ class MediaPlayerHelper {
         stopTimer() // 确保之前的定时器已停止
         // The first tick fires at once, then every 1000ms, and reportProgress runs on the main
         // thread.
-        disposable = b0.interval(0, 1000, TimeUnit.MILLISECONDS)
+        disposable = Observable.interval(0, 1000, TimeUnit.MILLISECONDS)
             .map { it * 1000 }
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { reportProgress() }
     }

@@ -7,6 +7,8 @@ import com.ch999.upload.library.UploadTokenBean
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import com.ch999.quavinia.bean.ImageExInfoData
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun FileUploader.uploadFilesCoroutine(
     fileList: LinkedHashMap<String, Uri>,
@@ -28,4 +30,33 @@ suspend fun FileUploader.uploadFilesCoroutine(
     // here.
     submitResult.value = OperationResult.ofData(fileMapList)
 
+}
+
+internal suspend fun FileUploader.uploadFilesCoroutine(
+    scope: CoroutineScope,
+    fileList: Map<Uri, ImageExInfoData>,
+    callback: FileUploader.UploadCallback,
+    uploadToken: UploadTokenBean,
+    ttl: Int? = null,
+    collection: String? = null
+) {
+    // Every file starts uploading at once. The results keep the map's iteration order, and an
+    // empty map yields an empty list. If any upload fails, awaitAll throws and onSuccess is never
+    // called.
+    callback.onSuccess(fileList.map {
+        // Videos go up without the exif info, ttl or collection.
+        if (isVideo(it.key)) {
+            scope.async { uploadExifNamedTask(uploadToken, it.key) }
+        } else {
+            scope.async {
+                uploadExifFileTask(
+                    uploadToken,
+                    it.key,
+                    collection,
+                    ttl,
+                    it.value
+                )
+            }
+        }
+    }.awaitAll())
 }

@@ -44,10 +44,10 @@ public class IMChatService extends Service {
     }
 
     /**
-     * The intent is only sent when e_2.L() returns true; otherwise this call does nothing.
+     * The intent is only sent when AppUtils.isAppForeground() returns true; otherwise this call does nothing.
      */
     public static void start(Context context, ChatCommand command) {
-        if (com.blankj.utilcode.util.e_2.L()) {
+        if (com.blankj.utilcode.util.AppUtils.isAppForeground()) {
             Intent intent = new Intent(context, IMChatService.class);
             Bundle bundle = new Bundle();
             // The extra key "key" must match the lookup in onStartCommand.

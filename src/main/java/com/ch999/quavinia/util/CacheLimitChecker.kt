@@ -1,6 +1,6 @@
 package com.ch999.quavinia.util
 
-import com.blankj.utilcode.util.p1_2
+import com.blankj.utilcode.util.SDCardUtils
 
 /**
  * @description: 检查缓存大小是否在 500MB 以内
@@ -11,10 +11,10 @@ class CacheLimitChecker {
     }
 
     fun isCacheWithinLimit(): Boolean {
-        val fileSize = if (p1_2.h()) {
-            p1_2.a()
+        val fileSize = if (SDCardUtils.isSDCardEnableByEnvironment()) {
+            SDCardUtils.getExternalAvailableSize()
         } else {
-            p1_2.c()
+            SDCardUtils.getInternalAvailableSize()
         }
         // 500 * 1024 * 1024 = 524,288,000 bytes, and a size exactly at the limit still passes.
         return fileSize <= M500

@@ -1464,4 +1464,294 @@ public class CommonUtils {
         }
     }
 
+    // ------------------------------------------------ editions (by ApiConfig.appType)
+
+    /**
+     * The main edition ("jiujioa"); the screens' "standard", "main" and "primary" checks.
+     */
+    public static boolean isStandardOa() {
+        return isPririlixOa();
+    }
+
+    public static boolean isMainApp() {
+        return isPririlixOa();
+    }
+
+    public static boolean isMainOa() {
+        return isPririlixOa();
+    }
+
+    public static boolean isMainBrandOa() {
+        return isPririlixOa();
+    }
+
+    public static boolean isPrimaryBrandOa() {
+        return isPririlixOa();
+    }
+
+    public static boolean isPrimaryEdition() {
+        return isPririlixOa();
+    }
+
+    public static boolean isPrimaryTenant() {
+        return isPririlixOa();
+    }
+
+    public static boolean isPrimaryOaVariant() {
+        return isPririlixOa();
+    }
+
+    public static boolean isBrandedOa() {
+        return isPririlixOa();
+    }
+
+    /**
+     * The second brand's edition ("zyoa").
+     */
+    public static boolean isAlternateBrandOa() {
+        return TextUtils.equals(ApiConfig.appType, "zyoa");
+    }
+
+    public static boolean isAlternateEdition() {
+        return TextUtils.equals(ApiConfig.appType, "zyoa");
+    }
+
+    public static boolean isAlternateDomain() {
+        return TextUtils.equals(ApiConfig.appType, "zyoa");
+    }
+
+    /**
+     * Privately deployed editions, which run on their own servers.
+     */
+    public static boolean isPrivateDeployOa() {
+        return isZlfOrYtOa();
+    }
+
+    /**
+     * SaaS editions: the login hands out a check-in id and tenants apply for the SaaS service.
+     */
+    public static boolean needCheckIn() {
+        return isSaasOaEnv();
+    }
+
+    public static boolean needApplySaas() {
+        return isSaasOaEnv();
+    }
+
+    /**
+     * Newer endpoints and features that the main code line (main and second brand) has.
+     */
+    public static boolean useV2Api() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean isNewApi() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean isNewApiEnabled() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean isV3Enabled() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean isNewStyle() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean isNewUiEnabled() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean useNewMessageNoticeList() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean isDetailMode() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean isRefreshEnabled() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean isNewStrategySupported() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean isNewStrategyForced() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean isNewSearchEnabledByDefault() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean isOrderFilterEnabled() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean isYearPackageFilterEnabled() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean isStoreBarEnabled() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean isStoreAuthorizedEnabled() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean isSearchKindSupported() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean isLocationTrackingEnabled() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean isClockInEnabled() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean isCloudDriveAvailable() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean isDislikeEnabled() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean isNativeMemoEnabled() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean isPathFeatureEnabled() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean isPhoneVerifySupported() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean supportsBiometricLogin() {
+        return isPririlixOrZyOa();
+    }
+
+    public static boolean useSearchUserV1() {
+        return isPririlixOrZyOa();
+    }
+
+    // ------------------------------------------------ same helpers under the names callers use
+
+    /**
+     * Changing the password while signed in keeps the account fixed to the signed-in user.
+     */
+    public static boolean isAccountLocked() {
+        return UserManager.isLoggedIn();
+    }
+
+    public static boolean isNullOrEmpty(String value) {
+        return isEmpty(value);
+    }
+
+    public static int parseInt(String value) {
+        return parseIntSafe(value);
+    }
+
+    public static int toInt(String value) {
+        return parseIntSafe(value);
+    }
+
+    public static String getParamValue(String url, String key) {
+        return getQueryParamValue(url, key);
+    }
+
+    public static String getUrlParam(String url, String key) {
+        return getQueryParamValue(url, key);
+    }
+
+    public static String getUrlParamOrEmpty(String url, String key) {
+        return getQueryParamValue(url, key);
+    }
+
+    public static String getUrlParameter(String url, String key) {
+        return getQueryParamValue(url, key);
+    }
+
+    public static String getDecodedUrlParam(String url, String key) {
+        return getQueryParamValue(url, key);
+    }
+
+    public static boolean isOffline(Context context) {
+        return !isNetworkConnected(context);
+    }
+
+    public static boolean isVibrationEnabled(Context context) {
+        return isVibrateEnabled(context);
+    }
+
+    public static void reLogin(Context context, boolean isShowTips) {
+        gotoLogin(context, isShowTips);
+    }
+
+    public static void showTip(Context context, String msg) {
+        showToast(context, msg);
+    }
+
+    /**
+     * Tells the user the permissions were refused and offers the app's settings page.
+     */
+    public static void showPermissionDeniedDialog(@NonNull Context context, @NonNull String... permissions) {
+        requestPermissionsWithDialog(context, permissions);
+    }
+
+    public static void showPermissionDenied(@NonNull Context context, @NonNull String... permissions) {
+        requestPermissionsWithDialog(context, permissions);
+    }
+
+    public static void selectImages(Activity activity, Fragment fragment, int maxCount, MediaSelectCallback<LocalMedia> callback) {
+        pickImages(activity, fragment, maxCount, new ArrayList<>(), callback);
+    }
+
+    public static void selectVideos(Activity activity, Fragment fragment, int maxSeconds, int maxCount, boolean needCrop, MediaSelectCallback<LocalMedia> callback) {
+        pickVideo(activity, fragment, maxSeconds, maxCount, needCrop, callback);
+    }
+
+    /**
+     * The device's identifier pair (IMEI, serial) that requests send as "appidentifier".
+     */
+    public static String getDeviceId(Context context) {
+        return getDeviceSerialInfo(context);
+    }
+
+    public static String getAppIdentifier(Context context) {
+        return getDeviceSerialInfo(context);
+    }
+
+    public static String getAppidentifier(Context context) {
+        return getDeviceSerialInfo(context);
+    }
+
+    /**
+     * Client id of this device for the message broker.
+     */
+    public static String getClientId(Context context) {
+        return getDeviceSerialInfo(context);
+    }
+
+    /**
+     * The signed-in user's staff number.
+     */
+    public static String getUserNumber(Context context) {
+        return UserManager.getUserId();
+    }
+
+    public static String getCarrierName(Context context) {
+        TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return manager == null ? "" : manager.getNetworkOperatorName();
+    }
 }

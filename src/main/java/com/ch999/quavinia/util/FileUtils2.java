@@ -104,13 +104,13 @@ public class FileUtils2 {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if (!ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
                 uri = FileProvider.getUriForFile(
-                        com.blankj.utilcode.util.a_2.P(),
-                        com.blankj.utilcode.util.a_2.P().getPackageName() + PROVIDER_SUFFIX,
+                        com.blankj.utilcode.util.ActivityUtils.getTopActivity(),
+                        com.blankj.utilcode.util.ActivityUtils.getTopActivity().getPackageName() + PROVIDER_SUFFIX,
                         UriFileUtils.uriToFile(uri));
             }
             intent.setDataAndType(uri, mime);
             // Grants read and write on the uri to every activity that can handle this intent.
-            grantUriReadPermission(com.blankj.utilcode.util.a_2.P(), uri, intent);
+            grantUriReadPermission(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), uri, intent);
         } else {
             intent.setDataAndType(uri, mime);
         }

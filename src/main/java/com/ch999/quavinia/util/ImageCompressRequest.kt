@@ -2,7 +2,7 @@ package com.ch999.quavinia.util
 
 import android.net.Uri
 import com.ch999.lib.view.dialog.loading.LoadingDialogManager
-import imagecompressutil.example.com.lubancompresslib.d
+import imagecompressutil.example.com.lubancompresslib.CompressStrategy
 
 /**
  * 单张/多张兼容的图片压缩请求
@@ -11,7 +11,7 @@ class ImageCompressRequest(
     override val uriList: List<Uri>,
     override val isOriginal: Boolean = false,
     override val maxCompressedSize: Long = 0,
-    override val strategy: d = DEFAULT_STRATEGY,
+    override val strategy: CompressStrategy = DEFAULT_STRATEGY,
     override val loadingDialogManager: LoadingDialogManager?,
     override val callback: (List<Uri>) -> Unit
 ) : CompressOptions {
@@ -23,7 +23,7 @@ class ImageCompressRequest(
         uri: Uri,
         isOriginal: Boolean = false,
         maxCompressedSize: Long = 0,
-        strategy: d = d.STRATEGRY_NEW,
+        strategy: CompressStrategy = CompressStrategy.STRATEGRY_NEW,
         loadingDialogManager: LoadingDialogManager?,
         callback: (Uri) -> Unit
     ) : this(
@@ -38,10 +38,10 @@ class ImageCompressRequest(
 
     /**
      * Default for the list constructor only. The single-image constructor spells out
-     * d.STRATEGRY_NEW itself, so changing this alone leaves single-image requests on the old
+     * CompressStrategy.STRATEGRY_NEW itself, so changing this alone leaves single-image requests on the old
      * strategy.
      */
     companion object {
-        val DEFAULT_STRATEGY: d = d.STRATEGRY_NEW
+        val DEFAULT_STRATEGY: CompressStrategy = CompressStrategy.STRATEGRY_NEW
     }
 }

@@ -291,14 +291,14 @@ object ImageCompressUtil {
                 paths.add(it.cutPath)
                 originUris.add(Uri.fromFile(File(it.cutPath)))
             }
-            imageCompressor.loadPaths(paths)
+            imageCompressor.load(paths)
         } else {
             val uris = ArrayList<Uri>()
             list.forEach {
                 uris.add(it.uri)
                 originUris.add(it.uri)
             }
-            imageCompressor.loadUris(uris)
+            imageCompressor.load(uris)
         }
 
         // Any other value, such as the -1 the Auto variants pass, selects STRATEGRY_NONE.
@@ -314,8 +314,8 @@ object ImageCompressUtil {
             imageCompressor.setStrategy(CompressStrategy.STRATEGRY_NEW)
         }
 
-        imageCompressor.setCompressable(!isVideo).setListener(object : CompressListener {
-            // Only dismisses the dialog. Results reach the caller only through onSuccessList or
+        imageCompressor.setCompress(!isVideo).setListener(object : CompressListener {
+            // Only dismisses the dialog. Results reach the caller only through onSuccess(List) or
             // error.
             override fun onSuccess(file: Uri) {
                 loadingDialog?.takeIf { it.isShowing }?.dismissDialog()
@@ -323,7 +323,7 @@ object ImageCompressUtil {
                 loadingDialog = null
             }
 
-            override fun onSuccessList(fileList: List<Uri>) {
+            override fun onSuccess(fileList: List<Uri>) {
                 loadingDialog?.takeIf { it.isShowing }?.dismissDialog()
                 onHandleListener(fileList as ArrayList<T>)
                 loadingDialog = null
@@ -340,7 +340,7 @@ object ImageCompressUtil {
                 loadingDialog = null
             }
         })
-        imageCompressor.launch()
+        imageCompressor.start()
     }
 
     fun <T> handleResultCompress(

@@ -133,7 +133,7 @@ object ImageExifHelper {
         val photoTime =
             ExifFormatter.formatDateTime(exif?.getAttribute(ExifInterface.TAG_DATETIME))
                 ?.takeIf { it.isNotEmpty() }
-                ?: if (isFromCamera) com.luck.picture.lib.tools.e.f(System.currentTimeMillis()) else ""
+                ?: if (isFromCamera) com.blankj.utilcode.util.TimeUtils.millis2String(System.currentTimeMillis()) else ""
 
         val model = exif?.getAttribute(ExifInterface.TAG_MODEL)
             .takeIf { !it.isNullOrEmpty() }

@@ -23,7 +23,7 @@ public abstract class JsonResponseCallback<T> extends ResultCallback<T> {
     }
 
     @Override
-    public void onErrorRecord(@NonNull2 okhttp3.e_2 call, @NonNull2 Exception e, @Nullable2 String url, @Nullable2  String body) {
+    public void onErrorRecord(@NonNull2 okhttp3.Call call, @NonNull2 Exception e, @Nullable2 String url, @Nullable2  String body) {
         // Bodies longer than 500 characters are cut to their first 500 for the log line; a null
         // body is logged as "null".
         String bodyMessage = body != null && body.length() > 500 ? body.substring(0, 500):body;

@@ -3,7 +3,7 @@ package com.ch999.quavinia.util
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
-import com.blankj.utilcode.util.g0
+import com.blankj.utilcode.util.GsonUtils
 import com.gardevex.mylib.Routers.Router
 
 object RouterHelper {
@@ -51,7 +51,7 @@ object RouterHelper {
         // Only top-level fields are copied. Int and String keep their type; other values are
         // stored as their string form, e.g. true becomes "true" and a nested object becomes its
         // JSON text.
-        val jsonObject = org.json.JSONObject(g0.v(params))
+        val jsonObject = org.json.JSONObject(GsonUtils.toJson(params))
         val keys = jsonObject.keys()
         val bundle = Bundle()
         while (keys.hasNext()) {

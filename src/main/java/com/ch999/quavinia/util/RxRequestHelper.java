@@ -19,7 +19,7 @@ public class RxRequestHelper {
             final ResultSupplier resultSupplier) {
         // Any exception from the supplier is wrapped in a new Throwable, so callback.onFailure
         // receives the wrapper rather than the original exception.
-        Observable.F0(new Observable.OnSubscribe<Object>() {
+        Observable.create(new Observable.OnSubscribe<Object>() {
             @Override
             public void call(Subscriber<? super Object> subscriber) {
                 try {
@@ -29,9 +29,9 @@ public class RxRequestHelper {
                     subscriber.onError(new Throwable(e));
                 }
             }
-        }).L4(Schedulers.e()).L4(Schedulers.f())
-                .X2(AndroidSchedulers.c())
-                .F4(new Observer<Object>() {
+        }).subscribeOn(Schedulers.io()).subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Object>() {
                     @Override
                     public void onCompleted() {
 

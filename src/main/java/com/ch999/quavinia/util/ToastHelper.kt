@@ -14,9 +14,9 @@ object ToastHelper {
             return
         }
 
-        ToastUtils.m().s(R.drawable.bg_toast_corner).w(Gravity.CENTER, 0, 0).v(false)
+        ToastUtils.make().setBgResource(R.drawable.bg_toast_corner).setGravity(Gravity.CENTER, 0, 0).setDurationIsLong(false)
             .also {
-                it.D(Color.WHITE).N(msg)
+                it.setTextColor(Color.WHITE).show(msg)
             }
     }
 }

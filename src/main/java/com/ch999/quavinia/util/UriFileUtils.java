@@ -298,7 +298,7 @@ public class UriFileUtils {
                         if (modifiedDate <= 0) {
                             localMedia.M("");
                         } else {
-                            localMedia.M(com.luck.picture.lib.tools.e_2.f(modifiedDate));
+                            localMedia.M(com.blankj.utilcode.util.TimeUtils.millis2String(modifiedDate));
                         }
                     }
                     cursor.close();
@@ -322,7 +322,7 @@ public class UriFileUtils {
                     if (lastModified <= 0) {
                         localMedia.M("");
                     } else {
-                        localMedia.M(com.luck.picture.lib.tools.e_2.f(lastModified));
+                        localMedia.M(com.blankj.utilcode.util.TimeUtils.millis2String(lastModified));
                     }
                 } else {
                     localMedia.M("");

@@ -202,8 +202,8 @@ class  VisitClueManageActivity : QuaviNiaAACActivity<VisitClueViewModel>(), View
             false
         }
 
-        RxTextView.textChanges(mViewBinding.searchEt).j4(1)
-            .X2(AndroidSchedulers.mainThread()).I4 {
+        RxTextView.textChanges(mViewBinding.searchEt).skip(1)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 mViewBinding.searchClearIv.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
             }
         mViewBinding.searchClearIv.setOnClickListener {

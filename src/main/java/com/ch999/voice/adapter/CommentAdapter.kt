@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.ch999.voice.R
 import com.ch999.voice.bean.ForumCommentData
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.e
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.js.custom.widget.DrawableTextView
 import com.gardevex.mylib.Routers.Router
@@ -25,7 +25,7 @@ import com.gardevex.mylib.utils.ImageLoader
  * Binds top-level forum comments, each with a nested adapter for its replies.
  */
 class CommentAdapter(data: MutableList<ForumCommentData>) :
-    BaseQuickAdapter<ForumCommentData, BaseViewHolder>(R.layout.item_forum_comtent, data), e {
+    BaseQuickAdapter<ForumCommentData, BaseViewHolder>(R.layout.item_forum_comtent, data), LoadMoreModule {
 
     private var listener: CommentActionListener? = null
 

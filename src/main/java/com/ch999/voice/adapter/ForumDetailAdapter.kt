@@ -31,7 +31,7 @@ import com.ch999.voice.bean.ForumDetailData
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import com.chad.library.adapter.base.module.e
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.js.custom.widget.DrawableTextView
 import com.gardevex.mylib.Routers.Router
@@ -44,7 +44,7 @@ import com.gardevex.mylib.utils.ImageLoader
 class ForumDetailAdapter @JvmOverloads constructor(
     data: MutableList<MultiItemEntity>,
     private val commentImageEnabled: Boolean = false
-) : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data), e {
+) : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data), LoadMoreModule {
     private var childClickListener: CommentActionListener? = null
     private var hideListener: HideListener? = null
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.ch999.commonUI.BottomDialog;
 import com.ch999.commonUI.ToastUtil;
 import com.ch999.commonUI.ToastUtils2;
@@ -195,7 +195,7 @@ public class HighPraiseDetailActivity extends QuaviNiaAACActivity<HighPraiseDeta
         // over into the next post.
         String content = replyEditText.getText().toString().trim();
         commentInput.setComment(content);
-        String commentParams = g0_2.v(commentInput);
+        String commentParams = GsonUtils.toJson(commentInput);
         viewModel.postComment(linkId, commentParams);
         // The text is cleared before dismissing because the dismiss listener saves the field as
         // the draft, so a sent comment is not restored.
@@ -250,9 +250,9 @@ public class HighPraiseDetailActivity extends QuaviNiaAACActivity<HighPraiseDeta
         anonymousCheck.setOnCheckedChangeListener(this::onAnonymousChecked);
 
         // The publish button follows the field's text on the main thread.
-        RxTextView.n(replyEditText)
-                .X2(AndroidSchedulers.mainThread())
-                .J4(text -> setSendEnabled(publishText, text), HighPraiseDetailActivity::onInputError);
+        RxTextView.textChanges(replyEditText)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(text -> setSendEnabled(publishText, text), HighPraiseDetailActivity::onInputError);
         publishText.setOnClickListener(this::onPublishClick);
     }
 

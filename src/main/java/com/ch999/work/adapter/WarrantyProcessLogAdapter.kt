@@ -4,7 +4,7 @@ import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.ColorUtils
 import com.ch999.commonUI.DisplayUtils
 import com.ch999.quavinia.util.FileOpener
 import com.ch999.work.R
@@ -19,33 +19,33 @@ import android.widget.TextView
 class WarrantyProcessLogAdapter(data: MutableList<Processe>) :
     BaseQuickAdapter<Processe, BaseViewHolder>(R.layout.item_process_log, data) {
     override fun convert(holder: BaseViewHolder, item: Processe) {
-        val mainColor = u_2.a(R.color.font_dark)
-        val secColor = u_2.a(R.color.es_gr8)
-        val linkColor = u_2.a(R.color.colorPrimary)
+        val mainColor = ColorUtils.getColor(R.color.font_dark)
+        val secColor = ColorUtils.getColor(R.color.es_gr8)
+        val linkColor = ColorUtils.getColor(R.color.colorPrimary)
         val isLast = holder.adapterPosition < itemCount - 1
         val tvChangePictureLogName = holder.getView<TextView>(R.id.tv_change_picture_log_name)
         val tvChangePictureLogMsg = holder.getView<TextView>(R.id.tv_change_picture_log_msg)
         holder.setText(R.id.tv_change_picture_log_time, item.createTime)
         tvChangePictureLogName.text = item.createUserName
         tvChangePictureLogName.setTextColor(if (isLast) secColor else mainColor)
-        val spanUtils = SpanUtils.b0(tvChangePictureLogMsg)
-        spanUtils.a(item.content).G(if (isLast) secColor else mainColor)
+        val spanUtils = SpanUtils.with(tvChangePictureLogMsg)
+        spanUtils.append(item.content).setForegroundColor(if (isLast) secColor else mainColor)
         if (!item.processFiles.isNullOrEmpty()) {
             // The line break separating content from file names is added only when files exist.
-            spanUtils.a("\n")
+            spanUtils.append("\n")
         }
         item.processFiles?.forEachIndexed { index, bean ->
-            spanUtils.a(bean.fileName).x(linkColor, false) {
+            spanUtils.append(bean.fileName).setClickSpan(linkColor, false) {
                 // Each file name is a link that opens the file by its fid.
                 FileOpener.open(this@WarrantyProcessLogAdapter.context, bean.fileFid, bean.fileName, null)
             }
             // Line breaks go only between files. With 3 files they follow index 0 and 1, not the
             // last.
             if (index < item.processFiles?.size?.minus(1) ?: 0) {
-                spanUtils.a("\n")
+                spanUtils.append("\n")
             }
         }
-        spanUtils.p()
+        spanUtils.create()
         // Without this, the link spans do not receive taps.
         tvChangePictureLogMsg.setMovementMethod(LinkMovementMethod());
         val topLine = holder.getView<View>(R.id.v_change_picture_log_top_line)

@@ -17,7 +17,7 @@ import com.example.train.details.model.data.TrainVideoDirectoryChildNewData
 import com.example.train.details.model.data.TrainVideoDirectoryParentData
 import com.example.train.details.view.adapter.DirectoryActionListener
 import com.example.train.details.view.adapter.TrainVideoDirectoryAdapter
-import s6.b_2
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class TrainingCatalogView @JvmOverloads constructor(
     context: Context,
@@ -149,7 +149,7 @@ class TrainingCatalogView @JvmOverloads constructor(
         listData?.forEach { parentData ->
             // 默认所有分组均为折叠状态
             parentData.expanded = false
-            val itemPnodes = mutableListOf<b_2>()
+            val itemPnodes = mutableListOf<BaseNode>()
             if (!parentData.datas.isNullOrEmpty()) {
                 val size = parentData.datas!!.size
                 parentData.datas?.forEachIndexed { cIndex, item ->

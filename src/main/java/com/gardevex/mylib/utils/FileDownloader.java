@@ -43,7 +43,7 @@ public class FileDownloader {
         // The range header is only added when offset is positive, so an offset of zero or less
         // asks for the whole body.
         if (offset > 0) { // 只获取大于offset的部分
-            builder.n("RANGE", "bytes=" + offset + "-");
+            builder.header("RANGE", "bytes=" + offset + "-");
         }
 
         Request downloadRequest = builder.build();

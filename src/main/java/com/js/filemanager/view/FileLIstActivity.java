@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.entity.b_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.github.mzule.activityrouter.router.Routers;
 import com.js.filemanager.R;
 import com.js.filemanager.adapter.ExpandableItemAdapter;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Observable;
-import rx.m_2;
+import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
@@ -52,7 +52,7 @@ public class FileLIstActivity extends AppCompatActivity implements ExpandableIte
      */
     private long mFileMaxSize = 4 * 1024 * 1024;//单个文件最大大小 4M
     private RecyclerView mRecyclerView;
-    private ArrayList<b_2> mEntityArrayList = new ArrayList<>();
+    private ArrayList<MultiItemEntity> mEntityArrayList = new ArrayList<>();
     private List<File> mSearchDirs;
     private List<FileObserver> mFileObservers;
     private TextView mBtnHelp;
@@ -66,15 +66,15 @@ public class FileLIstActivity extends AppCompatActivity implements ExpandableIte
         // Each directory is expanded recursively by listFiles; onNext collects every file, and
         // grouping waits for onCompleted.
         Observable.from(files)
-                .w1(new Func1<File, Observable<File>>() {
+                .flatMap(new Func1<File, Observable<File>>() {
                     @Override
                     public Observable<File> call(File file) {
 
                         return listFiles(file);
                     }
-                }).L4(Schedulers.e())
-                .X2(AndroidSchedulers.mainThread())
-                .G4(new m_2<File>() {
+                }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<File>() {
                     @Override
                     public void onCompleted() {
                         progressDialog.dismiss();
@@ -168,14 +168,14 @@ public class FileLIstActivity extends AppCompatActivity implements ExpandableIte
      */
     public static Observable<File> listFiles(final File directory) {
         if (directory.isDirectory()) {
-            return Observable.from(directory.listFiles()).w1(new Func1<File, Observable<File>>() {
+            return Observable.from(directory.listFiles()).flatMap(new Func1<File, Observable<File>>() {
                 @Override
                 public Observable<File> call(File file) {
                     return listFiles(file);
                 }
             });
         } else {
-            return Observable.just(directory).q1(new Func1<File, Boolean>() {
+            return Observable.just(directory).filter(new Func1<File, Boolean>() {
                 @Override
                 public Boolean call(File file) {
                     return (directory.exists() && directory.canRead());

@@ -1,14 +1,14 @@
 package com.otaliastudios.opengl.texture
 
 import android.opengl.GLES20
-import com.otaliastudios.opengl.core.f
-import com.otaliastudios.opengl.core.g_2
-import com.otaliastudios.opengl.core.h_2
+import com.otaliastudios.opengl.core.Egloo
+import com.otaliastudios.opengl.core.GlBindable
+import com.otaliastudios.opengl.core.use
 
 /**
  * Represents an OpenGL framebuffer that can be drawn into.
  */
-class a_2(id: Int? = null) : g_2{
+class a_2(id: Int? = null) : GlBindable{
 
     /**
      * A passed id wraps an existing framebuffer. Otherwise a new one is generated here.
@@ -16,13 +16,13 @@ class a_2(id: Int? = null) : g_2{
     val id: Int = id ?: run {
         val array = IntArray(1)
         GLES20.glGenFramebuffers(1, array, 0)
-        f.b("glGenFramebuffers")
+        Egloo.checkGlError("glGenFramebuffers")
         array[0]
     }
 
     override fun bind() {
         GLES20.glBindFramebuffer(
-            com.otaliastudios.opengl.internal.g_2.f(), id
+            GLES20.GL_FRAMEBUFFER, id
         )
     }
 
@@ -31,7 +31,7 @@ class a_2(id: Int? = null) : g_2{
      */
     override fun unbind() {
         GLES20.glBindFramebuffer(
-            com.otaliastudios.opengl.internal.g_2.f(), 0
+            GLES20.GL_FRAMEBUFFER, 0
         )
     }
 
@@ -40,20 +40,20 @@ class a_2(id: Int? = null) : g_2{
      */
     @JvmOverloads
     fun c(
-        texture: b_2,
-        attachment: Int = com.otaliastudios.opengl.internal.g_2.b()
+        texture: GlTexture,
+        attachment: Int = GLES20.GL_COLOR_ATTACHMENT0
     ) {
-        h_2.a(this) {
+        use {
             GLES20.glFramebufferTexture2D(
-                com.otaliastudios.opengl.internal.g_2.f(),
+                GLES20.GL_FRAMEBUFFER,
                 attachment,
-                texture.e(),
-                texture.d(), 0)
+                texture.target,
+                texture.id, 0)
             // The status is checked right after attaching, so an incomplete framebuffer fails here
             // rather than at draw time.
-            val status = GLES20.glCheckFramebufferStatus(com.otaliastudios.opengl.internal.g_2.f())
+            val status = GLES20.glCheckFramebufferStatus(GLES20.GL_FRAMEBUFFER)
             if (status !=
-                com.otaliastudios.opengl.internal.g_2.g()) {
+                GLES20.GL_FRAMEBUFFER_COMPLETE) {
                 throw RuntimeException("Invalid framebuffer generation. Error:${status.toUInt()}")
             }
         }

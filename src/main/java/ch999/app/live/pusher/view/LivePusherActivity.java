@@ -1120,7 +1120,7 @@ public class LivePusherActivity extends QuaviNiaAACActivity<LivePusherViewModel>
         Button commitBn = view.findViewById(R.id.btn_commit);
         editText.setText(linkInput);
         // The commit button follows the trimmed text; errors in the text stream are logged.
-        RxTextView.textChanges(editText).j4(1).I0(200, TimeUnit.MILLISECONDS).X2(AndroidSchedulers.mainThread()).J4(c -> updateButtonState(commitBn, c), LivePusherActivity::logError);
+        RxTextView.textChanges(editText).skip(1).debounce(200, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(c -> updateButtonState(commitBn, c), LivePusherActivity::logError);
         commitBn.setOnClickListener(v -> {
             linkInput = editText.getText().toString();
             loadingDialog.show();
@@ -2022,7 +2022,7 @@ public class LivePusherActivity extends QuaviNiaAACActivity<LivePusherViewModel>
                 Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.MODIFY_AUDIO_SETTINGS,
                 Manifest.permission.READ_EXTERNAL_STORAGE)
-                .I4(granted -> {
+                .subscribe(granted -> {
                     permissionGranted = granted;
                     if (granted) {
                         if (autoStart) {

@@ -11,7 +11,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.ColorUtils;
 import com.ch999.calnovio.R;
 
 /**
@@ -54,10 +54,10 @@ public class SingleChoiceArrayAdapter<T> extends ArrayAdapter<T> {
         // Both branches set the colour and the bold flag because convertView may be a recycled row
         // that still has another row's styling.
         if (selectedPosition == position) {
-            textView.setTextColor(v_2.a(R.color.es_w));
+            textView.setTextColor(ColorUtils.getColor(R.color.es_w));
             textView.getPaint().setFakeBoldText(true);
         } else {
-            textView.setTextColor(v_2.a(R.color.es_w));
+            textView.setTextColor(ColorUtils.getColor(R.color.es_w));
             textView.getPaint().setFakeBoldText(false);
         }
         return view;

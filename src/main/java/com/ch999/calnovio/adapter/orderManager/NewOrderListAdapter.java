@@ -18,10 +18,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.k1_2;
-import com.blankj.utilcode.util.v_2;
-import com.blankj.utilcode.util.w1_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.NewOrderListEntity;
 import com.ch999.quavinia.util.OACommonUtils;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NewOrderListAdapter extends RecyclerView.Adapter<NewOrderListAdapter.ViewHolder> {
-    private Context context = a_2.P();
+    private Context context = ActivityUtils.getTopActivity();
     private List<NewOrderListEntity.DataBean> orders = new ArrayList<>();
     private int orderType;
     private OrderClickListener orderClickListener;
@@ -66,7 +66,7 @@ public class NewOrderListAdapter extends RecyclerView.Adapter<NewOrderListAdapte
         // Rebound on every bind because holders are recycled. The lambda captures this position's
         // bean, not the holder's first one.
         holder.itemView.setOnClickListener((View v) -> notifyOrderClicked(bean, v));
-        holder.itemView.setBackground(k1_2.f(R.drawable.app_bg_ffffffff_corners_6));
+        holder.itemView.setBackground(ResourceUtils.getDrawable(R.drawable.app_bg_ffffffff_corners_6));
         CharSequence subTypeChinese = "";
         Spannable headerLeft;
         String price = "";
@@ -225,9 +225,9 @@ public class NewOrderListAdapter extends RecyclerView.Adapter<NewOrderListAdapte
             // The styling here is the same for every row, so onBindViewHolder never resets it. The
             // margin cast below works because inflating with the RecyclerView parent gives
             // RecyclerView.LayoutParams.
-            bottomLeftView.setTextColor(v_2.a(R.color.es_gr8));
-            bottomRightView.setTextColor(v_2.a(R.color.es_gr8));
-            ((RecyclerView.LayoutParams) itemView.getLayoutParams()).setMargins(0, 0, 0, w1_2.b(12.0F));
+            bottomLeftView.setTextColor(ColorUtils.getColor(R.color.es_gr8));
+            bottomRightView.setTextColor(ColorUtils.getColor(R.color.es_gr8));
+            ((RecyclerView.LayoutParams) itemView.getLayoutParams()).setMargins(0, 0, 0, SizeUtils.dp2px(12.0F));
         }
     }
 
@@ -282,16 +282,16 @@ public class NewOrderListAdapter extends RecyclerView.Adapter<NewOrderListAdapte
             // is used by the single-product types, whose "price" holds a label such as 处理方式, so it
             // is shown plain with no box or margins.
             holder.leftView.setText((layoutStyle == 0 ? "￥" : "") + bean.getPrice());
-            holder.leftView.setTextColor(v_2.a(layoutStyle == 0 ? R.color.c_f15643 : R.color.font_dark));
+            holder.leftView.setTextColor(ColorUtils.getColor(layoutStyle == 0 ? R.color.c_f15643 : R.color.font_dark));
             holder.priceLayout.setBackgroundResource(layoutStyle == 0 ? R.drawable.bg_gradient_lr_f7f8fa_eef3ff_corners_8 : 0);
             ViewGroup.LayoutParams priceLayoutParams = holder.priceLayout.getLayoutParams();
             // The margins and height are changed only when the parent layout gives margin-capable
             // params.
             if (priceLayoutParams instanceof ViewGroup.MarginLayoutParams) {
-                int margin = layoutStyle == 0 ? w1_2.b(8.0F) : 0;
+                int margin = layoutStyle == 0 ? SizeUtils.dp2px(8.0F) : 0;
                 ((ViewGroup.MarginLayoutParams) priceLayoutParams).leftMargin = margin;
                 ((ViewGroup.MarginLayoutParams) priceLayoutParams).rightMargin = margin;
-                priceLayoutParams.height = layoutStyle == 0 ? w1_2.b(36.0F) : ViewGroup.LayoutParams.WRAP_CONTENT;
+                priceLayoutParams.height = layoutStyle == 0 ? SizeUtils.dp2px(36.0F) : ViewGroup.LayoutParams.WRAP_CONTENT;
             }
             holder.priceLayout.setGravity(Gravity.CENTER_VERTICAL);
 
@@ -299,7 +299,7 @@ public class NewOrderListAdapter extends RecyclerView.Adapter<NewOrderListAdapte
             // line.
             boolean isLastItem = products.size() == position + 1;
             holder.dividerLine.setVisibility(isLastItem ? View.GONE : View.VISIBLE);
-            ((LinearLayout.LayoutParams) holder.titleView.getLayoutParams()).setMargins(0, w1_2.b(4.0F), 0, 0);
+            ((LinearLayout.LayoutParams) holder.titleView.getLayoutParams()).setMargins(0, SizeUtils.dp2px(4.0F), 0, 0);
             // Re-applying the mutated params makes the margin change request a new layout.
             holder.titleView.setLayoutParams(holder.titleView.getLayoutParams());
 
@@ -336,8 +336,8 @@ public class NewOrderListAdapter extends RecyclerView.Adapter<NewOrderListAdapte
                 rightView = itemView.findViewById(R.id.tv_subinfo_right);
                 dividerLine = itemView.findViewById(R.id.line);
                 priceLayout = itemView.findViewById(R.id.price_layout);
-                rightView.setTextColor(v_2.a(R.color.es_gr8));
-                ((LinearLayout.LayoutParams) dividerLine.getLayoutParams()).setMargins(w1_2.b(12.0F), 0, 0, 0);
+                rightView.setTextColor(ColorUtils.getColor(R.color.es_gr8));
+                ((LinearLayout.LayoutParams) dividerLine.getLayoutParams()).setMargins(SizeUtils.dp2px(12.0F), 0, 0, 0);
             }
         }
     }

@@ -284,7 +284,7 @@ public class DeparmentDockingActivity extends QuaviNiaViewActivity implements Vi
                 String[] permision = new String[]{Manifest.permission.CAMERA};
                 if (!com.gardevex.mylib.Tools.PermissionTools.hasPermissions(context, permision)) {
                     new com.tbruyelle.rxpermissions.RxPermissions(DeparmentDockingActivity.this)
-                            .request(Manifest.permission.CAMERA).g(new z.r.b<Boolean>() {
+                            .request(Manifest.permission.CAMERA).subscribe(new rx.functions.Action1<Boolean>() {
                         @Override
                         public void call(Boolean granted) {
                             if (granted) {
@@ -304,7 +304,7 @@ public class DeparmentDockingActivity extends QuaviNiaViewActivity implements Vi
     private void requestCameraPermission() {
         new com.tbruyelle.rxpermissions.RxPermissions(DeparmentDockingActivity.this)
                 .request(Manifest.permission.CAMERA)
-                .g((Boolean granted) -> {
+                .subscribe((Boolean granted) -> {
                     if (granted) {
                         openImagePicker();
                     } else {
@@ -323,9 +323,9 @@ public class DeparmentDockingActivity extends QuaviNiaViewActivity implements Vi
         CheckUtil.selectPictures(this,
                 null,
                 9 - imageUriList.size(),
-                true, new ArrayList<>(), new com.luck.picture.lib.v0.j_2<LocalMedia>() {
+                true, new ArrayList<>(), new com.luck.picture.lib.listener.OnResultCallbackListener<LocalMedia>() {
             @Override
-            public void a(List<LocalMedia> list) {
+            public void onResult(List<LocalMedia> list) {
                 // Conversion to URIs completes in a callback. New picks are appended after
                 // existing entries, so earlier grid positions keep their meaning. The callback's
                 // value is unused, hence the null return.
@@ -583,7 +583,7 @@ public class DeparmentDockingActivity extends QuaviNiaViewActivity implements Vi
 
         orderModel.uploadFiles(context, AppConstants.buildFileMap(context, imageUriList), new JsonCallback<String>(new ResponseParser()) {
             @Override
-            public void onError(v.e call, Exception e, int id) {
+            public void onError(okhttp3.Call call, Exception e, int id) {
 
                 com.gardevex.mylib.Tools.Logs.debug("\u5931\u8d25\u4e86\uff01" + getExtraData() + e.getMessage());
             }
@@ -683,7 +683,7 @@ public class DeparmentDockingActivity extends QuaviNiaViewActivity implements Vi
             }
             orderModel.uploadFiles(context, map, new JsonCallback<String>(new ResponseParser()) {
                 @Override
-                public void onError(v.e call, Exception e, int id) {
+                public void onError(okhttp3.Call call, Exception e, int id) {
 
                     com.gardevex.mylib.Tools.Logs.debug("\u5931\u8d25\u4e86\uff01" + getExtraData() + e.getMessage());
                 }

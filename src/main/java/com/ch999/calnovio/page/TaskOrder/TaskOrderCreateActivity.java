@@ -95,26 +95,26 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import l.u.a.h_2;
+import com.squareup.otto.Subscribe;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 import imagecompressutil.example.com.lubancompresslib.ImageCompressor;
 
-import z.g;
+import rx.Observable;
 
 public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements View.OnClickListener, TaskOrderContract.EvaluateView, ImageAdapter.PhotoActionListener{
 
-    @c(id = R.id.task_kind)
+    @ViewInject(id = R.id.task_kind)
     TextView taskKind;
-    @c(id = R.id.input_deduct)
+    @ViewInject(id = R.id.input_deduct)
     EditText deductInput;
-    @c(id = R.id.tv_task_check_kind)
+    @ViewInject(id = R.id.tv_task_check_kind)
     TextView checkKindText;
-    @c(id = R.id.time_deduction_time)
+    @ViewInject(id = R.id.time_deduction_time)
     TextView deductionTimeText;
-    @c(id = R.id.rl_task_check_kind)
+    @ViewInject(id = R.id.rl_task_check_kind)
     RelativeLayout checkKindLayout;
 
     private CustomToolBar toolbar;
@@ -284,7 +284,7 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
             }
             dataApi.uploadFiles(context, map, new JsonCallback<String>(new ResponseParser()) {
                 @Override
-                public void onError(v.e call, Exception e, int id) {
+                public void onError(okhttp3.Call call, Exception e, int id) {
                     LogUtil.debug("失败了！" + getExtraData() + e.getMessage());
                 }
 
@@ -474,7 +474,7 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
     private void loadCheckKinds() {
         dataApi.getCheckKinds(context, new JsonCallback<List<TaskCheckKindData>>(new ResponseParser()) {
             @Override
-            public void onError(@org.jetbrains.annotations.NotNull v.e call, @org.jetbrains.annotations.NotNull Exception e, int id) {
+            public void onError(@org.jetbrains.annotations.NotNull okhttp3.Call call, @org.jetbrains.annotations.NotNull Exception e, int id) {
                 ErrorToast.show(context, e.getMessage());
             }
 
@@ -494,7 +494,7 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
         kindLoading = true;
         dataApi.getWorkOrderKinds(context, new JsonCallback<List<WorkOrderKindBean>>(new ResponseParser()) {
             @Override
-            public void onError(v.e call, Exception e, int id) {
+            public void onError(okhttp3.Call call, Exception e, int id) {
                 kindLoading = false;
                 ToastUtils.show(context, e.getMessage());
             }
@@ -687,7 +687,7 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
     public void submitOrder() {
         dataApi.uploadFiles(context, AppConstants.buildUploadMap(context, photoUris), new JsonCallback<String>(new ResponseParser()) {
             @Override
-            public void onError(v.e call, Exception e, int id) {
+            public void onError(okhttp3.Call call, Exception e, int id) {
                 LogUtil.debug("失败了！" + getExtraData() + e.getMessage());
             }
 
@@ -786,7 +786,7 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
                 if ("1".equals(userLevel)) {
                     dataApi.getCheckScoreChain(context, userLevel, responsibleUsers.get(0).getID() + "", new JsonCallback<CheckScoreChainBean>(new ResponseParser()) {
                         @Override
-                        public void onError(@org.jetbrains.annotations.NotNull v.e call, @org.jetbrains.annotations.NotNull Exception e, int id) {
+                        public void onError(@org.jetbrains.annotations.NotNull okhttp3.Call call, @org.jetbrains.annotations.NotNull Exception e, int id) {
                             // If the chain cannot be loaded, the responsible choice is undone and
                             // the area and deduction rows are hidden. This keeps the commit check
                             // from accepting a person without a chain.
@@ -857,7 +857,7 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
             intent.putExtra("checkedusers", (Serializable) responsibleUsers);
             startActivityForResult(intent, 200);
         } else if (id == R.id.tv_add_adjunct) {
-            new RxPermissions(this).c(Manifest.permission.CAMERA).g(granted -> {
+            new RxPermissions(this).request(Manifest.permission.CAMERA).subscribe(granted -> {
                 if (granted) pickPhotos();
                 else CheckUtil.showPermissionDenied(
                         TaskOrderCreateActivity.this,
@@ -948,7 +948,7 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_create_task);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         EventBus.getInstance().register(this);
         context = this;
         loadingDialog = new LoadingDialog(context);
@@ -973,7 +973,7 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
     /**
      * Only code 100045 is handled here. Its data must be a list of tag beans.
      */
-    @h_2
+    @Subscribe
     public void onPostEvent(EventMessage message) {
         if (message.getCode() == 100045) {
             List<TaskOrderTagData.DataBean> list = (List<TaskOrderTagData.DataBean>) message.getData();
@@ -1016,7 +1016,7 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
      * in unquoted.
      */
     private void loadTags(List<TaskOrderTagData.DataBean> list) {
-        g.a((g.a<Object>) subscriber -> {
+        Observable.create((Observable.OnSubscribe<Object>) subscriber -> {
             tagList = new ArrayList<>();
             tagIds.clear();
             String s = "";
@@ -1032,9 +1032,9 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
             subscriber.onNext(s);
             subscriber.onCompleted();
         })
-                .d(z.w.c.f())
-                .a(z.o.e.a.b())
-                .b(s -> {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(s -> {
                     // tagIdsJson and the flow layout are only updated here, after the joined
                     // string has been emitted. They are not set while the list is being walked.
                     tagIdsJson = "[" + s + "]";
@@ -1168,8 +1168,8 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
                 // is granted.
                 if (!StringUtils.hasPermissions(context, perms)) {
                     new RxPermissions(TaskOrderCreateActivity.this)
-                            .c(Manifest.permission.CAMERA)
-                            .g(granted -> {
+                            .request(Manifest.permission.CAMERA)
+                            .subscribe(granted -> {
                                 if (granted) pickPhotos();
                                 else CheckUtil.showPermissionDenied(
                                         TaskOrderCreateActivity.this,

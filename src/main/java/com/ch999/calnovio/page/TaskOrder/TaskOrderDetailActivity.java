@@ -63,7 +63,7 @@ import com.ch999.quavinia.util.JsonCallback;
 import com.github.mzule.activityrouter.annotation.Router;
 import com.google.gson.Gson;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.v0.j_2;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.qiang.imagewalllib.view.ImageWall;
 import com.gardevex.baselib.http.parser.ResponseParser;
 import com.gardevex.cache.CacheManager;
@@ -237,9 +237,9 @@ public class TaskOrderDetailActivity extends QuaviNiaViewActivity implements Vie
 
     private void chooseImages() {
         // At most 9 pictures per pick.
-        CheckUtil.selectPictures(this, null, 9, true, new ArrayList<LocalMedia>(), new j_2<LocalMedia>() {
+        CheckUtil.selectPictures(this, null, 9, true, new ArrayList<LocalMedia>(), new OnResultCallbackListener<LocalMedia>() {
             @Override
-            public void a(List<LocalMedia> data) {
+            public void onResult(List<LocalMedia> data) {
                 if (null != data && data.size() > 0) {
                     // The flag of the first picked item is applied to the whole batch.
                     boolean original = data.get(0).w();
@@ -676,7 +676,7 @@ public class TaskOrderDetailActivity extends QuaviNiaViewActivity implements Vie
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_taskorderdetail);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         EventBus.getInstance().register(this);
         context = this;
         attachmentPresenter = new ApiService(context);
@@ -1047,7 +1047,7 @@ public class TaskOrderDetailActivity extends QuaviNiaViewActivity implements Vie
             }
 
             @Override
-            public void onItemCompressed(Uri uri) {
+            public void onSuccess(Uri uri) {
 
             }
 
@@ -1062,7 +1062,7 @@ public class TaskOrderDetailActivity extends QuaviNiaViewActivity implements Vie
     private void uploadImages(LinkedHashMap<String, Uri> fileMaps) {
         attachmentPresenter.uploadFiles(this, fileMaps, new JsonCallback<String>(new ResponseParser()) {
             @Override
-            public void onError(v.e call, Exception e, int id) {
+            public void onError(okhttp3.Call call, Exception e, int id) {
                 ToastUtils.show(context, e.getMessage());
                 loadingDialog.dismiss();
             }

@@ -30,7 +30,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import z.g;
+import rx.Observable;
 
 /**
  * 工作计划单统计
@@ -146,7 +146,7 @@ public class TaskOrderStatisticsActivity extends QuaviNiaViewActivity {
      * and a future end becomes today. This does not reload; loading uses the stored strings.
      */
     private void applyDateRange() {
-        g.a((g.a<Object>) e -> {
+        Observable.create((Observable.OnSubscribe<Object>) e -> {
             startCalendar = parseCalendar(startDate);
             endCalendar = parseCalendar(endDate);
             Calendar todayCal = Calendar.getInstance();
@@ -167,9 +167,9 @@ public class TaskOrderStatisticsActivity extends QuaviNiaViewActivity {
             e.onNext("end");
             e.onCompleted();
         })
-                .d(z.w.c.f())
-                .a(z.o.e.a.b())
-                .b(t -> {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(t -> {
                     // The labels and both pickers show the normalised fields, not the raw picked
                     // values.
                     startTimeText.setText("开始：" + startDate);
@@ -188,7 +188,7 @@ public class TaskOrderStatisticsActivity extends QuaviNiaViewActivity {
         // Uses startDate and endDate as they stand at call time. Both outcomes end the refresh.
         presenter.getStatistics(this, startDate, endDate, new JsonCallback<List<TaskOrderStatisticsBean>>(new ResponseParser()) {
             @Override
-            public void onError(v.e call, Exception e, int id) {
+            public void onError(okhttp3.Call call, Exception e, int id) {
                 ToastUtils.show(TaskOrderStatisticsActivity.this, e.getMessage());
                 // Layer 2 makes the loading layout's tap listener retry.
                 loadingLayout.setDisplayViewLayer(2);

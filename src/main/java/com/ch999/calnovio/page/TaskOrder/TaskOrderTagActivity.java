@@ -28,23 +28,23 @@ import java.util.Map;
 import java.util.Set;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Shows each tag group as a tab page; on confirm, posts the chosen detail entries and closes.
  */
 public class TaskOrderTagActivity extends QuaviNiaViewActivity {
 
-    @c(id = R.id.customToolbarLeftBack)
+    @ViewInject(id = R.id.customToolbarLeftBack)
     private CustomToolBar customToolBar;
 
-    @c(id = com.ch999.mobileoasaas.R.id.viewPager)
+    @ViewInject(id = com.ch999.mobileoasaas.R.id.viewPager)
     private ViewPager viewPager;
 
-    @c(id = com.ch999.mobileoasaas.R.id.tabLayout)
+    @ViewInject(id = com.ch999.mobileoasaas.R.id.tabLayout)
     private SlidingTabLayout tabLayout;
 
-    @c(id = R.id.loadLayout)
+    @ViewInject(id = R.id.loadLayout)
     private LoadingLayout loadingLayout;
 
     private ApiService presenter;
@@ -67,7 +67,7 @@ public class TaskOrderTagActivity extends QuaviNiaViewActivity {
         setContentView(R.layout.activity_task_order_tag);
         // initView uses the annotated view fields, so it has to stay after the layout is set and
         // this call.
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         initView();
         // loadTags uses presenter, which initView creates, so these two calls must keep this
         // order.
@@ -77,7 +77,7 @@ public class TaskOrderTagActivity extends QuaviNiaViewActivity {
     private void loadTags() {
         presenter.getTaskOrderTags(context, new JsonCallback<List<TaskOrderTagData>>(new ResponseParser()) {
             @Override
-            public void onError(v.e call, Exception e, int code) {
+            public void onError(okhttp3.Call call, Exception e, int code) {
                 loadingLayout.setDisplayViewLayer(2);
                 // tagDataList stays null until a load succeeds; clicking loadingLayout calls
                 // loadTags again.

@@ -44,7 +44,7 @@ import rx.functions.Action0;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Filter panel for documents. It takes its starting selections from the arguments built by
@@ -159,7 +159,7 @@ public class DocumentFilterFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_document_filter, null);
-        JJFinalActivity.b(this, view);
+        JJFinalActivity.initInjectedView(this, view);
         context = getContext();
         // Registered here and unregistered in onDestroy. Each view creation registers again.
         BusProvider.getInstance().register(this);
@@ -214,7 +214,7 @@ public class DocumentFilterFragment extends BaseFragment {
 
     private void setupRoleAndTypeAdapters() {
         // finds the position of the selected role, -1 when none matches
-        Observable.F0(new Observable.OnSubscribe<Integer>() {
+        Observable.create(new Observable.OnSubscribe<Integer>() {
             @Override
             public void call(Subscriber<? super Integer> subscriber) {
                 if(roles!=null){
@@ -230,8 +230,8 @@ public class DocumentFilterFragment extends BaseFragment {
                 subscriber.onNext(-1);
                 subscriber.onCompleted();
             }
-        }).L4(Schedulers.e()).X2(AndroidSchedulers.mainThread())
-                .J4(new Action1<Integer>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<Integer>() {
                     @Override
                     public void call(Integer index) {
                         // A null result from the role adapter clears the role filter to 0.
@@ -503,7 +503,7 @@ public class DocumentFilterFragment extends BaseFragment {
      */
     private void loadFirstRolePage() {
         List<RoleDataEntity> result = new ArrayList<>();
-        Observable.F0(new Observable.OnSubscribe<RoleDataEntity>() {
+        Observable.create(new Observable.OnSubscribe<RoleDataEntity>() {
             @Override
             public void call(Subscriber<? super RoleDataEntity> subscriber) {
                 // The bound is min(pageSize, roles.size()). With 45 roles, indexes 0..19 are
@@ -514,8 +514,8 @@ public class DocumentFilterFragment extends BaseFragment {
                 }
                 subscriber.onCompleted();
             }
-        }).c3().L4(Schedulers.e()).X2(AndroidSchedulers.mainThread())
-                .K4(new Action1<RoleDataEntity>() {
+        }).onBackpressureBuffer().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<RoleDataEntity>() {
                     @Override
                     public void call(RoleDataEntity department) {
                         result.add(department);
@@ -539,7 +539,7 @@ public class DocumentFilterFragment extends BaseFragment {
 
     private void loadAllRoles() {
         List<RoleDataEntity> roleList = new ArrayList<>();
-        Observable.F0(new Observable.OnSubscribe<RoleDataEntity>() {
+        Observable.create(new Observable.OnSubscribe<RoleDataEntity>() {
             @Override
             public void call(Subscriber<? super RoleDataEntity> subscriber) {
                 // This is reached when the first page already covered every role, for example 12
@@ -553,8 +553,8 @@ public class DocumentFilterFragment extends BaseFragment {
                 }
                 subscriber.onCompleted();
             }
-        }).c3().L4(Schedulers.e()).X2(AndroidSchedulers.mainThread())
-                .K4(new Action1<RoleDataEntity>() {
+        }).onBackpressureBuffer().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<RoleDataEntity>() {
                     @Override
                     public void call(RoleDataEntity employee) {
                         roleList.add(employee);

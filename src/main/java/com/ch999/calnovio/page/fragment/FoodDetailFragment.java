@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Two pages: today's comments and tomorrow's meals, each given its date formatted by CheckUtil.
@@ -29,12 +29,12 @@ public class FoodDetailFragment extends BaseFragment {
 
     Calendar calendar = Calendar.getInstance();
 
-    @c(id = R.id.check_date)
+    @ViewInject(id = R.id.check_date)
     TabLayout tabLayout;
 
 
     CommentsFragmentPagerAdapter pagerAdapter;
-    @c(id = R.id.comment_fragment)
+    @ViewInject(id = R.id.comment_fragment)
     ViewPager viewPager;
 
     ArrayList<Fragment> fragments;
@@ -44,7 +44,7 @@ public class FoodDetailFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.activity_food_comments, null);
-        JJFinalActivity.a(this, rootView);
+        JJFinalActivity.initInjectedView(this, rootView);
         context = getActivity();
         return rootView;
     }

@@ -79,7 +79,7 @@ class ForgetPasswordFragment : BaseAACFragment<ForgetPasswordViewModel>(), View.
         viewBinding.sendCode.isEnabled = false
         Observable.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
             .map { value -> remainingSeconds(value) }
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : io.reactivex.Observer<Int> {
                 override fun onSubscribe(d: Disposable) {

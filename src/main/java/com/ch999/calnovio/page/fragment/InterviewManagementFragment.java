@@ -31,9 +31,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
-import x.e.b.d;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Paged applicant list with pull-to-refresh, load-more and a local keyword filter over the loaded
@@ -57,11 +57,11 @@ public class InterviewManagementFragment extends BaseFragment {
         return fragment;
     }
 
-    @c(id = R.id.swipe_target)
+    @ViewInject(id = R.id.swipe_target)
     RecyclerView recyclerView;
-    @c(id = R.id.load_interview_loading)
+    @ViewInject(id = R.id.load_interview_loading)
     LoadingLayout loadingLayout;
-    @c(id = R.id.swipe_load_layout)
+    @ViewInject(id = R.id.swipe_load_layout)
     SwipeToLoadLayout swipeToLoadLayout;
 
     private View rootView;
@@ -160,7 +160,7 @@ public class InterviewManagementFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_interview_management, container, false);
-        JJFinalActivity.a(this, rootView);
+        JJFinalActivity.initInjectedView(this, rootView);
         return rootView;
     }
 
@@ -173,7 +173,7 @@ public class InterviewManagementFragment extends BaseFragment {
         jsonObject.put("type", listType);
         presenter.getInterviewList(context, jsonObject.toJSONString(), new JsonCallback<InterviewManagementListData>(new ResponseParser()) {
             @Override
-            public void onError(@d v.e call, @d Exception e, int code) {
+            public void onError(@NotNull okhttp3.Call call, @NotNull Exception e, int code) {
                 // Only one spinner is stopped, and load-more is checked first.
                 if (swipeToLoadLayout.isLoadingMore()) {
                     swipeToLoadLayout.setLoadingMore(false);
@@ -188,7 +188,7 @@ public class InterviewManagementFragment extends BaseFragment {
             }
 
             @Override
-            public void onSucc(@d Object data, @x.e.b.e String res, @x.e.b.e String msg, int errorCode) {
+            public void onSucc(@NotNull Object data, @org.jetbrains.annotations.Nullable String res, @org.jetbrains.annotations.Nullable String msg, int errorCode) {
                 InterviewManagementListData listData = (InterviewManagementListData) data;
                 showData(load, listData);
             }

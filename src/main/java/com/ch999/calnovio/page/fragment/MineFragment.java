@@ -123,7 +123,7 @@ public class MineFragment extends BaseAACFragment<MineViewModel> implements Imag
     @Override
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         View rootView = layoutInflater.inflate(R.layout.fragment_mine_layout, null);
-        JJFinalActivity.b(this, rootView);
+        JJFinalActivity.initInjectedView(this, rootView);
         this.context = getActivity();
 
         // This is paired with unregister in onDestroy, not onDestroyView.

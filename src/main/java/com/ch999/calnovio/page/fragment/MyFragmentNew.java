@@ -64,10 +64,10 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.u.a.h_2;
+import com.squareup.otto.Subscribe;
 
 import net.tsz.afinal.JJFinalActivity;
-import net.tsz.afinal.f.b.c;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Profile page: a header with either a service banner or two point entries, a message list, and a
@@ -85,71 +85,71 @@ public class MyFragmentNew extends BaseFragment implements TouchEventHelper.Acti
     private UserInfo userData;
     private MyFragmentPresenter presenter;
     private int userId;
-    @c(id = R.id.srl_my_fragment_refresh)
+    @ViewInject(id = R.id.srl_my_fragment_refresh)
     SmartRefreshLayout refreshLayout;//刷新
-    @c(id = R.id.rlv_my_fragment_recycler)
+    @ViewInject(id = R.id.rlv_my_fragment_recycler)
     RecyclerView recyclerView;
     private MyFragmentAdapter messageAdapter;
 
     private List<MyFragmentData.MyMessageBean> messageList = new ArrayList<MyFragmentData.MyMessageBean>();
 
     //头部status bar
-    @c(id = R.id.bg_my_fragment_new_toolbar)
+    @ViewInject(id = R.id.bg_my_fragment_new_toolbar)
     View toolbarBg;
-    @c(id = R.id.iv_my_fragment_ground)
+    @ViewInject(id = R.id.iv_my_fragment_ground)
     ImageView backgroundImage;
-    @c(id = R.id.ll_my_head_point)
+    @ViewInject(id = R.id.ll_my_head_point)
     LinearLayout headPointLayout;
-    @c(id = R.id.v_my_head_bottom_view)
+    @ViewInject(id = R.id.v_my_head_bottom_view)
     View headBottomView;
-    @c(id = R.id.v_my_head_bottom_view2)
+    @ViewInject(id = R.id.v_my_head_bottom_view2)
     View headBottomView2;
-    @c(id = (R.id.banner_my_fragment_service))
+    @ViewInject(id = (R.id.banner_my_fragment_service))
     Banner banner;
-    @c(id = R.id.rl_my_fragment_toolbar)
+    @ViewInject(id = R.id.rl_my_fragment_toolbar)
     RelativeLayout toolbarLayout;
-    @c(id = R.id.tv_my_head_job_num)
+    @ViewInject(id = R.id.tv_my_head_job_num)
     TextView jobNumText;
-    @c(click = "myClick", id = R.id.iv_my_fragment_set_ground)
+    @ViewInject(click = "myClick", id = R.id.iv_my_fragment_set_ground)
     ImageView setBackgroundButton;
-    @c(click = "myClick", id = R.id.v_my_head_top_view)
+    @ViewInject(click = "myClick", id = R.id.v_my_head_top_view)
     View headTopView;
-    @c(click = "myClick", id = R.id.v_my_head_top_view2)
+    @ViewInject(click = "myClick", id = R.id.v_my_head_top_view2)
     View headTopView2;
-    @c(click = "myClick", id = R.id.tv_my_fragment_area)
+    @ViewInject(click = "myClick", id = R.id.tv_my_fragment_area)
     TextView areaText;
-    @c(click = "myClick", id = R.id.iv_my_fragment_down)
+    @ViewInject(click = "myClick", id = R.id.iv_my_fragment_down)
     ImageView downButton;
 
-    @c(click = "myClick", id = R.id.iv_my_fragment_scan)
+    @ViewInject(click = "myClick", id = R.id.iv_my_fragment_scan)
     ImageView scanButton;
-    @c(click = "myClick", id = R.id.iv_my_head_photo)
+    @ViewInject(click = "myClick", id = R.id.iv_my_head_photo)
     CircleImageView headPhoto;
-    @c(click = "myClick", id = R.id.iv_my_head_photo2)
+    @ViewInject(click = "myClick", id = R.id.iv_my_head_photo2)
     CircleImageView headPhoto2;
-    @c(click = "myClick", id = R.id.ll_my_head_left_point)
+    @ViewInject(click = "myClick", id = R.id.ll_my_head_left_point)
     LinearLayout leftPointLayout;
-    @c(id = R.id.tv_my_head_left_point_value)
+    @ViewInject(id = R.id.tv_my_head_left_point_value)
     TextView leftPointValue;
-    @c(id = R.id.tv_my_head_left_point_name)
+    @ViewInject(id = R.id.tv_my_head_left_point_name)
     TextView leftPointName;
-    @c(click = "myClick", id = R.id.ll_my_head_right_point)
+    @ViewInject(click = "myClick", id = R.id.ll_my_head_right_point)
     LinearLayout rightPointLayout;
-    @c(id = R.id.tv_my_head_right_point_value)
+    @ViewInject(id = R.id.tv_my_head_right_point_value)
     TextView rightPointValue;
-    @c(id = R.id.tv_my_head_right_point_name)
+    @ViewInject(id = R.id.tv_my_head_right_point_name)
     TextView rightPointName;
-    @c(id = R.id.tv_my_head_user_name)
+    @ViewInject(id = R.id.tv_my_head_user_name)
     TextView userNameText;
-    @c(id = R.id.tv_my_head_user_name2)
+    @ViewInject(id = R.id.tv_my_head_user_name2)
     TextView userNameText2;
-    @c(id = R.id.tv_my_head_dictum)
+    @ViewInject(id = R.id.tv_my_head_dictum)
     TextView dictumText;
-    @c(id = R.id.tv_my_head_dictum2)
+    @ViewInject(id = R.id.tv_my_head_dictum2)
     TextView headDictum2;
-    @c(id = (R.id.ll_my_fragment_top))
+    @ViewInject(id = (R.id.ll_my_fragment_top))
     View topLayout;
-    @c(id = (R.id.ll_my_fragment_top2))
+    @ViewInject(id = (R.id.ll_my_fragment_top2))
     View topLayout2;
 
 
@@ -176,7 +176,7 @@ public class MyFragmentNew extends BaseFragment implements TouchEventHelper.Acti
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_my_new, null);
         StatusBarUtil.setTranslucentForImageViewInFragment(getActivity(), 0, null, false);
-        JJFinalActivity.a(this, rootView);
+        JJFinalActivity.initInjectedView(this, rootView);
         context = getActivity();
         // Registered here and unregistered in onDestroy; postEvent receives the bus messages in
         // between.
@@ -226,7 +226,7 @@ public class MyFragmentNew extends BaseFragment implements TouchEventHelper.Acti
         super.onResume();
     }
     //更新修改区域
-    @h_2
+    @Subscribe
 
     public void postEvent(EventMessage message) {
         // Only action 10014 is handled; it re-reads the cached user and shows its area.

@@ -96,7 +96,7 @@ import kotlin.Unit;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 public class NewContactsFragment extends BaseFragment{
     private static final int REQUEST_AREA_SOP = 10001;
@@ -1077,7 +1077,7 @@ public class NewContactsFragment extends BaseFragment{
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_new_contacts, container, false);
         // Injection must run before any annotated field, such as mEmergencyContactTv, is used.
-        JJFinalActivity.b(this, view);
+        JJFinalActivity.initInjectedView(this, view);
         this.context = getActivity();
         mEmergencyContactTv.setOnClickListener(this::onEmergencyContactClick);
         this.layoutInflater = inflater;

@@ -66,7 +66,7 @@ import refresh.RefreshLayout;
 
 import okhttp3.Call;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Order list for one kind. It supports search, a filter drawer, and paging that is kept in step
@@ -661,7 +661,7 @@ public class OrderListFragment extends BaseFragment implements View.OnClickListe
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_order_list, container, false);
-        JJFinalActivity.b(this, view);
+        JJFinalActivity.initInjectedView(this, view);
         context = getActivity();
         orderRequest = new com.ch999.calnovio.request.OaApi(context);
         // Requests start at page 1 with 20 rows per page.

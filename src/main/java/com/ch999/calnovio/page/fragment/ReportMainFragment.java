@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * 数据中心
@@ -170,7 +170,7 @@ public class ReportMainFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_report_main, null);
-        JJFinalActivity.b(this, view);
+        JJFinalActivity.initInjectedView(this, view);
         // Undone in onDestroy. Bus events reach this fragment between the two calls.
         BusProvider.getInstance().register(this);
         return view;

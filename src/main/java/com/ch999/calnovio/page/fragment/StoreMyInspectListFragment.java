@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -153,7 +153,7 @@ public class StoreMyInspectListFragment extends Fragment implements AdapterView.
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_store_inspect_list, container, false);
-        JJFinalActivity.b(this, view);
+        JJFinalActivity.initInjectedView(this, view);
         context = getActivity();
         initView();
         return view;

@@ -37,7 +37,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import oc.RefreshLayout;
 
-import uf.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Use the {@link WorkReportReceiveFragment#newInstance} factory method to
@@ -270,7 +270,7 @@ public class WorkReportReceiveFragment extends BaseFragment  {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_work_report_receive, container, false);
-        JJFinalActivity.b(this, rootView);
+        JJFinalActivity.initInjectedView(this, rootView);
         return rootView;
     }
 

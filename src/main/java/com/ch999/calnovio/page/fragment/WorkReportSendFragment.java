@@ -31,7 +31,7 @@ import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import uf.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Use the {@link WorkReportSendFragment#newInstance} factory method to
@@ -220,7 +220,7 @@ public class WorkReportSendFragment extends Fragment implements AdapterView.OnIt
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_work_report_send, container, false);
-        JJFinalActivity.b(this, rootView);
+        JJFinalActivity.initInjectedView(this, rootView);
 
         listView = lv_work_report_content.getRefreshableView();
         footerLoader = new FooterLoader(context);

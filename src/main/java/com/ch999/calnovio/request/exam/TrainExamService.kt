@@ -100,8 +100,8 @@ class TrainExamService(var context: Context) : ExamService {
      * 获取当前位置，定位失败或异常时回调 "0", "0"
      */
     private fun requestLocation(activity: Activity, callback: (String, String) -> Unit) {
-        LocationHelper.getInstance().getLocation(activity, false).X2(AndroidSchedulers.mainThread())
-            .G4(object : LocationCallback() {
+        LocationHelper.getInstance().getLocation(activity, false).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : LocationCallback() {
 
                 override fun onLocationError(e: Throwable) {
 

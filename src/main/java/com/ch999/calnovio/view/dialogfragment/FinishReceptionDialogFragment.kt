@@ -118,8 +118,8 @@ class FinishReceptionDialogFragment : BaseAACDialogFragment<FinishReceptionViewM
             }
         }
         RxTextView.textChanges(viewBinding.inputEt)
-            .X2(AndroidSchedulers.mainThread())
-            .I4 {
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
                 // Shows the current length against 200. For example, "hello" shows "5/200".
                 viewBinding.inputNumTv.text = "${it.toString().length}/200"
             }
@@ -242,7 +242,7 @@ class FinishReceptionDialogFragment : BaseAACDialogFragment<FinishReceptionViewM
 
     // 选择图片
     private fun pickImage() {
-        val picker = ImagePicker(com.blankj.utilcode.util.a_2.P(), TakePhotoHelper.REQUEST_CODE, object : MediaResultCallback<LocalMedia> {
+        val picker = ImagePicker(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), TakePhotoHelper.REQUEST_CODE, object : MediaResultCallback<LocalMedia> {
             override fun onResult(list: List<LocalMedia>?) {
                 // A null result is ignored, so nothing is uploaded.
                 if (list == null) return

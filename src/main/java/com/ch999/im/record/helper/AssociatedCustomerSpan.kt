@@ -1,6 +1,6 @@
 package com.ch999.im.record.helper
 
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.ColorUtils
 import com.ch999.im.record.model.data.AIRecordDetailData
 import com.ch999.imoa.ai.R
 import com.ch999.lib.view.span.SpanBuilder
@@ -12,7 +12,7 @@ class AssociatedCustomerSpan(private val info: AIRecordDetailData) : (SpanBuilde
         // A null or empty name leaves only the label, with no colon.
         if (name?.isNotEmpty() == true) {
             builder.text("：")
-            builder.appendColored(v_2.a(R.color.c_333333), name)
+            builder.appendColored(ColorUtils.getColor(R.color.c_333333), name)
         }
     }
 

@@ -30,7 +30,7 @@ internal class FilterSelectedHandler(private val helper: AIRecordDetailRefreshHe
         // Runs 100 ms later on the root view's queue, after this selection has been applied.
         helper.infoBinding.root.postDelayed(
             {
-                KeyboardUtils.j(helper.hostContext)
+                KeyboardUtils.hideSoftInput(helper.hostContext)
             },
             100L
         )

@@ -3,7 +3,7 @@ package com.ch999.lib.jiujihttp.subscriber
 import android.os.Handler
 import android.os.Looper
 import com.ch999.lib.jiujihttp.callback.DownloadProgressCallback
-import io.reactivex.observers.e
+import io.reactivex.observers.DisposableObserver
 import java.io.OutputStream
 import okhttp3.ResponseBody
 
@@ -14,7 +14,7 @@ import okhttp3.ResponseBody
 class DownloadSubscriber(
     private val callback: DownloadProgressCallback,
     private val outputStreamFactory: (() -> OutputStream)?
-) : e<ResponseBody>() {
+) : DisposableObserver<ResponseBody>() {
 
     private var lastTime: Long = 0
 
@@ -77,7 +77,7 @@ class DownloadSubscriber(
     }
 
     // Invoked when the subscription starts
-    public override fun a() {
+    public override fun onStart() {
         mainHandler.post {
             notifyStart()
         }

@@ -102,9 +102,24 @@ object AttachmentTemplateUploadManager : TemplateUploadService,
         dependency?.compressTemplateListData(activity, data)
             ?: Result.failure(IllegalArgumentException("dependency is null"))
 
+    /** Same as compressTemplateListData. */
+    suspend fun compressItem(
+        activity: AppCompatActivity,
+        data: AttachmentTemplateUploadTemplateData
+    ): Result<AttachmentTemplateUploadTemplateData> = compressTemplateListData(activity, data)
+
     override fun showMessage(url: String?) {
         dependency?.showMessage(url)
     }
+
+    /** Same as showMessage: the dependency shows the image at this url. */
+    fun previewImage(url: String?) = showMessage(url)
+
+    /** Same as bindImage. */
+    fun loadImage(item: AttachmentTemplateUploadTemplateData?, imageView: ImageView?) = bindImage(item, imageView)
+
+    /** Items show their upload state only in the upload-immediately mode. */
+    fun isNeedShowState(param: AttachmentTemplateUploadParam?): Boolean = isUploadEnabled(param)
 
     // TemplateUploadApi
     override suspend fun loadTemplateList(param: AttachmentTemplateUploadParam): Result<AttachmentTemplateUploadTemplateListData>? =

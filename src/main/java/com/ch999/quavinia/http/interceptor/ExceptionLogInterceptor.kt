@@ -2,7 +2,7 @@ package com.ch999.quavinia.http.interceptor
 
 import app.http.PririlixHttp
 import cancel.ExceptionCallback
-import com.blankj.utilcode.util.g0
+import com.blankj.utilcode.util.GsonUtils
 import com.ch999.lib.jiujihttp.request.RequestSpec
 import com.ch999.quavinia.util.ExceptionLogger
 import errors.ValidationException
@@ -28,7 +28,7 @@ class ExceptionLogInterceptor : ExceptionCallback {
                 message = "$message(${it.message})"
             }
             e.response?.let {
-                val content = g0.v(it)
+                val content = GsonUtils.toJson(it)
                 // Keeps at most 200 characters: a 500-character body logs its first 200.
                 message = "$message, response: ${content.substring(0, min(200, content.length))}"
             }

@@ -29,7 +29,7 @@ abstract class AbstractAreaSelectActivityController<T: TreeNode<T>>(activity: Ac
         val o = v.resources.configuration.orientation
         when(o) {
             Configuration.ORIENTATION_LANDSCAPE -> {
-                v.setPadding(BarUtils.j(),0,0,0)
+                v.setPadding(BarUtils.getStatusBarHeight(),0,0,0)
             }
             else -> {
                 v.setPadding(0,0,0,0)
@@ -51,8 +51,8 @@ abstract class AbstractAreaSelectActivityController<T: TreeNode<T>>(activity: Ac
             BarUtils.addMarginTopEqualStatusBarHeight(v)
             applyOrientationPadding(v)
         }
-        BarUtils.C(activity, Color.WHITE)
-        BarUtils.J(activity, !NightModeHelper.isSystemDarkMode(activity))
+        BarUtils.setStatusBarColor(activity, Color.WHITE)
+        BarUtils.setStatusBarLightMode(activity, !NightModeHelper.isSystemDarkMode(activity))
     }
 
     override fun loadData(

@@ -14,7 +14,7 @@ import com.ch999.work.docking.view.dialog.BenefitsRuleDialogFragment
 import com.ch999.work.entity.BaseInfoEntity
 import com.ch999.work.view.detail.adapter.DetailWorkAdapter
 import com.ch999.work.viewmodel.DetailWorkViewModel
-import com.chad.library.adapter.base.entity.b_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.gardevex.mylib.Routers.Router
 import com.gardevex.mylib.ottoBusProvider.BusEvent
 import com.gardevex.mylib.ottoBusProvider.BusProvider
@@ -27,7 +27,7 @@ class DetailWorkActivity: QuaviNiaAACActivity<DetailWorkViewModel>() {
     /**
      * This list is the adapter's own backing list, so clearing it here empties the adapter too.
      */
-    private val mDetailDataList = mutableListOf<b_2>()
+    private val mDetailDataList = mutableListOf<MultiItemEntity>()
     private lateinit var mDetailWorkAdapter: DetailWorkAdapter
     private lateinit var mDatabinding: ActivityDetailWorkBinding
 
@@ -131,7 +131,7 @@ class DetailWorkActivity: QuaviNiaAACActivity<DetailWorkViewModel>() {
         return mDetailWorkAdapter.itemCount
     }
 
-    fun addItem(data: b_2) {
+    fun addItem(data: MultiItemEntity) {
         mDetailWorkAdapter.addData(data)
     }
 

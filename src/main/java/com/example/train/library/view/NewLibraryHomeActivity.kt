@@ -370,7 +370,7 @@ class NewLibraryHomeActivity :
         } else {
             // A search from the box hides the keyboard, while a drawer confirm closes the drawer
             // instead.
-            KeyboardUtils.j(this)
+            KeyboardUtils.hideSoftInput(this)
         }
         viewModel.fetchLibraryList(searchParams)
     }

@@ -4,7 +4,9 @@ package com.gardevex.baselib.http.builder
  * Each call returns the request builder so calls can be chained.
  */
 interface ParamBuilder {
-    fun putAll(params: MutableMap<String, String>): AbstractRequestBuilder<*>
+    fun putAll(params: Map<String, String>): AbstractRequestBuilder<*>
+
+    fun addParams(params: Map<String, *>?): AbstractRequestBuilder<*>
 
 
     fun putInt(key: String, value: Int): AbstractRequestBuilder<*>

@@ -8,10 +8,11 @@ import java.io.File
 import java.net.URI
 import okhttp3.MediaType
 import okhttp3.RequestBody
-import okhttp3.internal.Util
+import okhttp3.internal.closeQuietly
 import okio.BufferedSink
 import okio.ByteString
-import okio.Okio
+import okio.ByteString.Companion.encodeUtf8
+import okio.source
 import okio.Source
 
 open class UriRequestBody: RequestBody {
@@ -92,12 +93,12 @@ open class UriRequestBody: RequestBody {
         var source: Source? = null;
         try {
             // Any read failure is swallowed; the source is closed in finally either way.
-            source = Okio.source(context.getContentResolver().openInputStream(uri))
+            source = context.getContentResolver().openInputStream(uri)!!.source()
             sink.writeAll(source!!)
         } catch (e: Exception) {
             // 读取失败时忽略
         } finally {
-            if(source != null) Util.closeQuietly(source)
+            if(source != null) source.closeQuietly()
         }
     }
 
@@ -106,7 +107,7 @@ open class UriRequestBody: RequestBody {
         var stackMsg = Thread.currentThread().getStackTrace().joinToString("\n");
         if(!stackMsg.contains("CallServerInterceptor")){
             //进行测试
-            sink.write(ByteString.encodeUtf8("[body: " + contentLength() + " bytes]"));
+            sink.write(("[body: " + contentLength() + " bytes]").encodeUtf8());
             return true;
         }
         return false;

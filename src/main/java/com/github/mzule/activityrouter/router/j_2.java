@@ -10,12 +10,12 @@ public final class j_2 {
         l_2.a();
         n_2.a();
         q_2.a();
-        a0_2.a();
+        VoiceRoutes.registerRoutes();
         v_2.a();
         u_2.a();
         z_2.a();
         t_2.a();
-        b0_2.a();
+        WorkRoutes.registerRoutes();
         o_2.a();
         x_2.a();
         y_2.a();

@@ -39,7 +39,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import okhttp3.Call;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * Reachable by this route path. The page loads data for the user taken from UserManager, not from
@@ -157,7 +157,7 @@ public class CoachPlanActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_coach_plan);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         // The adapter must exist before loading starts, because the response callback fills
         // dataList and notifies the adapter.
         initRecyclerView();

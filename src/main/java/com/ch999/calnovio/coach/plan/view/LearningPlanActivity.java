@@ -38,7 +38,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import okhttp3.Call;
 
-import inject.ViewInject;
+import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
  * 学习计划页
@@ -250,7 +250,7 @@ public class LearningPlanActivity extends QuaviNiaViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_learning_plan);
-        JJFinalActivity.a(this);
+        JJFinalActivity.initInjectedView(this);
         //初始化数据
         initRecyclerView();
         initView();

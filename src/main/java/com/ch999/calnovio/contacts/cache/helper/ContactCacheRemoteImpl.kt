@@ -46,15 +46,15 @@ class ContactCacheRemoteImpl : ContactCacheRemote {
         val jijiRequest = PririlixHttp.getClassUrl(Any::class.java, "")
         notifyRequestListeners(PririlixHttp.getConfig(), jijiRequest)
         val requestBuilder = Request.Builder()
-            .B("${ApiConfig.baseUrl}/cloudapi_nc/org_service/inapi/ch999UserProtobuf/listUpdate?version=$currentVersion")
+            .url("${ApiConfig.baseUrl}/cloudapi_nc/org_service/inapi/ch999UserProtobuf/listUpdate?version=$currentVersion")
         jijiRequest.headers?.forEach {
-            requestBuilder.n(
+            requestBuilder.header(
                 it.key,
                 it.value.toString()
             )
         }
-        requestBuilder.n("xservicename", "oa-org")
-        val request = requestBuilder.b()
+        requestBuilder.header("xservicename", "oa-org")
+        val request = requestBuilder.build()
         this.client.newCall(request).enqueue(object : Callback {
             @WorkerThread
             override fun onFailure(
@@ -67,7 +67,7 @@ class ContactCacheRemoteImpl : ContactCacheRemote {
 
             @WorkerThread
             override fun onResponse(call: Call, response: Response) {
-                response.M()?.let { body: ResponseBody ->
+                response.body?.let { body: ResponseBody ->
                     body.bytes()?.run {
                         // Catching Throwable also covers exceptions thrown by the callback. A
                         // parse failure is logged and the callback is skipped. The callback runs

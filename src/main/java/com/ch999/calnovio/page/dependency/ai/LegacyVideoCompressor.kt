@@ -1,7 +1,7 @@
 package com.ch999.calnovio.page.dependency.ai
 
 import com.ch999.sales.ai.AISalesAssistantManager
-import com.vincent.videocompressor.i_2
+import com.vincent.videocompressor.VideoCompress
 import java.io.File
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -15,10 +15,10 @@ class LegacyVideoCompressor : VideoCompressor2 {
     ): File {
         // Suspends until the library reports success or failure; each result resumes exactly once.
         return suspendCancellableCoroutine { continuation ->
-            i_2.b(
+            VideoCompress.compressVideoLow(
                 inputFile.absolutePath,
                 outputFile.absolutePath,
-                object : i_2.a_2 {
+                object : VideoCompress.CompressListener {
                     override fun onStart() {
                         AISalesAssistantManager.dispatchEvent("视频压缩开始")
                         callback?.onStart()
@@ -34,14 +34,14 @@ class LegacyVideoCompressor : VideoCompressor2 {
                     }
 
                     // Compression failed: hand back the original file.
-                    override fun a() {
+                    override fun onFail() {
                         AISalesAssistantManager.dispatchEvent("视频压缩失败，返回原文件")
                         callback?.onFallback(inputFile)
                         continuation.resume(inputFile)
                     }
 
                     // Progress update.
-                    override fun b(f: Float) {
+                    override fun onProgress(f: Float) {
                         // Fractions are truncated, e.g. 42.9 reports 42.
                         callback?.onProgress(f.toInt())
                     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.dialog.showDialogWithOneButton
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.ch999.lib.common.extension.LinkOpener
 import com.ch999.lib.common.provider.PririlixContextProvider
 import com.ch999.lib.view.dialog.CommonDialogs
@@ -275,11 +275,11 @@ class NewDispatchItemAdapter(isOneSelf: Boolean, dispatchStatus: Int, data: Muta
         }
 
         private fun callSenderPhone(data: DispatchLogisticsReceiptData, view: View) {
-            BuildFlavor.callPhone(a.P(), data.sendUserPhone)
+            BuildFlavor.callPhone(ActivityUtils.getTopActivity(), data.sendUserPhone)
         }
 
         private fun callReceiverPhone(data: DispatchLogisticsReceiptData, view: View) {
-            BuildFlavor.callPhone(a.P(), data.recieveUserPhone)
+            BuildFlavor.callPhone(ActivityUtils.getTopActivity(), data.recieveUserPhone)
         }
 
         private fun onLogisticsButtonClick(adapter: DispatchButtonAdapter, owner: NewDispatchItemAdapter, holder: BaseViewHolder, item: DispatchOrTommorowData.DataBean, baseQuickAdapter: BaseQuickAdapter<*, *>, v: View, position: Int) {

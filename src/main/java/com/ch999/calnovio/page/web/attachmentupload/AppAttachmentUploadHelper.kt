@@ -20,7 +20,7 @@ import com.ch999.quavinia.util.select.SelectManager
 import com.ch999.upload.library.FileUploadResult
 import com.ch999.upload.library.PririlixUpload
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.tools.e
+import com.blankj.utilcode.util.TimeUtils
 import com.luck.picture.lib.u
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.async
@@ -222,7 +222,7 @@ class AppAttachmentUploadHelper(
                         if (isCameraSource) MyApplication.gps else ""
                     },
                     photoDate = localMedia?.h()?.takeIf { it.isNotEmpty() }
-                        ?: if (isCameraSource) e.f(System.currentTimeMillis()) else ""
+                        ?: if (isCameraSource) TimeUtils.millis2String(System.currentTimeMillis()) else ""
                 )
             } else {
                 AppAttachmentUploadFileResult(

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.zaldaza.ConversationDb
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.BarUtils
 import com.ch999.imoa.R
 import com.ch999.imoa.chat.common.model.data.group.IMGroupData
 import com.ch999.imoa.chat.common.util.SearchIntentUtil
@@ -77,7 +77,7 @@ class SearchMessageByTextHelper(
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
         activity?.let {
-            g_2.C(it, getColorCompat(it, R.color.c_f7f8fa))
+            BarUtils.setStatusBarColor(it, getColorCompat(it, R.color.c_f7f8fa))
         }
     }
 

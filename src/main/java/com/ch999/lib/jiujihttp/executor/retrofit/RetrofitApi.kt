@@ -1,6 +1,6 @@
 package com.ch999.lib.jiujihttp.executor.retrofit
 
-import io.reactivex.b0
+import io.reactivex.Observable
 import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.FieldMap
@@ -18,7 +18,7 @@ internal interface RetrofitApi {
         @Url url: String,
         @QueryMap queryMap: Map<String, @JvmSuppressWildcards Any>,
         @HeaderMap headerMap: Map<String, @JvmSuppressWildcards Any>,
-    ): b0<ResponseBody>
+    ): Observable<ResponseBody>
 
     @POST
     fun postBody(
@@ -26,7 +26,7 @@ internal interface RetrofitApi {
         @Body body: Any,
         @QueryMap queryMap: Map<String, @JvmSuppressWildcards Any>,
         @HeaderMap headerMap: Map<String, @JvmSuppressWildcards Any>,
-    ): b0<ResponseBody>
+    ): Observable<ResponseBody>
 
     @FormUrlEncoded
     @POST
@@ -34,7 +34,7 @@ internal interface RetrofitApi {
         @Url url: String,
         @FieldMap fieldMap: Map<String, @JvmSuppressWildcards Any>,
         @HeaderMap headerMap: Map<String, @JvmSuppressWildcards Any>,
-    ): b0<ResponseBody>
+    ): Observable<ResponseBody>
 
     /**
      * The body is not buffered into memory; the caller must read and close it.
@@ -43,7 +43,7 @@ internal interface RetrofitApi {
     @GET
     fun downloadStream(
         @Url fileUrl: String,
-    ): b0<ResponseBody>
+    ): Observable<ResponseBody>
 
     /**
      * Suspend variants throw HttpException on a non-2xx response instead of returning a body.

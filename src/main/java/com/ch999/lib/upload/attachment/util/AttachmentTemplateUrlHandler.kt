@@ -7,8 +7,8 @@ import com.ch999.lib.common.provider.PririlixContextProvider
 import com.ch999.lib.upload.attachment.model.data.DefaultAttachmentTemplateUploadParam
 import com.ch999.lib.upload.attachment.view.AttachmentTemplateUploadActivity
 
-object AttachmentTemplateUrlHandler
-    : AttachmentUploadPermissionHelper {
+object DefaultAttachmentTemplateUrlHandler
+    : AttachmentTemplateUrlHandler {
     private const val SCHEME_JIUXUN_SERVICE = "jiuxunservice"
     private const val AUTHORITY_ATTACHMENT_TEMPLATE_UPLOAD = "attachmentTemplateUpload"
 

@@ -6,8 +6,8 @@ import com.luck.picture.lib.entity.LocalMedia
 /**
  * 保存正在选择的模板，并将其已选图片应用到目标模板列表
  */
-object SelectedTemplateRegistry
-    : AttachmentUploadMediaHelper {
+object DefaultSelectedTemplateRegistry
+    : SelectedTemplateRegistry {
 
     private val _selectingTemplateList = mutableListOf<AttachmentTemplateUploadTemplateData>()
     override val selectingTemplateList: MutableList<AttachmentTemplateUploadTemplateData> get() = _selectingTemplateList

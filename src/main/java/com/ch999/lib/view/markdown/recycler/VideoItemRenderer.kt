@@ -62,9 +62,9 @@ open class VideoItemRenderer<T: HtmlNode, V: GSYVideoPlayer>(layoutResId: Int, t
             .setSetUpLazy(true)
             .setPlayTag(tag.toString())
             .setPlayPosition(holder.adapterPosition)
-            .setVideoAllCallBack(object: vc.b_2(){
-                override fun r1(s: String?, vararg objects: Any?) {
-                    super.r1(s, *objects)
+            .setVideoAllCallBack(object: com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack(){
+                override fun onAutoComplete(s: String?, vararg objects: Any?) {
+                    super.onAutoComplete(s, *objects)
                     VideoWindowManager.hideIfCurrent(view)
                 }
             })

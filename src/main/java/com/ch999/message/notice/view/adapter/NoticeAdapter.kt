@@ -1,6 +1,6 @@
 package com.ch999.message.notice.view.adapter
 
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ColorUtils
 import com.ch999.message.R
 import com.ch999.message.notice.model.data.NoticeData
 import com.ch999.quavinia.widget.RoundButton
@@ -22,7 +22,7 @@ class NoticeAdapter : BaseQuickAdapter<NoticeData, BaseViewHolder>(R.layout.item
         val rbView = holder.getView<RoundButton>(R.id.rb_view)
         // Both colors follow isRead and are set on every bind, so a recycled row never keeps the
         // previous item's colors.
-        rbView.setBackgroundColor(if (item.isRead) x_2.a(R.color.colorPrimary_10) else x_2.a(R.color.red_43_10))
-        rbView.setTextColor(if (item.isRead) x_2.a(R.color.colorPrimary) else x_2.a(R.color.red_43))
+        rbView.setBackgroundColor(if (item.isRead) ColorUtils.getColor(R.color.colorPrimary_10) else ColorUtils.getColor(R.color.red_43_10))
+        rbView.setTextColor(if (item.isRead) ColorUtils.getColor(R.color.colorPrimary) else ColorUtils.getColor(R.color.red_43))
     }
 }

@@ -8,7 +8,7 @@ import com.ch999.quavinia.util.FilePickerHelper
 import com.ch999.quavinia.util.select.SelectManager
 import com.luck.picture.lib.bottom.PictureBottomSheetDialogFragment
 import com.luck.picture.lib.bottom.view.e
-import com.luck.picture.lib.config.b
+import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.u
 
@@ -46,22 +46,22 @@ class FileSelectDialogHelper(
     }
 
     private fun applyFileTypeConfig() {
-        // fileType takes priority: showVideo only decides between b.r() and b.v() when fileType is
+        // fileType takes priority: showVideo only decides between PictureMimeType.ofAll() and PictureMimeType.ofImage() when fileType is
         // null or neither "all" nor "video".
         when (fileType) {
-            "all" -> params.config.d = b.r()
-            "video" -> params.config.d = b.A()
+            "all" -> params.config.d = PictureMimeType.ofAll()
+            "video" -> params.config.d = PictureMimeType.ofVideo()
             else -> {
                 if (showVideo) {
-                    params.config.d = b.r()
+                    params.config.d = PictureMimeType.ofAll()
                 } else {
-                    params.config.d = b.v()
+                    params.config.d = PictureMimeType.ofImage()
                 }
             }
         }
-        // U2 is true exactly when d ended up as b.r(), which happens for "all" or when showVideo
+        // U2 is true exactly when d ended up as PictureMimeType.ofAll(), which happens for "all" or when showVideo
         // is set.
-        params.config.U2 = params.config.d == b.r()
+        params.config.U2 = params.config.d == PictureMimeType.ofAll()
     }
 
     override fun setParamProvider(fileSelectParamProvider: com.luck.picture.lib.bottom.view.b?) {

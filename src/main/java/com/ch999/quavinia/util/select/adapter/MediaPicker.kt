@@ -90,9 +90,9 @@ object MediaPicker {
                 })
             // Any type other than "all" or "video", including null, takes the last branch.
             params.config.d = when(type){
-                "all"-> com.luck.picture.lib.config.b.r()
-                "video" -> com.luck.picture.lib.config.b.A()
-                else -> com.luck.picture.lib.config.b.v()
+                "all"-> com.luck.picture.lib.config.PictureMimeType.ofAll()
+                "video" -> com.luck.picture.lib.config.PictureMimeType.ofVideo()
+                else -> com.luck.picture.lib.config.PictureMimeType.ofImage()
             }
             applyMaxCount(params, second)
             params.config.y = (count)
@@ -117,7 +117,7 @@ object MediaPicker {
                 { result ->
                     resultCallbackListener?.onResult(result)
                 })
-            params.config.d = com.luck.picture.lib.config.b.A()
+            params.config.d = com.luck.picture.lib.config.PictureMimeType.ofVideo()
             applyMaxCount(params, second)
             params.config.y = count
             params.config.A = count

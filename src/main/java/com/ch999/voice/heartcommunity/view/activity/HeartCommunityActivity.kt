@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.ClickUtils
 import com.ch999.lib.common.extension.DimensionUtils
 import com.ch999.lib.common.extension.IntentExtras
 import com.ch999.lib.common.extension.LinkOpener
@@ -113,7 +113,7 @@ class HeartCommunityActivity :
         binding.filterIv.setOnClickListener {
             // The drawer only opens for a tab that has at least one filter.
             val tab = currentTab?.takeIf { !it.filterList.isNullOrEmpty() } ?: return@setOnClickListener
-            KeyboardUtils.j(this)
+            KeyboardUtils.hideSoftInput(this)
             val filters = tab.filterList ?: return@setOnClickListener
             // The tab's own list is kept by reference, so the helper's edits land on it directly;
             // the snapshot below is what puts it back if the drawer closes without confirming.
@@ -134,7 +134,7 @@ class HeartCommunityActivity :
             findTabFragment()?.applyFilter(filterCondition)
             binding.drawerLayout.closeDrawer(GravityCompat.END)
         }
-        q_2.c(addFeedbackView) {
+        ClickUtils.applySingleDebouncing(addFeedbackView) {
             val tabId = currentTab?.value?.takeIf { it.isNotBlank() }
             // The tab id is appended only when it is non-blank; otherwise the bare route is
             // opened.

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.voice.HeartDetailCallback
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.w1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.ch999.lib.common.extension.DimensionUtils
 import com.ch999.lib.view.drawable.DrawableBuilder
@@ -432,7 +432,7 @@ class HeartCommunityDetailAdapter(
         layout.nameTv.setTextColor(ColorUtils.getColor(R.color.font_dark))
         layout.rightTextView.textSize = 15f
         (layout.layoutParams as? RecyclerView.LayoutParams)
-            ?.setMargins(0, if (data.isMarginTop) w1_2.b(10f) else 0, 0, 0)
+            ?.setMargins(0, if (data.isMarginTop) SizeUtils.dp2px(10f) else 0, 0, 0)
     }
 
     private fun bindShowStatus(data: HeartDetailData, holder: BaseViewHolder) {

@@ -1,6 +1,6 @@
 package com.ch999.voice.heartcommunity.view.helper
 
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.ch999.quavinia.bean.SimleListItemBean
 import com.ch999.quavinia.view.ListSelectDialog
 import com.ch999.voice.heartcommunity.model.data.HeartCommunityAddCategory
@@ -68,7 +68,7 @@ class HeartCommunityCategoryHelper {
         }.toMutableList()
         // The dialog rows are built from items in the same order, so a clicked position maps back
         // to the same item. getOrNull ignores positions out of range.
-        ListSelectDialog(a_2.P()).apply {
+        ListSelectDialog(ActivityUtils.getTopActivity()).apply {
             // A missing or blank title falls back to the default label.
             setTitleAndList(category.suggest?.title?.ifBlank { "建议类型" } ?: "建议类型", dialogItems)
             setOnItemClickListener { _, position ->

@@ -89,7 +89,7 @@ class ResourceBottomDialog(
             }
             // On each text change, refreshes the "n/max" counter and the confirm state. Uses the
             // main-thread scheduler because it writes to views.
-            RxTextView.n(inputEdit).X2(AndroidSchedulers.mainThread()).I4(){
+            RxTextView.textChanges(inputEdit).observeOn(AndroidSchedulers.mainThread()).subscribe(){
                 getBinding().inputNumText.text = it.length.toString() + "/" + maxNum
                 updateConfirmState()
             }

@@ -143,9 +143,9 @@ class PartnerProfileRecordAdapter(
                 setEditFocusable(this, floorData.editable)
                 setMaxLength(floorData.maxLength)
                 setInputType(floorData.inputType)
-                RxTextView.textChanges(this).I0(200, TimeUnit.MILLISECONDS)
-                    .X2(AndroidSchedulers.mainThread())
-                    .I4 {
+                RxTextView.textChanges(this).debounce(200, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe {
                         // Every change is written straight into floorData, so the model always
                         // holds the latest text without a separate save step.
                         val content = it.toString()

@@ -27,8 +27,8 @@ class PromotionChildSevenHolder : BindingItemProvider<ItemPromotionChildSevenBin
         if (data.enableEdit) {
             // Keep the item's content and value in sync with the trimmed input text
             RxTextView.textChanges(binding.etPromotionChildSevenContent)
-                .X2(AndroidSchedulers.mainThread())
-                .I4 {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
                     // Content and value both receive the trimmed text, so leading or trailing
                     // spaces are never stored.
                     val text = it.toString().trim()

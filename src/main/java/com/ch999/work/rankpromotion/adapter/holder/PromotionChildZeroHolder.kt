@@ -35,9 +35,9 @@ class PromotionChildZeroHolder : BindingItemProvider<ItemPromotionChildZeroBindi
         if (item.enableEdit) {
             // Only editable rows listen for changes. Each change is written straight back into the
             // item, so the data stays current without a save step.
-            RxTextView.n(binding.etPromotionChildZeroContent)
-                .X2(rx.android.schedulers.AndroidSchedulers.c())
-                .I4 { text: CharSequence ->
+            RxTextView.textChanges(binding.etPromotionChildZeroContent)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe { text: CharSequence ->
                     saveEditedContent(item, text)
                 }
         }

@@ -8,7 +8,7 @@ import com.ch999.lib.view.color.ColorUtils2
 import com.ch999.lib.view.span.RoundBackgroundSpan
 import com.ch999.lib.view.span.SpanBuilder
 import com.ch999.quavinia.extension.OaStringUtils
-import com.chad.library.adapter.base.provider.b_2
+import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.train.R
 import com.example.train.bean.TrainSpecialClassDetailTaskBean
@@ -16,7 +16,7 @@ import com.example.train.databinding.LayoutTrainSpecialClassTaskContentBinding
 import e7.BranchNode
 
 class TrainSpecialClassTaskProvider(private val taskClick: (TrainSpecialClassDetailTaskBean) -> Unit) :
-    b_2() {
+    BaseNodeProvider() {
 
     override val itemViewType: Int
         get() = 5

@@ -154,7 +154,7 @@ object LibraryRepository:PririlixBaseRepository() {
         // LoadingDialog is shown while the request runs.
         OaHttp.postClassUrl(LibraryEvaluateData::class.java,
             ApiConfig.BASE_URL + "/cloudapi_nc/office/api/libraryDocComment/commentPage/v1").serviceName("oa-office")
-            .showLoading(LoadingDialog(com.blankj.utilcode.util.a_2.P()))
+            .showLoading(LoadingDialog(com.blankj.utilcode.util.ActivityUtils.getTopActivity()))
             .post(json)
             .send(liveData)
     }
@@ -229,7 +229,7 @@ object LibraryRepository:PririlixBaseRepository() {
             ApiConfig.BASE_URL +
                 "/cloudapi_nc/office/api/libraryDocAuditLog/audit/v1"
             ).serviceName("oa-office")
-            .showLoading(LoadingDialog(com.blankj.utilcode.util.a_2.P()))
+            .showLoading(LoadingDialog(com.blankj.utilcode.util.ActivityUtils.getTopActivity()))
             .post(json)
             .enqueue(callback)
     }

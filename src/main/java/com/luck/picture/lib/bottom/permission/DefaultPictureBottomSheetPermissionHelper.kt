@@ -22,11 +22,11 @@ import clouddrive.CloudDriveUploadStore
 import com.luck.picture.lib.R
 import com.luck.picture.lib.bottom.PictureBottomSheetDialogFragment
 import com.luck.picture.lib.bottom.view.e
-import com.luck.picture.lib.config.b
+import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.tools.h
-import com.luck.picture.lib.tools.i
-import com.luck.picture.lib.tools.o
+import com.luck.picture.lib.tools.MediaUtils
+import com.luck.picture.lib.tools.PictureFileUtils
+import com.luck.picture.lib.tools.ValueOf
 import com.luck.picture.lib.u
 import java.io.File
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -191,7 +191,7 @@ class DefaultPictureBottomSheetPermissionHelper(
      */
     private fun getRealPath(context: Context, uri: Uri): String {
         try {
-            return i.q(context, uri) ?: ""
+            return PictureFileUtils.getPath(context, uri) ?: ""
         } catch (e: Throwable) {
             u.a.a(e.stackTraceToString())
         }
@@ -324,15 +324,15 @@ class DefaultPictureBottomSheetPermissionHelper(
             // For "image:42" this gives "42". For "primary:DCIM/a.jpg" it gives "DCIM". Without a
             // colon the whole segment is kept.
             val idSegment = decoded.substringAfter(":").substringBefore("/")
-            media.S(o.j(idSegment))
+            media.S(ValueOf.toLong(idSegment))
         }
         media.c0("Camera")
-        media.J(b.r())
+        media.J(PictureMimeType.ofAll())
 
-        if (b.i(mimeType)) {
-            val imageSize = h.l(this, uri.toString())
-            media.setWidth(imageSize[0])
-            media.setHeight(imageSize[1])
+        if (PictureMimeType.isHasImage(mimeType)) {
+            val imageSize = MediaUtils.getImageSize(this, uri.toString())
+            media.setWidth(imageSize.width)
+            media.setHeight(imageSize.height)
         }
 
         return media
@@ -346,7 +346,7 @@ class DefaultPictureBottomSheetPermissionHelper(
         CloudDriveUploadStore.fillMediaInfo(this, media)
         val photoUri = absolutePath.toUri()
         val realPath = getRealPath(this, photoUri)
-        val imageSize = h.l(this, absolutePath)
+        val imageSize = MediaUtils.getImageSize(this, absolutePath)
 
         // getRealPath yields "" when it cannot resolve a path, and then the size is left unset.
         if (realPath.isNotEmpty()) {
@@ -355,16 +355,16 @@ class DefaultPictureBottomSheetPermissionHelper(
         }
 
         val prefix = absolutePath.indexOf("/") + 1
-        media.S(if (prefix > 0) o.j(absolutePath.substring(prefix)) else -1L)
+        media.S(if (prefix > 0) ValueOf.toLong(absolutePath.substring(prefix)) else -1L)
         media.f0(realPath)
         media.W("image/jpeg")
-        media.setWidth(imageSize[0])
-        media.setHeight(imageSize[1])
+        media.setWidth(imageSize.width)
+        media.setHeight(imageSize.height)
         // Photos carry a zero duration.
         media.P(0L)
         media.c0("Camera")
-        media.J(b.v())
-        media.H(h.g(this))
+        media.J(PictureMimeType.ofImage())
+        media.H(MediaUtils.getCameraFirstBucketId(this))
         media.h0(uri)
         h.y(this, media, false, false)
         return media
@@ -376,8 +376,8 @@ class DefaultPictureBottomSheetPermissionHelper(
         media.d0(absolutePath)
         val photoUri = absolutePath.toUri()
         val realPath = getRealPath(this, photoUri)
-        val videoSize = h.q(this, uri)
-        val videoDuration = h.e(this, uri)
+        val videoSize = MediaUtils.getVideoSize(this, uri.toString())
+        val videoDuration = videoSize.duration
 
         if (realPath.isNotEmpty()) {
             val file = File(realPath)
@@ -386,15 +386,15 @@ class DefaultPictureBottomSheetPermissionHelper(
 
         // Same derivation as for photos: the text after the first slash, or -1 when there is none.
         val prefix = absolutePath.indexOf("/") + 1
-        media.S(if (prefix > 0) o.j(absolutePath.substring(prefix)) else -1L)
+        media.S(if (prefix > 0) ValueOf.toLong(absolutePath.substring(prefix)) else -1L)
         media.f0(realPath)
         media.W("video/mp4")
-        media.setWidth(videoSize[0])
-        media.setHeight(videoSize[1])
+        media.setWidth(videoSize.width)
+        media.setHeight(videoSize.height)
         media.P(videoDuration)
         media.c0("Camera")
-        media.J(b.A())
-        media.H(h.g(this))
+        media.J(PictureMimeType.ofVideo())
+        media.H(MediaUtils.getCameraFirstBucketId(this))
         media.h0(uri)
         return media
     }

@@ -6,7 +6,7 @@ import android.view.View
 import com.ch999.lib.common.extension.getDrawable
 import com.ch999.calnovio.home.R
 import com.ch999.calnovio.home.databinding.FragmentNewHomeBinding
-import me.dkzwm.widget.srl.indicator.d
+import me.dkzwm.widget.srl.indicator.IIndicator
 
 /**
  * 首页顶部背景处理器
@@ -58,7 +58,7 @@ class HomeTopBackground(
         binding.root.post {
             resetScrollPosition()
         }
-        binding.refreshLayout.i { status, indicator ->//监听下拉位置变化
+        binding.refreshLayout.addOnUIPositionChangedListener { status, indicator ->//监听下拉位置变化
             updateTopBackgroundHeight(backgroundHeight, status, indicator)
         }
     }
@@ -73,10 +73,10 @@ class HomeTopBackground(
        setScrollOffset(0)
     }
 
-    private fun updateTopBackgroundHeight(paddingTop: Int, status: Byte, indicator: d) {
-       // The container height is the fixed background height plus indicator.A(). For example, 576
+    private fun updateTopBackgroundHeight(paddingTop: Int, status: Byte, indicator: IIndicator) {
+       // The container height is the fixed background height plus indicator.currentPos. For example, 576
        // + 120 = 696.
-       val v = paddingTop + indicator.A()
+       val v = paddingTop + indicator.currentPos
         // Layout params are reassigned only when the height changes, so a repeated value requests
         // no new layout.
         if (binding.flTopBackgroundScrollable.layoutParams.height != v) {

@@ -10,7 +10,7 @@ import com.ch999.calnovio.R
 import com.ch999.calnovio.databinding.ItemNextInterviewChooseBinding
 import com.ch999.calnovio.interview.model.data.InterviewNextData
 import com.ch999.quavinia.extension.setTitle
-import com.chad.library.adapter.base.entity.b_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class InterviewChooseAdapter(private val onItemClickListener : ItemBinder<InterviewNextData>):
@@ -35,7 +35,7 @@ class InterviewChooseAdapter(private val onItemClickListener : ItemBinder<Interv
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup) =
         ItemNextInterviewChooseBinding.inflate(inflater, parent, false)
 
-    override fun convert(helper: BaseViewHolder, item: b_2) {
+    override fun convert(helper: BaseViewHolder, item: MultiItemEntity) {
         super.convert(helper, item)
         // Only ll_content is clickable; the position is read at click time, not at bind.
         helper.getView<LinearLayout>(R.id.ll_content).setOnClickListener {

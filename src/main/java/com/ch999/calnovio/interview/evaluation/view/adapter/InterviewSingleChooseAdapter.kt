@@ -6,7 +6,7 @@ import app.ixvifen.ItemBinder
 import com.ch999.calnovio.databinding.ItemNextInterviewSingleChooseBinding
 import com.ch999.calnovio.interview.model.data.InterviewNextData
 import com.ch999.quavinia.extension.setTitle
-import com.chad.library.adapter.base.entity.b_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class InterviewSingleChooseAdapter(private val onItemClickListener : ItemBinder<InterviewNextData>): InterviewBindingAdapter<ItemNextInterviewSingleChooseBinding>(4) {
@@ -19,7 +19,7 @@ class InterviewSingleChooseAdapter(private val onItemClickListener : ItemBinder<
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup) =
         ItemNextInterviewSingleChooseBinding.inflate(inflater, parent, false)
 
-    override fun convert(helper: BaseViewHolder, item: b_2) {
+    override fun convert(helper: BaseViewHolder, item: MultiItemEntity) {
         super.convert(helper, item)
         // The whole row is clickable, unlike the multi-choose row, which listens on ll_content
         // only; the position is read when clicked, not at bind.

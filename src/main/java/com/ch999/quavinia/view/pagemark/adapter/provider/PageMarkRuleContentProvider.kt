@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * Renders the rule-content rows as item type 1, next to the user rows of type 0.
  */
 class PageMarkRuleContentProvider :
-    BaseItemDataProvider<PageMarkRuleContentData, com.chad.library.adapter.base.entity.b>(
+    BaseItemDataProvider<PageMarkRuleContentData, com.chad.library.adapter.base.entity.MultiItemEntity>(
         1,
         R.layout.item_page_mark_rule_content
     ) {

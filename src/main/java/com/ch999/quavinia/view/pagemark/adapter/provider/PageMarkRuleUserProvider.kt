@@ -11,7 +11,7 @@ import de.hdodenhof.circleimageview.CircleImageView
  * Renders the user rows as item type 0: name, date, view count and avatar.
  */
 class PageMarkRuleUserProvider :
-    BaseItemDataProvider<PageMarkRuleUserData, com.chad.library.adapter.base.entity.b>(
+    BaseItemDataProvider<PageMarkRuleUserData, com.chad.library.adapter.base.entity.MultiItemEntity>(
         0,
         R.layout.item_page_mark_rule_user
     ) {

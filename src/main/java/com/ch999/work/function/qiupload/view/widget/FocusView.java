@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.FrameLayout;
 
-import com.blankj.utilcode.util.w1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.ch999.commonUI.ToastUtils2;
 
 /**
@@ -35,9 +35,9 @@ public class FocusView extends View {
      * cornerLength, boxSize and halfBoxSize must stay consistent: the ticks sit at the middle of
      * each side of the box.
      */
-    private int cornerLength = w1_2.b(10.0F);
-    private int boxSize = w1_2.b(100.0F);
-    private int halfBoxSize = w1_2.b(50.0F);
+    private int cornerLength = SizeUtils.dp2px(10.0F);
+    private int boxSize = SizeUtils.dp2px(100.0F);
+    private int halfBoxSize = SizeUtils.dp2px(50.0F);
     private Paint paint;
 
     public FocusView(Context context) {

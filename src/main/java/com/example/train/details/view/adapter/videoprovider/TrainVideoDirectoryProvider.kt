@@ -4,8 +4,8 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ch999.quavinia.util.CommonUtils
-import com.chad.library.adapter.base.entity.b_2
-import com.chad.library.adapter.base.provider.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.train.R
 import com.example.train.databinding.TrainDetailCategoryLayoutBinding
@@ -22,7 +22,7 @@ import node.BranchNode
 
 class TrainVideoDirectoryProvider(
     val listener: CategoryDialogListener
-) : a_2<b_2>() {
+) : BaseItemProvider<MultiItemEntity>() {
 
     private var directoryAdapter: TrainVideoDirectoryAdapter? = null
 
@@ -115,7 +115,7 @@ class TrainVideoDirectoryProvider(
      * New style binds only the grouped summary and returns early, so the tree list below is never
      * refreshed in that mode.
      */
-    override fun convert(helper: BaseViewHolder, item: b_2) {
+    override fun convert(helper: BaseViewHolder, item: MultiItemEntity) {
         val data = if (item is TrainVideoAdapterData) item else null
         val isNewStyle = CommonUtils.isNewStyle()
         //更新Item样式

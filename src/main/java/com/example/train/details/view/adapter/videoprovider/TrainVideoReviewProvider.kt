@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.entity.b_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ch999.lib.common.extension.LayoutInflaterExtensions
@@ -15,7 +15,7 @@ import com.example.train.details.model.data.TrainVideoCommentData
 import com.example.train.details.view.adapter.CategoryDialogListener
 import com.example.train.details.view.adapter.TrainVideoCommentAdapter
 
-class TrainVideoReviewProvider(val listener: CategoryDialogListener) : BaseItemProvider<b_2>() {
+class TrainVideoReviewProvider(val listener: CategoryDialogListener) : BaseItemProvider<MultiItemEntity>() {
 
     override val itemViewType: Int
         get() = 5
@@ -27,7 +27,7 @@ class TrainVideoReviewProvider(val listener: CategoryDialogListener) : BaseItemP
      * Each bind builds a fresh list, and the click handler below captures that same list, so click
      * positions index the rows shown by this bind.
      */
-    override fun convert(helper: BaseViewHolder, item: b_2) {
+    override fun convert(helper: BaseViewHolder, item: MultiItemEntity) {
         val adapterData = item as? TrainVideoAdapterData
         helper.setText(
             R.id.tv_train_video_review_count,

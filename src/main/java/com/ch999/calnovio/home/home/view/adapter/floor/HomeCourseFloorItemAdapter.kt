@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.s1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.ch999.lib.common.extension.dp2px
 import com.ch999.calnovio.home.common.util.StatusTagHelper.loadImage
 import com.ch999.calnovio.home.databinding.ItemHomeCourseFloorItemBinding
@@ -41,11 +41,11 @@ class HomeCourseFloorItemAdapter : BaseHomeFloorClickableItemAdapter<ItemHomeCou
     init {
         // on pads four items share the screen width
         mItemWidth = if (PadDeviceUtils.isPad()) {
-            (s1_2.g() - dp2px(70f)) / 4
+            (ScreenUtils.getScreenWidth() - dp2px(70f)) / 4
         } else {
             dp2px(120f)
         }
-        // Guards against a non-positive pad width, e.g. when s1_2.g() is no larger than
+        // Guards against a non-positive pad width, e.g. when ScreenUtils.getScreenWidth() is no larger than
         // dp2px(70f). With 1000 and 140 the width is (1000 - 140) / 4 = 215.
         if (mItemWidth <= 0) {
             mItemWidth = dp2px(120f)

@@ -24,7 +24,7 @@ import com.ch999.calnovio.home.search.view.adapter.user.UserDataWrapper
 import com.ch999.calnovio.home.search.view.adapter.user.UserOrderTabData
 import com.ch999.quavinia.util.CommonUtils
 import com.ch999.quavinia.view.CommonContactUserDialogFragment
-import com.chad.library.adapter.base.entity.b
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import util.StringUtil
 
 class UserSearchItemsHelper constructor(
@@ -34,7 +34,7 @@ class UserSearchItemsHelper constructor(
     private val reassembleData: () -> Unit,
     private val adapterCallback: SearchAdapterCallback
 ) {
-    fun assembleUserItems(data: HomeSearchData?, list: MutableList<b>) {
+    fun assembleUserItems(data: HomeSearchData?, list: MutableList<MultiItemEntity>) {
         val user = data?.user
         // One-shot side effects run only on the first assembly of this user. The flag is set at
         // the end of assembleUserItems, so later rebuilds via reassembleData skip them. With a
@@ -61,7 +61,7 @@ class UserSearchItemsHelper constructor(
 
     private fun assembleUserDataToIndex(
         data: HomeSearchUserData?,
-        baseList: MutableList<b>
+        baseList: MutableList<MultiItemEntity>
     ) {
         if (data == null) {
             return
@@ -186,7 +186,7 @@ class UserSearchItemsHelper constructor(
 
     /** 用户购买的订单 */
     private fun addOrderTabItems(
-        list: MutableList<b>,
+        list: MutableList<MultiItemEntity>,
         data: HomeSearchData
     ) {
         // The tab data is cached on the search data so its state survives reassembly. The click
@@ -208,7 +208,7 @@ class UserSearchItemsHelper constructor(
         orderTabData.assembleTo(list, data)
     }
 
-    private fun addBenefitItems(list: MutableList<b>, data: HomeSearchData) {
+    private fun addBenefitItems(list: MutableList<MultiItemEntity>, data: HomeSearchData) {
         // Also cached on the search data, so a rebuild reuses the existing benefit loader. A
         // missing search type falls back to 1.
         val item = data.userBenefitLoadData ?: UserBenefitLoadData(

@@ -2,10 +2,10 @@ package com.ch999.calnovio.home.search.view.helper.product
 
 import com.ch999.calnovio.home.search.model.data.product.ProductServiceFlowData
 import com.ch999.calnovio.home.search.model.data.product.ProductServiceItemData
-import com.chad.library.adapter.base.entity.b_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 internal class ServiceFlowItemAdder(
-    private val list: MutableList<b_2>,
+    private val list: MutableList<MultiItemEntity>,
     private val helper: HomeSearchProductHelper
 ) : (ProductServiceItemData, Boolean) -> Unit {
     override fun invoke(item: ProductServiceItemData, isLast: Boolean) {

@@ -1,11 +1,11 @@
 package com.ch999.inventory.order.outbound.print.model.data
 
 import com.ch999.lib.jiujicache.CacheUtil
-import com.chad.library.adapter.base.entity.b
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 import toast.Toaster
 
-interface PrintInfoItemData<T> : b {
+interface PrintInfoItemData<T> : MultiItemEntity {
 
     /** 选中的值 */
     val value: T?

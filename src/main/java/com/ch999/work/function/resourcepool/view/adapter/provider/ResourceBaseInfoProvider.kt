@@ -3,7 +3,7 @@ package com.ch999.work.function.resourcepool.view.adapter.provider
 import com.blankj.utilcode.util.ColorUtils
 import com.ch999.work.R
 import com.ch999.work.function.resourcepool.model.data.ResourceUserInfo
-import com.chad.library.adapter.base.entity.b_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -11,14 +11,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * Item view type 4 must differ from every other provider registered on the same adapter, since the
  * adapter picks providers by this value. ResourcePersonInfoProvider uses 3.
  */
-class ResourceBaseInfoProvider:BaseItemProvider<b_2>(){
+class ResourceBaseInfoProvider:BaseItemProvider<MultiItemEntity>(){
     override val itemViewType: Int
         get() = 4
 
     override val layoutId: Int
         get() = R.layout.item_resource_base_info_provider
 
-    override fun convert(helper: BaseViewHolder, item: b_2) {
+    override fun convert(helper: BaseViewHolder, item: MultiItemEntity) {
         // Items of any other type leave the row unbound.
         if (item is ResourceUserInfo){
             helper.setText(R.id.tv_name,item.ch999UserName)

@@ -11,7 +11,7 @@ import com.ch999.work.function.resourcepool.model.data.ResourcePersonInfoData
 import com.ch999.work.function.resourcepool.model.data.ResourceResume
 import com.ch999.work.function.resourcepool.model.data.TabEntity
 import com.ch999.work.function.resourcepool.view.adapter.ResourcePersonResumeAdapter
-import com.chad.library.adapter.base.entity.b_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.flyco.tablayout.CommonTabLayout
@@ -19,7 +19,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener
 import listener.ResumeActionListener
 
 class ResourcePersonInfoProvider(var listener:ResumeActionListener
-):BaseItemProvider<b_2>(){
+):BaseItemProvider<MultiItemEntity>(){
 init {
     addChildClickViewIds(R.id.ll_expand,R.id.tv_experience,R.id.tv_advantage,R.id.rb_add_resume)
 }
@@ -29,7 +29,7 @@ init {
     override val layoutId: Int
         get() = R.layout.item_resource_person_info_provider
 
-    override fun convert(helper: BaseViewHolder, item: b_2) {
+    override fun convert(helper: BaseViewHolder, item: MultiItemEntity) {
         val tabLayout = helper.getView<CommonTabLayout>(R.id.tab_layout)
         val rvResume = helper.getView<RecyclerView>(R.id.recycler_view)
         val tvExperience = helper.getView<TextView>(R.id.tv_experience)
@@ -90,7 +90,7 @@ init {
             else ->helper.setGone(R.id.layout_empty,true)
         }
     }
-    override fun onChildClick(helper: BaseViewHolder, view: View, data: b_2, position: Int) {
+    override fun onChildClick(helper: BaseViewHolder, view: View, data: MultiItemEntity, position: Int) {
         super.onChildClick(helper, view, data, position)
         val item = data as? ResourcePersonInfoData
         when(view.id){

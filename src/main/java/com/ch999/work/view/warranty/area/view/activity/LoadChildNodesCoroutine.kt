@@ -1,7 +1,7 @@
 package com.ch999.work.view.warranty.area.view.activity
 
 import com.ch999.work.view.warranty.area.model.data.WarrantyAreaSelectData
-import e7.b_2
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class LoadChildNodesCoroutine(
     private val list: List<WarrantyAreaSelectData>,
@@ -9,7 +9,7 @@ class LoadChildNodesCoroutine(
     private val selectStatus: Int,
     private val activity: WarrantyAreaSelectActivity,
     private val isChangeExpand: Boolean,
-    private val nodeList: ArrayList<b_2>
+    private val nodeList: ArrayList<BaseNode>
 ) {
 
     suspend fun run() {

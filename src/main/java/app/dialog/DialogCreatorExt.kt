@@ -1,0 +1,32 @@
+package app.dialog
+
+import android.app.Activity
+import com.ch999.lib.view.dialog.common.CommonConfigDialog
+
+/** A message dialog with one button that only closes it. */
+fun DialogCreator.showDialog(
+    activity: Activity,
+    titleOrMessage: CharSequence?,
+    message: CharSequence?
+): CommonConfigDialog = showDialogWithOneButton(activity, titleOrMessage, message)
+
+/** Asks to confirm [message]: cancel closes the dialog, OK closes it and runs [okListener]. */
+fun DialogCreator.showDialogWithMessage(
+    activity: Activity,
+    message: CharSequence?,
+    okListener: (() -> Unit)? = null
+): CommonConfigDialog = showDialogWithTwoButtons(activity, message, okListener = okListener)
+
+/** A message with one OK button that runs [okListener] and closes the dialog. */
+fun DialogCreator.showDialogWithOneButton(
+    activity: Activity,
+    message: CharSequence?,
+    okListener: () -> Unit
+): CommonConfigDialog = showDialogWithOneButton(activity, message, null, defaultOkText, okListener)
+
+/** A message with cancel and OK; OK closes the dialog and runs [okListener]. */
+fun DialogCreator.showDialogWithTwoButtons(
+    activity: Activity,
+    message: CharSequence?,
+    okListener: () -> Unit
+): CommonConfigDialog = showDialogWithTwoButtons(activity, message, null, defaultCancelText, null, defaultOkText, okListener)

@@ -1,0 +1,55 @@
+package com.ch999.calnovio.data;
+
+public class ClientListCondition {
+
+    public static class InnerCondition {
+        private String name;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public static class Condition {
+            private boolean defaultSelect;
+            private String name;
+            private boolean multiSelect;
+            private String group;
+
+            public boolean getDefaultSelect() {
+                return defaultSelect;
+            }
+
+            public void setDefaultSelect(boolean defaultSelect) {
+                this.defaultSelect = defaultSelect;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public boolean getMultiSelect() {
+                return multiSelect;
+            }
+
+            public void setMultiSelect(boolean multiSelect) {
+                this.multiSelect = multiSelect;
+            }
+
+            public String getGroup() {
+                return group;
+            }
+
+            public void setGroup(String group) {
+                this.group = group;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.ch999.calnovio.data;
+
+public class EstablishmentLogBean {
+    private String date;
+    private boolean expanded;
+
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+
+    public boolean isExpanded() {
+        return expanded;
+    }
+
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
+    }
+}

@@ -1,0 +1,84 @@
+package com.ch999.calnovio.data;
+
+import java.util.List;
+
+public class PointRankData {
+    private String rulesLink;
+    private String ch999Name;
+    private String ch999Id;
+    private String allPoint;
+    private String avatar;
+    private List<PointTipsBean.TipsLinkBean> tips;
+
+    public String getRulesLink() {
+        return rulesLink;
+    }
+
+    public void setRulesLink(String rulesLink) {
+        this.rulesLink = rulesLink;
+    }
+
+    public String getCh999Name() {
+        return ch999Name;
+    }
+
+    public void setCh999Name(String ch999Name) {
+        this.ch999Name = ch999Name;
+    }
+
+    public String getCh999Id() {
+        return ch999Id;
+    }
+
+    public void setCh999Id(String ch999Id) {
+        this.ch999Id = ch999Id;
+    }
+
+    public String getAllPoint() {
+        return allPoint;
+    }
+
+    public void setAllPoint(String allPoint) {
+        this.allPoint = allPoint;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    public List<PointTipsBean.TipsLinkBean> getTips() {
+        return tips;
+    }
+
+    public void setTips(List<PointTipsBean.TipsLinkBean> tips) {
+        this.tips = tips;
+    }
+
+    public static class PointTipsBean {
+
+        public static class TipsLinkBean {
+            private String linkTitle;
+            private String link;
+
+            public String getLinkTitle() {
+                return linkTitle;
+            }
+
+            public void setLinkTitle(String linkTitle) {
+                this.linkTitle = linkTitle;
+            }
+
+            public String getLink() {
+                return link;
+            }
+
+            public void setLink(String link) {
+                this.link = link;
+            }
+        }
+    }
+}

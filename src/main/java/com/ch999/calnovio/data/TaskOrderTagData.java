@@ -1,0 +1,66 @@
+package com.ch999.calnovio.data;
+
+import java.util.List;
+
+public class TaskOrderTagData {
+    private String title;
+    private List<DataBean> data;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private String ID;
+        private List<String> details;
+        private String title;
+        private int kind;
+
+        public String getID() {
+            return ID;
+        }
+
+        public void setID(String ID) {
+            this.ID = ID;
+        }
+
+        public List<String> getDetails() {
+            return details;
+        }
+
+        public void setDetails(List<String> details) {
+            this.details = details;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public int getKind() {
+            return kind;
+        }
+
+        public void setKind(int kind) {
+            this.kind = kind;
+        }
+
+        public static class DetailsBean {
+        }
+    }
+}

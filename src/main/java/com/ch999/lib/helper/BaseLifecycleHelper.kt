@@ -1,0 +1,14 @@
+package com.ch999.lib.helper
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+
+/**
+ * 跟随 [lifecycleOwner] 生命周期的辅助类：创建时即注册为其生命周期观察者，
+ * 子类覆写 onCreate / onResume / onDestroy 等回调即可。
+ */
+open class BaseLifecycleHelper(val lifecycleOwner: LifecycleOwner) : DefaultLifecycleObserver {
+    init {
+        lifecycleOwner.lifecycle.addObserver(this)
+    }
+}

@@ -1,0 +1,82 @@
+package com.ch999.lib.jiujihttp.callback
+
+/**
+ * 各业务沿用的回调名，行为与 [ResponseCallback] 相同。
+ */
+
+/** 带失败文字回调的请求回调：[onError] 默认把异常信息交给 [onFail] */
+open class HttpCallback<T> : ResponseCallback<T>() {
+    override fun onError(e: Throwable) {
+        onFail(e.message ?: e.toString())
+    }
+
+    open fun onFail(error: String) {}
+}
+
+open class ResultCallback<T> : ResponseCallback<T>()
+
+open class DataCallback<T> : ResponseCallback<T>()
+
+open class MedalCheckPresenter<T> : ResponseCallback<T>()
+
+open class ApiCallback<T> : ResponseCallback<T>()
+
+open class BaseCallback<T> : ResponseCallback<T>()
+
+open class Callback<T> : ResponseCallback<T>()
+
+open class GenericCallback<T> : ResponseCallback<T>()
+
+open class ObjectCallback<T> : ResponseCallback<T>()
+
+open class PririlixHttpCallback<T> : ResponseCallback<T>()
+
+open class PririlixResultCallback<T> : ResponseCallback<T>()
+
+open class PririlixStringCallback<T> : ResponseCallback<T>()
+
+open class SimpleCallback<T> : ResponseCallback<T>()
+
+open class TypedCallback<T> : ResponseCallback<T>()
+
+open class UserInfoCallback<T> : ResponseCallback<T>()
+
+/** 只关心成功数据 */
+fun interface SuccessCallback<T> {
+    fun onSuccess(data: T)
+}
+
+/** 只关心失败 */
+fun interface ErrorCallback {
+    fun onError(e: Throwable)
+}
+
+/** 原始返回：HTTP 状态码与响应文本 */
+abstract class RequestCallback {
+    abstract fun onResponse(code: Int, response: String)
+
+    open fun onFailure(e: Throwable) {}
+}
+
+/** 原始返回回调，另有缓存命中与失败通知 */
+abstract class PririlixCallback {
+    open fun onResponse(responseCode: Int, data: String) {}
+
+    open fun onSuccess(code: Int, data: String) {}
+
+    open fun onCache(data: Any?, statusCode: Int) {}
+
+    open fun onFailure(e: Throwable) {}
+}
+
+/** 下载进度回调，回调都在主线程 */
+interface DownloadProgressCallback {
+    fun onStart()
+
+    /** [progress] 为 0..1 */
+    fun onProgress(progress: Float)
+
+    fun onCompleted()
+
+    fun onError(e: Throwable)
+}

@@ -1,0 +1,43 @@
+package com.ch999.lib.view.recyclerview.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+
+typealias BindingItemProvider<VB, T> = com.ch999.lib.view.recyclerview.provider.BindingItemProvider<VB, T>
+
+typealias ViewBindingItemProvider<VB, T> = com.ch999.lib.view.recyclerview.provider.ViewBindingItemProvider<VB, T>
+
+/**
+ * 由数据类确定类型的列表项提供者：[dataClass] 的实例都由本提供者显示，视图由 [inflate] 创建。
+ * 类型值取自数据类名，同一数据类只应有一个提供者。
+ */
+abstract class BaseBindingAdapter<VB : ViewBinding, T>(
+    dataClass: Class<T>,
+    private val inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB,
+) : com.ch999.lib.view.recyclerview.provider.BindingItemProvider<VB, T>(dataClass.name.hashCode()) {
+
+    override val itemDataClass: Class<T> = dataClass
+
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): VB = inflate(inflater, parent, false)
+}
+
+abstract class BindingItemAdapter<VB : ViewBinding, T>(
+    dataClass: Class<T>,
+    inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB,
+) : BaseBindingAdapter<VB, T>(dataClass, inflate)
+
+abstract class BindingListAdapter<VB : ViewBinding, T>(
+    dataClass: Class<T>,
+    inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB,
+) : BaseBindingAdapter<VB, T>(dataClass, inflate)
+
+abstract class ViewBindingItemAdapter<VB : ViewBinding, T>(
+    dataClass: Class<T>,
+    inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB,
+) : BaseBindingAdapter<VB, T>(dataClass, inflate)
+
+/** 按数据类自动区分类型的多类型适配器，[T] 为列表项的公共类型 */
+open class AutoItemTypeGenericProviderAdapter<T : Any> @JvmOverloads constructor(
+    data: MutableList<T>? = null,
+) : PririlixMultiEntityProviderAdapter(data)

@@ -1,0 +1,7 @@
+package com.gardevex.baselib.http.utils
+
+import com.google.gson.Gson
+
+object JsonHelper {
+    val gson: Gson = Gson()
+}

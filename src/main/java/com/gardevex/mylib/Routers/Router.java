@@ -1,0 +1,188 @@
+package com.gardevex.mylib.Routers;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.github.mzule.activityrouter.router.Routers;
+
+/**
+ * Opens in-app pages by route, e.g. {@code new Router.RouterBuilder().setUrl("app/native/scan")
+ * .setBundle(b).setContext(c).go()}. A route without a scheme gets the app scheme set with
+ * {@link #setScheme}; the bundle is added to the page's extras.
+ */
+public class Router {
+
+    private static String scheme = "";
+
+    public static void setScheme(String scheme) {
+        Router.scheme = scheme == null ? "" : scheme;
+    }
+
+    public static String getScheme() {
+        return scheme;
+    }
+
+    /** The route as a full url: routes without "://" get the app scheme in front. */
+    public static String fullUrl(String url) {
+        if (url == null) return scheme;
+        if (url.contains("://")) return url;
+        return scheme + (url.startsWith("/") ? url.substring(1) : url);
+    }
+
+    public static class RouterBuilder {
+        private Context context;
+        private String url;
+        private Bundle bundle;
+        private int requestCode = -1;
+
+        public RouterBuilder setContext(Context context) {
+            this.context = context;
+            return this;
+        }
+
+        public RouterBuilder context(Context context) {
+            return setContext(context);
+        }
+
+        public RouterBuilder with(Context context) {
+            return setContext(context);
+        }
+
+        public RouterBuilder withContext(Context context) {
+            return setContext(context);
+        }
+
+        public RouterBuilder from(Context context) {
+            return setContext(context);
+        }
+
+        public RouterBuilder create(Context context) {
+            return setContext(context);
+        }
+
+        public RouterBuilder setActivity(Activity activity) {
+            return setContext(activity);
+        }
+
+        public RouterBuilder withActivity(Activity activity) {
+            return setContext(activity);
+        }
+
+        public RouterBuilder activity(Activity activity) {
+            return setContext(activity);
+        }
+
+        public RouterBuilder setUrl(String url) {
+            this.url = url;
+            return this;
+        }
+
+        public RouterBuilder url(String url) {
+            return setUrl(url);
+        }
+
+        public RouterBuilder path(String url) {
+            return setUrl(url);
+        }
+
+        public RouterBuilder setPath(String url) {
+            return setUrl(url);
+        }
+
+        public RouterBuilder withPath(String url) {
+            return setUrl(url);
+        }
+
+        public RouterBuilder build(String url) {
+            return setUrl(url);
+        }
+
+        public RouterBuilder setRoute(String url) {
+            return setUrl(url);
+        }
+
+        public RouterBuilder route(String url) {
+            return setUrl(url);
+        }
+
+        public RouterBuilder setBundle(Bundle bundle) {
+            this.bundle = bundle;
+            return this;
+        }
+
+        public RouterBuilder bundle(Bundle bundle) {
+            return setBundle(bundle);
+        }
+
+        public RouterBuilder extras(Bundle bundle) {
+            return setBundle(bundle);
+        }
+
+        public RouterBuilder withBundle(Bundle bundle) {
+            return setBundle(bundle);
+        }
+
+        public RouterBuilder setExtras(Bundle bundle) {
+            return setBundle(bundle);
+        }
+
+        public RouterBuilder withExtras(Bundle bundle) {
+            return setBundle(bundle);
+        }
+
+        /** With an activity as context the page is opened for a result with this code. */
+        public RouterBuilder setRequestCode(int requestCode) {
+            this.requestCode = requestCode;
+            return this;
+        }
+
+        public RouterBuilder requestCode(int requestCode) {
+            return setRequestCode(requestCode);
+        }
+
+        public void go() {
+            if (context == null) return;
+            Uri uri = Uri.parse(fullUrl(url));
+            Intent intent = bundle == null ? null : Routers.resolve(context, uri);
+            if (intent == null) {
+                // No extras to add, or no page for the route: the router opens it (or hands it
+                // to the app's router callback).
+                if (requestCode >= 0 && context instanceof Activity) {
+                    Routers.openForResult((Activity) context, uri, requestCode);
+                } else {
+                    Routers.open(context, uri);
+                }
+                return;
+            }
+            intent.putExtras(bundle);
+            if (requestCode >= 0 && context instanceof Activity) {
+                ((Activity) context).startActivityForResult(intent, requestCode);
+            } else {
+                context.startActivity(intent);
+            }
+        }
+
+        public void navigate() {
+            go();
+        }
+
+        public void open() {
+            go();
+        }
+
+        public void start() {
+            go();
+        }
+    }
+
+    /** {@link RouterBuilder} under the name some callers use. */
+    public static class Builder extends RouterBuilder {
+    }
+
+    /** {@link RouterBuilder} under the name some callers use. */
+    public static class Navigator extends RouterBuilder {
+    }
+}

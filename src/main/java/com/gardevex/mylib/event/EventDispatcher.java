@@ -1,0 +1,5 @@
+package com.gardevex.mylib.event;
+
+/** {@link EventBus} under the name some callers use. */
+public class EventDispatcher extends EventBus {
+}

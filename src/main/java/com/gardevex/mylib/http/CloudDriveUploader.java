@@ -1,0 +1,5 @@
+package com.gardevex.mylib.http;
+
+/** {@link RequestParams} under the name some callers use. */
+public class CloudDriveUploader extends RequestParams {
+}

@@ -1,0 +1,127 @@
+package com.github.mzule.activityrouter.router;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.Set;
+
+/**
+ * One route: a format ("app/native/voice", "mainPage", or a full http address, where a ":name"
+ * segment takes any value), the activity it opens or the method it calls, and the key types of
+ * its extras.
+ */
+public class Mapping {
+    private final String format;
+    private final Class<? extends Activity> activity;
+    private final e_2 method;
+    private final c_2 extraTypes;
+    private final f formatPath;
+
+    public Mapping(String format, Class<? extends Activity> activity, e_2 method, c_2 extraTypes) {
+        if (format == null) {
+            throw new NullPointerException("format can not be null");
+        }
+        this.format = format;
+        this.activity = activity;
+        this.method = method;
+        this.extraTypes = extraTypes == null ? new c_2() : extraTypes;
+        String lower = format.toLowerCase();
+        if (lower.startsWith("http://") || lower.startsWith("https://")) {
+            this.formatPath = f.b(Uri.parse(format));
+        } else {
+            // Formats without a scheme match any scheme: they are compared from the host on.
+            this.formatPath = f.b(Uri.parse("route://" + format));
+        }
+    }
+
+    public String getFormat() {
+        return format;
+    }
+
+    public Class<? extends Activity> getActivity() {
+        return activity;
+    }
+
+    public e_2 getMethod() {
+        return method;
+    }
+
+    public c_2 getExtraTypes() {
+        return extraTypes;
+    }
+
+    /**
+     * An http format matches the whole link, scheme and host included; any other format matches
+     * the link from its host on, whatever the link's scheme.
+     */
+    public boolean match(f link) {
+        if (formatPath.d()) {
+            return f.h(formatPath, link);
+        }
+        return f.h(formatPath.i(), link.i());
+    }
+
+    /**
+     * The values of the ":name" segments and of the query, each put under its alias with the type
+     * that extraTypes gives its key (a String otherwise).
+     */
+    public Bundle parseExtras(Uri uri) {
+        Bundle bundle = new Bundle();
+        f p = formatPath.d() ? formatPath : formatPath.i();
+        f y = formatPath.d() ? f.b(uri) : f.b(uri).i();
+        while (p != null && y != null) {
+            if (p.c()) {
+                put(bundle, p.a(), y.k());
+            }
+            p = p.i();
+            y = y.i();
+        }
+        if (uri.isHierarchical()) {
+            Set<String> names = uri.getQueryParameterNames();
+            for (String name : names) {
+                put(bundle, name, uri.getQueryParameter(name));
+            }
+        }
+        bundle.putString(Routers.KEY_RAW_URL, uri.toString());
+        return bundle;
+    }
+
+    private void put(Bundle bundle, String name, String value) {
+        String key = extraTypes.u(name);
+        switch (extraTypes.k(name)) {
+            case c_2.k:
+                bundle.putInt(key, Integer.parseInt(value));
+                break;
+            case c_2.l:
+                bundle.putLong(key, Long.parseLong(value));
+                break;
+            case c_2.m:
+                bundle.putBoolean(key, Boolean.parseBoolean(value));
+                break;
+            case c_2.n:
+                bundle.putShort(key, Short.parseShort(value));
+                break;
+            case c_2.o:
+                bundle.putFloat(key, Float.parseFloat(value));
+                break;
+            case c_2.p:
+                bundle.putDouble(key, Double.parseDouble(value));
+                break;
+            case c_2.q:
+                bundle.putByte(key, Byte.parseByte(value));
+                break;
+            case c_2.r:
+                bundle.putChar(key, value.charAt(0));
+                break;
+            default:
+                bundle.putString(key, value);
+                break;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return format + " => " + (activity != null ? activity.getName() : "method");
+    }
+}

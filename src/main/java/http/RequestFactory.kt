@@ -1,0 +1,4 @@
+package http
+
+/** [HttpRequests] under the name some callers use. */
+typealias RequestFactory = HttpRequests

@@ -1,0 +1,343 @@
+// Stand-in for the OA server, which can't be had. A small HTTP server on the JDK's
+// com.sun.net.httpserver that answers the app's endpoints in the app's formats:
+//  - login (a path ending in "/login"): checks "user" and "pwd" (JSON body, form body or query)
+//    against users.json and returns the user's record with a new session token under "Token";
+//    "/logout" ends that session.
+//  - every other path named in records.json reads or writes a collection of records kept in
+//    memory (seeded from that file): a read returns the collection, a write (a path listed under
+//    "writes") adds the posted values as a new record that later reads return.
+// Replies use the envelope the app's callbacks parse: {"code":0,"msg":"","userMsg":"","data":...};
+// an unknown session token gets code 1000, which the app treats as an expired login.
+// Settings: system property oaserver.port (or env OA_SERVER_PORT; default 8089), oaserver.dir
+// (or env OA_SERVER_DIR; default the working directory) for users.json and records.json.
+package oaserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+public class OaServer {
+    private final List<Map<String, Object>> users;
+    /** path -> collection name, for reads */
+    private final Map<String, String> reads = new LinkedHashMap<>();
+    /** path -> collection name, for writes */
+    private final Map<String, String> writes = new LinkedHashMap<>();
+    /** path -> how a read is shaped: "list" (default), "first", "page", "user" */
+    private final Map<String, String> shapes = new LinkedHashMap<>();
+    private final Map<String, List<Map<String, Object>>> collections = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, Object>> sessions = new ConcurrentHashMap<>();
+    private final AtomicLong ids = new AtomicLong(1000);
+    private HttpServer server;
+
+    @SuppressWarnings("unchecked")
+    public OaServer(Path dir) throws IOException {
+        Object u = Json.parse(new String(Files.readAllBytes(dir.resolve("users.json")), StandardCharsets.UTF_8));
+        users = (List<Map<String, Object>>) u;
+        Path rf = dir.resolve("records.json");
+        if (Files.exists(rf)) {
+            Map<String, Object> r = (Map<String, Object>) Json.parse(new String(Files.readAllBytes(rf), StandardCharsets.UTF_8));
+            Map<String, Object> cs = (Map<String, Object>) r.getOrDefault("collections", new LinkedHashMap<>());
+            for (Map.Entry<String, Object> e : cs.entrySet()) {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Object o : (List<Object>) e.getValue()) {
+                    list.add((Map<String, Object>) o);
+                }
+                collections.put(e.getKey(), java.util.Collections.synchronizedList(list));
+            }
+            for (Map.Entry<String, Object> e : ((Map<String, Object>) r.getOrDefault("reads", new LinkedHashMap<>())).entrySet()) {
+                Object v = e.getValue();
+                if (v instanceof Map) {
+                    Map<String, Object> m = (Map<String, Object>) v;
+                    reads.put(e.getKey(), (String) m.get("collection"));
+                    if (m.get("shape") != null) {
+                        shapes.put(e.getKey(), (String) m.get("shape"));
+                    }
+                } else {
+                    reads.put(e.getKey(), (String) v);
+                }
+            }
+            for (Map.Entry<String, Object> e : ((Map<String, Object>) r.getOrDefault("writes", new LinkedHashMap<>())).entrySet()) {
+                writes.put(e.getKey(), (String) e.getValue());
+            }
+        }
+    }
+
+    public int start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        Object reply;
+        try {
+            reply = answer(ex);
+        } catch (RuntimeException e) {
+            reply = envelope(5000, "服务器处理失败: " + e.getMessage(), null);
+        }
+        byte[] body = Json.write(reply).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(body);
+        }
+    }
+
+    private Object answer(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        Map<String, Object> params = params(ex);
+        if (path.endsWith("/login")) {
+            return login(params);
+        }
+        String token = token(ex, params);
+        Map<String, Object> session = token == null ? null : sessions.get(token);
+        if (token != null && session == null) {
+            return envelope(1000, "登录已过期，请重新登录", null);
+        }
+        if (path.endsWith("/logout")) {
+            if (token != null) {
+                sessions.remove(token);
+            }
+            return envelope(0, "", null);
+        }
+        String w = writes.get(path);
+        if (w != null) {
+            Map<String, Object> rec = new LinkedHashMap<>(params);
+            rec.put("id", ids.incrementAndGet());
+            rec.put("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            if (session != null) {
+                rec.put("ch999_id", session.get("ch999_id"));
+                rec.put("ch999_name", session.get("name"));
+            }
+            collections.computeIfAbsent(w, k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(rec);
+            return envelope(0, "", rec);
+        }
+        String c = reads.get(path);
+        if (c != null) {
+            String shape = shapes.getOrDefault(path, "list");
+            if ("user".equals(shape)) {
+                Map<String, Object> u = session;
+                for (String k : new String[]{"ch999_id", "ch999Id", "Ch999ID", "userId"}) {
+                    if (params.get(k) != null && !String.valueOf(params.get(k)).isEmpty()) {
+                        u = findUser(String.valueOf(params.get(k)));
+                        break;
+                    }
+                }
+                return envelope(0, "", u == null ? null : publicUser(u));
+            }
+            if ("contacts".equals(shape)) {
+                return envelope(0, "", contacts(c, params));
+            }
+            List<Map<String, Object>> list;
+            synchronized (collections.computeIfAbsent(c, k -> java.util.Collections.synchronizedList(new ArrayList<>()))) {
+                list = filter(new ArrayList<>(collections.get(c)), params);
+            }
+            if (session != null && !params.containsKey("ch999_id")) {
+                // Records that belong to a staff member (they carry "ch999_id") are the caller's own.
+                List<Map<String, Object>> own = new ArrayList<>();
+                for (Map<String, Object> r : list) {
+                    if (!r.containsKey("ch999_id") || String.valueOf(r.get("ch999_id")).equals(String.valueOf(session.get("ch999_id")))) {
+                        own.add(r);
+                    }
+                }
+                list = own;
+            }
+            if ("first".equals(shape)) {
+                return envelope(0, "", list.isEmpty() ? null : list.get(0));
+            }
+            if ("page".equals(shape)) {
+                int size = intParam(params, "pageSize", intParam(params, "size", 20));
+                int page = intParam(params, "pageIndex", intParam(params, "current", 1));
+                int from = Math.min(list.size(), Math.max(0, (page - 1) * size));
+                int to = Math.min(list.size(), from + size);
+                Map<String, Object> p = new LinkedHashMap<>();
+                p.put("records", new ArrayList<>(list.subList(from, to)));
+                p.put("list", new ArrayList<>(list.subList(from, to)));
+                p.put("total", (long) list.size());
+                p.put("current", (long) page);
+                p.put("size", (long) size);
+                return envelope(0, "", p);
+            }
+            return envelope(0, "", list);
+        }
+        return envelope(404, "接口不存在: " + path, null);
+    }
+
+    /** Records whose field equals a request value of the same name; other request values are ignored. */
+    private static List<Map<String, Object>> filter(List<Map<String, Object>> list, Map<String, Object> params) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : list) {
+            boolean ok = true;
+            for (Map.Entry<String, Object> e : params.entrySet()) {
+                if (r.containsKey(e.getKey()) && e.getValue() != null && !String.valueOf(e.getValue()).isEmpty()
+                        && !String.valueOf(r.get(e.getKey())).equals(String.valueOf(e.getValue()))) {
+                    ok = false;
+                    break;
+                }
+            }
+            if (ok) {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    /** A user of users.json by staff number (its "ch999_id" or "Ch999ID"). */
+    private Map<String, Object> findUser(String id) {
+        for (Map<String, Object> u : users) {
+            if (id.equals(str(u.get("ch999_id"))) || id.equals(str(u.get("Ch999ID")))) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The address book: the staff of users.json whose name, login name or number contains the
+     * search "key" (all of them without one), with the departments of the named collection.
+     */
+    private Map<String, Object> contacts(String departs, Map<String, Object> params) {
+        String key = str(params.get("key"));
+        String depart = str(params.get("departCode"));
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> u : users) {
+            boolean byKey = key == null || key.isEmpty()
+                    || str(u.get("Ch999Name")) != null && str(u.get("Ch999Name")).contains(key)
+                    || str(u.get("user")) != null && str(u.get("user")).contains(key)
+                    || str(u.get("ch999_id")) != null && str(u.get("ch999_id")).contains(key);
+            boolean byDepart = depart == null || depart.isEmpty() || depart.equals(str(u.get("DepartCode")));
+            if (byKey && byDepart) {
+                list.add(publicUser(u));
+            }
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("key", key == null ? "" : key);
+        d.put("userlist", list);
+        d.put("isDepart", false);
+        d.put("depart", new ArrayList<>(collections.getOrDefault(departs, new ArrayList<>())));
+        d.put("nextPage", false);
+        return d;
+    }
+
+    private Object login(Map<String, Object> params) {
+        String user = str(params.get("user"));
+        String pwd = str(params.get("pwd"));
+        for (Map<String, Object> u : users) {
+            if (user != null && user.equals(u.get("user")) && pwd != null && pwd.equals(u.get("pwd"))) {
+                String token = UUID.randomUUID().toString().replace("-", "");
+                sessions.put(token, u);
+                Map<String, Object> data = publicUser(u);
+                data.put("UserID", u.get("user"));
+                data.put("Token", token);
+                data.put("loginSign", token);
+                return envelope(0, "", data);
+            }
+        }
+        return envelope(5001, "用户名或密码错误", null);
+    }
+
+    private static Map<String, Object> publicUser(Map<String, Object> u) {
+        Map<String, Object> data = new LinkedHashMap<>(u);
+        data.remove("pwd");
+        return data;
+    }
+
+    private static Map<String, Object> envelope(int code, String msg, Object data) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("code", code);
+        m.put("msg", msg);
+        m.put("userMsg", msg);
+        m.put("data", data);
+        return m;
+    }
+
+    private static String token(HttpExchange ex, Map<String, Object> params) {
+        for (String h : new String[]{"Authorization", "token", "Token"}) {
+            String v = ex.getRequestHeaders().getFirst(h);
+            if (v != null && !v.isEmpty()) {
+                return v.startsWith("Bearer ") ? v.substring(7) : v;
+            }
+        }
+        Object t = params.get("token");
+        return t == null || String.valueOf(t).isEmpty() ? null : String.valueOf(t);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> params(HttpExchange ex) throws IOException {
+        Map<String, Object> p = new LinkedHashMap<>();
+        parseForm(ex.getRequestURI().getRawQuery(), p);
+        byte[] raw;
+        try (InputStream in = ex.getRequestBody()) {
+            ByteArrayOutputStream bo = new ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = in.read(buf)) > 0) {
+                bo.write(buf, 0, n);
+            }
+            raw = bo.toByteArray();
+        }
+        String body = new String(raw, StandardCharsets.UTF_8).trim();
+        if (body.startsWith("{")) {
+            p.putAll((Map<String, Object>) Json.parse(body));
+        } else if (!body.isEmpty()) {
+            parseForm(body, p);
+        }
+        return p;
+    }
+
+    private static void parseForm(String q, Map<String, Object> p) {
+        if (q == null || q.isEmpty()) {
+            return;
+        }
+        for (String kv : q.split("&")) {
+            int i = kv.indexOf('=');
+            String k = URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), StandardCharsets.UTF_8);
+            String v = i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8);
+            p.put(k, v);
+        }
+    }
+
+    private static String str(Object o) {
+        return o == null ? null : String.valueOf(o);
+    }
+
+    private static int intParam(Map<String, Object> p, String k, int d) {
+        try {
+            return p.containsKey(k) ? Integer.parseInt(String.valueOf(p.get(k))) : d;
+        } catch (NumberFormatException e) {
+            return d;
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        String port = System.getProperty("oaserver.port", System.getenv().getOrDefault("OA_SERVER_PORT", "8089"));
+        String dir = System.getProperty("oaserver.dir", System.getenv().getOrDefault("OA_SERVER_DIR", "."));
+        OaServer s = new OaServer(Paths.get(dir));
+        int p = s.start(Integer.parseInt(port));
+        System.out.println("OA server stand-in on http://127.0.0.1:" + p);
+    }
+}

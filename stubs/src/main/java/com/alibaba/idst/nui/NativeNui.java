@@ -1,0 +1,31 @@
+// Stand-in for the Alibaba NUI speech SDK's com.alibaba.idst.nui.NativeNui (vendor AAR whose engine is a native
+// library, served by no registry). There is no engine here: a synthesis task cannot start, so
+// asyncPlayStreamInputTts returns a nonzero code and no events follow; cancel and release have nothing to stop.
+package com.alibaba.idst.nui;
+
+public class NativeNui {
+    /** Returned when a task is asked of this build, which has no speech engine. */
+    public static final int ERROR_NO_ENGINE = -1;
+    private final Constants.ModeType mode;
+
+    public NativeNui(Constants.ModeType mode) {
+        this.mode = mode;
+    }
+
+    public String GetVersion() {
+        return "stand-in (no engine), mode " + mode;
+    }
+
+    public int asyncPlayStreamInputTts(INativeStreamInputTtsCallback callback, String ticket, String parameters,
+                                       String text, String sessionId, int logLevel, boolean saveLog) {
+        return ERROR_NO_ENGINE;
+    }
+
+    public int cancelStreamInputTts() {
+        return 0;
+    }
+
+    public int release() {
+        return 0;
+    }
+}

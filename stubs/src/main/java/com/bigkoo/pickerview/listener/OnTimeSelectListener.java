@@ -1,0 +1,11 @@
+// Stand-in for Android-PickerView 4.x (com.bigkoo.pickerview), which no registry here serves.
+// Written from the calls this project makes; only those members are here.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+import java.util.Date;
+
+public interface OnTimeSelectListener {
+    void onTimeSelect(Date date, View v);
+}

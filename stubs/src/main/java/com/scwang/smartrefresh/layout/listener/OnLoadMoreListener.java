@@ -1,0 +1,9 @@
+// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), which no registry here serves.
+// Written from the calls this project makes; only those members are here.
+package com.scwang.smartrefresh.layout.listener;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnLoadMoreListener {
+    void onLoadMore(RefreshLayout refreshLayout);
+}
