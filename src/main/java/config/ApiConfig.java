@@ -2,6 +2,7 @@ package config;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.ch999.quavinia.bean.DomainConfigBean;
@@ -10,6 +11,7 @@ import com.gardevex.mylib.http.RequestParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -80,8 +82,14 @@ public class ApiConfig {
     // ------------------------------------------------ names of the IM host
     public static String imUrl = imHost;
     public static String imBaseUrl = imHost;
+    public static String kcHost = inventoryHost;
     // ------------------------------------------------ names of the image host
     public static String IMAGE_BASE_URL = resourceHost;
+    public static String imageHost = resourceHost;
+    public static String mobileHost = webHost;
+    /** The IM server's websocket address. */
+    public static String wsHost = "wss://im.demo.example";
+    public static String wikiHost = oaHost;
 
     /** Address of the app's download page. */
     public static String appDownloadUrl = oaHost + "/app/download";
@@ -133,10 +141,12 @@ public class ApiConfig {
     public static void refreshHosts() {
         baseUrl = BASE_URL = BaseUrl = BASE_HOST = DOMAIN_BASE = HOST = HOST_URL = host = hostUrl = oaUrl = oaHost;
         officeUrl = apiBaseUrl = cloudUrl = extendsBaseUrl = recycleUrl = rentHost = dataUrl = wikiUrl = oaHost;
-        kcBaseUrl = stockHost = STOCK_HOST = inventoryHost;
-        webUrl = webBaseUrl = WEB_BASE_URL = WEB_HOST = mobileSiteUrl = MJIUJI_BASE_URL = webHost;
+        kcBaseUrl = stockHost = STOCK_HOST = kcHost = inventoryHost;
+        webUrl = webBaseUrl = WEB_BASE_URL = WEB_HOST = mobileSiteUrl = MJIUJI_BASE_URL = mobileHost = webHost;
+        wikiHost = oaHost;
+        wsHost = imHost.replaceFirst("^http", "ws");
         imUrl = imBaseUrl = imHost;
-        IMAGE_BASE_URL = resourceHost;
+        IMAGE_BASE_URL = imageHost = resourceHost;
         if (!cookieDomains.contains(hostOf(oaHost))) cookieDomains.add(hostOf(oaHost));
         AppConfig.refresh();
     }
@@ -178,7 +188,9 @@ public class ApiConfig {
         if (url(domain.getIm()) != null) imHost = url(domain.getIm());
         if (url(domain.getImg()) != null) resourceHost = saasResourceHost = url(domain.getImg());
         if (url(domain.getInnervedio()) != null) vodHost = url(domain.getInnervedio());
-        if (!TextUtils.isEmpty(config.getUploadDomain())) uploadHost = config.getUploadDomain();
+        if (!TextUtils.isEmpty(config.getUploadDomain())) {
+            uploadHost = config.getUploadDomain().contains("://") ? config.getUploadDomain() : "https://" + config.getUploadDomain();
+        }
         if (config.getDomainList() != null) cookieDomains = new ArrayList<>(config.getDomainList());
         if (!TextUtils.isEmpty(config.getCompanyShortName())) {
             BRAND_NAME = brandName = APP_NAME = appName = SOURCE_APPLICATION = STORE_PREFIX = documentUrl = pendingCount = config.getCompanyShortName();
@@ -256,6 +268,19 @@ public class ApiConfig {
 
     public static CloudDriveUploader getBaseParams(Context context) {
         return createParams(context);
+    }
+
+    /** Upload parts for the uris, keyed by file name (the uri's last segment, else "file<n>"). */
+    public static LinkedHashMap<String, Uri> buildFileParts(Context context, List<Uri> uris) {
+        LinkedHashMap<String, Uri> parts = new LinkedHashMap<>();
+        if (uris == null) return parts;
+        for (int i = 0; i < uris.size(); i++) {
+            Uri uri = uris.get(i);
+            String name = uri.getLastPathSegment();
+            if (TextUtils.isEmpty(name) || parts.containsKey(name)) name = "file" + i;
+            parts.put(name, uri);
+        }
+        return parts;
     }
 
     /** Adds the common parameters as headers to each request that lacks them. */

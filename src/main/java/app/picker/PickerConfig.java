@@ -116,7 +116,7 @@ public class PickerConfig {
     public int itemsVisibleCount = 9;
 
     public Typeface typeface = Typeface.MONOSPACE;
-    public WheelView.c_2 dividerType = WheelView.c_2.FILL;
+    public WheelView.DividerType dividerType = WheelView.DividerType.FILL;
     public int divideHeight;
     /**
      * 行间距

@@ -1,6 +1,6 @@
 package com.ch999.calnovio.adapter;
 
-import ai.d;
+import ai.NonNull2;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,10 +20,10 @@ import java.util.List;
  */
 public class MaterialScreenAdapter extends BaseNodeAdapter {
 
-    public MaterialScreenAdapter(List<e7.b_2> data) {
+    public MaterialScreenAdapter(List<com.chad.library.adapter.base.entity.node.BaseNode> data) {
         super(data);
-        Z(new MaterialScreenProvider());
-        a0(new CloudDriveUploadStore());
+        addNodeProvider(new MaterialScreenProvider());
+        addFullSpanNodeProvider(new CloudDriveUploadStore());
     }
 
     /**
@@ -31,8 +31,8 @@ public class MaterialScreenAdapter extends BaseNodeAdapter {
      * rather than the data parameter.
      */
     @Override
-    protected int getItemType(@d List<? extends e7.b_2> data, int position) {
-        e7.b_2 node = getData().get(position);
+    protected int getItemType(@NonNull2 List<? extends com.chad.library.adapter.base.entity.node.BaseNode> data, int position) {
+        com.chad.library.adapter.base.entity.node.BaseNode node = getData().get(position);
         if (node instanceof MaterialScreenHead) {
             return 0;
         } else if (node instanceof MaterialScreen.ItemsBean) {

@@ -4,7 +4,7 @@ public class HeadApplyStatusData {
     private String checkImg;
     private int checkStatus;
     private String checkResult;
-    private String needCheck;
+    private boolean needCheck;
     private String id;
     private String textColor;
 
@@ -32,11 +32,11 @@ public class HeadApplyStatusData {
         this.checkResult = checkResult;
     }
 
-    public String getNeedCheck() {
+    public boolean getNeedCheck() {
         return needCheck;
     }
 
-    public void setNeedCheck(String needCheck) {
+    public void setNeedCheck(boolean needCheck) {
         this.needCheck = needCheck;
     }
 

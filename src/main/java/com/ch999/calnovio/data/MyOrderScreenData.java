@@ -3,7 +3,7 @@ package com.ch999.calnovio.data;
 import java.util.List;
 import node.BranchNode;
 
-public class MyOrderScreenData {
+public class MyOrderScreenData extends BranchNode {
     private String value;
     private String valueId;
     private List<OpionsBean> opions;
@@ -34,6 +34,7 @@ public class MyOrderScreenData {
         this.opions = opions;
     }
 
+    @Override
     public List<BranchNode> getChildNode() {
         return childNode;
     }
@@ -50,7 +51,7 @@ public class MyOrderScreenData {
         this.name = name;
     }
 
-    public static class OpionsBean {
+    public static class OpionsBean extends BranchNode {
         private boolean select;
         private String key;
         private String value;
@@ -77,6 +78,14 @@ public class MyOrderScreenData {
 
         public void setValue(String value) {
             this.value = value;
+        }
+
+        /**
+         * An option is a leaf, so it has no children.
+         */
+        @Override
+        public List<BranchNode> getChildNode() {
+            return null;
         }
     }
 }

@@ -1,14 +1,14 @@
 package com.ch999.calnovio.data;
 
 public class RoleDataEntity {
-    private String id;
+    private int id;
     private String name;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 

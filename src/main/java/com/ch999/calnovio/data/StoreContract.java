@@ -3,13 +3,13 @@ package com.ch999.calnovio.data;
 import java.util.List;
 
 public class StoreContract {
-    private List<String> contract;
+    private List<ContractData> contract;
 
-    public List<String> getContract() {
+    public List<ContractData> getContract() {
         return contract;
     }
 
-    public void setContract(List<String> contract) {
+    public void setContract(List<ContractData> contract) {
         this.contract = contract;
     }
 }

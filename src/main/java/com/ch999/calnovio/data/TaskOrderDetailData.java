@@ -1,16 +1,15 @@
 package com.ch999.calnovio.data;
 
 import java.io.Serializable;
-import java.util.List;
 
 public class TaskOrderDetailData implements Serializable {
-    private List<WorkOrderBean.WorkOrderTagsBean> workOrder;
+    private TaskOrderDetailData.WorkOrderBean workOrder;
 
-    public List<WorkOrderBean.WorkOrderTagsBean> getWorkOrder() {
+    public TaskOrderDetailData.WorkOrderBean getWorkOrder() {
         return workOrder;
     }
 
-    public void setWorkOrder(List<WorkOrderBean.WorkOrderTagsBean> workOrder) {
+    public void setWorkOrder(TaskOrderDetailData.WorkOrderBean workOrder) {
         this.workOrder = workOrder;
     }
 
@@ -78,7 +77,7 @@ public class TaskOrderDetailData implements Serializable {
 
         public static class RecipientUserInfoBean {
             private String name;
-            private String ID;
+            private int ID;
             private String department;
             private String duty;
             private String headImg;
@@ -94,11 +93,11 @@ public class TaskOrderDetailData implements Serializable {
                 this.name = name;
             }
 
-            public String getID() {
+            public int getID() {
                 return ID;
             }
 
-            public void setID(String ID) {
+            public void setID(int ID) {
                 this.ID = ID;
             }
 

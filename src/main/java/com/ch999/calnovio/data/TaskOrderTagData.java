@@ -24,7 +24,7 @@ public class TaskOrderTagData {
 
     public static class DataBean {
         private String ID;
-        private List<String> details;
+        private List<TaskOrderTagData.DataBean.DetailsBean> details;
         private String title;
         private int kind;
 
@@ -36,11 +36,11 @@ public class TaskOrderTagData {
             this.ID = ID;
         }
 
-        public List<String> getDetails() {
+        public List<TaskOrderTagData.DataBean.DetailsBean> getDetails() {
             return details;
         }
 
-        public void setDetails(List<String> details) {
+        public void setDetails(List<TaskOrderTagData.DataBean.DetailsBean> details) {
             this.details = details;
         }
 

@@ -10,7 +10,7 @@ public class TrainListData {
         private String state;
         private String address;
         private String timeRange;
-        private List<String> courses;
+        private List<TrainListData.ListBean.CoursesBean> courses;
 
         public String getTheme() {
             return theme;
@@ -44,11 +44,11 @@ public class TrainListData {
             this.timeRange = timeRange;
         }
 
-        public List<String> getCourses() {
+        public List<TrainListData.ListBean.CoursesBean> getCourses() {
             return courses;
         }
 
-        public void setCourses(List<String> courses) {
+        public void setCourses(List<TrainListData.ListBean.CoursesBean> courses) {
             this.courses = courses;
         }
 

@@ -40,7 +40,7 @@ import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import okhttp3.Call;
 
@@ -147,8 +147,8 @@ public class ActivityManagerActivity extends QuaviNiaViewActivity {
         adapter = new ActivityManagerAdapter(records);
         mRecyclerView.setAdapter(adapter);
         //刷新加载
-        mSwipeToLoadLayout.R(this::onRefresh);
-        mSwipeToLoadLayout.e0(this::onLoadMore);
+        mSwipeToLoadLayout.setOnRefreshListener(this::onRefresh);
+        mSwipeToLoadLayout.setOnLoadMoreListener(this::onLoadMore);
         //item点击事件
         adapter.setOnItemClickListener(this::onItemClick);
     }
@@ -188,8 +188,8 @@ public class ActivityManagerActivity extends QuaviNiaViewActivity {
         request.getPartActivityList(context, jsonObject.toString(), new JsonResponseCallback<PartActivityData>(new BaseHttpCallback()) {
             @Override
             public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
-                mSwipeToLoadLayout.e();
-                mSwipeToLoadLayout.d();
+                mSwipeToLoadLayout.finishRefresh();
+                mSwipeToLoadLayout.finishLoadMore();
                 loadingDialog.dismiss();
                 // Existing records are kept on error. A dialog appears only when the error carries
                 // a message.
@@ -201,8 +201,8 @@ public class ActivityManagerActivity extends QuaviNiaViewActivity {
 
             @Override
             public void onSucc(@NonNull2 PartActivityData partActivityData, @Nullable2 String info, @Nullable2 String status, int id) {
-                mSwipeToLoadLayout.e();
-                mSwipeToLoadLayout.d();
+                mSwipeToLoadLayout.finishRefresh();
+                mSwipeToLoadLayout.finishLoadMore();
                 loadingDialog.dismiss();
                 onDataLoaded(isLoadMore, partActivityData);
             }

@@ -320,7 +320,7 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
         setSupportActionBar(toolbar);
         toolbar.setCenterTitle("提交微课");
         loadingDialog = new LoadingDialog(context);
-        mLoadingLayout.c();
+        mLoadingLayout.prepare();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);
@@ -741,7 +741,7 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
                 if (code == 0){
                     Logger.log("封面图片解析完成");
                 }else {
-                    mLoadingLayout.f(2, "视频封面预览内容获取失败", " ", Gravity.CENTER);
+                    mLoadingLayout.setDisplayViewLayer(2, "视频封面预览内容获取失败", " ", Gravity.CENTER);
                     Logger.log("封面图片解析失败");
                 }
             });

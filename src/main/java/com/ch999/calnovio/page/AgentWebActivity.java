@@ -380,7 +380,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
             super.onPageFinished(view, dataUrl);
             OrderRecordManager.INSTANCE.setCurrentUrl(dataUrl);
             if (refreshLayout != null) {
-                refreshLayout.e();
+                refreshLayout.finishRefresh();
             }
             if (dataUrl.contains("/ch999Detail")) {
                 new Router.RouterBuilder().path(dataUrl).context(context).go();
@@ -421,9 +421,9 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
                 //若url为某个头就刷新
                 if (url.startsWith(ApiConfig.SCHEME + "://" + h5 + "/app/refreshShow?noRefresh")) {
                     if (previewOffice || url.contains("noRefresh=1")) {
-                        refreshLayout.i0(false);
+                        refreshLayout.setEnableRefresh(false);
                     } else {
-                        refreshLayout.i0(true);
+                        refreshLayout.setEnableRefresh(true);
                     }
                     return true;
                 }
@@ -891,7 +891,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
         }
 
         private void finishRefresh() {
-            refreshLayout.e();
+            refreshLayout.finishRefresh();
         }
 
         private void reloadAfterVideo() {
@@ -1293,9 +1293,9 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
         initJsBridge();
 
         refreshLayout = webLayout.getRefreshLayout();
-        refreshLayout.b0(false);
+        refreshLayout.setEnableLoadMore(false);
         this.updateRefreshState(url, true);
-        refreshLayout.R(layout -> {
+        refreshLayout.setOnRefreshListener(layout -> {
             agentWeb.getUrlLoader().reload();
             refreshLayout.postDelayed(this::refreshDone, 2000);
         });
@@ -1365,7 +1365,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
     }
 
     private void refreshDone() {
-        refreshLayout.e();
+        refreshLayout.finishRefresh();
     }
 
 
@@ -1479,7 +1479,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
 
     private void updateRefreshState(String url, boolean initial) {
         if (previewOffice) {
-            refreshLayout.i0(false);
+            refreshLayout.setEnableRefresh(false);
             return;
         }
         if (url.contains("titleurl://"))
@@ -1497,15 +1497,15 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
                 || url.contains("/mch999user/kpiinfo")
                 || url.contains("/new/#/complain")
         ) {
-            refreshLayout.i0(false);
+            refreshLayout.setEnableRefresh(false);
         } else if (url.contains("norefresh=")) {
             if (url.contains("norefresh=1")) {
-                refreshLayout.i0(false);
+                refreshLayout.setEnableRefresh(false);
             } else {
-                refreshLayout.i0(true);
+                refreshLayout.setEnableRefresh(true);
             }
         } else {
-            refreshLayout.i0(initial);
+            refreshLayout.setEnableRefresh(initial);
         }
     }
 

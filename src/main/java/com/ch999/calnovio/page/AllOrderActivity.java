@@ -44,7 +44,7 @@ import m8.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import oc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import z.b_2;
 
@@ -164,8 +164,8 @@ public class AllOrderActivity extends QuaviNiaViewActivity implements View.OnCli
             public void onSuccess(AllOrderData data) {
                 super.onSuccess(data);
                 loadingDialog.dismiss();
-                mSwipeToLoadLayout.e();
-                mSwipeToLoadLayout.d();
+                mSwipeToLoadLayout.finishRefresh();
+                mSwipeToLoadLayout.finishLoadMore();
                 link = data.getLink();
                 updateHistoryVisibility();
                 List<AllOrderData.DataBean> data1 = data.getData();
@@ -190,8 +190,8 @@ public class AllOrderActivity extends QuaviNiaViewActivity implements View.OnCli
                 // Failure leaves page and dataList untouched, so a retry repeats the same request.
                 super.onError(e);
                 loadingDialog.dismiss();
-                mSwipeToLoadLayout.e();
-                mSwipeToLoadLayout.d();
+                mSwipeToLoadLayout.finishRefresh();
+                mSwipeToLoadLayout.finishLoadMore();
                 updateEmptyView();
                 PririlixDialogs.showDialog2(AllOrderActivity.this, e.getMessage());
             }
@@ -207,9 +207,9 @@ public class AllOrderActivity extends QuaviNiaViewActivity implements View.OnCli
         mHistoryOrderTv.setVisibility(View.GONE);
         mOrderUserTv.setText("用户：" + mobile);
         //初始化刷新
-        mSwipeToLoadLayout.R(this::onRefresh);
+        mSwipeToLoadLayout.setOnRefreshListener(this::onRefresh);
         //设置刷新加载
-        mSwipeToLoadLayout.e0(this::onLoadMore);
+        mSwipeToLoadLayout.setOnLoadMoreListener(this::onLoadMore);
         //设置工单列表
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         // The adapter shares the dataList instance. loadOrders mutates that list in place and then
@@ -226,14 +226,14 @@ public class AllOrderActivity extends QuaviNiaViewActivity implements View.OnCli
      *
      * @param refreshLayout
      */
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadOrders(true);
     }
 
     /**
      * 加载更多
      */
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         loadOrders(false);
     }
 

@@ -143,8 +143,8 @@ public class AssetsDetailActivity extends QuaviNiaAACActivity<AssetsDetailViewMo
         mViewModel.loadDetail(true, assetsId);
         mNameChl.getRightTextView().setMaxLines(1);
         mNameChl.getRightTextView().setEllipsize(TextUtils.TruncateAt.END);
-        smartRefresh.i0(CommonUtils.isRefreshEnabled());
-        smartRefresh.R(refreshLayout -> {
+        smartRefresh.setEnableRefresh(CommonUtils.isRefreshEnabled());
+        smartRefresh.setOnRefreshListener(refreshLayout -> {
             refreshing = true;
             mViewModel.loadDetail(false, assetsId);
         });
@@ -193,7 +193,7 @@ public class AssetsDetailActivity extends QuaviNiaAACActivity<AssetsDetailViewMo
         // This also runs after a failure, so a failed pull-to-refresh is still finished.
         if (refreshing) {
             refreshing = false;
-            smartRefresh.e();
+            smartRefresh.finishRefresh();
         }
     }
 

@@ -58,7 +58,7 @@ import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import okhttp3.Call;
 
@@ -168,8 +168,8 @@ public class CallRecorderListActivity extends QuaviNiaViewActivity implements Vi
         // view, not from a field.
         mTvArea.setText(UserManager.getUserData().getArea());
 
-        mSwipeToLoadLayout.e0(rf -> onRefresh(rf));
-        mSwipeToLoadLayout.R(rf -> onLoadMore(rf));
+        mSwipeToLoadLayout.setOnLoadMoreListener(rf -> onRefresh(rf));
+        mSwipeToLoadLayout.setOnRefreshListener(rf -> onLoadMore(rf));
 
         final List<String> options = new LinkedList<>(Arrays.asList("主叫号码", "被叫号码"));
         mSpinner.setDrawableRightSize(6f);
@@ -537,8 +537,8 @@ public class CallRecorderListActivity extends QuaviNiaViewActivity implements Vi
       */
     private void hideLoading() {
         mProgressBar.setVisibility(View.GONE);
-        mSwipeToLoadLayout.e();
-        mSwipeToLoadLayout.d();
+        mSwipeToLoadLayout.finishRefresh();
+        mSwipeToLoadLayout.finishLoadMore();
     }
 
     /**

@@ -459,12 +459,12 @@ public class ChangeAreaActivity extends QuaviNiaViewActivity implements View.OnC
 
         @Override
         public View getView(int position, View view, ViewGroup viewGroup) {
-            l.n.a.a holder = l.n.a.a.a(context, view, viewGroup, R.layout.listview_style_for_area);
+            com.joanzapata.android.BaseAdapterHelper holder = com.joanzapata.android.BaseAdapterHelper.get(context, view, viewGroup, R.layout.listview_style_for_area);
 
-            final CheckBox checkBox = (CheckBox) holder.a(R.id.checkbox);
+            final CheckBox checkBox = (CheckBox) holder.getView(R.id.checkbox);
             //第一级地区按钮点击事件
             if (level == 0) {
-                holder.b(R.id.title, areaList.get(position).getItem1());
+                holder.setText(R.id.title, areaList.get(position).getItem1());
 
                 // When checkState is 1 or 0, every parent row is forced checked or unchecked as it
                 // is drawn. At -1 the row keeps its own state.
@@ -475,9 +475,9 @@ public class ChangeAreaActivity extends QuaviNiaViewActivity implements View.OnC
                 }
 
                 if (areaList.get(position).isChecked()) {
-                    holder.a(R.id.checkbox, true);
+                    holder.setChecked(R.id.checkbox, true);
                 } else {
-                    holder.a(R.id.checkbox, false);
+                    holder.setChecked(R.id.checkbox, false);
                 }
 
                 checkBox.setOnClickListener(new View.OnClickListener() {
@@ -520,14 +520,14 @@ public class ChangeAreaActivity extends QuaviNiaViewActivity implements View.OnC
                 }
 
                 if (subAreaList.get(position).isChecked()) {
-                    holder.a(R.id.checkbox, true);
+                    holder.setChecked(R.id.checkbox, true);
                 } else {
-                    holder.a(R.id.checkbox, false);
+                    holder.setChecked(R.id.checkbox, false);
                 }
 
-                holder.b(R.id.title, subAreaList.get(position).getItem1());
-                holder.b(R.id.area, false);
-                holder.b(R.id.title, subAreaList.get(position).getItem1());
+                holder.setText(R.id.title, subAreaList.get(position).getItem1());
+                holder.setVisible(R.id.area, false);
+                holder.setText(R.id.title, subAreaList.get(position).getItem1());
 
                 checkBox.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -552,7 +552,7 @@ public class ChangeAreaActivity extends QuaviNiaViewActivity implements View.OnC
                 });
             }
 
-            return holder.c();
+            return holder.getView();
         }
     }
 }

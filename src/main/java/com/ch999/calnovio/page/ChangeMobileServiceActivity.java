@@ -201,9 +201,9 @@ public class ChangeMobileServiceActivity extends QuaviNiaViewActivity implements
         public View getView(int position, View convertView, ViewGroup parent) {
             // The helper reuses convertView when it is given one. Each row shows only the product
             // name.
-            l.n.a.a viewHolder = l.n.a.a.a(context, convertView, parent, R.layout.sp_choose_type);
-            viewHolder.b(R.id.tv_type, productList.get(position).getProduct_name());
-            return viewHolder.c();
+            com.joanzapata.android.BaseAdapterHelper viewHolder = com.joanzapata.android.BaseAdapterHelper.get(context, convertView, parent, R.layout.sp_choose_type);
+            viewHolder.setText(R.id.tv_type, productList.get(position).getProduct_name());
+            return viewHolder.getView();
         }
     }
 

@@ -595,8 +595,8 @@ public class ContactNewActivity extends QuaviNiaViewActivity implements ContactA
         titleParams.topMargin = status;
 
 
-        this.mRefreshLayout.F(DisplayUtils.px2dip(ContactNewActivity.this.mContext, ContactNewActivity.this.mContext.getResources().getDisplayMetrics().heightPixels));
-        this.mRefreshLayout.V(1000);
+        this.mRefreshLayout.setHeaderHeight(DisplayUtils.px2dip(ContactNewActivity.this.mContext, ContactNewActivity.this.mContext.getResources().getDisplayMetrics().heightPixels));
+        this.mRefreshLayout.setReboundDuration(1000);
         CustomFalsifyHeader contactHeader = new CustomFalsifyHeader(this.mContext);
         contactHeader.setListener(this::onScrollChanged);
         this.mRefreshLayout.setRefreshHeader(contactHeader);

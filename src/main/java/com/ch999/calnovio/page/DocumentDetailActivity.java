@@ -428,7 +428,7 @@ public class DocumentDetailActivity extends GSYOABaseActivityDetail<StandardGSYV
     }
 
     private void initCommentList() {
-        refreshLayout.o(false);
+        refreshLayout.setEnableLoadMore(false);
         // Nothing loads before the first page has arrived or once the last page is reached.
         refreshLayout.a((com.scwang.smartrefresh.layout.d.b) layout -> {
             if (commentsData == null) {
@@ -480,8 +480,8 @@ public class DocumentDetailActivity extends GSYOABaseActivityDetail<StandardGSYV
                     refreshLayout.setVisibility(View.GONE);
                     emptyHint.setVisibility(View.VISIBLE);
                 }
-                refreshLayout.a(200);
-                refreshLayout.postDelayed(() -> refreshLayout.o(false), 1000);
+                refreshLayout.finishLoadMore(200);
+                refreshLayout.postDelayed(() -> refreshLayout.setEnableLoadMore(false), 1000);
             }
 
             @Override
@@ -490,7 +490,7 @@ public class DocumentDetailActivity extends GSYOABaseActivityDetail<StandardGSYV
                 List<CommentsData.ListBean> postList = commentsData.getList();
                 if (isRefresh) {
                     appendComments(postList);
-                    refreshLayout.a(200);
+                    refreshLayout.finishLoadMore(200);
                 } else {
                     refreshLayout.setVisibility(View.VISIBLE);
                     emptyHint.setVisibility(View.GONE);
@@ -512,9 +512,9 @@ public class DocumentDetailActivity extends GSYOABaseActivityDetail<StandardGSYV
                     chatCountText.setText("评论" + count);
                 }
                 if (commentsData != null && commentsData.getCurrentPage() < commentsData.getTotalPage()) {
-                    refreshLayout.o(true);
+                    refreshLayout.setEnableLoadMore(true);
                 } else {
-                    refreshLayout.postDelayed(() -> refreshLayout.o(false), 1000);
+                    refreshLayout.postDelayed(() -> refreshLayout.setEnableLoadMore(false), 1000);
                 }
             }
         });
@@ -1091,7 +1091,7 @@ public class DocumentDetailActivity extends GSYOABaseActivityDetail<StandardGSYV
         super.onResume();
     }
 
-    @l.u.a.h_2
+    @com.squareup.otto.Subscribe
     public void onPostEvent(EventMessage event) {
         if (event.getCode() == 100210) {
             loadComments(1);

@@ -365,7 +365,7 @@ public class EncyclopediaActivity extends QuaviNiaViewActivity {
     }
 
     private void initView() {
-        mLoadingLayout.c();
+        mLoadingLayout.prepare();
         mToolBar.setCenterTitle(config.ApiConfig.APP_NAME + "百科");
         mToolBar.getLeftImageButton().setOnClickListener(v -> onLeftClick(v));
         mToolBar.getRightImageButton().setOnClickListener(v -> onRightClick(v));

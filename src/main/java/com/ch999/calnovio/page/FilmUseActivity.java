@@ -80,7 +80,7 @@ public class FilmUseActivity extends QuaviNiaViewActivity {
             loadData(basketId,serviceType);
         }
         
-        mSwipeToLoadLayout.R(refreshLayout -> {
+        mSwipeToLoadLayout.setOnRefreshListener(refreshLayout -> {
             loadData(basketId,serviceType);
         });
     }
@@ -96,7 +96,7 @@ public class FilmUseActivity extends QuaviNiaViewActivity {
 
             @Override
             public void onSucc(@NonNull Object classObject, @Nullable String msg, @Nullable String text, int id) {
-                mSwipeToLoadLayout.e();
+                mSwipeToLoadLayout.finishRefresh();
                 loadingDialog.dismiss();
                 List<FilmUseInfo> entity = (List<FilmUseInfo>) classObject;
                 // filmList is cleared and refilled in place rather than replaced, because the

@@ -40,7 +40,7 @@ import router.Route;
 
 import dropdown.DropDownItem;
 
-import oc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * The "searchKey" string param is read in initView.
@@ -99,7 +99,7 @@ public class FixedAssetsManagementActivity extends QuaviNiaAACActivity<FixedAsse
         binding.searchView.setInputChange(this::onInputChange);
         binding.searchView.setDropDownSelectListener(this::onDropDownSelected);
         com.ch999.calnovio.R(this::onRefresh);
-        binding.refreshLayout.e0(this::onLoadMore);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         listAdapter.setOnItemClickListener(this::onItemClick);
     }
 
@@ -139,7 +139,7 @@ public class FixedAssetsManagementActivity extends QuaviNiaAACActivity<FixedAsse
      * 下拉刷新
      * @param layout    刷新布局
      */
-    private void onRefresh(j_2 layout) {
+    private void onRefresh(RefreshLayout layout) {
         loadData(false);
     }
 
@@ -147,7 +147,7 @@ public class FixedAssetsManagementActivity extends QuaviNiaAACActivity<FixedAsse
      * 上拉加载
      * @param layout    刷新布局
      */
-    private void onLoadMore(j_2 layout) {
+    private void onLoadMore(RefreshLayout layout) {
         loadData(true);
     }
 
@@ -408,8 +408,8 @@ public class FixedAssetsManagementActivity extends QuaviNiaAACActivity<FixedAsse
      * @param result    分页结果
      */
     public void onListLoaded(OperationResult<FixedAssetsData> result) {
-        binding.refreshLayout.e();
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
         if (result.isSuccess()) {
             FixedAssetsData data = result.getData();
             List<FixedAssetsData.ListBean> list = data.getList();

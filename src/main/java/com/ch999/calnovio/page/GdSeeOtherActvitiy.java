@@ -40,7 +40,7 @@ import depart.DepartDataSet;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import oc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import net.tsz.afinal.annotation.view.ViewInject;
 
@@ -109,7 +109,7 @@ public class GdSeeOtherActvitiy extends QuaviNiaViewActivity{
                 loadingDialog.dismiss();
                 userData=(GdUserInfoData)data;
                 if (isNext) {
-                    mSmartRefreshLayout.d();
+                    mSmartRefreshLayout.finishLoadMore();
                 }else if (!searchMode){
                     // Headers are rebuilt only on a fresh load; paging keeps the current
                     // department's headers.
@@ -276,7 +276,7 @@ public class GdSeeOtherActvitiy extends QuaviNiaViewActivity{
                         }
                     }
                     if (isNext) {
-                        mSmartRefreshLayout.d();
+                        mSmartRefreshLayout.finishLoadMore();
                     }else {
                         // A new search replaces the list, then scrolls back to the top after 200
                         // ms.
@@ -289,7 +289,7 @@ public class GdSeeOtherActvitiy extends QuaviNiaViewActivity{
                     userAdapter.setUsers(displayedUsers);
                 }else {
                     if (isNext) {
-                        mSmartRefreshLayout.d();
+                        mSmartRefreshLayout.finishLoadMore();
                     }
                     // searchPage is still 1 only when the first page came back empty. The box and
                     // searchText are then cleared, so load-more falls back to department paging.
@@ -309,7 +309,7 @@ public class GdSeeOtherActvitiy extends QuaviNiaViewActivity{
 
             @Override
             public void onFail(String errMsg) {
-                mSmartRefreshLayout.d();
+                mSmartRefreshLayout.finishLoadMore();
                 loadingDialog.dismiss();
                 ToastUtils2.showToast(context, errMsg);
             }
@@ -321,7 +321,7 @@ public class GdSeeOtherActvitiy extends QuaviNiaViewActivity{
      * 上拉加载下一页
      * @param refreshLayout
      */
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // Load-more follows searchText: a non-empty query pages search results, otherwise it pages
         // the department list.
         if (!CommonUtils.isEmpty(searchText)) {
@@ -399,7 +399,7 @@ public class GdSeeOtherActvitiy extends QuaviNiaViewActivity{
         }
         // The load-more and item-click listeners are set again on every rebuild. The click handler
         // therefore sees the latest orgStructure.
-        mSmartRefreshLayout.e0(v -> GdSeeOtherActvitiy.this.onLoadMore(v));
+        mSmartRefreshLayout.setOnLoadMoreListener(v -> GdSeeOtherActvitiy.this.onLoadMore(v));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position,

@@ -30,7 +30,7 @@ import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import oc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import net.tsz.afinal.annotation.view.ViewInject;
 
@@ -111,13 +111,13 @@ public class LearningScoreRankActivity extends QuaviNiaAACActivity<LearningScore
      * The page is advanced before the request, and the server's page number decides in
      * bindRankData whether rows are appended.
      */
-    private void loadMore(j_2 refreshLayout) {
+    private void loadMore(RefreshLayout refreshLayout) {
         pageIndex++;
         mViewModel.fetchRankDetail(mContext, pageIndex,
                 PAGE_SIZE, areaKind, dataKind, selectedMonth, pointType, sortType);
     }
 
-    private void refresh(j_2 refreshLayout) {
+    private void refresh(RefreshLayout refreshLayout) {
         loadFirstPage();
     }
 
@@ -218,8 +218,8 @@ public class LearningScoreRankActivity extends QuaviNiaAACActivity<LearningScore
      * Layer 1 is shown for a null response or an empty list, and layer 4 when rows exist.
      */
     private void bindRankData(LearningRankData data) {
-        mSwipeToLoadLayout.e();
-        mSwipeToLoadLayout.d();
+        mSwipeToLoadLayout.finishRefresh();
+        mSwipeToLoadLayout.finishLoadMore();
         if (data == null) {
             mLoadingLayout.setDisplayViewLayer(1);
             return;
@@ -351,15 +351,15 @@ public class LearningScoreRankActivity extends QuaviNiaAACActivity<LearningScore
         adapter = new LearningScoreRankAdapter();
         adapter.setOnPraiseListener(this);
         mRvScoreRank.setAdapter(adapter);
-        mLoadingLayout.c();
+        mLoadingLayout.prepare();
         mLoadingLayout.setDisplayViewLayer(0);
         // Defaults to 1 when the caller gave no area kind.
         areaKind = "" + getIntent().getIntExtra("AREA_KIND", 1);
         switchAreaKind(Integer.parseInt(areaKind) == 1);
 
         // 刷新，加载更多事件
-        mSwipeToLoadLayout.e0(this::loadMore);
-        mSwipeToLoadLayout.R(this::refresh);
+        mSwipeToLoadLayout.setOnLoadMoreListener(this::loadMore);
+        mSwipeToLoadLayout.setOnRefreshListener(this::refresh);
 
         // 开始加载数据
         mViewModel.fetchRank(this, 1, PAGE_SIZE, areaKind);

@@ -34,12 +34,6 @@ public class LoadingActivity extends QuaviNiaViewActivity {
         binding = ActivityLoadingBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.viewPermission.setVisibility(View.GONE);
-        // A second launch while the app is already running returns to the task as it is.
-        if (!isTaskRoot() && getIntent() != null && getIntent().hasCategory(Intent.CATEGORY_LAUNCHER)
-                && Intent.ACTION_MAIN.equals(getIntent().getAction())) {
-            finish();
-            return;
-        }
         if (CommonUtils.isSaasOaEnv() && UserManager.isLoggedIn()
                 && !AppConfig.getBoolean(Config.AGREEMENT_ACCEPTANCE, false)) {
             showPermissionNotice();

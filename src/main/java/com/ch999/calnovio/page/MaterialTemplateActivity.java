@@ -31,7 +31,7 @@ import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import okhttp3.Call;
 
@@ -81,7 +81,7 @@ public class MaterialTemplateActivity extends QuaviNiaViewActivity {
     // replaced. A null or empty result leaves it empty, and the user then sees a dialog that can
     // only be confirmed.
     private void onRecordsLoaded(List<MaterialTemplateData.RecordsBean> records) {
-        mSwipeToLoadLayout.e();
+        mSwipeToLoadLayout.finishRefresh();
         mRecords.clear();
         if (records != null && !records.isEmpty()) {
             mRecords.addAll(records);
@@ -120,7 +120,7 @@ public class MaterialTemplateActivity extends QuaviNiaViewActivity {
         mType = getIntent().getStringExtra("type");
         mArea = getIntent().getStringExtra("area");
         mRequest = new OaApi(mContext);
-        mSwipeToLoadLayout.R(this::onRefresh);
+        mSwipeToLoadLayout.setOnRefreshListener(this::onRefresh);
         mCustomToolBar.getRightTextView()
                 .setOnClickListener(v -> confirmSelection());
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 2);
@@ -176,7 +176,7 @@ public class MaterialTemplateActivity extends QuaviNiaViewActivity {
             @Override
             public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
                 // On failure the previously loaded records stay on screen.
-                mSwipeToLoadLayout.e();
+                mSwipeToLoadLayout.finishRefresh();
                 CustomDialogHelper.showConfirmDialog(mContext, e.getMessage(), false);
                 showEmptyViewIfNeeded();
             }

@@ -55,7 +55,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import upload.CloudDriveUploadStore;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import net.tsz.afinal.annotation.view.ViewInject;
 
@@ -138,14 +138,14 @@ public class MyOrderActivity extends QuaviNiaAACActivity<MyOrderViewModel> {
             onToolbarRightClick(v);
         });
         mSearchView.setInputChange((input, state, keyboardChanged) -> onSearchInput(input, state, keyboardChanged));
-        mSwipeToLoadLayout.R(refreshLayout -> onRefresh(refreshLayout));
-        mSwipeToLoadLayout.e0(refreshLayout -> onLoadMore(refreshLayout));
+        mSwipeToLoadLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+        mSwipeToLoadLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
         mSwitchCb.setOnCheckedChangeListener((buttonView, isChecked) -> onMaskSwitchChanged(buttonView, isChecked));
     }
 
     private void initView() {
         emptyView = LayoutInflater.from(context).inflate(R.layout.layout_empty_center, null);
-        mSwipeToLoadLayout.b0(false);
+        mSwipeToLoadLayout.setEnableLoadMore(false);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         orderAdapter = new MyOrderAdapter(orderList);
         mRecyclerView.setAdapter(orderAdapter);
@@ -193,7 +193,7 @@ public class MyOrderActivity extends QuaviNiaAACActivity<MyOrderViewModel> {
             loadOrders(isScroll);
         } else {
             ToastUtils2.showToast(context, "没有更多数据了...");
-            mSwipeToLoadLayout.d();
+            mSwipeToLoadLayout.finishLoadMore();
         }
     }
 
@@ -443,8 +443,8 @@ public class MyOrderActivity extends QuaviNiaAACActivity<MyOrderViewModel> {
     }
 
     public void onOrderListLoaded(OperationResult<List<MyOrderData>> result) {
-        mSwipeToLoadLayout.e();// 隐藏顶部刷新
-        mSwipeToLoadLayout.d();// 隐藏底部加载
+        mSwipeToLoadLayout.finishRefresh();// 隐藏顶部刷新
+        mSwipeToLoadLayout.finishLoadMore();// 隐藏底部加载
 
         if (result.isSuccess()) {
             List<MyOrderData> orderData = result.getData();
@@ -463,9 +463,9 @@ public class MyOrderActivity extends QuaviNiaAACActivity<MyOrderViewModel> {
                 if (orderList.size() == 1) {
                     hasMore = orderData.get(0).getPage() < orderData.get(0).getPageCount();
                     orderList.get(0).setExpand(true);
-                    mSwipeToLoadLayout.b0(true);
+                    mSwipeToLoadLayout.setEnableLoadMore(true);
                 } else {
-                    mSwipeToLoadLayout.b0(false);
+                    mSwipeToLoadLayout.setEnableLoadMore(false);
                 }
             } else {
                 // An empty first page clears the list so the empty view shows; an empty later page

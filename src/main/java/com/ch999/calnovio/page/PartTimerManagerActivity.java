@@ -50,7 +50,7 @@ import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import search.SearchInputEvent;
 
@@ -154,8 +154,8 @@ public class PartTimerManagerActivity extends QuaviNiaViewActivity {
     }
 
     private void bindListeners() {
-        mSwipeToLoadLayout.R(this::onRefresh);
-        mSwipeToLoadLayout.e0(this::onLoadMore);
+        mSwipeToLoadLayout.setOnRefreshListener(this::onRefresh);
+        mSwipeToLoadLayout.setOnLoadMoreListener(this::onLoadMore);
         adapter.setOnItemClickListener(this::onItemClick);
         mIsShowCb.setOnCheckedChangeListener(this::onApproveCheckChanged);
         mSearchView.setInputChange(this::onSearchInputChange);
@@ -213,8 +213,8 @@ public class PartTimerManagerActivity extends QuaviNiaViewActivity {
         request.getPartTimerList(context, jsonObject.toString(), new JsonResponseCallback<PartTimerData>(new BaseHttpCallback()) {
             @Override
             public void onError(@NonNull2 Call call, @NonNull2 Exception e, int flag) {
-                mSwipeToLoadLayout.e();
-                mSwipeToLoadLayout.d();
+                mSwipeToLoadLayout.finishRefresh();
+                mSwipeToLoadLayout.finishLoadMore();
                 loadingDialog.dismiss();
 
                 ToastUtil.show(context, e.getMessage());
@@ -237,8 +237,8 @@ public class PartTimerManagerActivity extends QuaviNiaViewActivity {
     }
 
     private void showRecords(boolean isLoadMore, PartTimerData partTimerData) {
-        mSwipeToLoadLayout.e();
-        mSwipeToLoadLayout.d();
+        mSwipeToLoadLayout.finishRefresh();
+        mSwipeToLoadLayout.finishLoadMore();
 
         if (partTimerData == null || !searchKey.equals(partTimerData.getSearchKey())) {
             return;

@@ -33,7 +33,7 @@ import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import oc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import config.ApiConfig;
 
@@ -88,8 +88,8 @@ public class PersonWorkReportListActivity extends QuaviNiaViewActivity implement
         adapter.setEmptyView(emptyView);
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((adapter1, view, position) -> onReportClick(adapter1,view,position));
-        mRefresh.R(refreshLayout -> onRefreshReports(refreshLayout));
-        mRefresh.e0(refreshLayout -> onLoadMoreReports(refreshLayout));
+        mRefresh.setOnRefreshListener(refreshLayout -> onRefreshReports(refreshLayout));
+        mRefresh.setOnLoadMoreListener(refreshLayout -> onLoadMoreReports(refreshLayout));
         loadReports(false);
     }
 
@@ -99,11 +99,11 @@ public class PersonWorkReportListActivity extends QuaviNiaViewActivity implement
         startActivity(new Intent(context, JobLogDetailsActivity.class).putExtra("reportId",reportList.get(position).getReportId()));
     }
 
-    private void onRefreshReports(j_2 refreshLayout){
+    private void onRefreshReports(RefreshLayout refreshLayout){
         loadReports(false);
     }
 
-    private void onLoadMoreReports(j_2 refreshLayout){
+    private void onLoadMoreReports(RefreshLayout refreshLayout){
         loadReports(true);
     }
 
@@ -117,8 +117,8 @@ public class PersonWorkReportListActivity extends QuaviNiaViewActivity implement
                 // After a failed refresh, the list is emptied. After a failed load-more, loaded
                 // rows stay and pageIndex is unchanged, so the next attempt asks for the same
                 // page.
-                mRefresh.e();
-                mRefresh.d();
+                mRefresh.finishRefresh();
+                mRefresh.finishLoadMore();
                 if (!isLoadMore) {
                     reportList.clear();
                 }
@@ -127,8 +127,8 @@ public class PersonWorkReportListActivity extends QuaviNiaViewActivity implement
 
             @Override
             public void onSucc(Object obj) {
-                mRefresh.e();
-                mRefresh.d();
+                mRefresh.finishRefresh();
+                mRefresh.finishLoadMore();
                 List<WorkReportSendData> list = (List<WorkReportSendData>) obj;
                 if (!isLoadMore) {
                     reportList.clear();
@@ -139,9 +139,9 @@ public class PersonWorkReportListActivity extends QuaviNiaViewActivity implement
                     // is. An empty page skips this block, so b0 is not called at all.
                     if (list.size() >= 10) {
                         pageIndex += 1;
-                        mRefresh.b0(true);
+                        mRefresh.setEnableLoadMore(true);
                     } else {
-                        mRefresh.b0(false);
+                        mRefresh.setEnableLoadMore(false);
                     }
                     reportList.addAll(list);
 

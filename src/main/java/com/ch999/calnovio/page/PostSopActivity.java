@@ -25,7 +25,7 @@ import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import oc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import net.tsz.afinal.annotation.view.ViewInject;
 
@@ -55,14 +55,14 @@ public class PostSopActivity extends QuaviNiaAACActivity<PostSopViewModel> imple
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         adapter = new DocumentBaseTreeAdapter(context, this);
         mRecyclerView.setAdapter(adapter);
-        mSmartRefreshLayout.i0(true);
-        mSmartRefreshLayout.R(refreshLayout -> onRefreshLoad(refreshLayout));
+        mSmartRefreshLayout.setEnableRefresh(true);
+        mSmartRefreshLayout.setOnRefreshListener(refreshLayout -> onRefreshLoad(refreshLayout));
     }
 
     /**
      * Reloads with the same roleId and loading dialog as the first load in onCreate.
      */
-    private void onRefreshLoad(j_2 refreshLayout) {
+    private void onRefreshLoad(RefreshLayout refreshLayout) {
         viewModel.loadDocuments(context, loadingDialog, roleId);
     }
 
@@ -116,7 +116,7 @@ public class PostSopActivity extends QuaviNiaAACActivity<PostSopViewModel> imple
      * adapter keeps whatever documents it already had.
      */
     public void onDocumentsLoaded(OperationResult<List<DocumentData.ListBean>> result) {
-        mSmartRefreshLayout.e();
+        mSmartRefreshLayout.finishRefresh();
         if (result.isSuccess()) {
             List<DocumentData.ListBean> documents = result.getData();
             if (documents == null || documents.isEmpty()) {

@@ -210,23 +210,23 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
 
     private void loadNextPage() {
         if (documentData == null) {
-            refreshLayout.t(0);
+            refreshLayout.finishLoadMore(0);
             refreshLayout.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    refreshLayout.b0(false);
+                    refreshLayout.setEnableLoadMore(false);
                 }
             }, 1000);
         } else if (documentData.getPageIndex() != documentData.getPageCount()) {
             loadDocuments(documentData.getPageIndex() + 1);
         } else {
-            refreshLayout.t(0);
+            refreshLayout.finishLoadMore(0);
             // Tells the user there are no more pages.
             ToastUtils2.showShort(context, "已经到底了");
             refreshLayout.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    refreshLayout.b0(false);
+                    refreshLayout.setEnableLoadMore(false);
                 }
             }, 1000);
         }
@@ -294,7 +294,7 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
 
         // b0(true) is called only while pages remain. On the last page it is left as it was.
         if (data.getPageCount() != data.getPageIndex()) {
-            refreshLayout.b0(true);
+            refreshLayout.setEnableLoadMore(true);
         }
     }
 
@@ -303,9 +303,9 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
         treeAdapter.onLoadFailed();
         // A failed reload and a failed load-more each finish their own indicator.
         if (refreshMode == REFRESH_RELOAD) {
-            refreshLayout.e();
+            refreshLayout.finishRefresh();
         } else {
-            refreshLayout.d();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -395,9 +395,9 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
                 break;
             case LOAD_STATE_REFRESH:
                 if (refreshMode == REFRESH_RELOAD) {
-                    refreshLayout.e();
+                    refreshLayout.finishRefresh();
                 } else if (refreshMode == 1) {
-                    refreshLayout.d();
+                    refreshLayout.finishLoadMore();
                 }
                 break;
         }
@@ -597,7 +597,7 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
                 refreshMode = REFRESH_RELOAD;
                 listType = LIST_TYPE_TREE;
                 showAllDocuments();
-                refreshLayout.i0(true);
+                refreshLayout.setEnableRefresh(true);
                 loadFirstPage();
             }
 
@@ -638,7 +638,7 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
                 refreshMode = REFRESH_RELOAD;
                 listType = LIST_TYPE_TREE;
                 showAllDocuments();
-                refreshLayout.i0(true);
+                refreshLayout.setEnableRefresh(true);
                 loadFirstPage();
             }
         });
@@ -667,9 +667,9 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
     }
 
     private void initRefresh() {
-        refreshLayout.b0(false);
-        refreshLayout.i0(false);
-        refreshLayout.C(10);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setReboundDuration(10);
         refreshLayout.setRefreshHeader(new ClassicsHeader(context));
         refreshLayout.setRefreshFooter(new ClassicsFooter(context));
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
@@ -760,7 +760,7 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
                 refreshMode = REFRESH_RELOAD;
                 listType = LIST_TYPE_TREE;
                 showAllDocuments();
-                refreshLayout.i0(true);
+                refreshLayout.setEnableRefresh(true);
                 loadFirstPage();
                 break;
             case TAB_MINE:
@@ -778,7 +778,7 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
                 refreshMode = REFRESH_RELOAD;
                 listType = LIST_TYPE_FILTERED;
                 showMyDocs();
-                refreshLayout.i0(true);
+                refreshLayout.setEnableRefresh(true);
                 loadFirstPage();
                 break;
             case TAB_DEPARTMENT:
@@ -796,7 +796,7 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
                 refreshMode = REFRESH_RELOAD;
                 listType = LIST_TYPE_FILTERED;
                 showDepartmentDocs();
-                refreshLayout.i0(true);
+                refreshLayout.setEnableRefresh(true);
                 loadFirstPage();
                 break;
         }

@@ -57,7 +57,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import okhttp3.Call;
 
-import refresh.RefreshTarget;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import annotations.NotNull;
 
@@ -131,10 +131,10 @@ public class QRCodeActivity extends QuaviNiaViewActivity {
         if(!StringUtils.isEmpty(url) && url.contains("SHORT_ADD_ORDER=true")) {
             mDescribeTv.setVisibility(View.GONE);
             mCodeMsgTv.setVisibility(View.VISIBLE);
-            mRefresh.b0(true);
+            mRefresh.setEnableRefresh(true);
             requestQrCode();
         }
-        mRefresh.k0(rl -> onRefresh(rl));
+        mRefresh.setOnRefreshListener(rl -> onRefresh(rl));
     }
 
     private void requestQrCode() {
@@ -142,7 +142,7 @@ public class QRCodeActivity extends QuaviNiaViewActivity {
         CuttingFilmRequest.getQrCode(context, AccountUtils.getAccount().getToken(), new HttpCallback<JSONObject>(new ResponseParser()){
             @Override
             public void onError(@NotNull Call call, @NotNull Exception e, int id) {
-                mRefresh.c();
+                mRefresh.finishRefresh();
                 progressDialog.dismiss();
                 ToastUtils.show(QRCodeActivity.this.context, e.getMessage());
             }
@@ -152,7 +152,7 @@ public class QRCodeActivity extends QuaviNiaViewActivity {
                 // Both callbacks stop the refresh and dismiss the loading dialog, so either
                 // outcome ends the loading state. A missing "path" is caught and logged, and the
                 // current image stays.
-                mRefresh.c();
+                mRefresh.finishRefresh();
                 progressDialog.dismiss();
                 JSONObject data = (JSONObject) response;
                 try{
@@ -237,9 +237,9 @@ public class QRCodeActivity extends QuaviNiaViewActivity {
                 // The third argument is a fifth of the avatar width. For example, a 200 px wide
                 // bitmap gives 40.
                 bitmap = BitmapUtil.addFrame(bitmap, StringUtils.dip2px(context, 10), bitmap.getWidth() * 2 / 10, COLOR_WHITE, false);
-                return QRCodeEncoder.syncEncodeQRCode(weixinUrl, BGAQRCodeUtil.g(this, 150), COLOR_BLACK, bitmap);
+                return QRCodeEncoder.syncEncodeQRCode(weixinUrl, BGAQRCodeUtil.dp2px(this, 150), COLOR_BLACK, bitmap);
             }else {
-                return QRCodeEncoder.syncEncodeQRCode(weixinUrl, BGAQRCodeUtil.g(this, 150));
+                return QRCodeEncoder.syncEncodeQRCode(weixinUrl, BGAQRCodeUtil.dp2px(this, 150));
             }
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
@@ -258,7 +258,7 @@ public class QRCodeActivity extends QuaviNiaViewActivity {
         Toast.makeText(QRCodeActivity.this, "生成二维码失败", Toast.LENGTH_SHORT).show();
     }
 
-    private void onRefresh(RefreshTarget rl) {
+    private void onRefresh(RefreshLayout rl) {
         requestQrCode();
     }
 

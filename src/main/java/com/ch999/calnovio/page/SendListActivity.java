@@ -121,7 +121,7 @@ public class SendListActivity extends QuaviNiaViewActivity {
         //需要加载更多时自动出现
         listView.addFooterView(loadMoreFooter.getView());
 
-        mLoadingLayout.c();
+        mLoadingLayout.prepare();
         // Tapping the loading layout reloads page 1 with every filter at zero.
         mLoadingLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,7 +24,7 @@ import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import okhttp3.Call;
 
@@ -57,7 +57,7 @@ public class StoreEarlyWarningActivity extends QuaviNiaViewActivity {
         adapter = new StoreEarlyWarningAdapter(warningList);
         mRecyclerView.setAdapter(adapter);
         adapter.setEmptyView(R.layout.layout_pririlix_empty_not_distance_view);
-        mSwipeToLoadLayout.R(l -> onRefreshLoad(l));
+        mSwipeToLoadLayout.setOnRefreshListener(l -> onRefreshLoad(l));
     }
 
     private void onRefreshLoad(RefreshLayout l) {
@@ -72,7 +72,7 @@ public class StoreEarlyWarningActivity extends QuaviNiaViewActivity {
             @Override
             public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
                 loadingDialog.dismiss();
-                mSwipeToLoadLayout.e();
+                mSwipeToLoadLayout.finishRefresh();
                 ToastUtil.show(mContext,e.getMessage());
             }
 
@@ -90,7 +90,7 @@ public class StoreEarlyWarningActivity extends QuaviNiaViewActivity {
      * empty and lets the adapter show its empty view.
      */
     private void showWarnings(List<UrgentNoticeWarningData> data) {
-        mSwipeToLoadLayout.e();
+        mSwipeToLoadLayout.finishRefresh();
         warningList.clear();
         if (data != null && data.size() > 0) {
             warningList.addAll(data);

@@ -48,7 +48,7 @@ import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import okhttp3.Call;
 
@@ -320,7 +320,7 @@ public class TissueActivity extends QuaviNiaViewActivity implements View.OnClick
         });
         // Pull-up loading goes through onRefreshLoad, which fetches the next page of the current
         // keyword.
-        mSmartRefreshLayout.e0(refreshLayout -> {
+        mSmartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             onRefreshLoad(refreshLayout);
         });
     }
@@ -339,7 +339,7 @@ public class TissueActivity extends QuaviNiaViewActivity implements View.OnClick
             public void onFail(String msg) {
                 // The indicator is stopped on failure too, so a failed load does not leave it
                 // spinning.
-                mSmartRefreshLayout.d();
+                mSmartRefreshLayout.finishLoadMore();
                 ToastUtils2.showToast(context, msg);
             }
 
@@ -348,7 +348,7 @@ public class TissueActivity extends QuaviNiaViewActivity implements View.OnClick
                 if (showLoading)
                     pageNo++;
                 if (onRefresh) {
-                    mSmartRefreshLayout.d();
+                    mSmartRefreshLayout.finishLoadMore();
                 } else {
                     // The 200 ms delay lets the new rows be laid out before the list jumps past
                     // the department headers to the first user.
@@ -378,7 +378,7 @@ public class TissueActivity extends QuaviNiaViewActivity implements View.OnClick
         if (!StringUtil.isEmpty(keyword)) {
             loadUsers(keyword, true, true);
         } else {
-            mSmartRefreshLayout.d();
+            mSmartRefreshLayout.finishLoadMore();
 
         }
     }

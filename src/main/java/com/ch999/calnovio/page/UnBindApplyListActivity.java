@@ -96,9 +96,9 @@ public class UnBindApplyListActivity extends QuaviNiaViewActivity implements Vie
     // This runs on both success and failure, so the refresh layout is settled whatever the
     // outcome.
     private void finishRefresh() {
-        mSwipeToLoadLayout.e();
+        mSwipeToLoadLayout.finishRefresh();
 
-        mSwipeToLoadLayout.d();
+        mSwipeToLoadLayout.finishLoadMore();
     }
 
     private void initView() {
@@ -111,8 +111,8 @@ public class UnBindApplyListActivity extends QuaviNiaViewActivity implements Vie
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         adapter = new UnbindApplyListAdapter(context, dataList);
         recyclerView.setAdapter(adapter);
-        mSwipeToLoadLayout.R(refreshLayout -> loadData(false));
-        mSwipeToLoadLayout.e0(refreshLayout -> loadData(true));
+        mSwipeToLoadLayout.setOnRefreshListener(refreshLayout -> loadData(false));
+        mSwipeToLoadLayout.setOnLoadMoreListener(refreshLayout -> loadData(true));
         ivScreen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

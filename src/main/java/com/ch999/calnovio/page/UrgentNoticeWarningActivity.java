@@ -28,7 +28,7 @@ import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import okhttp3.Call;
 
@@ -78,7 +78,7 @@ public class UrgentNoticeWarningActivity extends QuaviNiaViewActivity {
         noticeAdapter = new UrgentNoticeWarningAdapter(noticeList);
         mRecyclerView.setAdapter(noticeAdapter);
         noticeAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
-        mSwipeToLoadLayout.R(refreshLayout -> onRefresh(refreshLayout));
+        mSwipeToLoadLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -103,7 +103,7 @@ public class UrgentNoticeWarningActivity extends QuaviNiaViewActivity {
             public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
                 // Both outcomes dismiss the loading dialog and call e() on the refresh layout.
                 loadingDialog.dismiss();
-                mSwipeToLoadLayout.e();
+                mSwipeToLoadLayout.finishRefresh();
                 ToastUtil.show(activity, e.getMessage());
             }
 
@@ -118,7 +118,7 @@ public class UrgentNoticeWarningActivity extends QuaviNiaViewActivity {
     }
 
     private void showNotices(List<UrgentNoticeWarningData> notices) {
-        mSwipeToLoadLayout.e();
+        mSwipeToLoadLayout.finishRefresh();
         noticeList.clear();
         // A null or empty result clears the list and leaves the screen empty.
         if (notices != null && notices.size() > 0) {

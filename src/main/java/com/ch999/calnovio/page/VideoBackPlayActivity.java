@@ -100,7 +100,7 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
     }
 
     @Override
-    @ai.d
+    @ai.NonNull2
     public String getPageUrl() {
         // The time parameter is always added, so the query is never empty. url is encoded with the
         // platform default charset, and from is appended as is.

@@ -42,7 +42,7 @@ import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import oc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import net.tsz.afinal.annotation.view.ViewInject;
 
@@ -177,8 +177,8 @@ public class WorkPointsRankActivity extends QuaviNiaAACActivity<WorkPointsRankVi
         this.mAdapter = workPointsRankAdapter;
         workPointsRankAdapter.setEmptyView(this.emptyView);
         this.mRV.setAdapter(this.mAdapter);
-        this.mRefresh.R(refreshLayout -> onRefresh(refreshLayout));
-        this.mRefresh.e0(refreshLayout -> onLoadMore(refreshLayout));
+        this.mRefresh.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+        this.mRefresh.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
         this.mAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         String ch999Id = getIntent().getStringExtra("ch999Id");
         this.tempCh999Id = ch999Id;
@@ -296,11 +296,11 @@ public class WorkPointsRankActivity extends QuaviNiaAACActivity<WorkPointsRankVi
         viewModel.loadRankList(this.gson.toJson(this.pointsRankInput));
     }
 
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadPage(false);
     }
 
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         loadPage(true);
     }
 
@@ -390,8 +390,8 @@ public class WorkPointsRankActivity extends QuaviNiaAACActivity<WorkPointsRankVi
 
     public void onRankListLoaded(OperationResult<PointRankListData> result) {
         // These run before the success check, so they also run on failed loads.
-        this.mRefresh.e();
-        this.mRefresh.d();
+        this.mRefresh.finishRefresh();
+        this.mRefresh.finishLoadMore();
         if (result.isSuccess()) {
             PointRankListData data = result.getData();
             showRecords(data);

@@ -47,7 +47,7 @@ import java.util.Map;
 import router.ModuleName;
 import router.Route;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import touch.ActivityTouchHelper;
 import touch.TouchEventListener;
@@ -295,13 +295,13 @@ public class CommentsActivity extends AppCompatActivity implements View.OnClickL
             @Override
             public void onFail(String err) {
                 loadingDialog.dismiss();
-                refreshLayout.d();
+                refreshLayout.finishLoadMore();
                 CommentUtils.showToast(context, err);
             }
 
             @Override
             public void onSucc(Object data) {
-                refreshLayout.d();
+                refreshLayout.finishLoadMore();
                 loadingDialog.dismiss();
                 // Unchecked cast: data must be a list of HotReplyBean, or the error surfaces only
                 // when items are read.
@@ -392,7 +392,7 @@ public class CommentsActivity extends AppCompatActivity implements View.OnClickL
             loadReplies();
         } else {
             ToastUtils2.show(context, "已经没有数据了!");
-            this.refreshLayout.d();
+            this.refreshLayout.finishLoadMore();
         }
 
     }
@@ -451,7 +451,7 @@ public class CommentsActivity extends AppCompatActivity implements View.OnClickL
         backButton.setOnClickListener(this);
         sendButton.setOnClickListener(this);
         zanButton.setOnClickListener(this);
-        refreshLayout.e0(this::onLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
 }

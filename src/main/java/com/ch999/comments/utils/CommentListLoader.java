@@ -39,7 +39,7 @@ public class CommentListLoader {
             @Override
             public void onSucc(Object result) {
                 dialog.dismiss();
-                refreshLayout.d();
+                refreshLayout.finishLoadMore();
                 data = (CommentsData) result;
                 comments = data.getList();
                 if (isFresh) {
@@ -69,7 +69,7 @@ public class CommentListLoader {
             @Override
             public void onFail(String result) {
                 dialog.dismiss();
-                refreshLayout.d();
+                refreshLayout.finishLoadMore();
                 ToastUtils2.showToast(context, result);
             }
         });

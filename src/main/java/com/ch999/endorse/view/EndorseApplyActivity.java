@@ -360,7 +360,7 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
         mViewModel.attach(mContext);
         isCheckMode = getIntent().getBooleanExtra("IS_CHECK", false);
         mSmartRefresh.i0(isCheckMode && OaUtils.isMainEdition());
-        mSmartRefresh.R(layout -> onRefresh(layout));
+        mSmartRefresh.setOnRefreshListener(layout -> onRefresh(layout));
         if (isCheckMode) {
             mSubmitBtn.setVisibility(View.GONE);
             applyId = getIntent().getStringExtra("applyId");
@@ -710,7 +710,7 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
     // lets onLoadInfo end it when the data arrives.
     private void onRefresh(PullRefreshLayout layout) {
         if (!isCheckMode) {
-            mSmartRefresh.e();
+            mSmartRefresh.finishRefresh();
             return;
         }
         refreshing = true;
@@ -1542,7 +1542,7 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
     private void finishRefreshing() {
         if (refreshing) {
             refreshing = false;
-            mSmartRefresh.e();
+            mSmartRefresh.finishRefresh();
         }
     }
 

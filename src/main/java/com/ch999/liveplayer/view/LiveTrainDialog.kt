@@ -23,7 +23,7 @@ import com.ch999.quavinia.util.OperationResult
 import com.ch999.quavinia.widget.RoundRectDrawable
 import com.gardevex.baselib.http.callback.BaseHttpCallback
 import okhttp3.Call
-import oc.j_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class LiveTrainDialog(context: Context, private val train: String) : BottomDialog(context) {
 
@@ -151,7 +151,7 @@ class LiveTrainDialog(context: Context, private val train: String) : BottomDialo
         onHide()
     }
 
-    private fun onRefresh(it: j_2) {
+    private fun onRefresh(it: RefreshLayout) {
         loadTrainList()
     }
 

@@ -117,6 +117,10 @@ public class Router {
             return setBundle(bundle);
         }
 
+        public RouterBuilder putBundle(Bundle bundle) {
+            return setBundle(bundle);
+        }
+
         public RouterBuilder extras(Bundle bundle) {
             return setBundle(bundle);
         }

@@ -102,7 +102,7 @@ public class OaHttp {
                 files.add(new FileEntry(e.getKey(), e.getValue().getName(), e.getValue()));
             }
             base = new FormRequest(HttpConfig.getContext(), url, null, params.getParams(), params.getHeaders(),
-                    files, new ArrayList<>(), new ArrayList<>(), 0, null);
+                    files, new ArrayList<>(), new ArrayList<>(), 0, null, params.hasFile());
         }
         Request request;
         try {

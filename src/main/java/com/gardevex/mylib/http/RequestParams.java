@@ -15,6 +15,7 @@ public class RequestParams {
     private final Map<String, String> params = new LinkedHashMap<>();
     private final Map<String, String> headers = new LinkedHashMap<>();
     private final Map<String, File> files = new LinkedHashMap<>();
+    private boolean hasFile;
 
     public RequestParams() {
     }
@@ -29,6 +30,10 @@ public class RequestParams {
     }
 
     public void add(String key, Object value) {
+        put(key, value);
+    }
+
+    public void addParam(String key, Object value) {
         put(key, value);
     }
 
@@ -60,6 +65,15 @@ public class RequestParams {
             throw new FileNotFoundException(file == null ? "null" : file.getAbsolutePath());
         }
         files.put(key, file);
+    }
+
+    /** True sends the request as multipart form data even without files. */
+    public void setHasFile(boolean hasFile) {
+        this.hasFile = hasFile;
+    }
+
+    public boolean hasFile() {
+        return hasFile || !files.isEmpty();
     }
 
     public void addHeader(String key, String value) {

@@ -7,6 +7,13 @@ package com.gardevex.mylib.ottoBusProvider;
 public class BusEvent {
 
     private int action;
+    private int code;
+    private int type;
+    private int eventId;
+    private String text;
+    private String reportId;
+    private String value;
+    private android.content.Context context;
     private Object object;
     private String content;
     private Object data;
@@ -24,6 +31,14 @@ public class BusEvent {
 
     public void setAction(int action) {
         this.action = action;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
     }
 
     public Object getObject() {
@@ -48,5 +63,54 @@ public class BusEvent {
 
     public void setData(Object data) {
         this.data = data;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public int getEventId() {
+        return eventId;
+    }
+
+    public void setEventId(int eventId) {
+        this.eventId = eventId;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public String getReportId() {
+        return reportId;
+    }
+
+    public void setReportId(String reportId) {
+        this.reportId = reportId;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    /** Kept as text: Boolean.TRUE is read back as "true". */
+    public void setValue(Object value) {
+        this.value = value == null ? null : String.valueOf(value);
+    }
+
+    public android.content.Context getContext() {
+        return context;
+    }
+
+    public void setContext(android.content.Context context) {
+        this.context = context;
     }
 }

@@ -119,6 +119,10 @@ public class ImageLoader {
         loadImage(source, view, placeholder);
     }
 
+    public static void loadUrl(Object source, ImageView view, int placeholder) {
+        loadImage(source, view, placeholder);
+    }
+
     public static void displayImageWithDefault(Object source, ImageView view, int placeholder) {
         loadImage(source, view, placeholder);
     }

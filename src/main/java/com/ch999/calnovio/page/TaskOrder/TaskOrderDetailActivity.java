@@ -727,7 +727,7 @@ public class TaskOrderDetailActivity extends QuaviNiaViewActivity implements Vie
         }
     }
 
-    @l.u.a.h_2
+    @com.squareup.otto.Subscribe
     public void onPostEvent(EventMessage event) {
         switch (event.getCode()) {
             // Event 100220 reloads the first page of comments.

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bigkoo.pickerview.c.b;
-import com.bigkoo.pickerview.g.c;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
@@ -21,7 +21,7 @@ import com.example.ricky.loadinglayout.LoadingLayout;
 import com.gardevex.baselib.http.RequestManager;
 import com.gardevex.baselib.http.callback.ResponseParser;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.d.d;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.text.ParseException;
 import java.text.ParsePosition;
@@ -44,7 +44,7 @@ public class TaskOrderStatisticsActivity extends QuaviNiaViewActivity {
     private RecyclerView recyclerView;
     private TextView startTimeText, endTimeText, confirmButton;
     private LoadingLayout loadingLayout;
-    private c startPicker, endPicker;
+    private TimePickerView startPicker, endPicker;
     private Calendar startCalendar, endCalendar;
     private String startDate, endDate;
     private ApiService presenter;
@@ -81,13 +81,13 @@ public class TaskOrderStatisticsActivity extends QuaviNiaViewActivity {
     }
 
     private void initLoadingLayout() {
-        loadingLayout.init();
+        loadingLayout.prepare();
         // A tap reloads only when the layer is not 4, the value set on success. After an error
         // sets layer 2, a tap retries.
         loadingLayout.setDisplayViewLayer(4);
         loadingLayout.setOnClickListener(v -> {
             if (loadingLayout.getDisplayViewLayer() != 4) {
-                refreshLayout.i();
+                refreshLayout.autoRefresh();
             }
         });
     }
@@ -98,7 +98,7 @@ public class TaskOrderStatisticsActivity extends QuaviNiaViewActivity {
     }
 
     private void initRefresh() {
-        refreshLayout.a((d) refreshLayout -> {
+        refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             loadStatistics();
         });
     }
@@ -122,23 +122,23 @@ public class TaskOrderStatisticsActivity extends QuaviNiaViewActivity {
         minDate.set(2006, 0, 1);
 
         // The picked date is stored, then normalised with the other bound by applyDateRange.
-        startPicker = new b(this, (date, v) -> {
+        startPicker = new TimePickerBuilder(this, (date, v) -> {
             startDate = CheckUtil.formatDate(date);
             startTimeText.setText("开始：" + startDate);
             applyDateRange();
-        }).a(new boolean[]{true, true, true, false, false, false})
-                .a(minDate, maxDate)
-                .b(false).e(true)
-                .c("起始日期").a();
+        }).setType(new boolean[]{true, true, true, false, false, false})
+                .setRangDate(minDate, maxDate)
+                .isCyclic(false).isDialog(true)
+                .setTitleText("起始日期").build();
 
-        endPicker = new b(this, (date, v) -> {
+        endPicker = new TimePickerBuilder(this, (date, v) -> {
             endDate = CheckUtil.formatDate(date);
             endTimeText.setText("结束：" + endDate);
             applyDateRange();
-        }).a(new boolean[]{true, true, true, false, false, false})
-                .a(minDate, maxDate)
-                .b(false).e(true)
-                .c("起始日期").a();
+        }).setType(new boolean[]{true, true, true, false, false, false})
+                .setRangDate(minDate, maxDate)
+                .isCyclic(false).isDialog(true)
+                .setTitleText("起始日期").build();
     }
 
     /**
@@ -174,8 +174,8 @@ public class TaskOrderStatisticsActivity extends QuaviNiaViewActivity {
                     // values.
                     startTimeText.setText("开始：" + startDate);
                     endTimeText.setText("结束：" + endDate);
-                    startPicker.a(startCalendar);
-                    endPicker.a(endCalendar);
+                    startPicker.setDate(startCalendar);
+                    endPicker.setDate(endCalendar);
                 }, e -> {
 
                 });
@@ -192,7 +192,7 @@ public class TaskOrderStatisticsActivity extends QuaviNiaViewActivity {
                 ToastUtils.show(TaskOrderStatisticsActivity.this, e.getMessage());
                 // Layer 2 makes the loading layout's tap listener retry.
                 loadingLayout.setDisplayViewLayer(2);
-                refreshLayout.c();
+                refreshLayout.finishRefresh();
             }
 
             @Override
@@ -200,7 +200,7 @@ public class TaskOrderStatisticsActivity extends QuaviNiaViewActivity {
                 List<TaskOrderStatisticsBean> data = (List<TaskOrderStatisticsBean>) Object;
                 loadingLayout.setDisplayViewLayer(4);
                 adapter.setData(data);
-                refreshLayout.c();
+                refreshLayout.finishRefresh();
             }
 
         });
@@ -209,7 +209,7 @@ public class TaskOrderStatisticsActivity extends QuaviNiaViewActivity {
     private void initPresenter() {
         presenter = new ApiService(this);
 
-        refreshLayout.i();
+        refreshLayout.autoRefresh();
     }
 
     /**
@@ -239,7 +239,7 @@ public class TaskOrderStatisticsActivity extends QuaviNiaViewActivity {
         super.onCreate(savedInstanceState);
 
         // initDatePickers sets startDate and endDate before initPresenter, which creates the
-        // presenter that loadStatistics uses and then calls refreshLayout.i().
+        // presenter that loadStatistics uses and then calls refreshLayout.autoRefresh().
         setContentView(R.layout.activity_task_order_statistics);
         initViews();
         initLoadingLayout();
@@ -252,27 +252,27 @@ public class TaskOrderStatisticsActivity extends QuaviNiaViewActivity {
     @Override
     public void onBackPressed() {
         // Back is consumed while either picker reports j() true. Otherwise the activity closes.
-        if (startPicker.j()) {
-            startPicker.b();
+        if (startPicker.isShowing()) {
+            startPicker.dismiss();
             return;
         }
-        if (endPicker.j()) {
-            endPicker.b();
+        if (endPicker.isShowing()) {
+            endPicker.dismiss();
             return;
         }
         super.onBackPressed();
     }
 
     public void onClickStartTime(View view) {
-        startPicker.l();
+        startPicker.show();
     }
 
     public void onClickEndTime(View view) {
-        endPicker.l();
+        endPicker.show();
     }
 
     public void onClickConfirm(View view) {
-        refreshLayout.i();
+        refreshLayout.autoRefresh();
     }
 
     @Override

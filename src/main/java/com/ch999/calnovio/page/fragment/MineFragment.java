@@ -228,7 +228,7 @@ public class MineFragment extends BaseAACFragment<MineViewModel> implements Imag
     }
 
     private void initRefreshLayout() {
-        this.mRefresh.Z(ToastUtil.getMaxDragDistance(this.context, this.context.getResources().getDisplayMetrics().heightPixels));
+        this.mRefresh.setHeaderHeight(ToastUtil.getMaxDragDistance(this.context, this.context.getResources().getDisplayMetrics().heightPixels));
         CustomFalsifyHeader falsifyHeader = new CustomFalsifyHeader(this.context);
         this.mRefresh.setRefreshHeader(falsifyHeader);
         initRefresh();

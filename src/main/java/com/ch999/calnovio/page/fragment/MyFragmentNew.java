@@ -441,10 +441,10 @@ public class MyFragmentNew extends BaseFragment implements TouchEventHelper.Acti
         toolbarHeight = params.height;
         ((ViewGroup.MarginLayoutParams) toolbarLayout.getLayoutParams()).topMargin = statusHeight;
         ((ViewGroup.MarginLayoutParams) topLayout.getLayoutParams()).topMargin = toolbarHeight;
-        refreshLayout.f(ToastUtils.px2dip(context, context.getResources().getDisplayMetrics().heightPixels));
-        refreshLayout.c(1000);
+        refreshLayout.setHeaderHeight(ToastUtils.px2dip(context, context.getResources().getDisplayMetrics().heightPixels));
+        refreshLayout.setReboundDuration(1000);
         final CustomFalsifyHeader header = new CustomFalsifyHeader(context);//伪Header
-        refreshLayout.a(header);
+        refreshLayout.setRefreshHeader(header);
         header.setListener((dragHeight, scrollYChange) -> {
             // Repeated values are skipped to avoid needless relayouts.
             if (scrollYChange == lastScrollY) return;

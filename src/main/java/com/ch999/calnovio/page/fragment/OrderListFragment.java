@@ -62,7 +62,7 @@ import java.util.concurrent.TimeUnit;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import okhttp3.Call;
 
@@ -234,8 +234,8 @@ public class OrderListFragment extends BaseFragment implements View.OnClickListe
             public void onSucc(Object response, String str, String path, int id) {
                 loadingDialog.dismiss();
                 mProgress.setVisibility(View.GONE);
-                mSwipeToLoadLayout.e();
-                mSwipeToLoadLayout.d();
+                mSwipeToLoadLayout.finishRefresh();
+                mSwipeToLoadLayout.finishLoadMore();
 
                 OrderListResultBean data = (OrderListResultBean) response;
                 updateSearchOptions(data);
@@ -245,7 +245,7 @@ public class OrderListFragment extends BaseFragment implements View.OnClickListe
                     ((OrderListActivity) context).updateOrderCounts(orderKind, data.getOrderCountList());
                 }
 
-                mSwipeToLoadLayout.b0(data.getIndexPage() < data.getTotalCount());
+                mSwipeToLoadLayout.setEnableLoadMore(data.getIndexPage() < data.getTotalCount());
                 if (data.getData() == null || data.getData().isEmpty()) {
                     // An empty refresh shows layer 1 and returns without replacing the adapter's
                     // rows.
@@ -533,11 +533,11 @@ public class OrderListFragment extends BaseFragment implements View.OnClickListe
     }
 
     private void setupViews() {
-        mLoadingLayout.c();
+        mLoadingLayout.prepare();
 
-        mSwipeToLoadLayout.R(refreshlayout -> onRefresh(refreshlayout));
+        mSwipeToLoadLayout.setOnRefreshListener(refreshlayout -> onRefresh(refreshlayout));
 
-        mSwipeToLoadLayout.e0(refreshlayout -> onLoadMore(refreshlayout));
+        mSwipeToLoadLayout.setOnLoadMoreListener(refreshlayout -> onLoadMore(refreshlayout));
 
         orderListAdapter = new OrderListAdapter(context, orderKind);
         orderListAdapter.setOnOrderClickListener(item -> openOrderLink(item));

@@ -35,7 +35,7 @@ import java.util.List;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import oc.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import net.tsz.afinal.annotation.view.ViewInject;
 
@@ -84,8 +84,8 @@ public class WorkReportReceiveFragment extends BaseFragment  {
         mRecyclerView.setAdapter(adapter);
         adapter.setEmptyView(R.layout.layout_empty_top);
 
-        mSmartRefreshLayout.R(refreshLayout -> WorkReportReceiveFragment.this.refreshData(refreshLayout));
-        mSmartRefreshLayout.e0(refreshLayout -> WorkReportReceiveFragment.this.loadMoreData(refreshLayout));
+        mSmartRefreshLayout.setOnRefreshListener(refreshLayout -> WorkReportReceiveFragment.this.refreshData(refreshLayout));
+        mSmartRefreshLayout.setOnLoadMoreListener(refreshLayout -> WorkReportReceiveFragment.this.loadMoreData(refreshLayout));
         adapter.setOnItemClickListener((adapter, view, position) -> {
             WorkReportReceiveFragment.this.openReportDetail(adapter, view, position);
         });
@@ -124,8 +124,8 @@ public class WorkReportReceiveFragment extends BaseFragment  {
 
             @Override
             public void onFail(String error) {
-                mSmartRefreshLayout.e();
-                mSmartRefreshLayout.d();
+                mSmartRefreshLayout.finishRefresh();
+                mSmartRefreshLayout.finishLoadMore();
                 CustomDialogHelper.showConfirmDialog(context,error,false);
                 if(!loadMore){
                     items.clear();
@@ -137,8 +137,8 @@ public class WorkReportReceiveFragment extends BaseFragment  {
 
             @Override
             public void onSucc(Object object) {
-                mSmartRefreshLayout.e();
-                mSmartRefreshLayout.d();
+                mSmartRefreshLayout.finishRefresh();
+                mSmartRefreshLayout.finishLoadMore();
                 // The refresh indicators are stopped before this check, so they end even when the
                 // fragment is no longer active and the result is dropped.
                 if(!isActive()){

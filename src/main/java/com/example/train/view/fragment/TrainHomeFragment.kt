@@ -21,7 +21,7 @@ import com.example.train.databinding.FragmentTrainHomeBinding
 import com.example.train.helper.TrainHelper
 import com.example.train.viewmodel.TrainHomeViewModel
 import com.gardevex.mylib.Routers.Router
-import oc.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import q5.ApiConfig
 
 class TrainHomeFragment : BaseAACFragment<TrainHomeViewModel>() {

@@ -56,6 +56,10 @@ class FormRequestBuilder: AbstractRequestBuilder<FormRequestBuilder>(),RequestBu
         return this
     }
 
+    fun addFile(context: Context, name: String, fileName: String, uri: Uri): FormRequestBuilder = addUri(context, name, fileName, uri)
+
+    fun addFiles(context: Context, key: String, uris: LinkedHashMap<String, Uri>): FormRequestBuilder = addUris(context, key, uris)
+
     fun addUri(context:Context,name: String, fileName: String, uri: Uri): FormRequestBuilder {
         this.context = context
         uriEntries.add(UriEntry(name, fileName, uri))

@@ -26,11 +26,13 @@ class FormRequest(
     private val byteArrays: List<ByteArrayEntry>,
     private val uris: List<UriEntry>,
     id: Int,
-    extra: Any?
+    extra: Any?,
+    /** Send as multipart even without files. */
+    private val multipart: Boolean = false
 ) : BaseRequest(url, tag, params, headers, id, extra) {
 
     val hasFiles: Boolean
-        get() = files.isNotEmpty() || byteArrays.isNotEmpty() || uris.isNotEmpty()
+        get() = multipart || files.isNotEmpty() || byteArrays.isNotEmpty() || uris.isNotEmpty()
 
     override fun buildRequestBody(): RequestBody {
         if (!hasFiles) {

@@ -12,7 +12,6 @@ import java.util.Set;
  * its extras.
  */
 public class Mapping {
-    private final String format;
     private final Class<? extends Activity> activity;
     private final e_2 method;
     private final c_2 extraTypes;
@@ -22,7 +21,6 @@ public class Mapping {
         if (format == null) {
             throw new NullPointerException("format can not be null");
         }
-        this.format = format;
         this.activity = activity;
         this.method = method;
         this.extraTypes = extraTypes == null ? new c_2() : extraTypes;
@@ -33,10 +31,6 @@ public class Mapping {
             // Formats without a scheme match any scheme: they are compared from the host on.
             this.formatPath = f.b(Uri.parse("route://" + format));
         }
-    }
-
-    public String getFormat() {
-        return format;
     }
 
     public Class<? extends Activity> getActivity() {
@@ -118,10 +112,5 @@ public class Mapping {
                 bundle.putString(key, value);
                 break;
         }
-    }
-
-    @Override
-    public String toString() {
-        return format + " => " + (activity != null ? activity.getName() : "method");
     }
 }

@@ -25,24 +25,24 @@ public class Routers {
         mappings.add(new Mapping(format, activity, method, extraTypes));
     }
 
+    /**
+     * The routes come from the route tables that j_2 (the tables' init) calls. It is looked up by
+     * name, as the router finds its generated init, so the runtime does not depend on every table
+     * being built.
+     */
     private static synchronized void initIfNeed() {
         if (!initialized) {
             initialized = true;
-            j_2.a();
+            try {
+                Class.forName(Routers.class.getPackage().getName() + ".j_2").getMethod("a").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                e.printStackTrace();
+            }
         }
-    }
-
-    public static synchronized List<Mapping> getMappings() {
-        initIfNeed();
-        return new ArrayList<>(mappings);
     }
 
     public static boolean open(Context context, String url) {
         return open(context, Uri.parse(url));
-    }
-
-    public static boolean open(Context context, String url, RouterCallback callback) {
-        return open(context, Uri.parse(url), callback);
     }
 
     public static boolean open(Context context, Uri uri) {
@@ -53,25 +53,13 @@ public class Routers {
         return open(context, uri, -1, callback);
     }
 
-    public static boolean openForResult(Activity activity, String url, int requestCode) {
-        return openForResult(activity, Uri.parse(url), requestCode);
-    }
-
     public static boolean openForResult(Activity activity, Uri uri, int requestCode) {
         return open(activity, uri, requestCode, getGlobalCallback(activity));
     }
 
-    public static boolean openForResult(Activity activity, Uri uri, int requestCode, RouterCallback callback) {
-        return open(activity, uri, requestCode, callback);
-    }
-
     /**
-     * The intent that open would start for this url, or null when no activity route matches.
+     * The intent that open would start for this link, or null when no activity route matches.
      */
-    public static Intent resolve(Context context, String url) {
-        return resolve(context, Uri.parse(url));
-    }
-
     public static Intent resolve(Context context, Uri uri) {
         Mapping mapping = find(uri);
         if (mapping == null || mapping.getActivity() == null) {

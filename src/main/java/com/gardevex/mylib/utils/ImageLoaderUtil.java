@@ -1,0 +1,5 @@
+package com.gardevex.mylib.utils;
+
+/** {@link ImageLoader} under the name some callers use. */
+public class ImageLoaderUtil extends ImageLoader {
+}
