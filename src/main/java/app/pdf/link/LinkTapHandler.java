@@ -19,7 +19,7 @@ public class LinkTapHandler implements LinkTapListener{
     }
 
     private void jumpToPage(int pageNumber) {
-        pdfView.U(pageNumber);
+        pdfView.jumpTo(pageNumber);
     }
 
     /**

@@ -12,7 +12,7 @@ import com.ch999.lib.common.extension.dismissSafely
 import com.ch999.lib.common.extension.showSafely
 import com.ch999.upgrade.widget.UpgradeProgressDialog
 import okhttp3.Call
-import p6.UiData
+import upgradeui.UpdateUiConfig as UiData
 import p6.UpgradeBean
 import p6.UpgradeVersion
 import q6.DataCallback
@@ -83,7 +83,7 @@ object UpgradeManager {
      * 初始化升级SDK，appId取自应用meta-data中的upgrade_key
      */
     @JvmStatic
-    fun init() {
+    fun initFromMetaData() {
         this.appId = MetaDataUtils.getMetaDataInApp("upgrade_key")
         this.backgroundDownload = CloudDriveUploader.loadBackgroundDownload()
     }

@@ -270,21 +270,21 @@ public class ContactsAdapter extends BaseQuickAdapter<ContactUserBean, ContactsA
     }
 
     /**
-     * Calls i() on the row's swipe layout before the listener sees the action. The cancel-top and
+     * Calls quickClose() on the row's swipe layout before the listener sees the action. The cancel-top and
      * delete handlers follow the same order.
      */
     private void onTopClick(ContactViewHolder holder, ContactUserBean item, View view) {
-        holder.swipeLayout.i();
+        holder.swipeLayout.quickClose();
         dispatchAction(item, ACTION_TOP, listType);
     }
 
     private void onCancelTopClick(ContactViewHolder holder, ContactUserBean item, View view) {
-        holder.swipeLayout.i();
+        holder.swipeLayout.quickClose();
         dispatchAction(item, ACTION_CANCEL_TOP, listType);
     }
 
     private void onDeleteClick(ContactViewHolder holder, ContactUserBean item, View view) {
-        holder.swipeLayout.i();
+        holder.swipeLayout.quickClose();
         dispatchAction(item, ACTION_DELETE, listType);
     }
 

@@ -46,7 +46,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import z.b_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 /**
  * Description:工单信息
@@ -261,11 +261,11 @@ public class AllOrderActivity extends QuaviNiaViewActivity implements View.OnCli
 
     private void showTimePicker(boolean isStartDate) {
         DialogUtil dialogUtil = DialogUtil.INSTANCE;
-        b_2 timePickerBuilder = dialogUtil.timePicker(context, (date, v) -> onTimePicked(isStartDate, date, v))
-                .J(new boolean[]{true, true, true, false, false, false})
-                .e(false)
-                .v(true)
-                .I(isStartDate ? "开始时间" : "结束时间");
+        TimePickerBuilder timePickerBuilder = dialogUtil.timePicker(context, (date, v) -> onTimePicked(isStartDate, date, v))
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .isCyclic(false)
+                .setOutSideCancelable(true)
+                .setTitleText(isStartDate ? "开始时间" : "结束时间");
         TextView targetTv = isStartDate ? mStartTimeTv : mEndTimeTv;
         String selectedDate = targetTv.getText().toString();
         // The field's current text preselects the picker. An empty field keeps the picker's
@@ -276,11 +276,11 @@ public class AllOrderActivity extends QuaviNiaViewActivity implements View.OnCli
             Date date = DateFormatUtil.INSTANCE.parseDateOnly(selectedDate);
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
-            timePickerBuilder.l(cal);
+            timePickerBuilder.setDate(cal);
         }
-        com.bigkoo.pickerview.view.a_2 dialog = timePickerBuilder.b();
-        NightModeHelper.INSTANCE.setForceDarkAllowed(dialog.k());
-        dialog.x();
+        com.bigkoo.pickerview.view.TimePickerView dialog = timePickerBuilder.build();
+        NightModeHelper.INSTANCE.setForceDarkAllowed(dialog.getDialog());
+        dialog.show();
 
     }
 

@@ -20,7 +20,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bigkoo.pickerview.view.a_2;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.ch999.commonUI.ToastUtils2;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.lib.view.emptyview.PririlixEmptyView;
@@ -467,17 +467,17 @@ public class CallRecorderListActivity extends QuaviNiaViewActivity implements Vi
     private void showDatePicker(boolean isStartTime){
         ActivityUtil.hideKeyboard(CallRecorderListActivity.this);
 
-        a_2 mPickerView = DialogUtil.INSTANCE.createTimePickerBuilder(mContext
+        TimePickerView mPickerView = DialogUtil.INSTANCE.createTimePickerBuilder(mContext
                 , (date, v) -> {
                     onDateSelected(isStartTime, date, v);
                 })
-                .J(new boolean[]{true, true, true, false, false, false})
-                .e(false)
-                .v(true)
-                .I("选择时间")
-                .b();
-        NightModeHelper.INSTANCE.setForceDarkAllowed(mPickerView.k());
-        mPickerView.x();
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .isCyclic(false)
+                .setOutSideCancelable(true)
+                .setTitleText("选择时间")
+                .build();
+        NightModeHelper.INSTANCE.setForceDarkAllowed(mPickerView.getDialog());
+        mPickerView.show();
     }
 
     /**

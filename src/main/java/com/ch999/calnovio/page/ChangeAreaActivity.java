@@ -18,8 +18,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.bigkoo.pickerview.c.b;
-import com.bigkoo.pickerview.g.c;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.ItemsStringIntData;
@@ -107,8 +107,8 @@ public class ChangeAreaActivity extends QuaviNiaViewActivity implements View.OnC
     int checkState = 0;
 
     //选定时间范围
-    private c startTimePicker;
-    private c endTimePicker;
+    private TimePickerView startTimePicker;
+    private TimePickerView endTimePicker;
     private Calendar startCalendar;
     private Calendar endCalendar;
     private String startTime = "";
@@ -123,27 +123,27 @@ public class ChangeAreaActivity extends QuaviNiaViewActivity implements View.OnC
         startDate.set(2006, 0, 1);
 
         //初始化时间控件
-        startTimePicker = new b(this, (date, v) -> {
+        startTimePicker = new TimePickerBuilder(this, (date, v) -> {
             startTime = CheckUtil.formatDate(date);
             startTimeView.setText(startTime);
             normalizeTimeRange();
-        }).a(new boolean[]{true, true, true, false, false, false})
-                .a(startDate, endDate)
-                .b(false)
-                .e(true)
-                .c("起始日期")
-                .a();
+        }).setType(new boolean[]{true, true, true, false, false, false})
+                .setRangDate(startDate, endDate)
+                .isCyclic(false)
+                .isCenterLabel(true)
+                .setTitleText("起始日期")
+                .build();
 
-        endTimePicker = new b(this, (date, v) -> {
+        endTimePicker = new TimePickerBuilder(this, (date, v) -> {
             endTime = CheckUtil.formatDate(date);
             endTimeView.setText(endTime);
             normalizeTimeRange();
-        }).a(new boolean[]{true, true, true, false, false, false})
-                .a(startDate, endDate)
-                .b(false)
-                .e(true)
-                .c("起始日期")
-                .a();
+        }).setType(new boolean[]{true, true, true, false, false, false})
+                .setRangDate(startDate, endDate)
+                .isCyclic(false)
+                .isCenterLabel(true)
+                .setTitleText("起始日期")
+                .build();
 
         // With no earlier value, both ends default to today.
         if (CheckUtil.isEmpty(startTime)) {
@@ -218,8 +218,8 @@ public class ChangeAreaActivity extends QuaviNiaViewActivity implements View.OnC
                         startTimeView.setText(startTime);
                         endTimeView.setText(endTime);
 
-                        startTimePicker.a(startCalendar);
-                        endTimePicker.a(endCalendar);
+                        startTimePicker.setDate(startCalendar);
+                        endTimePicker.setDate(endCalendar);
                     }
                 }, new rx.functions.Action1<Throwable>() {
                     @Override
@@ -358,7 +358,7 @@ public class ChangeAreaActivity extends QuaviNiaViewActivity implements View.OnC
 
     //选定结束时间
     public void onEndTimeClick(View view) {
-        endTimePicker.l();
+        endTimePicker.show();
     }
 
     @Override
@@ -381,7 +381,7 @@ public class ChangeAreaActivity extends QuaviNiaViewActivity implements View.OnC
 
     //选定起始时间
     public void onStartTimeClick(View view) {
-        startTimePicker.l();
+        startTimePicker.show();
     }
 
     @Override

@@ -268,9 +268,9 @@ public class ExamListActivity extends QuaviNiaAACActivity<ExamListViewModel> {
         ActivityUtil.hideKeyboard(this);
         com.bigkoo.pickerview.view.TimePickerView dialog = DialogUtil.INSTANCE.timePickerBuilder(context, (Date date, View view) -> {
             onDateSelected(start, date, view);
-        }).J(new boolean[]{true, true, true, false, false, false}).e(false).v(true).I("选择时间").b();
-        NightModeHelper.INSTANCE.setForceDarkAllowed(dialog.k());
-        dialog.x();
+        }).setType(new boolean[]{true, true, true, false, false, false}).isCyclic(false).setOutSideCancelable(true).setTitleText("选择时间").build();
+        NightModeHelper.INSTANCE.setForceDarkAllowed(dialog.getDialog());
+        dialog.show();
     }
 
     /**

@@ -230,7 +230,7 @@ public class InterestTagActivity extends QuaviNiaViewActivity implements View.On
                 // isown is read again on every rebind. onTagSelected writes the user's choice back
                 // into isown, so scrolled-away rows come back with that choice.
                 if (data.get(i).getChildren().get(j).getIsown() == 1) {
-                    holder.tagLayout.getAdapter().i(j);
+                    holder.tagLayout.getAdapter().setSelectedList(j);
                     Set<Integer> selectedList = holder.tagLayout.getSelectedList();
                     selectedIndexes.put(i, selectedList);
                 }

@@ -68,7 +68,7 @@ public class InterviewReviewActivity extends QuaviNiaViewActivity {
     //申请类型
     private int reviewStatus = 3;
     private int processId;
-    private com.bigkoo.pickerview.g.c timePicker;
+    private com.bigkoo.pickerview.view.TimePickerView timePicker;
     private ApiService presenter;
     private LoadingDialog loadingDialog;
     /**
@@ -156,18 +156,18 @@ public class InterviewReviewActivity extends QuaviNiaViewActivity {
     public void showTimePicker() {
         // Built on the first call and reused afterwards.
         if (null == timePicker) {
-            timePicker = new com.bigkoo.pickerview.c.b(this, (date, v) -> {
+            timePicker = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, (date, v) -> {
                 // Written to timeText, which submitForm reads back as planTime.
                 String time = com.ch999.quavinia.util.DateUtil.formatDateTime(date.getTime());
                 timeText.setText(time);
             })
-                    .a(new boolean[]{true, true, true, true, true, false})
-                    .b(false)
-                    .e(true)
-                    .c(timeText.getText().toString())
-                    .a();
+                    .setType(new boolean[]{true, true, true, true, true, false})
+                    .isCyclic(false)
+                    .isCenterLabel(true)
+                    .setTitleText(timeText.getText().toString())
+                    .build();
         }
-        timePicker.l();
+        timePicker.show();
     }
 
     public void interviewReviewClick(View view) {

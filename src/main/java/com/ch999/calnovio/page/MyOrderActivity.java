@@ -413,13 +413,13 @@ public class MyOrderActivity extends QuaviNiaAACActivity<MyOrderViewModel> {
 
     public void showDatePicker(String title, TextView dateTv) {
         TimePickerView pickerView = DialogUtil.INSTANCE.createTimePicker(this, (date, v) -> setDateText(dateTv, date, v))
-                .J(new boolean[]{true, true, true, false, false, false})
-                .e(false)
-                .v(true)
-                .I(title)
-                .b();
-        NightModeHelper.INSTANCE.setForceDarkAllowed(pickerView.k());
-        pickerView.x();
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .isCyclic(false)
+                .setOutSideCancelable(true)
+                .setTitleText(title)
+                .build();
+        NightModeHelper.INSTANCE.setForceDarkAllowed(pickerView.getDialog());
+        pickerView.show();
     }
 
     public void myOrderClick(View view) {

@@ -128,19 +128,19 @@ public class MyYejiActivity extends QuaviNiaViewActivity implements OaCallbacks.
         // Both pickers are built once and reused; each callback changes only its own bound.
         startTimePicker = DialogUtil.INSTANCE
                 .createTimePickerBuilder(this, (date, v) -> MyYejiActivity.this.onStartTimeSelected(date, v))
-                .J(new boolean[]{true, true, true, false, false, false})
-                .e(false)
-                .v(true)
-                .b();
-        NightModeHelper.INSTANCE.setForceDarkAllowed(startTimePicker.k());
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .isCyclic(false)
+                .setOutSideCancelable(true)
+                .build();
+        NightModeHelper.INSTANCE.setForceDarkAllowed(startTimePicker.getDialog());
 
         endTimePicker = DialogUtil.INSTANCE
                 .createTimePickerBuilder(this, (date, v) -> MyYejiActivity.this.onEndTimeSelected(date, v))
-                .J(new boolean[]{true, true, true, false, false, false})
-                .e(false)
-                .v(true)
-                .b();
-        NightModeHelper.INSTANCE.setForceDarkAllowed(endTimePicker.k());
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .isCyclic(false)
+                .setOutSideCancelable(true)
+                .build();
+        NightModeHelper.INSTANCE.setForceDarkAllowed(endTimePicker.getDialog());
     }
 
     // A null or empty result skips setItems, so the adapter keeps showing the previous rows. The
@@ -164,10 +164,10 @@ public class MyYejiActivity extends QuaviNiaViewActivity implements OaCallbacks.
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.rl_end:
-                endTimePicker.x();
+                endTimePicker.show();
                 break;
             case R.id.rl_start:
-                startTimePicker.x();
+                startTimePicker.show();
                 break;
 
         }

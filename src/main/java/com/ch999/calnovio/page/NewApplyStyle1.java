@@ -1986,12 +1986,12 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
 
         OptionsPickerView wheelPoploy = DialogUtil.INSTANCE
                 .createOptionsPicker(mContext, (options1, options2, options3, v) -> onContractPicked(options1, options2, options3, v))
-                .I("选择合同类型")
-                .b();
-        NightModeHelper.INSTANCE.setForceDarkAllowed(wheelPoploy.k());
+                .setTitleText("选择合同类型")
+                .build();
+        NightModeHelper.INSTANCE.setForceDarkAllowed(wheelPoploy.getDialog());
         wheelPoploy.setPicker(names);
         wheelPoploy.setSelectOptions(contractIndex);
-        wheelPoploy.x();
+        wheelPoploy.show();
     }
 
     /**

@@ -16,8 +16,8 @@ import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import b0.c_2;
-import b0.e_2;
+import com.bigkoo.pickerview.listener.OnDismissListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.ch999.commonUI.toolbar.CustomToolBar;
@@ -234,22 +234,22 @@ public class ServiceRankActivity extends QuaviNiaViewActivity implements Evaluat
         for (EvaluateData.DateData date : evaluateData.getOption()) {
             dateLabels.add(date.getLabel());
         }
-        pickerView = DialogUtil.Companion.createOptionsPicker(this, new e_2() {
+        pickerView = DialogUtil.Companion.createOptionsPicker(this, new OnOptionsSelectListener() {
             @Override
-            public void a(int option1, int option2, int option3, View v) {
+            public void onOptionsSelect(int option1, int option2, int option3, View v) {
                 // option1 indexes dateLabels, which is built from the already reversed options.
                 selectDate(option1);
                 refreshFragments();
             }
         })
-                .I("选择地址")
-                .l(false, false, false)
-                .y(0, 0, 0)
-                .b();
-        pickerView.F(dateLabels);
-        pickerView.v(new c_2() {
+                .setTitleText("选择地址")
+                .setCyclic(false, false, false)
+                .setSelectOptions(0, 0, 0)
+                .build();
+        pickerView.setPicker(dateLabels);
+        pickerView.setOnDismissListener(new OnDismissListener() {
             @Override
-            public void a(Object o) {
+            public void onDismiss(Object o) {
                 rotateArrow(dateImg, false);
             }
         });
@@ -276,7 +276,7 @@ public class ServiceRankActivity extends QuaviNiaViewActivity implements Evaluat
             @Override
             public void onClick(View v) {
                 rotateArrow(dateImg, true);
-                pickerView.x();
+                pickerView.show();
             }
         });
     }
@@ -343,8 +343,8 @@ public class ServiceRankActivity extends QuaviNiaViewActivity implements Evaluat
     public void onBackPressed() {
         // While pickerView exists, its state decides whether back is handled here or by the
         // default behaviour.
-        if (pickerView != null && pickerView.r()) {
-            pickerView.f();
+        if (pickerView != null && pickerView.isShowing()) {
+            pickerView.dismiss();
         } else {
             super.onBackPressed();
         }

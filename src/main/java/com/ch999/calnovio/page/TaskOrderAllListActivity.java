@@ -180,9 +180,9 @@ public class TaskOrderAllListActivity extends QuaviNiaViewActivity implements Vi
         new ApiService(context).getTaskOrderList(context, filterData, page, pageSize, new HttpCallback() {
             @Override
             public void onFail(String error) {
-                if (swipeLoadLayout.f()) {
+                if (swipeLoadLayout.isRefreshing()) {
                     swipeLoadLayout.setRefreshing(false);
-                } else if (swipeLoadLayout.d()) {
+                } else if (swipeLoadLayout.isLoadingMore()) {
                     swipeLoadLayout.setLoadingMore(false);
                 }
                 ToastUtils.show(context, error);
@@ -195,9 +195,9 @@ public class TaskOrderAllListActivity extends QuaviNiaViewActivity implements Vi
 
             @Override
             public void onSucc(Object response) {
-                if (swipeLoadLayout.f()) {
+                if (swipeLoadLayout.isRefreshing()) {
                     swipeLoadLayout.setRefreshing(false);
-                } else if (swipeLoadLayout.d()) {
+                } else if (swipeLoadLayout.isLoadingMore()) {
                     swipeLoadLayout.setLoadingMore(false);
                 }
                 // A response is dropped when the search text has changed since this request read

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.alexvasilkov.gestures.Settings;
 import com.alexvasilkov.gestures.views.GestureFrameLayout;
-import com.bigkoo.pickerview.view.c_2;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.ch999.commonUI.ToastUtils2;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.widget.MonitorUseVideoPlayer;
@@ -80,7 +80,7 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
     private MonitorUseVideoPlayer videoPlayer;
     private TextView timeText;
     private RulerView rulerView;
-    private c_2 timePicker;
+    private TimePickerView timePicker;
     private ImageView coverImage;
     private ImageView snapshotImage;
     private ImageView fullScreenImage;
@@ -446,14 +446,14 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
     public void chooseTime(View view) {
         if (timePicker == null) {
             timePicker = DialogUtil.Companion.createTimePickerBuilder(this, this::onTimeChosen)
-                    .J(new boolean[]{true, true, true, false, false, false})
-                    .e(false)
-                    .v(true)
-                    .I("起始日期")
-                    .b();
+                    .setType(new boolean[]{true, true, true, false, false, false})
+                    .isCyclic(false)
+                    .setOutSideCancelable(true)
+                    .setTitleText("起始日期")
+                    .build();
         }
-        NightModeHelper.Companion.setForceDarkAllowed(timePicker.k());
-        timePicker.x();
+        NightModeHelper.Companion.setForceDarkAllowed(timePicker.getDialog());
+        timePicker.show();
     }
 
     private void onTimeChosen(Date date, View v) {
@@ -502,8 +502,8 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
 
     @Override
     public void onBackPressed() {
-        if (timePicker != null && timePicker.r()) {
-            timePicker.f();
+        if (timePicker != null && timePicker.isShowing()) {
+            timePicker.dismiss();
             return;
         }
         // Screen type 0 is the state that shows the shrink icon. Back first closes the picker,
@@ -546,7 +546,7 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
             seekTo(date.getTime());
         } else {
             com.ch999.commonUI.ToastUtils2.show(VideoBackPlayActivity.this, "超过可回放范围");
-            timePicker.H(Calendar.getInstance());
+            timePicker.setDate(Calendar.getInstance());
         }
     }
 

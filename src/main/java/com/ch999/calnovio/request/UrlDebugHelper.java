@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.ch999.calnovio.data.DebugUrlData;
-import com.gardevex.mylib.Tools;
+import com.gardevex.mylib.Tools.Logger;
 import com.gardevex.mylib.http.iface.CloudDriveUploader;
 
 import java.io.IOException;
@@ -47,7 +47,7 @@ public class UrlDebugHelper {
                     public void onNext(DebugUrlData data1) {
                         // The result is handed over as JSON with the fixed first argument 1.
                         listener.onSuccess(1, GsonUtils.toJson(data1));
-                        Tools.Logger.log("++++++++回到主线程了");
+                        Logger.log("++++++++回到主线程了");
                     }
 
                     @Override
@@ -57,7 +57,7 @@ public class UrlDebugHelper {
 
                     @Override
                     public void onError(Throwable ex) {
-                        Tools.Logger.log("++++++++出错了");
+                        Logger.log("++++++++出错了");
                         listener.onFailure(ex);
                     }
 
@@ -89,7 +89,7 @@ public class UrlDebugHelper {
         // ms gives "250". Any other status stores a failure text instead of a duration.
         if (response.isSuccessful()){
             Long endTime = new Date().getTime();
-            Tools.Logger.log("++花费时间"+(endTime-startTime));
+            Logger.log("++花费时间"+(endTime-startTime));
             beantmp.setTime(""+(endTime-startTime));
         }else {
             beantmp.setTime("网络连接失败");
@@ -108,11 +108,11 @@ public class UrlDebugHelper {
         try {
             InetAddress inetAddress = InetAddress.getByName(host);
             String ip = inetAddress.getHostAddress();
-            Tools.Logger.log("++++++dnsid地址是："+ip);
+            Logger.log("++++++dnsid地址是："+ip);
             data.setDns(ip);
         } catch (UnknownHostException e) {
             e.printStackTrace();
-            Tools.Logger.log("++++++域名解析出错：");
+            Logger.log("++++++域名解析出错：");
             data.setDns("域名解析出错");
         }
         return data;

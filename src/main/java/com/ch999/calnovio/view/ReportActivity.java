@@ -87,12 +87,12 @@ public class ReportActivity extends QuaviNiaViewActivity {
         TimePickerView pvTime = DialogUtil.INSTANCE.timePickerBuilder(ReportActivity.this, (date, v) -> {
             onTimeSelected(date, v);
         })
-                .J(new boolean[]{true, true, true, false, false, false})
-                .e(false)
-                .v(true)
-                .I("预计落地时间").b();
-        NightModeHelper.INSTANCE.setForceDarkAllowed(pvTime.k());
-        pvTime.x();
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .isCyclic(false)
+                .setOutSideCancelable(true)
+                .setTitleText("预计落地时间").build();
+        NightModeHelper.INSTANCE.setForceDarkAllowed(pvTime.getDialog());
+        pvTime.show();
     }
 
     //时间赋值

@@ -1304,9 +1304,9 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
                 }
             }
         }
-        com.bigkoo.pickerview.view.a_2 pickerView = builder.build();
-        NightModeHelper.INSTANCE.setForceDarkAllowed(pickerView.k());
-        pickerView.x();
+        com.bigkoo.pickerview.view.TimePickerView pickerView = builder.build();
+        NightModeHelper.INSTANCE.setForceDarkAllowed(pickerView.getDialog());
+        pickerView.show();
     }
 
     // Sums every non-empty sumAmount under the personsStr field. The total starts at scale 2, so
@@ -1901,14 +1901,14 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
     // Single column from pickerLabels, starting at the first item.
     private void showOptionsPicker() {
         KeyboardUtil.hideSoftInput(this);
-        com.bigkoo.pickerview.view.b_2 pickerView = PickerBuilderFactory.INSTANCE
+        com.bigkoo.pickerview.view.OptionsPickerView pickerView = PickerBuilderFactory.INSTANCE
                 .createOptionsBuilder(mContext, (o1, o2, o3, v) -> onOptionPicked(o1, o2, o3, v))
                 .setTitleText(currentStyle.getTitle())
                 .build();
-        NightModeHelper.INSTANCE.setForceDarkAllowed(pickerView.k());
-        pickerView.F(pickerLabels);
-        pickerView.I(0);
-        pickerView.x();
+        NightModeHelper.INSTANCE.setForceDarkAllowed(pickerView.getDialog());
+        pickerView.setPicker(pickerLabels);
+        pickerView.setSelectOptions(0);
+        pickerView.show();
     }
 
     // Runs only on the main edition. On subcategories 13, 39 and 153 the coverallDeductAmounts
@@ -1950,16 +1950,16 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
     // The title is cut to one line.
     private void showSinglePicker(int selectedIndex, boolean isChooseDisplay) {
         KeyboardUtil.hideSoftInput(this);
-        com.bigkoo.pickerview.view.b_2 pickerView = PickerBuilderFactory.INSTANCE
+        com.bigkoo.pickerview.view.OptionsPickerView pickerView = PickerBuilderFactory.INSTANCE
                 .createOptionsBuilder(mContext,
                         (o1, o2, o3, v) -> onOptionsSelectChanged(isChooseDisplay, o1, o2, o3, v))
                 .setTitleText(currentStyle.getTitle())
                 .build();
-        NightModeHelper.INSTANCE.setForceDarkAllowed(pickerView.k());
-        pickerView.F(pickerLabels);
-        pickerView.I(selectedIndex);
-        pickerView.x();
-        TextView titleView = (TextView) pickerView.i(R.id.tvTitle);
+        NightModeHelper.INSTANCE.setForceDarkAllowed(pickerView.getDialog());
+        pickerView.setPicker(pickerLabels);
+        pickerView.setSelectOptions(selectedIndex);
+        pickerView.show();
+        TextView titleView = (TextView) pickerView.findViewById(R.id.tvTitle);
         if (titleView != null) {
             titleView.setMaxLines(1);
             titleView.setEllipsize(TextUtils.TruncateAt.END);
@@ -1976,11 +1976,11 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
         OptionsBuilder builder = PickerBuilderFactory.INSTANCE
                 .createOptionsBuilder(mContext, (o1, o2, o3, v) -> onLinkagePickerSelected(o1, o2, o3, v));
         builder.setOnSelectChangeListener((o1, o2, o3) -> setPickerSelection(builder, o1, o2, o3));
-        com.bigkoo.pickerview.view.b_2 pickerView = builder.setTitleText(currentStyle.getTitle()).build();
-        NightModeHelper.INSTANCE.setForceDarkAllowed(pickerView.k());
-        pickerView.H(pickerLabels, pickerSecondLabels, pickerThirdLabels);
-        pickerView.K(0, 0, 0);
-        pickerView.x();
+        com.bigkoo.pickerview.view.OptionsPickerView pickerView = builder.setTitleText(currentStyle.getTitle()).build();
+        NightModeHelper.INSTANCE.setForceDarkAllowed(pickerView.getDialog());
+        pickerView.setPicker(pickerLabels, pickerSecondLabels, pickerThirdLabels);
+        pickerView.setSelectOptions(0, 0, 0);
+        pickerView.show();
     }
 
     // Finds the position of the second-level option whose value equals the current value. No match
@@ -2028,11 +2028,11 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
         OptionsBuilder builder = PickerBuilderFactory.INSTANCE
                 .createOptionsBuilder(mContext, (o1, o2, o3, v) -> onCascadePickerSelected(o1, o2, o3, v));
         builder.setOnSelectChangeListener((o1, o2, o3) -> setPickerSelectionDefault(builder, o1, o2, o3));
-        com.bigkoo.pickerview.view.b_2 pickerView = builder.setTitleText(currentStyle.getTitle()).build();
-        NightModeHelper.INSTANCE.setForceDarkAllowed(pickerView.k());
-        pickerView.G(pickerLabels, pickerSecondLabels);
-        pickerView.J(defaultPosition.getFirst().intValue(), defaultPosition.getSecond().intValue());
-        pickerView.x();
+        com.bigkoo.pickerview.view.OptionsPickerView pickerView = builder.setTitleText(currentStyle.getTitle()).build();
+        NightModeHelper.INSTANCE.setForceDarkAllowed(pickerView.getDialog());
+        pickerView.setPicker(pickerLabels, pickerSecondLabels);
+        pickerView.setSelectOptions(defaultPosition.getFirst().intValue(), defaultPosition.getSecond().intValue());
+        pickerView.show();
     }
 
     private void finishOnDialogClick(DialogInterface dialog, int which) {
@@ -2055,14 +2055,14 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
 
     private void showExtraPicker(int defaultPosition) {
         KeyboardUtil.hideSoftInput(this);
-        com.bigkoo.pickerview.view.b_2 pickerView = PickerBuilderFactory.INSTANCE
+        com.bigkoo.pickerview.view.OptionsPickerView pickerView = PickerBuilderFactory.INSTANCE
                 .createOptionsBuilder(mContext, (o1, o2, o3, v) -> onExtraOptionPicked(o1, o2, o3, v))
                 .setTitleText(currentStyle.getTitle())
                 .build();
-        NightModeHelper.INSTANCE.setForceDarkAllowed(pickerView.k());
-        pickerView.F(pickerLabels);
-        pickerView.I(defaultPosition);
-        pickerView.x();
+        NightModeHelper.INSTANCE.setForceDarkAllowed(pickerView.getDialog());
+        pickerView.setPicker(pickerLabels);
+        pickerView.setSelectOptions(defaultPosition);
+        pickerView.show();
     }
 
     private void finishOnDialogClickAgain(DialogInterface dialog, int which) {

@@ -465,22 +465,22 @@ public class MobileAllocationActivity extends BaseActivity implements View.OnCli
 
 
     public void showDatePicker() {
-        com.bigkoo.pickerview.view.a_2 pvTime = new z.b_2(this, (date, view) -> {
+        com.bigkoo.pickerview.view.TimePickerView pvTime = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, (date, view) -> {
             transferTime = formatDate(date.getTime());
             dateText.setText(transferTime);
         })
-                .J(new boolean[]{true, true, true, true, true, true})
-                .e(false)
-                .v(true)
-                .G(getResources().getColor(R.color.color_time_picker_text_center))
-                .B(getResources().getColor(R.color.color_time_picker_text_center))
-                .C(getResources().getColor(R.color.color_time_picker_text_outer))
-                .h(getResources().getColor(R.color.color_time_picker_bg_content))
-                .F(getResources().getColor(R.color.color_time_picker_bg_title))
-                .I("")
-                .b();
-        NightModeHelper.INSTANCE.setForceDarkAllowed(pvTime.k());
-        pvTime.x();
+                .setType(new boolean[]{true, true, true, true, true, true})
+                .isCyclic(false)
+                .setOutSideCancelable(true)
+                .setTitleColor(getResources().getColor(R.color.color_time_picker_text_center))
+                .setTextColorCenter(getResources().getColor(R.color.color_time_picker_text_center))
+                .setTextColorOut(getResources().getColor(R.color.color_time_picker_text_outer))
+                .setBgColor(getResources().getColor(R.color.color_time_picker_bg_content))
+                .setTitleBgColor(getResources().getColor(R.color.color_time_picker_bg_title))
+                .setTitleText("")
+                .build();
+        NightModeHelper.INSTANCE.setForceDarkAllowed(pvTime.getDialog());
+        pvTime.show();
     }
 
     public static String formatDate(long time) {

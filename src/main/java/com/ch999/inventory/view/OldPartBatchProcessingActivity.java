@@ -48,7 +48,7 @@ import dialog.LoadingDialog;
 
 import navigation.ActivityResultHelper;
 
-import sticky.GroupHeaderListener;
+import com.gavin.com.library.listener.PowerGroupListener;
 
 @Route("app/native/inventory/oldPartBatch")
 public class OldPartBatchProcessingActivity extends BaseActivity implements BarcodeListener{
@@ -142,7 +142,7 @@ public class OldPartBatchProcessingActivity extends BaseActivity implements Barc
                         ImageView iconView = headerView.findViewById(R.id.iv_old_part_head_img);
                         numberTextView.setText("单号：" + oldPartData.getSmallProId());
                         processTextView.setText("处理方式：" + oldPartData.getKindName());
-                        decoration.x(recyclerView, headerView, pos);
+                        decoration.notifyRedraw(recyclerView, headerView, pos);
                     }
                 }
                 refreshList();
@@ -180,7 +180,7 @@ public class OldPartBatchProcessingActivity extends BaseActivity implements Barc
         processTextView.setText("处理方式：" + oldPartData.getKindName());
         oldPartData.setFold(!oldPartData.isFold());
         iconView.setRotation(oldPartData.isFold() ? 180 : 0);
-        decoration.x(recyclerView, headerView, position);
+        decoration.notifyRedraw(recyclerView, headerView, position);
         adapter.notifyDataSetChanged();
     }
 
@@ -227,7 +227,7 @@ public class OldPartBatchProcessingActivity extends BaseActivity implements Barc
     }
 
     private void initStickyDecoration() {
-        decoration = PowerfulStickyDecoration.b_2.b(new GroupHeaderListener() {
+        decoration = PowerfulStickyDecoration.Builder.init(new PowerGroupListener() {
                 @Override
                 public String getGroupName(int position) {
                     // Rows are grouped by smallProId, so each part gets its own sticky header.
@@ -251,9 +251,9 @@ public class OldPartBatchProcessingActivity extends BaseActivity implements Barc
                     return headerView;
                 }
             })
-            .h(ToastUtils2.dip2px(context, 44.0F))
-            .j(this::toggleFold)
-            .a();
+            .setGroupHeight(ToastUtils2.dip2px(context, 44.0F))
+            .setOnClickListener(this::toggleFold)
+            .build();
         recyclerView.addItemDecoration(decoration);
     }
 
@@ -450,7 +450,7 @@ public class OldPartBatchProcessingActivity extends BaseActivity implements Barc
             ToastUtils2.showToast(context, "扫描成功！");
         }
         refreshList();
-        decoration.t();
+        decoration.clearCache();
     }
 
     /**

@@ -60,7 +60,7 @@ import search.SearchAction;
 
 import toast.Toaster;
 
-import sticky.StickyHeaderCallback;
+import com.gavin.com.library.listener.PowerGroupListener;
 
 /**
  * description:旧件批量处理-新
@@ -381,7 +381,7 @@ public class OldPartBatchProcessingNewActivity extends BaseActivity implements B
     }
 
     private void setupStickyHeader(List<OldPartListData.OldPartData> list, OldPartBatchProcessingAdapter adapter) {
-        decoration = PowerfulStickyDecoration.Builder.init(new StickyHeaderCallback() {
+        decoration = PowerfulStickyDecoration.Builder.init(new PowerGroupListener() {
             @Override
             public String getGroupName(int position) {
                 // Groups are keyed by SmallProId. Positions past the end of the list get null for

@@ -1,7 +1,7 @@
 package com.ch999.inventory.view
 
 import android.os.Bundle
-import com.gardevex.mylib.Routers
+import com.gardevex.mylib.Routers.Router
 
 /**
  * 跳转小盘点详情页
@@ -14,7 +14,7 @@ internal class OpenDetailAction(
      * Opens the detail route, passing the bundle as extras and navigating from the activity.
      */
     override fun invoke() {
-        Routers.Router.RouterBuilder()
+        Router.RouterBuilder()
             .path("app/native/inventory/smallCheck/detail")
             .extras(bundle)
             .from(activity)

@@ -14,7 +14,7 @@ import com.ch999.upload.library.FileUploadResult
 import com.ch999.upload.library.PririlixUpload
 import com.google.gson.reflect.TypeToken
 import com.gardevex.baselib.http.callback.BaseHttpCallback
-import com.gardevex.mylib.Tools
+import com.gardevex.mylib.Tools.Logger
 import com.gardevex.mylib.http.iface.ResultCallback
 import okhttp3.Call
 
@@ -48,11 +48,11 @@ object ApiConfig {
          * The outcome is only logged and never reported to a caller.
          */
         override fun onSucc(response: Any, message: String?, tag: String?, code: Int) {
-            Tools.Logger.log("decreaseAppleBadgeSucc:$message")
+            Logger.log("decreaseAppleBadgeSucc:$message")
         }
 
         override fun onError(call: Call, e: Exception, id: Int) {
-            Tools.Logger.log("decreaseAppleBadgeError:" + e.localizedMessage)
+            Logger.log("decreaseAppleBadgeError:" + e.localizedMessage)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.ch999.quavinia.util
 
+import android.app.Dialog
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
@@ -91,5 +92,61 @@ object NightModeHelper {
         // saveCache is false because the value was just read from the cache, so writing it back
         // would change nothing.
         applyNightMode(CacheUtil.getInt( KEY_UI_MODE, AppCompatDelegate.MODE_NIGHT_NO), false)
+    }
+
+    // ------------------------------------------------ the same switches under the names callers use
+
+    /**
+     * This helper, for callers that reach it through a field.
+     */
+    @JvmField
+    val helper: NightModeHelper = this
+
+    /**
+     * Applies a night mode (an AppCompatDelegate MODE_NIGHT_* value) and remembers it.
+     */
+    fun setNightMode(mode: Int) = applyNightMode(mode)
+
+    fun isNightMode(context: Context): Boolean = isSystemDarkMode(context)
+
+    /**
+     * Whether the system may darken the dialog's window by itself (not by default).
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun setForceDarkAllowed(dialog: Dialog?, isForce: Boolean = false) = setViewForceDark(dialog?.window?.decorView, isForce)
+
+    @JvmStatic
+    fun setViewForceDark(dialog: Dialog?) = setForceDarkAllowed(dialog)
+
+    @JvmStatic
+    fun setViewNightMode(dialog: Dialog?) = setForceDarkAllowed(dialog)
+
+    @JvmStatic
+    fun applyViewNightMode(dialog: Dialog?) = setForceDarkAllowed(dialog)
+
+    @JvmStatic
+    fun applyViewForceDark(dialog: Dialog?) = setForceDarkAllowed(dialog)
+
+    @JvmStatic
+    fun applyForceDark(dialog: Dialog?) = setForceDarkAllowed(dialog)
+
+    @JvmStatic
+    fun applyToDialog(dialog: Dialog?) = setForceDarkAllowed(dialog)
+
+    /**
+     * [NightModeHelper]'s checks under the names some screens call.
+     */
+    object Companion {
+        @JvmStatic
+        fun isSystemDarkMode(context: Context): Boolean = NightModeHelper.isSystemDarkMode(context)
+
+        @JvmStatic
+        fun setForceDarkAllowed(dialog: Dialog?) = NightModeHelper.setForceDarkAllowed(dialog)
+    }
+
+    object Checker {
+        @JvmStatic
+        fun isDarkMode(context: Context): Boolean = NightModeHelper.isSystemDarkMode(context)
     }
 }

@@ -72,4 +72,29 @@ object RouterHelper {
             openActivityWithBundle(context, url, bundle)
         }
     }
+
+    // ------------------------------------------------ the same routes under the names callers use
+
+    /**
+     * This helper, for callers that reach it through a field or a getter.
+     */
+    @JvmField
+    val instance: RouterHelper = this
+
+    fun getInstance(): RouterHelper = this
+
+    fun navigate(context: Context?, url: String?, params: Bundle) = openActivityWithBundle(context, url, params)
+
+    fun open(context: Context?, url: String?, params: Bundle) = openActivityWithBundle(context, url, params)
+
+    fun openWithBundle(context: Context?, url: String?, params: Bundle) = openActivityWithBundle(context, url, params)
+
+    fun openPath(context: Context?, url: String?, params: Bundle) = openActivityWithBundle(context, url, params)
+
+    fun openForResult(activity: Activity, url: String?, params: Bundle, requestCode: Int) =
+        openActivityWithBundleForResult(activity, url, params, requestCode)
+
+    fun openNativePage(context: Context?, path: String?) = openActivity(context, path)
+
+    fun openUrl(context: Context?, url: String?) = openActivity(context, url)
 }

@@ -245,12 +245,12 @@ public class ForumListActivity extends QuaviNiaAACActivity<ForumListViewModel> {
                             }
                         })
                 .setType(new boolean[]{true, true, true, false, false, false})
-                .e(false)
-                .v(true)
-                .I("选择时间")
+                .isCyclic(false)
+                .setOutSideCancelable(true)
+                .setTitleText("选择时间")
                 .build();
-        NightModeHelper.INSTANCE.setForceDarkAllowed(timePicker.k());
-        timePicker.x();
+        NightModeHelper.INSTANCE.setForceDarkAllowed(timePicker.getDialog());
+        timePicker.show();
     }
 
     /**

@@ -26,6 +26,7 @@ public class WheelView extends View {
     private WheelAdapter adapter;
     private OnItemSelectedListener onItemSelectedListener;
     private String label;
+    private boolean centerLabelOnly;
     private boolean cyclic;
     private int textColorCenter = 0xff2a2a2a;
     private int textColorOut = 0xffa8a8a8;
@@ -68,6 +69,12 @@ public class WheelView extends View {
 
     public void setLabel(String newLabel) {
         label = newLabel;
+        invalidate();
+    }
+
+    /** True: the label is drawn only beside the selected item. */
+    public void isCenterLabel(boolean value) {
+        centerLabelOnly = value;
         invalidate();
     }
 
@@ -129,10 +136,10 @@ public class WheelView extends View {
         setMeasuredDimension(width, height);
     }
 
-    private String textOf(int index) {
+    private String textOf(int index, boolean center) {
         Object item = adapter.getItem(index);
         String text = item == null ? "" : item.toString();
-        return label == null || label.isEmpty() ? text : text + label;
+        return label == null || label.isEmpty() || (centerLabelOnly && !center) ? text : text + label;
     }
 
     @Override
@@ -160,9 +167,9 @@ public class WheelView extends View {
             } else if (index < 0 || index >= count) {
                 continue;
             }
-            String text = textOf(index);
             float y = centerY + i * h + scrollOffset;
             boolean center = Math.abs(y - centerY) < h / 2;
+            String text = textOf(index, center);
             Paint paint = center ? centerPaint : outPaint;
             paint.getTextBounds(text, 0, text.length(), textBounds);
             float x = (getWidth() - paint.measureText(text)) / 2f;

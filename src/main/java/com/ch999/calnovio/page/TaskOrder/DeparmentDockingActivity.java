@@ -356,9 +356,9 @@ public class DeparmentDockingActivity extends QuaviNiaViewActivity implements Vi
      */
     private void showTimePicker(final TextView dateText, String title) {
         KeyboardUtil.hideKeyboard(this);
-        new com.bigkoo.pickerview.c.b(context, (date, v) -> {
+        new com.bigkoo.pickerview.builder.TimePickerBuilder(context, (date, v) -> {
             dateText.setText(DateUtil.formatDate(date.getTime()));
-        }).a(new boolean[]{true, true, true, false, false, false}).b(false).e(true).c(title).a().l();
+        }).setType(new boolean[]{true, true, true, false, false, false}).isCyclic(false).isCenterLabel(true).setTitleText(title).build().show();
     }
 
     private void showFinishDatePicker() {

@@ -927,7 +927,7 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
             startActivity(intent);
         } else if (id == R.id.ll_task_kind) {
             if (workOrderKinds != null && workOrderKinds.size() > 0 && pickerView != null) {
-                pickerView.l();
+                pickerView.show();
             } else {
                 if (kindLoading) {
                     ToastUtils.show(context, "正在初始化数据，请稍后重试");
@@ -1058,11 +1058,11 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
             pointDeductionText.setText(labels.get(options1));
             selectedDetailIndex = options1;
         })
-                .c("选择关联链")
-                .a();
-        chainPicker.a(labels);
-        chainPicker.b(selectedDetailIndex);
-        chainPicker.l();
+                .setTitleText("选择关联链")
+                .build();
+        chainPicker.setPicker(labels);
+        chainPicker.setSelectOptions(selectedDetailIndex);
+        chainPicker.show();
     }
 
     /**
@@ -1089,12 +1089,12 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
             taskKind.setText((list.get(options1Index).getChildren().get(options2Index)).getName());
             workOrderKind = list.get(options1Index).getChildren().get(options2Index).getId();
         })
-                .c("选择工单分类")
-                .a(false, false, false)
-                .a(0, 0, 0)
-                .a();
-        pickerView.a(options1, options2);
-        pickerView.a(0, 0);
+                .setTitleText("选择工单分类")
+                .setCyclic(false, false, false)
+                .setSelectOptions(0, 0, 0)
+                .build();
+        pickerView.setPicker(options1, options2);
+        pickerView.setSelectOptions(0, 0);
     }
 
     /**
@@ -1130,12 +1130,12 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
         new TimePickerBuilder(context, (date, v) ->
                 textView.setText(DateUtil.formatDate(date.getTime()))
         )
-                .a(new boolean[]{true, true, true, false, false, false})
-                .b(false)
-                .e(true)
-                .c(title)
-                .a()
-                .l();
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .isCyclic(false)
+                .isCenterLabel(true)
+                .setTitleText(title)
+                .build()
+                .show();
     }
 
     /**

@@ -306,9 +306,9 @@ public class TaskOrderDetailActivity extends QuaviNiaViewActivity implements Vie
         sendText.setOnClickListener(this);
         hotImage.setOnClickListener(this);
 
-        swipeLoadLayout.setOnLoadMoreListener(new com.aspsine.swipetoloadlayout.b() {
+        swipeLoadLayout.setOnLoadMoreListener(new com.aspsine.swipetoloadlayout.OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void onLoadMore() {
                 // pageIndex only grows here. Sending a comment or event 100220 resets it to 1.
                 pageIndex++;
               CommentsLoader.load(context, CommentsUrls.COMMENT_LIST, workOrderId, pageIndex, commentListView, loadingDialog,

@@ -139,9 +139,9 @@ public class TaskOrderListFragment extends BaseFragment implements TaskOrderCont
     @Override
     public void onOrderListLoaded(Object listData,boolean isLastPage) {
         loadingLayout.setVisibility(View.GONE);
-        if (swipeLoadLayout.f()){
+        if (swipeLoadLayout.isRefreshing()){
             swipeLoadLayout.setRefreshing(false);
-        }else if (swipeLoadLayout.d()){
+        }else if (swipeLoadLayout.isLoadingMore()){
             swipeLoadLayout.setLoadingMore(false);
         }
 
@@ -171,9 +171,9 @@ public class TaskOrderListFragment extends BaseFragment implements TaskOrderCont
     @Override
     public void onLoadError(String error) {
         loadingLayout.setVisibility(View.GONE);
-        if (swipeLoadLayout.f()){
+        if (swipeLoadLayout.isRefreshing()){
             swipeLoadLayout.setRefreshing(false);
-        }else if (swipeLoadLayout.d()){
+        }else if (swipeLoadLayout.isLoadingMore()){
             swipeLoadLayout.setLoadingMore(false);
         }
         ToastUtils.show(context,error);

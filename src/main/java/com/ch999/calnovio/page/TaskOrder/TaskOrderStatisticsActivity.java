@@ -128,7 +128,7 @@ public class TaskOrderStatisticsActivity extends QuaviNiaViewActivity {
             applyDateRange();
         }).setType(new boolean[]{true, true, true, false, false, false})
                 .setRangDate(minDate, maxDate)
-                .isCyclic(false).isDialog(true)
+                .isCyclic(false).isCenterLabel(true)
                 .setTitleText("起始日期").build();
 
         endPicker = new TimePickerBuilder(this, (date, v) -> {
@@ -137,7 +137,7 @@ public class TaskOrderStatisticsActivity extends QuaviNiaViewActivity {
             applyDateRange();
         }).setType(new boolean[]{true, true, true, false, false, false})
                 .setRangDate(minDate, maxDate)
-                .isCyclic(false).isDialog(true)
+                .isCyclic(false).isCenterLabel(true)
                 .setTitleText("起始日期").build();
     }
 

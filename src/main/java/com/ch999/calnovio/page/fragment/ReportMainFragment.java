@@ -83,30 +83,30 @@ public class ReportMainFragment extends Fragment {
             yAxisValues.add(new Entry(Float.valueOf(data.getData().get(i).getCount()), i));
             xAxisValues.add(" ");
             LineDataSet set1 = new LineDataSet(yAxisValues, data.getTitle());
-            set1.b1(true);
-            set1.C(false);
-            set1.e2(1.5f);
-            set1.r2(2.5f);
+            set1.setDrawFilled(true);
+            set1.setDrawValues(false);
+            set1.setLineWidth(1.5f);
+            set1.setCircleRadius(2.5f);
 
 
             LineData b = new LineData(set1);
 
 
-            chart.getAxisRight().g(false);
-            chart.getAxisLeft().g(false);
+            chart.getAxisRight().setEnabled(false);
+            chart.getAxisLeft().setEnabled(false);
             //数据源
             chart.setData(b);
-            chart.getAxisRight().h0(false);
+            chart.getAxisRight().setDrawGridLines(false);
             //背景透明
             chart.setDrawGridBackground(false);
             chart.setDrawBorders(false);
             chart.setBorderColor(getResources().getColor(R.color.gray));
             //图表的注解(只有当数据集存在时候才生效)
-            chart.getLegend().g(false);
+            chart.getLegend().setEnabled(false);
             chart.setEnabled(false);
 
             //设置动画
-            chart.h(1000);
+            chart.animateX(1000);
         }
     }
 

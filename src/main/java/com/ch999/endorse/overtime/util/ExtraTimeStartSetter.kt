@@ -4,7 +4,7 @@ import com.ch999.endorse.bean.EndorseInfo.FloorBean
 import com.ch999.endorse.view.widget.TimePickerBuilderConfigurator
 import com.ch999.quavinia.util.DateFormatUtil
 import ui.datepicker.DateUtils
-import z.b
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 /**
  * 把时间选择器的回显时间设置为 extraTimeStart 的值
@@ -13,7 +13,7 @@ class ExtraTimeStartSetter(
     private val floorStyleList: List<FloorBean.FloorStyleBean>
 ) : TimePickerBuilderConfigurator {
 
-    override fun configure(builder: b) {
+    override fun configure(builder: TimePickerBuilder) {
         // Only the first "extraTimeStart" field is used.
         val extraTimeStart = floorStyleList.firstOrNull {
             it.queryKey == "extraTimeStart"
@@ -21,7 +21,7 @@ class ExtraTimeStartSetter(
         val value = extraTimeStart.value ?: return
         // A missing, null or unparseable value leaves the builder unchanged.
         val calendar = DateFormatUtil.parseDateMinute(value) ?: return
-        builder.l(DateUtils.createCalendarAt(calendar.time))
+        builder.setDate(DateUtils.createCalendarAt(calendar.time))
     }
 
 }

@@ -4,7 +4,9 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
+import android.text.Editable
 import android.text.InputType
+import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.ViewGroup
@@ -54,11 +56,34 @@ open class SearchView @JvmOverloads constructor(
     /** 输入框提示文字 */
     var inputHint: CharSequence?
         get() = editText.hint
+        @JvmName("setInputHintValue")
         set(value) {
             editText.hint = value
         }
 
+    fun setInputHint(hint: CharSequence?) {
+        editText.hint = hint
+    }
+
+    private var inputChangeListener: ((text: String, item: Any?, isAction: Boolean) -> Unit)? = null
+
     init {
+        editText.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                inputChangeListener?.invoke(inputTxt, null, false)
+            }
+        })
+        editText.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE) {
+                inputChangeListener?.invoke(inputTxt, null, true)
+                true
+            } else {
+                false
+            }
+        }
+        searchButton.setOnClickListener { inputChangeListener?.invoke(inputTxt, null, true) }
         orientation = HORIZONTAL
         gravity = Gravity.CENTER_VERTICAL
         background = GradientDrawable().apply {
@@ -68,6 +93,14 @@ open class SearchView @JvmOverloads constructor(
         addView(editText, LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f))
         addView(searchButton, LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT))
         minimumHeight = 36.dp
+    }
+
+    /**
+     * 输入监听：文字变化时 isAction 为 false；点键盘搜索键或"搜索"按钮时为 true。
+     * 第二个参数为当前选中的下拉项，本控件没有下拉项时为 null。
+     */
+    fun setInputChange(listener: ((text: String, item: Any?, isAction: Boolean) -> Unit)?) {
+        inputChangeListener = listener
     }
 
     fun setBtnSearchVisible(visible: Boolean) {

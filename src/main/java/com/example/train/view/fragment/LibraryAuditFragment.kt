@@ -18,7 +18,7 @@ import com.example.train.bean.LibraryAuditData
 import com.example.train.bean.LibraryAuditRequest
 import com.example.train.databinding.FragmentLibraryAuditBinding
 import com.example.train.viewmodel.LibraryAuditFragmentViewModel
-import com.gardevex.mylib.Routers
+import com.gardevex.mylib.Routers.Router
 
 class LibraryAuditFragment : BaseAACFragment<LibraryAuditFragmentViewModel>() {
 
@@ -74,7 +74,7 @@ class LibraryAuditFragment : BaseAACFragment<LibraryAuditFragmentViewModel>() {
         adapter?.setOnItemClickListener { _, _, position ->
             val bundle = Bundle()
             bundle.putString("documentId", list[position].getId())
-            Routers.Router.RouterBuilder()
+            Router.RouterBuilder()
                 .setUrl("app/native/docDetail")
                 .setBundle(bundle)
                 .setContext(this@LibraryAuditFragment.context)

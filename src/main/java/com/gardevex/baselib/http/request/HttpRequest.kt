@@ -101,7 +101,7 @@ class HttpRequest(private val request: BaseRequest) {
             if (call.isCanceled()) throw IOException("Canceled!")
             if (!response.isSuccessful) {
                 body = response.body?.string()
-                throw IOException(HttpBuilder.serverErrorMessage ?: ("request failed, code: " + response.code))
+                throw ServerException(HttpBuilder.serverErrorMessage ?: ("request failed, code: " + response.code))
             }
             val result: Any?
             if (callback is FileCallback) {
@@ -137,9 +137,10 @@ class HttpRequest(private val request: BaseRequest) {
         if (callback == null) return
         val error = when {
             e is ParseException -> Exception(e.message, e.cause)
+            e is ServerException -> e
             e is SocketTimeoutException || (e is InterruptedIOException && e.message == "timeout") ->
                 HttpBuilder.timeoutMessage?.let { Exception(it, e) } ?: e
-            e is IOException && e.message != HttpBuilder.serverErrorMessage && !call.isCanceled() ->
+            e is IOException && !call.isCanceled() ->
                 HttpBuilder.connectErrorMessage?.let { Exception(it, e) } ?: e
             else -> e
         }
@@ -182,4 +183,7 @@ class HttpRequest(private val request: BaseRequest) {
     }
 
     private class ParseException(message: String?, cause: Throwable) : Exception(message, cause)
+
+    /** The server answered with an HTTP error status. */
+    private class ServerException(message: String) : IOException(message)
 }

@@ -46,6 +46,11 @@ public class TimePickerBuilder {
         return this;
     }
 
+    public TimePickerBuilder isCenterLabel(boolean isCenterLabel) {
+        options.isCenterLabel = isCenterLabel;
+        return this;
+    }
+
     public TimePickerBuilder isDialog(boolean isDialog) {
         options.isDialog = isDialog;
         return this;

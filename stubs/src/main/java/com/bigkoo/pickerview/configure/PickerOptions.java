@@ -37,6 +37,8 @@ public class PickerOptions {
     public String textContentConfirm = "确定";
     public String textContentCancel = "取消";
     public boolean cyclic;
+    /** True: a wheel's label is drawn only beside its selected item; false: beside every item. */
+    public boolean isCenterLabel = true;
     public boolean isDialog;
     public boolean cancelable = true;
     public int textSizeContent = 18;

@@ -80,6 +80,10 @@ public class OptionsPickerView<T> extends BasePickerView {
         setSelectOptions(option1, 0, 0);
     }
 
+    public void setSelectOptions(int option1, int option2) {
+        setSelectOptions(option1, option2, 0);
+    }
+
     public void setSelectOptions(int option1, int option2, int option3) {
         mPickerOptions.option1 = option1;
         mPickerOptions.option2 = option2;

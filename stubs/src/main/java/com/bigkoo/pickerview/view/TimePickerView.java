@@ -36,6 +36,7 @@ public class TimePickerView extends BasePickerView {
             if (options.type.length > i && options.type[i]) {
                 wheels[i] = addWheel(IDS[i]);
                 wheels[i].setLabel(labels[i]);
+                wheels[i].isCenterLabel(options.isCenterLabel);
                 wheels[i].setCyclic(options.cyclic && i > 0);
                 final int field = i;
                 wheels[i].setOnItemSelectedListener(index -> refill(field + 1, read()));

@@ -124,6 +124,11 @@ public class PDFView extends RelativeLayout {
             return this;
         }
 
+        /** Accepted for compatibility; this stand-in always fits each page across the view on its own. */
+        public Configurator fitEachPage(boolean fit) {
+            return this;
+        }
+
         /** Accepted for compatibility; there is no fling. */
         public Configurator pageFling(boolean fling) {
             return this;

@@ -17,7 +17,7 @@ class TrainVideoPdfView : PDFView {
             val handlerThread = HandlerThread("PDF renderer")
             // The field is looked up by name at runtime; if it is absent, the exception is
             // rethrown unchanged.
-            val field = PDFView::class.java.getDeclaredField("v")
+            val field = PDFView::class.java.getDeclaredField("renderingHandlerThread")
             field.isAccessible = true
             field[this] = handlerThread
         } catch (e: Throwable) {

@@ -68,18 +68,18 @@ class PdfSectionView(
         val tvPdfPage = binding.root.findViewById<TextView>(R.id.tvPdfPage) ?: return
 
         // 反射获取PDFView内部的触摸监听，解决预览时滑动冲突问题
-        val mField = PDFView::class.java.getDeclaredField("m")
+        val mField = PDFView::class.java.getDeclaredField("dragPinchManager")
         mField.isAccessible = true
         val pdfViewMListener = mField.get(pdfView) as View.OnTouchListener
         // 设置接触事件
         pdfView.setOnTouchListener(PdfTouchListener(pdfView, pdfViewMListener))
-        pdfView.j0()
+        pdfView.recycle()
 
         pdfView.fromUri(uri)
-            .g(true)
-            .C(true)
-            .f(true)
-            .B(10)
+            .enableSwipe(true)
+            .swipeHorizontal(true)
+            .enableDoubletap(true)
+            .spacing(10)
             .onError {
                 // 判定出错
                 CustomDialogHelper.showToast(activity, "pdf加载失败")
@@ -91,7 +91,7 @@ class PdfSectionView(
                 // 解析页面出错
                 CustomDialogHelper.showToast(activity, "pdf加载失败")
             }
-            .o { page ->
+            .onLoad { page ->
                 // 页面数量
                 tvPdfPage.visibility = View.VISIBLE
                 tvPdfPage.text = "1/$page"
@@ -102,12 +102,12 @@ class PdfSectionView(
                 // e.g. page 0 of 12 reads 1/12.
                 tvPdfPage.text = "${page + 1}/$pageCount"
             }
-            .e(true)
-            .x(true)
-            .w(true)
-            .B(0)
-            .h(true)
-            .j()
+            .enableAntialiasing(true)
+            .pageSnap(true)
+            .pageFling(true)
+            .spacing(0)
+            .fitEachPage(true)
+            .load()
     }
 
     private fun deleteCachedPdf() {

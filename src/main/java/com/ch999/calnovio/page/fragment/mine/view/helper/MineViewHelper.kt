@@ -42,7 +42,7 @@ import com.ch999.quavinia.util.UserManager
 import com.ch999.upgrade.UpgradeLogActivity
 import com.ch999.upgrade.UpgradeManager
 import com.ch999.upload.library.FileUploadResult
-import com.gardevex.mylib.Routers
+import com.gardevex.mylib.Routers.Router
 import config.ApiConfig
 import app.logviewer.LoggerFacade
 import org.jetbrains.anko.startActivity
@@ -105,7 +105,7 @@ class MineViewHelper(
     }
 
     private fun openQrCode(it: View) {
-        Routers.Router.RouterBuilder()
+        Router.RouterBuilder()
             .setUrl("app/native/myQrCode")
             .setContext(it.context)
             .go()
@@ -182,7 +182,7 @@ class MineViewHelper(
                 if (link.contains("/app/native/updateLog")) {
                     context.startActivity<UpgradeLogActivity>()
                 } else {
-                    Routers.Router.RouterBuilder()
+                    Router.RouterBuilder()
                         .setUrl(link!!)
                         .setActivity(context)
                         .go()
@@ -254,7 +254,7 @@ class MineViewHelper(
                 context.startActivity<SubPageActivity>("type" to 2)
             }
             13 -> {
-                Routers.Router.RouterBuilder()
+                Router.RouterBuilder()
                     .setUrl(ApiConfig.oaHost + "/new/#/doc/39")
                     .setActivity(context)
                     .go()
@@ -272,7 +272,7 @@ class MineViewHelper(
                     putString("dataKind", "4")
                     putBoolean("isReport", true)
                 }
-                Routers.Router.RouterBuilder()
+                Router.RouterBuilder()
                     .setUrl("app/native/addVoice")
                     .setBundle(params)
                     .setActivity(context)

@@ -1,0 +1,5 @@
+package com.ch999.calnovio.data
+
+class BaseFilmLossData {
+    class Companion
+}

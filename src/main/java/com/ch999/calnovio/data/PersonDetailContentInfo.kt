@@ -1,0 +1,5 @@
+package com.ch999.calnovio.data
+
+data class PersonDetailContentInfo(
+    val content: String? = null
+)

@@ -1,0 +1,7 @@
+package com.ch999.calnovio.data
+
+data class SalaryInfoBean(
+    val title: String? = null,
+    val province: String? = null,
+    val count: Int? = null
+)

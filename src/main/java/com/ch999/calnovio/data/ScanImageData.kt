@@ -1,0 +1,5 @@
+package com.ch999.calnovio.data
+
+data class ScanImageData(
+    val files: String? = null
+)

@@ -1,0 +1,3 @@
+package com.ch999.calnovio.home.home.model.data.floor
+
+class HomeFrequentMenuUploadItemData

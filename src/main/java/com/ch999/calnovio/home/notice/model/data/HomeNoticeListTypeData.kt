@@ -1,0 +1,3 @@
+package com.ch999.calnovio.home.notice.model.data
+
+class HomeNoticeListTypeData

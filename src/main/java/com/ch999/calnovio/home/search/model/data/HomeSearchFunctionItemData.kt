@@ -1,0 +1,6 @@
+package com.ch999.calnovio.home.search.model.data
+
+data class HomeSearchFunctionItemData(
+    val title: String? = null,
+    val icon: String? = null
+)

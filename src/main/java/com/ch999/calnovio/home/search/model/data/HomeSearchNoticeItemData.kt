@@ -1,0 +1,6 @@
+package com.ch999.calnovio.home.search.model.data
+
+data class HomeSearchNoticeItemData(
+    val title: String? = null,
+    val date: String? = null
+)

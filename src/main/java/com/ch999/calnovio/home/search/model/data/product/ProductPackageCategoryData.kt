@@ -1,0 +1,3 @@
+package com.ch999.calnovio.home.search.model.data.product
+
+class ProductPackageCategoryData

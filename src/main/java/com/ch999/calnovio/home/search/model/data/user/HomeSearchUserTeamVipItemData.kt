@@ -1,0 +1,5 @@
+package com.ch999.calnovio.home.search.model.data.user
+
+data class HomeSearchUserTeamVipItemData(
+    val teamName: String? = null
+)

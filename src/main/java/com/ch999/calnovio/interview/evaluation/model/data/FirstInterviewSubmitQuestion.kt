@@ -1,0 +1,3 @@
+package com.ch999.calnovio.interview.evaluation.model.data
+
+class FirstInterviewSubmitQuestion

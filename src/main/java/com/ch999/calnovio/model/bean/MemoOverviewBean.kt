@@ -1,0 +1,3 @@
+package com.ch999.calnovio.model.bean
+
+class MemoOverviewBean

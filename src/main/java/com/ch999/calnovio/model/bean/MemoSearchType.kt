@@ -1,0 +1,5 @@
+package com.ch999.calnovio.model.bean
+
+class MemoSearchType {
+    class CREATOR
+}

@@ -1,0 +1,3 @@
+package com.ch999.calnovio.page.apply.projectrebate.model.data
+
+class ProjectRebatePolicyData

@@ -1,0 +1,3 @@
+package com.ch999.calnovio.page.clockin.model.data
+
+class ClockOutCheckData

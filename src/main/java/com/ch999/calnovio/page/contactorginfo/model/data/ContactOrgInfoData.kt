@@ -1,0 +1,10 @@
+package com.ch999.calnovio.page.contactorginfo.model.data
+
+class ContactOrgInfoData {
+    class AttachmentFileDialogItem
+    class IntroduceBlock
+    data class SaveRequestBody(
+        val items: Any? = null,
+        val fileList: Any? = null
+    )
+}

@@ -1,0 +1,3 @@
+package com.ch999.calnovio.page.dependency.upload.model.data
+
+class OAAttachmentTemplateUploadCompressedSizeLimitExceededError

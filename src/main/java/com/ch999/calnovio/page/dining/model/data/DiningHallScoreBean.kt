@@ -1,0 +1,3 @@
+package com.ch999.calnovio.page.dining.model.data
+
+class DiningHallScoreBean

@@ -1,0 +1,3 @@
+package com.ch999.calnovio.pointsmanagement.model.data
+
+class PointsSubmitResultData

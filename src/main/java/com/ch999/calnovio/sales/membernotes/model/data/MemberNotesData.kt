@@ -1,0 +1,3 @@
+package com.ch999.calnovio.sales.membernotes.model.data
+
+class MemberNotesData

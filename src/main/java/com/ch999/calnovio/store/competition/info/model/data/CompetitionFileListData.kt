@@ -1,0 +1,3 @@
+package com.ch999.calnovio.store.competition.info.model.data
+
+class CompetitionFileListData

@@ -1,0 +1,60 @@
+package com.ch999.endorse.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ch999.endorse.R;
+
+/**
+ * Holds typed references to the views of item_endorse_style33_input_with_limit.
+ */
+public final class ItemEndorseStyle33InputWithLimitBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private ItemEndorseStyle33InputWithLimitBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemEndorseStyle33InputWithLimitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemEndorseStyle33InputWithLimitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_endorse_style33_input_with_limit, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemEndorseStyle33InputWithLimitBinding inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent);
+  }
+
+  @NonNull
+  public static ItemEndorseStyle33InputWithLimitBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ItemEndorseStyle33InputWithLimitBinding((LinearLayout) rootView);
+  }
+}

@@ -1,0 +1,79 @@
+package com.ch999.endorse.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ch999.endorse.R;
+
+/**
+ * Holds typed references to the views of item_endorse_style43_small_loss_detail.
+ */
+public final class ItemEndorseStyle43SmallLossDetailBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final View layoutManager;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  private ItemEndorseStyle43SmallLossDetailBinding(@NonNull LinearLayout rootView, @NonNull View layoutManager, @NonNull RecyclerView recyclerView) {
+    this.rootView = rootView;
+    this.layoutManager = layoutManager;
+    this.recyclerView = recyclerView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemEndorseStyle43SmallLossDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemEndorseStyle43SmallLossDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_endorse_style43_small_loss_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemEndorseStyle43SmallLossDetailBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.layout_manager;
+      View layoutManager = ViewBindings.findChildViewById(rootView, id);
+      if (layoutManager == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      return new ItemEndorseStyle43SmallLossDetailBinding((LinearLayout) rootView, layoutManager, recyclerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,99 @@
+package com.ch999.endorse.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ch999.endorse.R;
+
+/**
+ * Holds typed references to the views of item_endorse_style47_category.
+ */
+public final class ItemEndorseStyle47CategoryBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final View cornerRadii;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final View viewBg;
+
+  private ItemEndorseStyle47CategoryBinding(@NonNull LinearLayout rootView, @NonNull View cornerRadii, @NonNull TextView tvContent, @NonNull TextView tvTitle, @NonNull View viewBg) {
+    this.rootView = rootView;
+    this.cornerRadii = cornerRadii;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
+    this.viewBg = viewBg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemEndorseStyle47CategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemEndorseStyle47CategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_endorse_style47_category, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemEndorseStyle47CategoryBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.corner_radii;
+      View cornerRadii = ViewBindings.findChildViewById(rootView, id);
+      if (cornerRadii == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_content;
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.view_bg;
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
+      if (viewBg == null) {
+        break missingId;
+      }
+
+      return new ItemEndorseStyle47CategoryBinding((LinearLayout) rootView, cornerRadii, tvContent, tvTitle, viewBg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

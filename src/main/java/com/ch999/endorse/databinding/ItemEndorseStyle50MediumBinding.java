@@ -1,0 +1,68 @@
+package com.ch999.endorse.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ch999.endorse.R;
+
+/**
+ * Holds typed references to the views of item_endorse_style50_medium.
+ */
+public final class ItemEndorseStyle50MediumBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final View layoutManager;
+
+  private ItemEndorseStyle50MediumBinding(@NonNull LinearLayout rootView, @NonNull View layoutManager) {
+    this.rootView = rootView;
+    this.layoutManager = layoutManager;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemEndorseStyle50MediumBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemEndorseStyle50MediumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_endorse_style50_medium, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemEndorseStyle50MediumBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.layout_manager;
+      View layoutManager = ViewBindings.findChildViewById(rootView, id);
+      if (layoutManager == null) {
+        break missingId;
+      }
+
+      return new ItemEndorseStyle50MediumBinding((LinearLayout) rootView, layoutManager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,10 @@
+package com.ch999.lib.view.activity;
+
+/**
+ * 页面对外提供的名称。
+ */
+public interface ActivityCallback {
+    default String getPageName() {
+        return null;
+    }
+}

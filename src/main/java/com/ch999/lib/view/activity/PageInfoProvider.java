@@ -1,0 +1,34 @@
+package com.ch999.lib.view.activity;
+
+/**
+ * 页面信息（用于页面统计与标记），页面按需覆写，未提供的信息为 null。
+ */
+public interface PageInfoProvider {
+    default String getPageName() {
+        return null;
+    }
+
+    default String getPageTitle() {
+        return null;
+    }
+
+    default String getPageTitlePrefix() {
+        return null;
+    }
+
+    default String getPageTag() {
+        return null;
+    }
+
+    default String getPageUrl() {
+        return null;
+    }
+
+    default Integer getPageType() {
+        return null;
+    }
+
+    default String getPageDescription() {
+        return null;
+    }
+}
