@@ -2,7 +2,7 @@ package app.scan.ocr
 
 import android.app.Activity
 import android.content.Intent
-import cn.bingoogolapple.qrcode.core.h
+import cn.bingoogolapple.qrcode.core.ScanResult
 import com.ch999.calnovio.data.OrcData
 import com.ch999.calnovio.page.scan.ScanBusinessCallback
 import com.ch999.calnovio.page.scan.ScanBusinessManager
@@ -20,11 +20,11 @@ class OcrScanHandler: ScanResultHandler() {
      */
     override fun onScanResult(
         callback: ScanBusinessCallback,
-        result: h
+        result: ScanResult
     ): Boolean {
-        if (!result.a.isNullOrEmpty() && result.a!!.isNotEmpty()) {
+        if (!result.result.isNullOrEmpty() && result.result!!.isNotEmpty()) {
             val orcData = OrcData.WordsResultEntity()
-            orcData.words = result.a
+            orcData.words = result.result
             orcData.scanResult = result
             callback.showScanResults(listOf(orcData))
             return true
@@ -43,12 +43,12 @@ class OcrScanHandler: ScanResultHandler() {
         callback: ScanBusinessCallback,
         entity: OrcData.WordsResultEntity
     ): Boolean {
-        // Runs on the result before b() and f() are read below.
-        entity.scanResult.g(callback.getActivity())
+        // Runs on the result before the picture paths are read below.
+        entity.scanResult.savePictures(callback.getActivity())
         val scanBusinessResultWithFilePath = ScanBusinessResultWithFilePath(
             entity.words,
-            entity.scanResult.b(),
-            entity.scanResult.f()
+            entity.scanResult.getLargePicturePath(),
+            entity.scanResult.getPicturePath()
         )
         val intent = Intent()
         ScanBusinessManager.putResult(intent, scanBusinessResultWithFilePath)

@@ -26,11 +26,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 import cn.bingoogolapple.qrcode.core.ScanBoxView;
-import cn.bingoogolapple.qrcode.core.b_2;
-import cn.bingoogolapple.qrcode.core.g_2;
-import cn.bingoogolapple.qrcode.core.h_2;
-import cn.bingoogolapple.qrcode.utils.a_2;
-import cn.bingoogolapple.qrcode.utils.f;
+import cn.bingoogolapple.qrcode.core.BarcodeType;
+import cn.bingoogolapple.qrcode.core.ScanPictureSaver;
+import cn.bingoogolapple.qrcode.core.ScanResult;
+import cn.bingoogolapple.qrcode.utils.BeepManager;
+import cn.bingoogolapple.qrcode.utils.PermissionHelper;
 
 import com.google.zxing.Result;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -40,7 +40,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public class BaseCaptureBarCodeActivity extends BaseActivity implements QRCodeView.e_2,
+public class BaseCaptureBarCodeActivity extends BaseActivity implements QRCodeView.Delegate,
                                                                         View.OnClickListener {
   private static final String TAG = "BaseCaptureBarCodeActivity";
   private static final int REQUEST_CODE_PICK_IMAGE = 100;
@@ -69,14 +69,14 @@ public class BaseCaptureBarCodeActivity extends BaseActivity implements QRCodeVi
   private int savedResultTopMargin = -1;
   private int savedScanBoxBottom = -1;
   private View statusView;
-  private a_2 lifecycleHelper;
+  private BeepManager lifecycleHelper;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     requestWindowFeature(Window.FEATURE_NO_TITLE);
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_capture_barcode);
-    lifecycleHelper = new a_2(this);
+    lifecycleHelper = new BeepManager(this);
 
     zxingView = (ZXingView) findViewById(R.id.zxingview);
     topLeftButton = (ImageView) findViewById(R.id.top_leftLy);
@@ -88,8 +88,8 @@ public class BaseCaptureBarCodeActivity extends BaseActivity implements QRCodeVi
     startScanButton = (TextView) findViewById(R.id.startScan);
     scanResultLayout = (LinearLayout) findViewById(R.id.layout_scan_result);
     barCodeList = (RecyclerView) findViewById(R.id.barcode_list);
-    zxingView.E(false);
-    zxingView.setFrameLineSize(cn.bingoogolapple.qrcode.core.a_2.g(this, 2.0F));
+    zxingView.showLocationPoints(false);
+    zxingView.setFrameLineSize(cn.bingoogolapple.qrcode.core.BGAQRCodeUtil.dp2px(this, 2.0F));
 
     barCodeList.setLayoutManager(new LinearLayoutManager(this));
     scanResultLayout.setVisibility(View.VISIBLE);
@@ -126,11 +126,11 @@ public class BaseCaptureBarCodeActivity extends BaseActivity implements QRCodeVi
     }
     this.barCodeMode = barcodeMode;
     if (barcodeMode) {
-      zxingView.c();
-      zxingView.D(b_2.ONE_DIMENSION, null);
+      zxingView.changeToScanBarcodeStyle();
+      zxingView.setType(BarcodeType.ONE_DIMENSION, null);
     } else {
-      zxingView.d();
-      zxingView.D(b_2.ALL, null);
+      zxingView.changeToScanQRCodeStyle();
+      zxingView.setType(BarcodeType.ALL, null);
     }
     updateScanTypeIcons();
     if (centerScanBox) {
@@ -141,7 +141,7 @@ public class BaseCaptureBarCodeActivity extends BaseActivity implements QRCodeVi
     // The view is restarted after a mode change only when a scan was running or the switch/flash
     // state is active.
     if (isSwitchLayoutShowing() || scanning) {
-      zxingView.K();
+      zxingView.startSpot();
     }
   }
 
@@ -179,7 +179,7 @@ public class BaseCaptureBarCodeActivity extends BaseActivity implements QRCodeVi
       @Override
       public void run() {
         // 处理图片
-        String result = zxingView.P(cn.bingoogolapple.qrcode.utils.b_2.d(BaseCaptureBarCodeActivity.this,
+        String result = zxingView.syncDecodeQRCode(cn.bingoogolapple.qrcode.utils.BitmapUtil.getDecodeAbleBitmap(BaseCaptureBarCodeActivity.this,
                                         pickedImageUri));
         if (result != null) {
           Message m = resultHandler.obtainMessage();
@@ -202,7 +202,7 @@ public class BaseCaptureBarCodeActivity extends BaseActivity implements QRCodeVi
   }
 
   public void pausePreview() {
-    zxingView.L();
+    zxingView.startSpotAndShowRect();
   }
 
   /**
@@ -217,8 +217,8 @@ public class BaseCaptureBarCodeActivity extends BaseActivity implements QRCodeVi
       return;
     }
 
-    Point screenResolution = cn.bingoogolapple.qrcode.core.a_2.j(this);
-    int screenHeight = screenResolution.y - cn.bingoogolapple.qrcode.core.a_2.k(this);
+    Point screenResolution = cn.bingoogolapple.qrcode.core.BGAQRCodeUtil.getScreenResolution(this);
+    int screenHeight = screenResolution.y - cn.bingoogolapple.qrcode.core.BGAQRCodeUtil.getStatusBarHeight(this);
     // This centers the box in the reduced height. For example, a height of 2000 and a rect height
     // of 600 give a top offset of 1000 - 300 = 700.
     int topOffset = screenHeight / 2 - scanBoxView.getRectHeight() / 2;
@@ -234,7 +234,7 @@ public class BaseCaptureBarCodeActivity extends BaseActivity implements QRCodeVi
         // The result layout starts just below the box bottom (offset plus rect height), with a 14
         // gap converted by the same helper used for the frame line size.
         marginParams.topMargin = topOffset + scanBoxView.getRectHeight()
-                                 + cn.bingoogolapple.qrcode.core.a_2.g(this, 14.0F);
+                                 + cn.bingoogolapple.qrcode.core.BGAQRCodeUtil.dp2px(this, 14.0F);
         resultLayout.setLayoutParams(marginParams);
       }
     }
@@ -308,15 +308,15 @@ public class BaseCaptureBarCodeActivity extends BaseActivity implements QRCodeVi
 
   private Unit onCameraPermissionResult(Boolean allGranted) {
     if (allGranted) {
-      zxingView.H();
+      zxingView.startCamera();
       // When the permission is denied nothing changes. When it is granted, the switch/flash state
       // decides between hiding the start button and showing it.
       if (isSwitchLayoutShowing()) {
         startScanButton.setVisibility(View.GONE);
-        zxingView.L();
+        zxingView.startSpotAndShowRect();
       } else {
         startScanButton.setVisibility(switchLayoutShown ? View.GONE : View.VISIBLE);
-        zxingView.F();
+        zxingView.showScanRect();
       }
     }
     // Returning null satisfies the Unit-returning callback type.
@@ -324,16 +324,16 @@ public class BaseCaptureBarCodeActivity extends BaseActivity implements QRCodeVi
   }
 
   private void toggleFlashlight() {
-    // The flash state lives in the static d.b flag rather than in this instance. The button label
+    // The flash state lives in the static ScanStatus.flashlightOn flag rather than in this instance. The button label
     // names the next action, not the current state.
-    if (cn.bingoogolapple.qrcode.core.d.b) {
-      zxingView.e();
+    if (cn.bingoogolapple.qrcode.core.ScanStatus.flashlightOn) {
+      zxingView.closeFlashlight();
       flashButton.setText("开灯");
-      cn.bingoogolapple.qrcode.core.d.b = false;
+      cn.bingoogolapple.qrcode.core.ScanStatus.flashlightOn = false;
     } else {
-      zxingView.y();
+      zxingView.openFlashlight();
       flashButton.setText("关灯");
-      cn.bingoogolapple.qrcode.core.d.b = true;
+      cn.bingoogolapple.qrcode.core.ScanStatus.flashlightOn = true;
     }
   }
 
@@ -350,9 +350,9 @@ public class BaseCaptureBarCodeActivity extends BaseActivity implements QRCodeVi
     super.onStart();
     // The decode mode is reapplied and the camera permission is checked on every start, so both
     // follow barCodeMode after the activity returns to the foreground.
-    zxingView.D(barCodeMode ?
-                b_2.ONE_DIMENSION : b_2.ALL, null);
-    f.c(this, Manifest.permission.CAMERA, allGranted -> {
+    zxingView.setType(barCodeMode ?
+                BarcodeType.ONE_DIMENSION : BarcodeType.ALL, null);
+    PermissionHelper.requestPermission(this, Manifest.permission.CAMERA, allGranted -> {
       return onCameraPermissionResult(allGranted);
     });
   }
@@ -360,12 +360,12 @@ public class BaseCaptureBarCodeActivity extends BaseActivity implements QRCodeVi
   @Override
   protected void onResume() {
     super.onResume();
-    lifecycleHelper.e();
+    lifecycleHelper.updatePrefs();
     // The listener is re-registered on each resume. It ignores the reported state and just
-    // toggles, so the flash always follows d.b.
-    zxingView.getScanBoxView().setOnFlashLightStateChangeListener(new ScanBoxView.b_2() {
+    // toggles, so the flash always follows ScanStatus.flashlightOn.
+    zxingView.getScanBoxView().setOnFlashLightStateChangeListener(new ScanBoxView.OnFlashLightStateChangeListener() {
       @Override
-      public void a(boolean open) {
+      public void onFlashLightStateChanged(boolean open) {
         toggleFlashlight();
       }
     });
@@ -373,62 +373,62 @@ public class BaseCaptureBarCodeActivity extends BaseActivity implements QRCodeVi
 
   @Override
   protected void onStop() {
-    zxingView.M();
+    zxingView.stopCamera();
     super.onStop();
   }
 
   @Override
   protected void onDestroy() {
-    zxingView.u();
-    lifecycleHelper.b();
+    zxingView.onDestroy();
+    lifecycleHelper.close();
     // The static flags are reset so that the next instance starts with the flash off and the dark
     // flag cleared.
-    cn.bingoogolapple.qrcode.core.d.b = false;
-    cn.bingoogolapple.qrcode.core.d.a = false;
+    cn.bingoogolapple.qrcode.core.ScanStatus.flashlightOn = false;
+    cn.bingoogolapple.qrcode.core.ScanStatus.ambientDark = false;
     super.onDestroy();
   }
 
   @Override
-  public void J0(boolean isDark) {
+  public void onCameraAmbientBrightnessChanged(boolean isDark) {
     if (isDark) {
-      cn.bingoogolapple.qrcode.core.d.a = true;
+      cn.bingoogolapple.qrcode.core.ScanStatus.ambientDark = true;
     } else {
-      cn.bingoogolapple.qrcode.core.d.a = false;
+      cn.bingoogolapple.qrcode.core.ScanStatus.ambientDark = false;
     }
   }
 
   @Override
-  public void j6(String result) {
+  public void onScanQRCodeSuccess(String result) {
     new StringBuilder().append("result:").append(result);
-    k7();
-    j7(result, null);
+    onScanFinished();
+    onDecodeResult(result, null);
   }
 
   @Override
-  public void g2(h_2 scanInfo) {
-    final h_2 result = scanInfo;
-    g_2.a(BaseCaptureBarCodeActivity.this, result);
+  public void onScanResult(ScanResult scanInfo) {
+    final ScanResult result = scanInfo;
+    ScanPictureSaver.saveAsync(BaseCaptureBarCodeActivity.this, result);
   }
 
   @Override
-  public void j7(String str, Uri url) {
-
-  }
-
-  @Override
-  public void Z5() {
+  public void onDecodeResult(String str, Uri url) {
 
   }
 
   @Override
-  public void k7() {
+  public void onScanQRCodeOpenCameraError() {
+
+  }
+
+  @Override
+  public void onScanFinished() {
     if (decoding) {
-      lifecycleHelper.c();
+      lifecycleHelper.playBeepSoundAndVibrate();
     }
     // While the switch/flash state is active, the scanning flag and the start button are left as
     // they are.
     if (!isSwitchLayoutShowing()) {
-      zxingView.N();
+      zxingView.stopSpot();
       scanning = false;
       startScanButton.setText("点击识别");
       startScanButton.setTextColor(Color.WHITE);
@@ -437,12 +437,12 @@ public class BaseCaptureBarCodeActivity extends BaseActivity implements QRCodeVi
   }
 
   @Override
-  public Handler i7() {
+  public Handler getCallbackHandler() {
     return null;
   }
 
   @Override
-  public void l7(int statusBarHeight) {
+  public void onStatusBarHeight(int statusBarHeight) {
     statusView = findViewById(R.id.statusView);
     if (statusView != null) {
       // The status view spans the full width, and its height equals the reported status bar
@@ -464,9 +464,9 @@ public class BaseCaptureBarCodeActivity extends BaseActivity implements QRCodeVi
     } else if (id == R.id.ivQrCodeScanType) {
       switchScanType(false);
     } else if (id == R.id.startScan) {
-      // Taps while a scan is running are ignored until k7 clears scanning.
+      // Taps while a scan is running are ignored until onScanFinished clears scanning.
       if (!scanning) {
-        zxingView.K();
+        zxingView.startSpot();
         startScanButton.setBackgroundResource(R.drawable.zxing_corner_bg_white2);
         startScanButton.setText("扫描中...");
         startScanButton.setTextColor(Color.BLACK);
@@ -502,9 +502,9 @@ public class BaseCaptureBarCodeActivity extends BaseActivity implements QRCodeVi
         new Thread(new Runnable() {
           @Override
           public void run() {
-            Bitmap bitmap = cn.bingoogolapple.qrcode.utils.b_2.c(picturePath);
-            y_2 decoder = new y_2(BaseCaptureBarCodeActivity.this);
-            Result r = decoder.a(bitmap);
+            Bitmap bitmap = cn.bingoogolapple.qrcode.utils.BitmapUtil.getDecodeAbleBitmap(picturePath);
+            BarcodeBitmapDecoder decoder = new BarcodeBitmapDecoder(BaseCaptureBarCodeActivity.this);
+            Result r = decoder.decode(bitmap);
             if (r != null) {
               Message m = resultHandler.obtainMessage();
               m.what = MSG_DECODE_SUCCEEDED;
@@ -541,10 +541,10 @@ public class BaseCaptureBarCodeActivity extends BaseActivity implements QRCodeVi
           .show();
           break;
         case MSG_DECODE_SUCCEEDED:
-          k7();
+          onScanFinished();
           // pickedImageUri is set only by scanPickedImages. Results from the
           // REQUEST_CODE_PICK_IMAGE path therefore carry whatever value it last held, or null.
-          j7((String) msg.obj, pickedImageUri);
+          onDecodeResult((String) msg.obj, pickedImageUri);
           break;
       }
 

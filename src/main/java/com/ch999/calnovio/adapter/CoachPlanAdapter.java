@@ -27,8 +27,7 @@ public class CoachPlanAdapter extends BaseSectionQuickAdapter<CoachData, BaseVie
 
     public CoachPlanAdapter(int sectionHeadResId, int layoutResId, List<CoachData> data) {
         // layoutResId becomes the row layout. sectionHeadResId is passed on separately.
-        super(layoutResId, data);
-        Q(sectionHeadResId);
+        super(sectionHeadResId, layoutResId, data);
     }
 
     @Override
@@ -56,7 +55,7 @@ public class CoachPlanAdapter extends BaseSectionQuickAdapter<CoachData, BaseVie
     }
 
     @Override
-    protected void O(@NonNull2 BaseViewHolder holder, @NonNull2 CoachData item) {
+    protected void convertHeader(@NonNull2 BaseViewHolder holder, @NonNull2 CoachData item) {
         // A header whose object is not a String keeps whatever title its recycled holder showed
         // before.
         if (item.getObject() instanceof String) {

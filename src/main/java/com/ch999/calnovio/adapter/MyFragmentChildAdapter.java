@@ -69,11 +69,11 @@ public class MyFragmentChildAdapter extends BaseQuickAdapter<MyFragmentData.MyMe
                 if ("应用更新".equals(item.getMenuName())) {
                     rlItemMyFragmentChildTwoVersion.setVisibility(View.VISIBLE);
                     ivItemMyFragmentChildTwoRight.setVisibility(View.GONE);
-                    ivItemMyFragmentChildTwoDot.setVisibility(UpgradeManager.INSTANCE.hasNewVersion() ? View.VISIBLE : View.GONE);
+                    ivItemMyFragmentChildTwoDot.setVisibility(UpgradeManager.INSTANCE.hasNewVersionFlag() ? View.VISIBLE : View.GONE);
                     // When a new version exists the row shows "有新版本" with a dot. Otherwise it
                     // shows "当前版本" followed by the installed version name.
                     tvItemMyFragmentChildTwoVersion.setText(
-                            UpgradeManager.INSTANCE.hasNewVersion() ? "有新版本" : "当前版本" + VersionUtils.getVersionName(getContext()));
+                            UpgradeManager.INSTANCE.hasNewVersionFlag() ? "有新版本" : "当前版本" + VersionUtils.getVersionName(getContext()));
                 } else {
                     rlItemMyFragmentChildTwoVersion.setVisibility(View.GONE);
                     ivItemMyFragmentChildTwoRight.setVisibility(View.VISIBLE);

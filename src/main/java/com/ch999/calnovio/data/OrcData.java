@@ -1,6 +1,6 @@
 package com.ch999.calnovio.data;
 
-import cn.bingoogolapple.qrcode.core.h_2;
+import cn.bingoogolapple.qrcode.core.ScanResult;
 
 import java.io.Serializable;
 import java.util.List;
@@ -82,7 +82,7 @@ public class OrcData implements Serializable {
          */
         private int recognizeType = 1;// 识别类型 ：1 扫码 2:操作识别的文件
 
-        private h_2 scanResult;
+        private ScanResult scanResult;
 
 
         public String getFileFid() {
@@ -105,7 +105,7 @@ public class OrcData implements Serializable {
             return recognizeType;
         }
 
-        public h_2 getScanResult() {
+        public ScanResult getScanResult() {
             return scanResult;
         }
 
@@ -137,7 +137,7 @@ public class OrcData implements Serializable {
             this.recognizeType = recognizeType;
         }
 
-        public void setScanResult(h_2 scanResult) {
+        public void setScanResult(ScanResult scanResult) {
             this.scanResult = scanResult;
         }
 

@@ -1,9 +1,14 @@
 package com.ch999.calnovio.data
 
+import androidx.annotation.DrawableRes
+
+/**
+ * A launcher shortcut: opens className, or url in the web page when url is set.
+ */
 data class ShortcutItem(
-    val name: String? = null,
-    val iconRes: List<String>? = null,
+    val name: String,
+    @DrawableRes val iconRes: Int,
     val className: String? = null,
     val url: String? = null,
-    val isDefault: String? = null
+    val isDefault: Boolean = false,
 )

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,11 +22,27 @@ public final class ContactDetailItemStyleFiveBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final LinearLayout llTitleRight;
+
+  @NonNull
   public final RecyclerView rvContent;
 
-  private ContactDetailItemStyleFiveBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvContent) {
+  @NonNull
+  public final TextView tvCount;
+
+  @NonNull
+  public final TextView tvProvince;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private ContactDetailItemStyleFiveBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llTitleRight, @NonNull RecyclerView rvContent, @NonNull TextView tvCount, @NonNull TextView tvProvince, @NonNull TextView tvTitle) {
     this.rootView = rootView;
+    this.llTitleRight = llTitleRight;
     this.rvContent = rvContent;
+    this.tvCount = tvCount;
+    this.tvProvince = tvProvince;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -55,13 +72,37 @@ public final class ContactDetailItemStyleFiveBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
+      id = R.id.ll_title_right;
+      LinearLayout llTitleRight = ViewBindings.findChildViewById(rootView, id);
+      if (llTitleRight == null) {
+        break missingId;
+      }
+
       id = R.id.rv_content;
       RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
-      return new ContactDetailItemStyleFiveBinding((LinearLayout) rootView, rvContent);
+      id = R.id.tv_count;
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvCount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_province;
+      TextView tvProvince = ViewBindings.findChildViewById(rootView, id);
+      if (tvProvince == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ContactDetailItemStyleFiveBinding((LinearLayout) rootView, llTitleRight, rvContent, tvCount, tvProvince, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ch999.calnovio.R;
+import com.ch999.lib.view.emptyview.PririlixEmptyView;
 
 /**
  * Holds typed references to the views of contact_detail_item_style_nine.
@@ -26,7 +27,7 @@ public final class ContactDetailItemStyleNineBinding implements ViewBinding {
   public final ConstraintLayout clReview;
 
   @NonNull
-  public final View emptyView;
+  public final PririlixEmptyView emptyView;
 
   @NonNull
   public final ImageView ivAvatar;
@@ -73,7 +74,7 @@ public final class ContactDetailItemStyleNineBinding implements ViewBinding {
   @NonNull
   public final View viewShade;
 
-  private ContactDetailItemStyleNineBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout clReview, @NonNull View emptyView, @NonNull ImageView ivAvatar, @NonNull ImageView ivExpand, @NonNull LinearLayout llExpand, @NonNull TextView tvContent, @NonNull TextView tvDate, @NonNull TextView tvEdit, @NonNull TextView tvExpand, @NonNull TextView tvMore, @NonNull TextView tvReview, @NonNull TextView tvReviewDate, @NonNull TextView tvReviewResult, @NonNull TextView tvStatus, @NonNull TextView tvTitle, @NonNull TextView tvUserName, @NonNull View viewShade) {
+  private ContactDetailItemStyleNineBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout clReview, @NonNull PririlixEmptyView emptyView, @NonNull ImageView ivAvatar, @NonNull ImageView ivExpand, @NonNull LinearLayout llExpand, @NonNull TextView tvContent, @NonNull TextView tvDate, @NonNull TextView tvEdit, @NonNull TextView tvExpand, @NonNull TextView tvMore, @NonNull TextView tvReview, @NonNull TextView tvReviewDate, @NonNull TextView tvReviewResult, @NonNull TextView tvStatus, @NonNull TextView tvTitle, @NonNull TextView tvUserName, @NonNull View viewShade) {
     this.rootView = rootView;
     this.clReview = clReview;
     this.emptyView = emptyView;
@@ -128,7 +129,7 @@ public final class ContactDetailItemStyleNineBinding implements ViewBinding {
       }
 
       id = R.id.empty_view;
-      View emptyView = ViewBindings.findChildViewById(rootView, id);
+      PririlixEmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -23,7 +24,7 @@ public final class ContactDetailItemSubStyleSixteenBinding implements ViewBindin
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView clTitle;
+  public final ConstraintLayout clTitle;
 
   @NonNull
   public final ImageView ivIcon;
@@ -34,7 +35,7 @@ public final class ContactDetailItemSubStyleSixteenBinding implements ViewBindin
   @NonNull
   public final TextView titleText;
 
-  private ContactDetailItemSubStyleSixteenBinding(@NonNull LinearLayout rootView, @NonNull TextView clTitle, @NonNull ImageView ivIcon, @NonNull RecyclerView recyclerView, @NonNull TextView titleText) {
+  private ContactDetailItemSubStyleSixteenBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout clTitle, @NonNull ImageView ivIcon, @NonNull RecyclerView recyclerView, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.clTitle = clTitle;
     this.ivIcon = ivIcon;
@@ -70,7 +71,7 @@ public final class ContactDetailItemSubStyleSixteenBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.cl_title;
-      TextView clTitle = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clTitle = ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }

@@ -5,8 +5,8 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.binioter.guideview.d
-import com.binioter.guideview.g_2
+import com.binioter.guideview.Component
+import com.binioter.guideview.GuideBuilder
 import com.ch999.calnovio.R
 import com.ch999.calnovio.databinding.LayoutGuideContactTopBinding
 import com.ch999.quavinia.util.UserManager
@@ -25,36 +25,36 @@ class ContactGuide(
     private val user: User
 ) {
     fun show() {
-        g_2()
-            .s(targetView)
-            .c(130)
-            .d(true)
-            .r(true)
-            .q(false)
-            .a(ContactGuideViewFactory())
-            .p(ContactGuideListener())
-            .b()
-            .m(activity)
+        GuideBuilder()
+            .setTargetView(targetView)
+            .setAlpha(130)
+            .setAutoDismiss(true)
+            .setOverlayTarget(true)
+            .setOutsideTouchable(false)
+            .addComponent(ContactGuideViewFactory())
+            .setOnVisibilityChangedListener(ContactGuideListener())
+            .createGuide()
+            .show(activity)
     }
 
-    inner class ContactGuideViewFactory : d {
-        override fun a(): Int {
+    inner class ContactGuideViewFactory : Component {
+        override fun getAnchor(): Int {
             return 4
         }
 
-        override fun b(): Int {
+        override fun getFitPosition(): Int {
             return 48
         }
 
-        override fun c(): Int {
+        override fun getXOffset(): Int {
             return 0
         }
 
-        override fun d(): Int {
+        override fun getYOffset(): Int {
             return -85
         }
 
-        override fun e(inflater: LayoutInflater): View {
+        override fun getView(inflater: LayoutInflater): View {
             val binding = LayoutGuideContactTopBinding.inflate(inflater)
             // A null or empty head image shows the default avatar. Any exception from the image
             // load is swallowed, so a bad avatar never stops the guide from showing.
@@ -143,7 +143,7 @@ class ContactGuide(
     /**
      * Nothing happens when the guide is shown or dismissed.
      */
-    class ContactGuideListener : g_2.b_2 {
+    class ContactGuideListener : GuideBuilder.OnVisibilityChangedListener {
         override fun onDismiss() {
         }
 

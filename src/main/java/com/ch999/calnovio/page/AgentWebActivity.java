@@ -249,7 +249,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
     private ImageView detectFloatView = null;
     String userCardUrl = "";
 
-    private cn.bingoogolapple.qrcode.core.h_2 scanResult = null;
+    private cn.bingoogolapple.qrcode.core.ScanResult scanResult = null;
 
     private AlertDialog locationDialog;
     private boolean previewOffice = false;
@@ -1928,19 +1928,19 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
 
     @Override
     public void uploadScanImage(int type) {
-        cn.bingoogolapple.qrcode.core.h_2 result = scanResult;
+        cn.bingoogolapple.qrcode.core.ScanResult result = scanResult;
         if (result == null) {
             jsBridge.sendScanImageCallback(GsonUtils.toJson(new ScanImageData()));
             return;
         }
-        if (TextUtils.isEmpty(result.b())) {
-            if (scanResult.g(this)) {
-                uploadScanImageResult(type, scanResult.b(), scanResult.f());
+        if (TextUtils.isEmpty(result.getLargePicturePath())) {
+            if (scanResult.savePictures(this)) {
+                uploadScanImageResult(type, scanResult.getLargePicturePath(), scanResult.getPicturePath());
             } else {
                 jsBridge.sendScanImageCallback(GsonUtils.toJson(new ScanImageData()));
             }
         } else {
-            uploadScanImageResult(type, scanResult.b(), scanResult.f());
+            uploadScanImageResult(type, scanResult.getLargePicturePath(), scanResult.getPicturePath());
         }
     }
 
@@ -2417,7 +2417,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
             }
             case 1010076:
                 dispatchScanResult(event.getContent());
-                scanResult = (cn.bingoogolapple.qrcode.core.h_2) event.getObject();
+                scanResult = (cn.bingoogolapple.qrcode.core.ScanResult) event.getObject();
                 break;
             case INTEL_CALLBACK:
                 jsBridge.callJs(event.getContent(), event.getObject() != null ? event.getObject() : "");

@@ -366,7 +366,7 @@ public class CallRecorderListActivity extends QuaviNiaViewActivity implements Vi
             }
             requestAnswerStatus = answerStatus;
         }
-        ProgressHelper.showSafely(loadingDialog);
+        ProgressHelper.show(loadingDialog);
         new OaApi(mContext).getCallRecordList(mContext, pageIndex, startTime, endTime, area, requestAnswerStatus,callType, null, mInputSearch.getText().toString(), new JsonResponseCallback<List<CallRecorderDataBean>>(new BaseHttpCallback()) {
             @Override
             public void onSucc(Object o, String url, String res, int id) {
@@ -393,7 +393,7 @@ public class CallRecorderListActivity extends QuaviNiaViewActivity implements Vi
                             adapter.addData(list);
                         }
                     }
-                    ProgressHelper.dismissSafely(loadingDialog);
+                    ProgressHelper.dismiss(loadingDialog);
                 hideLoading();
             }
 
@@ -407,7 +407,7 @@ public class CallRecorderListActivity extends QuaviNiaViewActivity implements Vi
                 } else {
                     mEmptyView.setVisibility(View.VISIBLE);
                 }
-                ProgressHelper.dismissSafely(loadingDialog);
+                ProgressHelper.dismiss(loadingDialog);
                 hideLoading();
             }
         });

@@ -70,11 +70,11 @@ public class MemberMobileActivity extends QuaviNiaViewActivity {
 
     private void loadMemberMobiles() {
         // The loading dialog is dismissed in both the error and the success callback.
-        SafeDialogs.ProgressHelper.showSafely(mLoading);
+        SafeDialogs.ProgressHelper.show(mLoading);
         new OaApi(mContext).getMemberMobileHistory(mContext, mUserId, new JsonResponseCallback<List<MemberMobileBean>>(new BaseHttpCallback()) {
             @Override
             public void onError(Call call, Exception e, int id) {
-                SafeDialogs.ProgressHelper.dismissSafely(mLoading);
+                SafeDialogs.ProgressHelper.dismiss(mLoading);
                 ToastUtils2.showToast(mContext, e.getMessage());
             }
 
@@ -82,7 +82,7 @@ public class MemberMobileActivity extends QuaviNiaViewActivity {
             public void onSucc(Object data, String message, String courseId, int id) {
                 // Items are set before the loading dialog is dismissed.
                 mAdapter.setItems((List<MemberMobileBean>) data);
-                SafeDialogs.ProgressHelper.dismissSafely(mLoading);
+                SafeDialogs.ProgressHelper.dismiss(mLoading);
             }
         });
     }

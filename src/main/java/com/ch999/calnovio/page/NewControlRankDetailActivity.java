@@ -134,7 +134,7 @@ public class NewControlRankDetailActivity extends QuaviNiaViewActivity implement
     // Shows the loading dialog here. Both callbacks of loadDetailById dismiss it, on error as well
     // as on success.
     private void reloadDetail() {
-        SafeDialogs.Companion.show(loadingDialog);
+        SafeDialogs.show(loadingDialog);
         loadDetailById();
     }
 
@@ -323,13 +323,13 @@ public class NewControlRankDetailActivity extends QuaviNiaViewActivity implement
             @Override
             public void onError(Call call, Exception e, int id) {
                 ToastUtils2.showMessage(mContext, e.getMessage());
-                SafeDialogs.Companion.dismiss(loadingDialog);
+                SafeDialogs.dismiss(loadingDialog);
             }
 
             @Override
             public void onSucc(Object data, String datastr, String ext, int id) {
                 bindDetail((ControlRankDetailBean) data);
-                SafeDialogs.Companion.dismiss(loadingDialog);
+                SafeDialogs.dismiss(loadingDialog);
             }
         });
     }
@@ -443,7 +443,7 @@ public class NewControlRankDetailActivity extends QuaviNiaViewActivity implement
 
     //按月份、类型和编码加载排行详情
     public void loadDetailByCode(String code) {
-        SafeDialogs.Companion.show(loadingDialog);
+        SafeDialogs.show(loadingDialog);
         new OaApi(mContext).getControlRankDetailByCode(mContext,
                 month,
                 ""+kinds,
@@ -453,13 +453,13 @@ public class NewControlRankDetailActivity extends QuaviNiaViewActivity implement
             @Override
             public void onError(Call call, Exception e, int id) {
                 Toaster.show(e.getMessage());
-                SafeDialogs.Companion.dismiss(loadingDialog);
+                SafeDialogs.dismiss(loadingDialog);
             }
 
             @Override
             public void onSucc(Object resObj, String datastr, String ext, int id) {
                 bindDetail((ControlRankDetailBean) resObj);
-                SafeDialogs.Companion.dismiss(loadingDialog);
+                SafeDialogs.dismiss(loadingDialog);
             }
         });
     }

@@ -181,18 +181,18 @@ public class UpdateHeadPicPririlixActivity extends QuaviNiaViewActivity {
                 ImageCompressUtil.INSTANCE.compressUri(this, sourceUri,
                         compressedList -> startHeaderCrop(checkRequired, compressedList));
             } else {
-                CropImage.b(sourceUri).h(1, 1).S(this);
+                CropImage.activity(sourceUri).setAspectRatio(1, 1).start(this);
             }
         } else if (requestCode == 203) {
             // Request code 203 carries the CropImage result. On success the cropped Uri is
             // compressed and then uploaded.
-            CropImageView.b_2 result = CropImage.c(data);
+            CropImageView.CropResult result = CropImage.getActivityResult(data);
             if (resultCode == RESULT_OK) {
-                Uri resultUri = result.m();
+                Uri resultUri = result.getUri();
                 ImageCompressUtil.INSTANCE.compressUri(this, resultUri,
                         compressedList -> uploadSelectedImage(compressedList));
             } else if (resultCode == 204) {
-                result.d();
+                result.getError();
             }
         } else if (resultCode == 100007) {
             // Result codes 100007 and 1020 match whatever the request code was. 100007 reopens the
@@ -413,7 +413,7 @@ public class UpdateHeadPicPririlixActivity extends QuaviNiaViewActivity {
                     2000
             );
         } else {
-            CropImage.b(compressedList.get(0)).h(1, 1).S(this);
+            CropImage.activity(compressedList.get(0)).setAspectRatio(1, 1).start(this);
         }
         return null;
     }

@@ -16,8 +16,8 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import cn.bingoogolapple.qrcode.core.a_2;
-import cn.bingoogolapple.qrcode.zxing.d0_2;
+import cn.bingoogolapple.qrcode.core.BGAQRCodeUtil;
+import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder;
 
 import com.ch999.commonUI.BottomDialog;
 import com.ch999.commonUI.ToastUtil;
@@ -133,7 +133,7 @@ public class PartTimeSignInPresenter {
     }
 
     private Bitmap createQrCodeBitmap(String url) throws Exception {
-        return d0_2.d(url, a_2.g(context, 150.0F));
+        return QRCodeEncoder.syncEncodeQRCode(url, BGAQRCodeUtil.dp2px(context, 150.0F));
     }
 
     private static void setQrImage(ImageView imageView, Bitmap bitmap) throws Exception {

@@ -68,7 +68,7 @@ import com.ch999.calnovio.data.WuliuData;
 import com.google.gson.reflect.TypeToken;
 import com.gardevex.mylib.http.CloudDriveUploader;
 import com.gardevex.mylib.http.iface.DataCallback;
-import com.gardevex.baselib.http.callback.ResponseCallback;
+import com.gardevex.mylib.http.iface.ResponseCallback;
 import app.http.PririlixHttp;
 import java.lang.reflect.Type;
 import java.util.HashMap;

@@ -22,17 +22,13 @@ public final class ItemEndorseStyle40StampAttachmentBinding implements ViewBindi
   private final LinearLayout rootView;
 
   @NonNull
-  public final View layoutManager;
-
-  @NonNull
   public final RecyclerView rvAttachment;
 
   @NonNull
   public final TextView tvHint;
 
-  private ItemEndorseStyle40StampAttachmentBinding(@NonNull LinearLayout rootView, @NonNull View layoutManager, @NonNull RecyclerView rvAttachment, @NonNull TextView tvHint) {
+  private ItemEndorseStyle40StampAttachmentBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvAttachment, @NonNull TextView tvHint) {
     this.rootView = rootView;
-    this.layoutManager = layoutManager;
     this.rvAttachment = rvAttachment;
     this.tvHint = tvHint;
   }
@@ -64,12 +60,6 @@ public final class ItemEndorseStyle40StampAttachmentBinding implements ViewBindi
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.layout_manager;
-      View layoutManager = ViewBindings.findChildViewById(rootView, id);
-      if (layoutManager == null) {
-        break missingId;
-      }
-
       id = R.id.rv_attachment;
       RecyclerView rvAttachment = ViewBindings.findChildViewById(rootView, id);
       if (rvAttachment == null) {
@@ -82,7 +72,7 @@ public final class ItemEndorseStyle40StampAttachmentBinding implements ViewBindi
         break missingId;
       }
 
-      return new ItemEndorseStyle40StampAttachmentBinding((LinearLayout) rootView, layoutManager, rvAttachment, tvHint);
+      return new ItemEndorseStyle40StampAttachmentBinding((LinearLayout) rootView, rvAttachment, tvHint);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -21,14 +21,10 @@ public final class ItemEndorseStyle43SmallLossDetailBinding implements ViewBindi
   private final LinearLayout rootView;
 
   @NonNull
-  public final View layoutManager;
-
-  @NonNull
   public final RecyclerView recyclerView;
 
-  private ItemEndorseStyle43SmallLossDetailBinding(@NonNull LinearLayout rootView, @NonNull View layoutManager, @NonNull RecyclerView recyclerView) {
+  private ItemEndorseStyle43SmallLossDetailBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
-    this.layoutManager = layoutManager;
     this.recyclerView = recyclerView;
   }
 
@@ -59,19 +55,13 @@ public final class ItemEndorseStyle43SmallLossDetailBinding implements ViewBindi
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.layout_manager;
-      View layoutManager = ViewBindings.findChildViewById(rootView, id);
-      if (layoutManager == null) {
-        break missingId;
-      }
-
       id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      return new ItemEndorseStyle43SmallLossDetailBinding((LinearLayout) rootView, layoutManager, recyclerView);
+      return new ItemEndorseStyle43SmallLossDetailBinding((LinearLayout) rootView, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -21,17 +21,13 @@ public final class ItemEndorseStyle44TitleContentVerticalBinding implements View
   private final LinearLayout rootView;
 
   @NonNull
-  public final View cornerRadius;
-
-  @NonNull
   public final TextView tvContent;
 
   @NonNull
   public final TextView tvTitle;
 
-  private ItemEndorseStyle44TitleContentVerticalBinding(@NonNull LinearLayout rootView, @NonNull View cornerRadius, @NonNull TextView tvContent, @NonNull TextView tvTitle) {
+  private ItemEndorseStyle44TitleContentVerticalBinding(@NonNull LinearLayout rootView, @NonNull TextView tvContent, @NonNull TextView tvTitle) {
     this.rootView = rootView;
-    this.cornerRadius = cornerRadius;
     this.tvContent = tvContent;
     this.tvTitle = tvTitle;
   }
@@ -63,12 +59,6 @@ public final class ItemEndorseStyle44TitleContentVerticalBinding implements View
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.corner_radius;
-      View cornerRadius = ViewBindings.findChildViewById(rootView, id);
-      if (cornerRadius == null) {
-        break missingId;
-      }
-
       id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
@@ -81,7 +71,7 @@ public final class ItemEndorseStyle44TitleContentVerticalBinding implements View
         break missingId;
       }
 
-      return new ItemEndorseStyle44TitleContentVerticalBinding((LinearLayout) rootView, cornerRadius, tvContent, tvTitle);
+      return new ItemEndorseStyle44TitleContentVerticalBinding((LinearLayout) rootView, tvContent, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

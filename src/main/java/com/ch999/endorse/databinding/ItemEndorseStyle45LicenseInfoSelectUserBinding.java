@@ -3,7 +3,6 @@ package com.ch999.endorse.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -23,26 +22,18 @@ public final class ItemEndorseStyle45LicenseInfoSelectUserBinding implements Vie
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView ivAvatar;
-
-  @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
   public final TextView tvContent;
 
   @NonNull
-  public final TextView tvName;
-
-  @NonNull
   public final TextView tvSubTitle;
 
-  private ItemEndorseStyle45LicenseInfoSelectUserBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivAvatar, @NonNull RecyclerView recyclerView, @NonNull TextView tvContent, @NonNull TextView tvName, @NonNull TextView tvSubTitle) {
+  private ItemEndorseStyle45LicenseInfoSelectUserBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView, @NonNull TextView tvContent, @NonNull TextView tvSubTitle) {
     this.rootView = rootView;
-    this.ivAvatar = ivAvatar;
     this.recyclerView = recyclerView;
     this.tvContent = tvContent;
-    this.tvName = tvName;
     this.tvSubTitle = tvSubTitle;
   }
 
@@ -73,12 +64,6 @@ public final class ItemEndorseStyle45LicenseInfoSelectUserBinding implements Vie
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.iv_avatar;
-      ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
-      if (ivAvatar == null) {
-        break missingId;
-      }
-
       id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
@@ -91,19 +76,13 @@ public final class ItemEndorseStyle45LicenseInfoSelectUserBinding implements Vie
         break missingId;
       }
 
-      id = R.id.tv_name;
-      TextView tvName = ViewBindings.findChildViewById(rootView, id);
-      if (tvName == null) {
-        break missingId;
-      }
-
       id = R.id.tv_sub_title;
       TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
-      return new ItemEndorseStyle45LicenseInfoSelectUserBinding((LinearLayout) rootView, ivAvatar, recyclerView, tvContent, tvName, tvSubTitle);
+      return new ItemEndorseStyle45LicenseInfoSelectUserBinding((LinearLayout) rootView, recyclerView, tvContent, tvSubTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -26,24 +25,12 @@ public final class ItemEndorseStyle45LicenseInfoSelectedUserBinding implements V
   public final ImageView ivAvatar;
 
   @NonNull
-  public final RecyclerView recyclerView;
-
-  @NonNull
-  public final TextView tvContent;
-
-  @NonNull
   public final TextView tvName;
 
-  @NonNull
-  public final TextView tvSubTitle;
-
-  private ItemEndorseStyle45LicenseInfoSelectedUserBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivAvatar, @NonNull RecyclerView recyclerView, @NonNull TextView tvContent, @NonNull TextView tvName, @NonNull TextView tvSubTitle) {
+  private ItemEndorseStyle45LicenseInfoSelectedUserBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivAvatar, @NonNull TextView tvName) {
     this.rootView = rootView;
     this.ivAvatar = ivAvatar;
-    this.recyclerView = recyclerView;
-    this.tvContent = tvContent;
     this.tvName = tvName;
-    this.tvSubTitle = tvSubTitle;
   }
 
   @Override
@@ -79,31 +66,13 @@ public final class ItemEndorseStyle45LicenseInfoSelectedUserBinding implements V
         break missingId;
       }
 
-      id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_content;
-      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
-      if (tvContent == null) {
-        break missingId;
-      }
-
       id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.id.tv_sub_title;
-      TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
-      if (tvSubTitle == null) {
-        break missingId;
-      }
-
-      return new ItemEndorseStyle45LicenseInfoSelectedUserBinding((LinearLayout) rootView, ivAvatar, recyclerView, tvContent, tvName, tvSubTitle);
+      return new ItemEndorseStyle45LicenseInfoSelectedUserBinding((LinearLayout) rootView, ivAvatar, tvName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

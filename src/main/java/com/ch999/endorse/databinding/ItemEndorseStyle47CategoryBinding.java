@@ -21,9 +21,6 @@ public final class ItemEndorseStyle47CategoryBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View cornerRadii;
-
-  @NonNull
   public final TextView tvContent;
 
   @NonNull
@@ -32,9 +29,8 @@ public final class ItemEndorseStyle47CategoryBinding implements ViewBinding {
   @NonNull
   public final View viewBg;
 
-  private ItemEndorseStyle47CategoryBinding(@NonNull LinearLayout rootView, @NonNull View cornerRadii, @NonNull TextView tvContent, @NonNull TextView tvTitle, @NonNull View viewBg) {
+  private ItemEndorseStyle47CategoryBinding(@NonNull LinearLayout rootView, @NonNull TextView tvContent, @NonNull TextView tvTitle, @NonNull View viewBg) {
     this.rootView = rootView;
-    this.cornerRadii = cornerRadii;
     this.tvContent = tvContent;
     this.tvTitle = tvTitle;
     this.viewBg = viewBg;
@@ -67,12 +63,6 @@ public final class ItemEndorseStyle47CategoryBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.corner_radii;
-      View cornerRadii = ViewBindings.findChildViewById(rootView, id);
-      if (cornerRadii == null) {
-        break missingId;
-      }
-
       id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
@@ -91,7 +81,7 @@ public final class ItemEndorseStyle47CategoryBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemEndorseStyle47CategoryBinding((LinearLayout) rootView, cornerRadii, tvContent, tvTitle, viewBg);
+      return new ItemEndorseStyle47CategoryBinding((LinearLayout) rootView, tvContent, tvTitle, viewBg);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

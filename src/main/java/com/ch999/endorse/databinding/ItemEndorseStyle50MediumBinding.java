@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -20,11 +21,11 @@ public final class ItemEndorseStyle50MediumBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View layoutManager;
+  public final RecyclerView recyclerView;
 
-  private ItemEndorseStyle50MediumBinding(@NonNull LinearLayout rootView, @NonNull View layoutManager) {
+  private ItemEndorseStyle50MediumBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
-    this.layoutManager = layoutManager;
+    this.recyclerView = recyclerView;
   }
 
   @Override
@@ -54,13 +55,13 @@ public final class ItemEndorseStyle50MediumBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.layout_manager;
-      View layoutManager = ViewBindings.findChildViewById(rootView, id);
-      if (layoutManager == null) {
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
         break missingId;
       }
 
-      return new ItemEndorseStyle50MediumBinding((LinearLayout) rootView, layoutManager);
+      return new ItemEndorseStyle50MediumBinding((LinearLayout) rootView, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

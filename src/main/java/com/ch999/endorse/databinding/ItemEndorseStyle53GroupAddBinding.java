@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -20,9 +21,9 @@ public final class ItemEndorseStyle53GroupAddBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View e;
+  public final RecyclerView e;
 
-  private ItemEndorseStyle53GroupAddBinding(@NonNull LinearLayout rootView, @NonNull View e) {
+  private ItemEndorseStyle53GroupAddBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView e) {
     this.rootView = rootView;
     this.e = e;
   }
@@ -55,7 +56,7 @@ public final class ItemEndorseStyle53GroupAddBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.e;
-      View e = ViewBindings.findChildViewById(rootView, id);
+      RecyclerView e = ViewBindings.findChildViewById(rootView, id);
       if (e == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -31,12 +32,12 @@ public final class ItemEndorseStyle56ProfileEvaluationBinding implements ViewBin
   public final ImageView iconView;
 
   @NonNull
-  public final View layoutRoot;
+  public final ConstraintLayout layoutRoot;
 
   @NonNull
   public final TextView titleText;
 
-  private ItemEndorseStyle56ProfileEvaluationBinding(@NonNull LinearLayout rootView, @NonNull View backgroundView, @NonNull TextView contentText, @NonNull ImageView iconView, @NonNull View layoutRoot, @NonNull TextView titleText) {
+  private ItemEndorseStyle56ProfileEvaluationBinding(@NonNull LinearLayout rootView, @NonNull View backgroundView, @NonNull TextView contentText, @NonNull ImageView iconView, @NonNull ConstraintLayout layoutRoot, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.backgroundView = backgroundView;
     this.contentText = contentText;
@@ -91,7 +92,7 @@ public final class ItemEndorseStyle56ProfileEvaluationBinding implements ViewBin
       }
 
       id = R.id.layout_root;
-      View layoutRoot = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutRoot == null) {
         break missingId;
       }

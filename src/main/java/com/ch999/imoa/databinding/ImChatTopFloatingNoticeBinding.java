@@ -21,9 +21,6 @@ public final class ImChatTopFloatingNoticeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView backButton;
-
-  @NonNull
   public final TextView closeButton;
 
   @NonNull
@@ -32,9 +29,8 @@ public final class ImChatTopFloatingNoticeBinding implements ViewBinding {
   @NonNull
   public final TextView titleText;
 
-  private ImChatTopFloatingNoticeBinding(@NonNull LinearLayout rootView, @NonNull TextView backButton, @NonNull TextView closeButton, @NonNull TextView contentText, @NonNull TextView titleText) {
+  private ImChatTopFloatingNoticeBinding(@NonNull LinearLayout rootView, @NonNull TextView closeButton, @NonNull TextView contentText, @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.backButton = backButton;
     this.closeButton = closeButton;
     this.contentText = contentText;
     this.titleText = titleText;
@@ -67,12 +63,6 @@ public final class ImChatTopFloatingNoticeBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.back_button;
-      TextView backButton = ViewBindings.findChildViewById(rootView, id);
-      if (backButton == null) {
-        break missingId;
-      }
-
       id = R.id.close_button;
       TextView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
@@ -91,7 +81,7 @@ public final class ImChatTopFloatingNoticeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ImChatTopFloatingNoticeBinding((LinearLayout) rootView, backButton, closeButton, contentText, titleText);
+      return new ImChatTopFloatingNoticeBinding((LinearLayout) rootView, closeButton, contentText, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

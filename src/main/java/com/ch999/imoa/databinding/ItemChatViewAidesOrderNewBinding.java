@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.ch999.imoa.R;
 
@@ -19,12 +18,8 @@ public final class ItemChatViewAidesOrderNewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  @NonNull
-  public final View addedView;
-
-  private ItemChatViewAidesOrderNewBinding(@NonNull LinearLayout rootView, @NonNull View addedView) {
+  private ItemChatViewAidesOrderNewBinding(@NonNull LinearLayout rootView) {
     this.rootView = rootView;
-    this.addedView = addedView;
   }
 
   @Override
@@ -50,19 +45,10 @@ public final class ItemChatViewAidesOrderNewBinding implements ViewBinding {
 
   @NonNull
   public static ItemChatViewAidesOrderNewBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    // This is done to optimize the compiled bytecode for size and performance.
-    int id;
-    missingId: {
-      id = R.id.added_view;
-      View addedView = ViewBindings.findChildViewById(rootView, id);
-      if (addedView == null) {
-        break missingId;
-      }
-
-      return new ItemChatViewAidesOrderNewBinding((LinearLayout) rootView, addedView);
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+
+    return new ItemChatViewAidesOrderNewBinding((LinearLayout) rootView);
   }
 }

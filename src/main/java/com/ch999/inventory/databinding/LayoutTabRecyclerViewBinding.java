@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.ch999.inventory.R;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Holds typed references to the views of layout_tab_recycler_view.
@@ -21,12 +22,12 @@ public final class LayoutTabRecyclerViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout tabLayout;
+  public final TabLayout tabLayout;
 
   @NonNull
   public final ViewPager2 viewPager;
 
-  private LayoutTabRecyclerViewBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout tabLayout, @NonNull ViewPager2 viewPager) {
+  private LayoutTabRecyclerViewBinding(@NonNull LinearLayout rootView, @NonNull TabLayout tabLayout, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
@@ -60,7 +61,7 @@ public final class LayoutTabRecyclerViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tab_layout;
-      LinearLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ch999.inventory.helper
 
 import android.content.Context
 import android.net.Uri
-import cn.bingoogolapple.qrcode.core.h_2
+import cn.bingoogolapple.qrcode.core.ScanResult
 import com.ch999.inventory.model.FixedAssetUploadFileData
 import com.ch999.inventory.repository.FixedAssetRepository
 import com.ch999.lib.jiujihttp.callback.HttpCallback
@@ -22,15 +22,15 @@ class ScanImageUploader(val context: Context) {
     }
 
     /**
-     * Returns an empty map, never null, when g(context) is false.
+     * Returns an empty map, never null, when savePictures(context) is false.
      */
-    private fun buildUploadMap(scanResult: h_2): LinkedHashMap<String, Uri> {
-        if (!scanResult.g(context)) {
+    private fun buildUploadMap(scanResult: ScanResult): LinkedHashMap<String, Uri> {
+        if (!scanResult.savePictures(context)) {
             return linkedMapOf<String, Uri>()
         }
 
-        val pictureFile = scanResult.f() ?: null
-        val largePictureFile = scanResult.b() ?: null
+        val pictureFile = scanResult.getPicturePath() ?: null
+        val largePictureFile = scanResult.getLargePicturePath() ?: null
         val uploadMap = linkedMapOf<String, Uri>()
         // The large picture is added first, so it leads the insertion order. Its prefix keeps its
         // key apart from the normal picture's even when both files share a name.
@@ -87,7 +87,7 @@ class ScanImageUploader(val context: Context) {
     /**
      * 上传扫描图片
      */
-    fun uploadScanImages(assetCode: String?, dataType: Int, scanResult: h_2?) {
+    fun uploadScanImages(assetCode: String?, dataType: Int, scanResult: ScanResult?) {
         // A null assetCode or scanResult uploads nothing and reports nothing.
         if (assetCode == null) {
             return

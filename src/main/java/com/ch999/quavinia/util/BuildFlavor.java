@@ -81,4 +81,11 @@ public class BuildFlavor extends CommonUtils {
     public static boolean isWebModeEnabled() {
         return !isNativeMemoEnabled();
     }
+
+    /**
+     * Editions run for one customer company on its own servers (see isPrivateDeployOa).
+     */
+    public static boolean isTenantOa() {
+        return isPrivateDeployOa();
+    }
 }

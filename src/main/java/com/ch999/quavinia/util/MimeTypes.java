@@ -22,4 +22,23 @@ public class MimeTypes {
         }
         return "application/octet-stream";
     }
+
+    /**
+     * MIME type from the file name at the end of a link's path (query and fragment ignored).
+     */
+    public static String getMimeTypeByUrl(String url) {
+        if (url == null) {
+            return getMimeType(null);
+        }
+        String path = url;
+        int cut = path.indexOf('?');
+        if (cut >= 0) {
+            path = path.substring(0, cut);
+        }
+        cut = path.indexOf('#');
+        if (cut >= 0) {
+            path = path.substring(0, cut);
+        }
+        return getMimeType(path.substring(path.lastIndexOf('/') + 1));
+    }
 }

@@ -65,7 +65,7 @@ public class CustomDialogHelper {
         return showPlainSpannedDialog(context, title, spanned, leftText, rightText, Gravity.CENTER, cancelable, checkingROM, true, leftListener, rightListener);
     }
     public interface SingleChooseListener{
-        void onConfirm(DialogInterface dialog, SingleChooseDialogBean bean, int position);
+        void onItemSelected(DialogInterface dialog, SingleChooseDialogBean bean, int position);
         void onCancel(DialogInterface dialog);
     }
 
@@ -97,7 +97,7 @@ public class CustomDialogHelper {
 
         tvLeft.setOnClickListener(v -> {
             if (cancelable)
-                SafeDialogs.Companion.dismiss(bottomDialog.getDialog());
+                SafeDialogs.dismiss(bottomDialog.getDialog());
             if (listener != null)
                 listener.onCancel(bottomDialog.getDialog());
         });
@@ -106,7 +106,7 @@ public class CustomDialogHelper {
             // With cancelable false the buttons leave the dialog open and the listener has to
             // dismiss it.
             if (cancelable)
-                SafeDialogs.Companion.dismiss(bottomDialog.getDialog());
+                SafeDialogs.dismiss(bottomDialog.getDialog());
             if (listener != null){
                 //寻找正确的 SingleChooseDialogBean
                 int index = -1;
@@ -120,7 +120,7 @@ public class CustomDialogHelper {
                 }
 
                 //回调
-                listener.onConfirm(bottomDialog.getDialog(), bean, index);
+                listener.onItemSelected(bottomDialog.getDialog(), bean, index);
             }
         });
 
@@ -317,7 +317,7 @@ public class CustomDialogHelper {
         // dismiss-first slot of fillMessageDialog, while html fills needAlert, so html only
         // decides whether the close icon appears.
         fillMessageDialog(context, bottomDialog, title, message, right, gravity, canceled, html, canceled, listener);
-        SafeDialogs.Companion.show(bottomDialog.getDialog());
+        SafeDialogs.show(bottomDialog.getDialog());
         return bottomDialog;
     }
 
@@ -430,7 +430,7 @@ public class CustomDialogHelper {
 
         tvRight.setOnClickListener(v1 -> {
             if (html)
-                SafeDialogs.Companion.dismiss(bottomDialog.getDialog());
+                SafeDialogs.dismiss(bottomDialog.getDialog());
             // Without a listener the confirm button always closes the dialog.
             if (listener != null)
                 listener.onClick(bottomDialog.getDialog(), tvRight.getId());
@@ -444,11 +444,11 @@ public class CustomDialogHelper {
     }
 
     private static void dismissImageToast(BottomDialog bottomDialog){
-        SafeDialogs.Companion.dismiss(bottomDialog.getDialog());
+        SafeDialogs.dismiss(bottomDialog.getDialog());
     }
 
     private static void dismissToast(BottomDialog bottomDialog){
-        SafeDialogs.Companion.dismiss(bottomDialog.getDialog());
+        SafeDialogs.dismiss(bottomDialog.getDialog());
     }
 
     private static BottomDialog createDefaultDialog(Context context, int height){
@@ -509,14 +509,14 @@ public class CustomDialogHelper {
 
         tvLeft.setOnClickListener(v1 -> {
             if (html)
-                SafeDialogs.Companion.dismiss(bottomDialog.getDialog());
+                SafeDialogs.dismiss(bottomDialog.getDialog());
             if (leftListener != null)
                 leftListener.onClick(bottomDialog.getDialog(), tvLeft.getId());
         });
 
         tvRight.setOnClickListener(v1 -> {
             if (html)
-                SafeDialogs.Companion.dismiss(bottomDialog.getDialog());
+                SafeDialogs.dismiss(bottomDialog.getDialog());
             if (rightListener != null)
                 rightListener.onClick(bottomDialog.getDialog(), tvRight.getId());
         });
@@ -629,5 +629,75 @@ public class CustomDialogHelper {
     public static int getDialogWidth(Context context){
         // 77% of screen width, truncated: 1080px gives 831px.
         return (int) ((float) context.getResources().getDisplayMetrics().widthPixels * 0.77);
+    }
+
+    // ------------------------------------------------ the same dialogs under the names callers use
+
+    /**
+     * Two-button dialog (left button, right button); the text may carry simple HTML.
+     */
+    public static BottomDialog showDialog(Context context, String title, String message, String leftText, String rightText, boolean cancelable, DialogInterface.OnClickListener leftListener, DialogInterface.OnClickListener rightListener) {
+        return showPlainHtmlDialog(context, title, message, leftText, rightText, cancelable, leftListener, rightListener);
+    }
+
+    public static BottomDialog showConfirmDialog(Context context, String title, String message, String leftText, String rightText, boolean cancelable, DialogInterface.OnClickListener leftListener, DialogInterface.OnClickListener rightListener) {
+        return showPlainHtmlDialog(context, title, message, leftText, rightText, cancelable, leftListener, rightListener);
+    }
+
+    /**
+     * Two-button dialog; checkingROM shows the close icon.
+     */
+    public static BottomDialog showConfirmDialog(Context context, String title, String message, String leftText, String rightText, boolean cancelable, boolean checkingROM, DialogInterface.OnClickListener leftListener, DialogInterface.OnClickListener rightListener) {
+        return showHtmlDialogWithFlags(context, title, message, leftText, rightText, cancelable, checkingROM, leftListener, rightListener);
+    }
+
+    /**
+     * Two-button dialog that does not read its text as HTML.
+     */
+    public static BottomDialog showPlainHtmlDialog(Context context, String title, String text, String leftText, String rightText, boolean cancelable, DialogInterface.OnClickListener rightListener) {
+        Spanned spanned = new SpannableString(text == null ? "" : text);
+        return showPlainSpannedDialog(context, title, spanned, leftText, rightText, Gravity.CENTER, false, cancelable, false, null, rightListener);
+    }
+
+    /**
+     * One-button ("确定") message dialog.
+     */
+    public static BottomDialog showMessage(Context context, String message, boolean canceled) {
+        return showConfirmDialog(context, message, canceled);
+    }
+
+    public static BottomDialog showMessage(Context context, String message) {
+        return showConfirmDialog(context, message, false);
+    }
+
+    public static BottomDialog showMessageDialog(Context context, String message, boolean canceled) {
+        return showConfirmDialog(context, message, canceled);
+    }
+
+    public static BottomDialog showTipDialog(Context context, String message, boolean canceled) {
+        return showConfirmDialog(context, message, canceled);
+    }
+
+    public static BottomDialog showWarning(Context context, String message) {
+        return showWarningDialog(context, message, "确定", false, null);
+    }
+
+    public static BottomDialog showWarningDialog(Context context, String message, String right, boolean canceled) {
+        return showWarningDialog(context, message, right, canceled, null);
+    }
+
+    public static BottomDialog showCancelableWarningDialog(Context context, String message, String right, boolean canceled, boolean cancelableByBackOrOutSide) {
+        return showCancelableWarningDialog(context, message, right, canceled, cancelableByBackOrOutSide, null);
+    }
+
+    /**
+     * One-button dialog with a title; the text may carry simple HTML.
+     */
+    public static BottomDialog showAlert(Context context, String message, String right, boolean canceled, boolean checkingROM, DialogInterface.OnClickListener listener) {
+        return showHtmlMessageDialog(context, "温馨提示", message, right, canceled, checkingROM, listener);
+    }
+
+    public static BottomDialog showSingleButtonDialog(Context context, String title, String message, String right, boolean canceled, boolean checkingROM, DialogInterface.OnClickListener listener) {
+        return showHtmlMessageDialog(context, title, message, right, canceled, checkingROM, listener);
     }
 }

@@ -42,8 +42,8 @@ public class FileDownloader {
         // The Range header asks for bytes from startOffset to the end, so a partial file can be
         // resumed.
         Request request = new Request.Builder()
-                .B(url)
-                .n("RANGE", "bytes=" + startOffset + "-")
+                .url(url)
+                .header("RANGE", "bytes=" + startOffset + "-")
                 .build();
         // Swaps in a body whose reads report progress as the stream below consumes it.
         Interceptor interceptor = new Interceptor() {
@@ -56,7 +56,7 @@ public class FileDownloader {
             }
         };
         OkHttpClient client = new OkHttpClient.Builder()
-                .d(interceptor)
+                .addInterceptor(interceptor)
                 .build();
         client.newCall(request).enqueue(new Callback() {
             @Override

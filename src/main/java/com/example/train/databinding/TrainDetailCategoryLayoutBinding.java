@@ -22,13 +22,17 @@ public final class TrainDetailCategoryLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final RecyclerView rvCategory;
+
+  @NonNull
   public final RecyclerView rvCategoryGroup;
 
   @NonNull
   public final TextView tvCount;
 
-  private TrainDetailCategoryLayoutBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvCategoryGroup, @NonNull TextView tvCount) {
+  private TrainDetailCategoryLayoutBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvCategory, @NonNull RecyclerView rvCategoryGroup, @NonNull TextView tvCount) {
     this.rootView = rootView;
+    this.rvCategory = rvCategory;
     this.rvCategoryGroup = rvCategoryGroup;
     this.tvCount = tvCount;
   }
@@ -60,6 +64,12 @@ public final class TrainDetailCategoryLayoutBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
+      id = R.id.rv_category;
+      RecyclerView rvCategory = ViewBindings.findChildViewById(rootView, id);
+      if (rvCategory == null) {
+        break missingId;
+      }
+
       id = R.id.rv_category_group;
       RecyclerView rvCategoryGroup = ViewBindings.findChildViewById(rootView, id);
       if (rvCategoryGroup == null) {
@@ -72,7 +82,7 @@ public final class TrainDetailCategoryLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new TrainDetailCategoryLayoutBinding((LinearLayout) rootView, rvCategoryGroup, tvCount);
+      return new TrainDetailCategoryLayoutBinding((LinearLayout) rootView, rvCategory, rvCategoryGroup, tvCount);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.widget.Toast
 import com.gardevex.baselib.http.builder.FormRequestBuilder
 import com.gardevex.baselib.http.builder.GetRequestBuilder
+import com.gardevex.baselib.http.builder.JsonRequestBuilder
 import com.gardevex.baselib.http.builder.PostFormBuilder
 import com.gardevex.baselib.http.builder.StringRequestBuilder
 import okhttp3.OkHttpClient
@@ -14,7 +15,7 @@ import okhttp3.OkHttpClient
  * Entry point of the http layer: [init] sets the shared OkHttp client and the error texts once;
  * each instance then starts a request builder of the wanted kind.
  */
-class HttpBuilder {
+open class HttpBuilder {
 
     companion object {
         private var client: OkHttpClient? = null
@@ -99,9 +100,9 @@ class HttpBuilder {
 
     fun postString(): StringRequestBuilder = StringRequestBuilder()
 
-    fun postJson(): StringRequestBuilder = StringRequestBuilder()
+    fun postJson(): JsonRequestBuilder = JsonRequestBuilder()
 
-    fun json(): StringRequestBuilder = StringRequestBuilder()
+    fun json(): JsonRequestBuilder = JsonRequestBuilder()
 
     fun PUT(): StringRequestBuilder = StringRequestBuilder().method("PUT")
 

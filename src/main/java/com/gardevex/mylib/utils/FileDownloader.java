@@ -56,7 +56,7 @@ public class FileDownloader {
 
 
         OkHttpClient client = new OkHttpClient.Builder()
-                .d(progressInterceptor)
+                .addNetworkInterceptor(progressInterceptor)
                 .build();
 
         client.newCall(downloadRequest).enqueue(new Callback() {

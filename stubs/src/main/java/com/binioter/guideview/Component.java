@@ -16,6 +16,10 @@ public interface Component {
     int ANCHOR_BOTTOM = 4;
     int ANCHOR_OVER = 5;
 
+    /** Shapes of the hole around the target (GuideBuilder.setHighTargetGraphStyle). */
+    int ROUNDRECT = 0;
+    int CIRCLE = 1;
+
     /** Which side of the target the view goes on (ANCHOR_*). */
     int getAnchor();
 

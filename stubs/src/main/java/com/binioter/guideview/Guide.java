@@ -116,7 +116,11 @@ public class Guide {
         @Override
         protected void dispatchDraw(Canvas canvas) {
             canvas.drawRect(0, 0, getWidth(), getHeight(), dimPaint);
-            canvas.drawRoundRect(hole, config.corner, config.corner, clearPaint);
+            if (config.graphStyle == Component.CIRCLE) {
+                canvas.drawCircle(hole.centerX(), hole.centerY(), Math.max(hole.width(), hole.height()) / 2f, clearPaint);
+            } else {
+                canvas.drawRoundRect(hole, config.corner, config.corner, clearPaint);
+            }
             super.dispatchDraw(canvas);
         }
 

@@ -19,6 +19,7 @@ public class GuideBuilder {
     View targetView;
     int alpha = 255;
     int corner;
+    int graphStyle = Component.ROUNDRECT;
     int padding;
     boolean autoDismiss = true;
     boolean overlayTarget;
@@ -40,6 +41,12 @@ public class GuideBuilder {
     /** Corner radius of the hole around the target, in px. */
     public GuideBuilder setHighTargetCorner(int px) {
         corner = px;
+        return this;
+    }
+
+    /** Shape of the hole: Component.ROUNDRECT (corners from setHighTargetCorner) or Component.CIRCLE. */
+    public GuideBuilder setHighTargetGraphStyle(int style) {
+        graphStyle = style;
         return this;
     }
 

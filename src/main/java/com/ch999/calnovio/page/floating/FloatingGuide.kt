@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import com.binioter.guideview.d
-import com.binioter.guideview.f
-import com.binioter.guideview.g_2
+import com.binioter.guideview.Component
+import com.binioter.guideview.Guide
+import com.binioter.guideview.GuideBuilder
 import com.ch999.lib.common.extension.DimensionUtils
 import com.ch999.calnovio.R
 import com.ch999.calnovio.databinding.LayoutFloatingGuide1Binding
@@ -20,7 +20,7 @@ class FloatingGuide (
     private val onGuideEnd: (() -> Unit)? = null,
 ) {
 
-    private var guide: f? = null
+    private var guide: Guide? = null
     /**
      * Set only by a skip button and never reset, so after a skip any later start() also ends at
      * its first dismiss.
@@ -37,7 +37,7 @@ class FloatingGuide (
 
     inner class GuideDismissListener(
         private val showNext: () -> Unit
-    ) : g_2.b_2 {
+    ) : GuideBuilder.OnVisibilityChangedListener {
 
         override fun onShown() {}
 
@@ -53,20 +53,20 @@ class FloatingGuide (
 
     inner class GuideStepBinder<VB : ViewBinding>(
         private val onCreateViewBinding: (LayoutInflater) -> VB,
-    ) : d {
-        override fun a(): Int {
+    ) : Component {
+        override fun getAnchor(): Int {
             return 4
         }
 
-        override fun b(): Int {
+        override fun getFitPosition(): Int {
             return 32
         }
 
-        override fun c(): Int = 0
+        override fun getXOffset(): Int = 0
 
-        override fun d(): Int = 0
+        override fun getYOffset(): Int = 0
 
-        override fun e(inflater: LayoutInflater): View {
+        override fun getView(inflater: LayoutInflater): View {
             val binding = onCreateViewBinding(inflater)
             binding.apply {
                 val root = getRoot()
@@ -78,31 +78,31 @@ class FloatingGuide (
         }
 
         private fun dismissGuide(view: View?) {
-            guide?.e()
+            guide?.dismiss()
         }
 
         private fun skipAndDismiss(view: View?) {
-            // Set before calling e() so the dismiss callback already sees the skip.
+            // Set before calling dismiss() so the dismiss callback already sees the skip.
             skipGuide = true
-            guide?.e()
+            guide?.dismiss()
         }
     }
 
     /**
-     * Only the first step goes through g_2; later steps are plain overlays on the decor view.
+     * Only the first step goes through GuideBuilder; later steps are plain overlays on the decor view.
      */
     private fun showGuideOne() {
-        var g=g_2()
-        .s(itemView)
-            .d(true)
-            .c(130)
-            .i(0)
-            .h(DimensionUtils.dpToPx(12))
-            .j(0)
-            .a(GuideStepBinder<LayoutFloatingGuide1Binding>({ LayoutFloatingGuide1Binding.inflate(it)}))
-            .p(GuideDismissListener({ this@FloatingGuide.showGuideTwo() }))
-            .b();
-        g.m(activity)
+        var g=GuideBuilder()
+        .setTargetView(itemView)
+            .setAutoDismiss(true)
+            .setAlpha(130)
+            .setHighTargetGraphStyle(0)
+            .setHighTargetCorner(DimensionUtils.dpToPx(12))
+            .setHighTargetPadding(0)
+            .addComponent(GuideStepBinder<LayoutFloatingGuide1Binding>({ LayoutFloatingGuide1Binding.inflate(it)}))
+            .setOnVisibilityChangedListener(GuideDismissListener({ this@FloatingGuide.showGuideTwo() }))
+            .createGuide();
+        g.show(activity)
         guide = g;
     }
 

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -24,12 +24,12 @@ public final class ImChatItemReceiveAimsgBinding implements ViewBinding {
   public final LinearLayout llSolved;
 
   @NonNull
-  public final TextView tvSolved;
+  public final AppCompatTextView tvSolved;
 
   @NonNull
-  public final TextView tvUnsolved;
+  public final AppCompatTextView tvUnsolved;
 
-  private ImChatItemReceiveAimsgBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llSolved, @NonNull TextView tvSolved, @NonNull TextView tvUnsolved) {
+  private ImChatItemReceiveAimsgBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llSolved, @NonNull AppCompatTextView tvSolved, @NonNull AppCompatTextView tvUnsolved) {
     this.rootView = rootView;
     this.llSolved = llSolved;
     this.tvSolved = tvSolved;
@@ -70,13 +70,13 @@ public final class ImChatItemReceiveAimsgBinding implements ViewBinding {
       }
 
       id = R.id.tv_solved;
-      TextView tvSolved = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvSolved = ViewBindings.findChildViewById(rootView, id);
       if (tvSolved == null) {
         break missingId;
       }
 
       id = R.id.tv_unsolved;
-      TextView tvUnsolved = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvUnsolved = ViewBindings.findChildViewById(rootView, id);
       if (tvUnsolved == null) {
         break missingId;
       }

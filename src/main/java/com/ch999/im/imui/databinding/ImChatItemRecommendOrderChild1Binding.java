@@ -25,13 +25,7 @@ public final class ImChatItemRecommendOrderChild1Binding implements ViewBinding 
   public final ImageView ivProduct;
 
   @NonNull
-  public final LinearLayout llProfit;
-
-  @NonNull
   public final TextView tvAdd;
-
-  @NonNull
-  public final TextView tvCondition;
 
   @NonNull
   public final TextView tvCount;
@@ -54,12 +48,10 @@ public final class ImChatItemRecommendOrderChild1Binding implements ViewBinding 
   @NonNull
   public final TextView tvTitle;
 
-  private ImChatItemRecommendOrderChild1Binding(@NonNull LinearLayout rootView, @NonNull ImageView ivProduct, @NonNull LinearLayout llProfit, @NonNull TextView tvAdd, @NonNull TextView tvCondition, @NonNull TextView tvCount, @NonNull TextView tvGrossProfit, @NonNull TextView tvPrice, @NonNull TextView tvSkillTip, @NonNull TextView tvSpot, @NonNull TextView tvStock, @NonNull TextView tvTitle) {
+  private ImChatItemRecommendOrderChild1Binding(@NonNull LinearLayout rootView, @NonNull ImageView ivProduct, @NonNull TextView tvAdd, @NonNull TextView tvCount, @NonNull TextView tvGrossProfit, @NonNull TextView tvPrice, @NonNull TextView tvSkillTip, @NonNull TextView tvSpot, @NonNull TextView tvStock, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivProduct = ivProduct;
-    this.llProfit = llProfit;
     this.tvAdd = tvAdd;
-    this.tvCondition = tvCondition;
     this.tvCount = tvCount;
     this.tvGrossProfit = tvGrossProfit;
     this.tvPrice = tvPrice;
@@ -102,21 +94,9 @@ public final class ImChatItemRecommendOrderChild1Binding implements ViewBinding 
         break missingId;
       }
 
-      id = R.id.ll_profit;
-      LinearLayout llProfit = ViewBindings.findChildViewById(rootView, id);
-      if (llProfit == null) {
-        break missingId;
-      }
-
       id = R.id.tv_add;
       TextView tvAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_condition;
-      TextView tvCondition = ViewBindings.findChildViewById(rootView, id);
-      if (tvCondition == null) {
         break missingId;
       }
 
@@ -162,7 +142,7 @@ public final class ImChatItemRecommendOrderChild1Binding implements ViewBinding 
         break missingId;
       }
 
-      return new ImChatItemRecommendOrderChild1Binding((LinearLayout) rootView, ivProduct, llProfit, tvAdd, tvCondition, tvCount, tvGrossProfit, tvPrice, tvSkillTip, tvSpot, tvStock, tvTitle);
+      return new ImChatItemRecommendOrderChild1Binding((LinearLayout) rootView, ivProduct, tvAdd, tvCount, tvGrossProfit, tvPrice, tvSkillTip, tvSpot, tvStock, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,9 +25,6 @@ public final class ImChatItemRecommendOrderChild2Binding implements ViewBinding 
   public final ImageView ivProduct;
 
   @NonNull
-  public final LinearLayout llProfit;
-
-  @NonNull
   public final TextView tvAdd;
 
   @NonNull
@@ -49,15 +46,11 @@ public final class ImChatItemRecommendOrderChild2Binding implements ViewBinding 
   public final TextView tvSpot;
 
   @NonNull
-  public final TextView tvStock;
-
-  @NonNull
   public final TextView tvTitle;
 
-  private ImChatItemRecommendOrderChild2Binding(@NonNull LinearLayout rootView, @NonNull ImageView ivProduct, @NonNull LinearLayout llProfit, @NonNull TextView tvAdd, @NonNull TextView tvCondition, @NonNull TextView tvCount, @NonNull TextView tvGrossProfit, @NonNull TextView tvPrice, @NonNull TextView tvSkillTip, @NonNull TextView tvSpot, @NonNull TextView tvStock, @NonNull TextView tvTitle) {
+  private ImChatItemRecommendOrderChild2Binding(@NonNull LinearLayout rootView, @NonNull ImageView ivProduct, @NonNull TextView tvAdd, @NonNull TextView tvCondition, @NonNull TextView tvCount, @NonNull TextView tvGrossProfit, @NonNull TextView tvPrice, @NonNull TextView tvSkillTip, @NonNull TextView tvSpot, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivProduct = ivProduct;
-    this.llProfit = llProfit;
     this.tvAdd = tvAdd;
     this.tvCondition = tvCondition;
     this.tvCount = tvCount;
@@ -65,7 +58,6 @@ public final class ImChatItemRecommendOrderChild2Binding implements ViewBinding 
     this.tvPrice = tvPrice;
     this.tvSkillTip = tvSkillTip;
     this.tvSpot = tvSpot;
-    this.tvStock = tvStock;
     this.tvTitle = tvTitle;
   }
 
@@ -99,12 +91,6 @@ public final class ImChatItemRecommendOrderChild2Binding implements ViewBinding 
       id = R.id.iv_product;
       ImageView ivProduct = ViewBindings.findChildViewById(rootView, id);
       if (ivProduct == null) {
-        break missingId;
-      }
-
-      id = R.id.ll_profit;
-      LinearLayout llProfit = ViewBindings.findChildViewById(rootView, id);
-      if (llProfit == null) {
         break missingId;
       }
 
@@ -150,19 +136,13 @@ public final class ImChatItemRecommendOrderChild2Binding implements ViewBinding 
         break missingId;
       }
 
-      id = R.id.tv_stock;
-      TextView tvStock = ViewBindings.findChildViewById(rootView, id);
-      if (tvStock == null) {
-        break missingId;
-      }
-
       id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      return new ImChatItemRecommendOrderChild2Binding((LinearLayout) rootView, ivProduct, llProfit, tvAdd, tvCondition, tvCount, tvGrossProfit, tvPrice, tvSkillTip, tvSpot, tvStock, tvTitle);
+      return new ImChatItemRecommendOrderChild2Binding((LinearLayout) rootView, ivProduct, tvAdd, tvCondition, tvCount, tvGrossProfit, tvPrice, tvSkillTip, tvSpot, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -28,44 +28,16 @@ public final class ImChatItemRecommendOrderChild3Binding implements ViewBinding 
   public final LinearLayout llProfit;
 
   @NonNull
-  public final TextView tvAdd;
-
-  @NonNull
-  public final TextView tvCondition;
-
-  @NonNull
-  public final TextView tvCount;
-
-  @NonNull
-  public final TextView tvGrossProfit;
-
-  @NonNull
-  public final TextView tvPrice;
-
-  @NonNull
   public final TextView tvSkillTip;
-
-  @NonNull
-  public final TextView tvSpot;
-
-  @NonNull
-  public final TextView tvStock;
 
   @NonNull
   public final TextView tvTitle;
 
-  private ImChatItemRecommendOrderChild3Binding(@NonNull LinearLayout rootView, @NonNull ImageView ivProduct, @NonNull LinearLayout llProfit, @NonNull TextView tvAdd, @NonNull TextView tvCondition, @NonNull TextView tvCount, @NonNull TextView tvGrossProfit, @NonNull TextView tvPrice, @NonNull TextView tvSkillTip, @NonNull TextView tvSpot, @NonNull TextView tvStock, @NonNull TextView tvTitle) {
+  private ImChatItemRecommendOrderChild3Binding(@NonNull LinearLayout rootView, @NonNull ImageView ivProduct, @NonNull LinearLayout llProfit, @NonNull TextView tvSkillTip, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivProduct = ivProduct;
     this.llProfit = llProfit;
-    this.tvAdd = tvAdd;
-    this.tvCondition = tvCondition;
-    this.tvCount = tvCount;
-    this.tvGrossProfit = tvGrossProfit;
-    this.tvPrice = tvPrice;
     this.tvSkillTip = tvSkillTip;
-    this.tvSpot = tvSpot;
-    this.tvStock = tvStock;
     this.tvTitle = tvTitle;
   }
 
@@ -108,51 +80,9 @@ public final class ImChatItemRecommendOrderChild3Binding implements ViewBinding 
         break missingId;
       }
 
-      id = R.id.tv_add;
-      TextView tvAdd = ViewBindings.findChildViewById(rootView, id);
-      if (tvAdd == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_condition;
-      TextView tvCondition = ViewBindings.findChildViewById(rootView, id);
-      if (tvCondition == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_count;
-      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
-      if (tvCount == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_gross_profit;
-      TextView tvGrossProfit = ViewBindings.findChildViewById(rootView, id);
-      if (tvGrossProfit == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_price;
-      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
-      if (tvPrice == null) {
-        break missingId;
-      }
-
       id = R.id.tv_skill_tip;
       TextView tvSkillTip = ViewBindings.findChildViewById(rootView, id);
       if (tvSkillTip == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_spot;
-      TextView tvSpot = ViewBindings.findChildViewById(rootView, id);
-      if (tvSpot == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_stock;
-      TextView tvStock = ViewBindings.findChildViewById(rootView, id);
-      if (tvStock == null) {
         break missingId;
       }
 
@@ -162,7 +92,7 @@ public final class ImChatItemRecommendOrderChild3Binding implements ViewBinding 
         break missingId;
       }
 
-      return new ImChatItemRecommendOrderChild3Binding((LinearLayout) rootView, ivProduct, llProfit, tvAdd, tvCondition, tvCount, tvGrossProfit, tvPrice, tvSkillTip, tvSpot, tvStock, tvTitle);
+      return new ImChatItemRecommendOrderChild3Binding((LinearLayout) rootView, ivProduct, llProfit, tvSkillTip, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,10 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ch999.mobileoasaas.R;
 
@@ -18,8 +20,12 @@ public final class LayoutInputPanelWithAiSearchBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private LayoutInputPanelWithAiSearchBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final TextView tvAiSearch;
+
+  private LayoutInputPanelWithAiSearchBinding(@NonNull LinearLayout rootView, @NonNull TextView tvAiSearch) {
     this.rootView = rootView;
+    this.tvAiSearch = tvAiSearch;
   }
 
   @Override
@@ -45,10 +51,19 @@ public final class LayoutInputPanelWithAiSearchBinding implements ViewBinding {
 
   @NonNull
   public static LayoutInputPanelWithAiSearchBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tv_ai_search;
+      TextView tvAiSearch = ViewBindings.findChildViewById(rootView, id);
+      if (tvAiSearch == null) {
+        break missingId;
+      }
 
-    return new LayoutInputPanelWithAiSearchBinding((LinearLayout) rootView);
+      return new LayoutInputPanelWithAiSearchBinding((LinearLayout) rootView, tvAiSearch);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -3,6 +3,7 @@ package com.ch999.imoa.ai.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -24,7 +25,7 @@ public final class ImMessageAiResponseBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView flThinkingTitle;
+  public final FrameLayout flThinkingTitle;
 
   @NonNull
   public final ImageView ivCopy;
@@ -45,7 +46,7 @@ public final class ImMessageAiResponseBinding implements ViewBinding {
   public final ProgressBar progressLoading;
 
   @NonNull
-  public final View recyclerViewAttachment;
+  public final RecyclerView recyclerViewAttachment;
 
   @NonNull
   public final RecyclerView rvContent;
@@ -71,7 +72,7 @@ public final class ImMessageAiResponseBinding implements ViewBinding {
   @NonNull
   public final TextView tvThinkingTitle;
 
-  private ImMessageAiResponseBinding(@NonNull LinearLayout rootView, @NonNull TextView flThinkingTitle, @NonNull ImageView ivCopy, @NonNull ImageView ivDislike, @NonNull ImageView ivLike, @NonNull View lineThinking, @NonNull LinearLayout llAnswerAction, @NonNull ProgressBar progressLoading, @NonNull View recyclerViewAttachment, @NonNull RecyclerView rvContent, @NonNull TextView tvAction, @NonNull TextView tvContent, @NonNull TextView tvGenerated, @NonNull TextView tvRetry, @NonNull TextView tvState, @NonNull TextView tvThinking, @NonNull TextView tvThinkingTitle) {
+  private ImMessageAiResponseBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout flThinkingTitle, @NonNull ImageView ivCopy, @NonNull ImageView ivDislike, @NonNull ImageView ivLike, @NonNull View lineThinking, @NonNull LinearLayout llAnswerAction, @NonNull ProgressBar progressLoading, @NonNull RecyclerView recyclerViewAttachment, @NonNull RecyclerView rvContent, @NonNull TextView tvAction, @NonNull TextView tvContent, @NonNull TextView tvGenerated, @NonNull TextView tvRetry, @NonNull TextView tvState, @NonNull TextView tvThinking, @NonNull TextView tvThinkingTitle) {
     this.rootView = rootView;
     this.flThinkingTitle = flThinkingTitle;
     this.ivCopy = ivCopy;
@@ -119,7 +120,7 @@ public final class ImMessageAiResponseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_thinking_title;
-      TextView flThinkingTitle = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout flThinkingTitle = ViewBindings.findChildViewById(rootView, id);
       if (flThinkingTitle == null) {
         break missingId;
       }
@@ -161,7 +162,7 @@ public final class ImMessageAiResponseBinding implements ViewBinding {
       }
 
       id = R.id.recycler_view_attachment;
-      View recyclerViewAttachment = ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerViewAttachment = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewAttachment == null) {
         break missingId;
       }

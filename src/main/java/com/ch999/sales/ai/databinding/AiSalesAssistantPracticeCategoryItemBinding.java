@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -22,26 +21,10 @@ public final class AiSalesAssistantPracticeCategoryItemBinding implements ViewBi
   private final LinearLayout rootView;
 
   @NonNull
-  public final View loading;
-
-  @NonNull
-  public final RecyclerView recyclerView;
-
-  @NonNull
-  public final RecyclerView rvFilter;
-
-  @NonNull
-  public final LinearLayout smartRefreshLayout;
-
-  @NonNull
   public final TextView text;
 
-  private AiSalesAssistantPracticeCategoryItemBinding(@NonNull LinearLayout rootView, @NonNull View loading, @NonNull RecyclerView recyclerView, @NonNull RecyclerView rvFilter, @NonNull LinearLayout smartRefreshLayout, @NonNull TextView text) {
+  private AiSalesAssistantPracticeCategoryItemBinding(@NonNull LinearLayout rootView, @NonNull TextView text) {
     this.rootView = rootView;
-    this.loading = loading;
-    this.recyclerView = recyclerView;
-    this.rvFilter = rvFilter;
-    this.smartRefreshLayout = smartRefreshLayout;
     this.text = text;
   }
 
@@ -72,37 +55,13 @@ public final class AiSalesAssistantPracticeCategoryItemBinding implements ViewBi
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.loading;
-      View loading = ViewBindings.findChildViewById(rootView, id);
-      if (loading == null) {
-        break missingId;
-      }
-
-      id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
-        break missingId;
-      }
-
-      id = R.id.rv_filter;
-      RecyclerView rvFilter = ViewBindings.findChildViewById(rootView, id);
-      if (rvFilter == null) {
-        break missingId;
-      }
-
-      id = R.id.smart_refresh_layout;
-      LinearLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
-      if (smartRefreshLayout == null) {
-        break missingId;
-      }
-
       id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      return new AiSalesAssistantPracticeCategoryItemBinding((LinearLayout) rootView, loading, recyclerView, rvFilter, smartRefreshLayout, text);
+      return new AiSalesAssistantPracticeCategoryItemBinding((LinearLayout) rootView, text);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

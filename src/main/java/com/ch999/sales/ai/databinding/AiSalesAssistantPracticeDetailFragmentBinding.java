@@ -8,8 +8,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.ch999.sales.ai.R;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Holds typed references to the views of ai_sales_assistant_practice_detail_fragment.
@@ -18,8 +21,16 @@ public final class AiSalesAssistantPracticeDetailFragmentBinding implements View
   @NonNull
   private final LinearLayout rootView;
 
-  private AiSalesAssistantPracticeDetailFragmentBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  private AiSalesAssistantPracticeDetailFragmentBinding(@NonNull LinearLayout rootView, @NonNull TabLayout tabLayout, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
   }
 
   @Override
@@ -45,10 +56,25 @@ public final class AiSalesAssistantPracticeDetailFragmentBinding implements View
 
   @NonNull
   public static AiSalesAssistantPracticeDetailFragmentBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tab_layout;
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
 
-    return new AiSalesAssistantPracticeDetailFragmentBinding((LinearLayout) rootView);
+      id = R.id.view_pager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new AiSalesAssistantPracticeDetailFragmentBinding((LinearLayout) rootView, tabLayout, viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -3,6 +3,7 @@ package com.ch999.sales.ai.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -12,6 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.ch999.sales.ai.R;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Holds typed references to the views of ai_sales_assistant_practice_fragment.
@@ -21,15 +23,15 @@ public final class AiSalesAssistantPracticeFragmentBinding implements ViewBindin
   private final LinearLayout rootView;
 
   @NonNull
-  public final View loading;
+  public final FrameLayout loading;
 
   @NonNull
-  public final LinearLayout tabLayout;
+  public final TabLayout tabLayout;
 
   @NonNull
   public final ViewPager2 viewPager;
 
-  private AiSalesAssistantPracticeFragmentBinding(@NonNull LinearLayout rootView, @NonNull View loading, @NonNull LinearLayout tabLayout, @NonNull ViewPager2 viewPager) {
+  private AiSalesAssistantPracticeFragmentBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout loading, @NonNull TabLayout tabLayout, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.loading = loading;
     this.tabLayout = tabLayout;
@@ -64,13 +66,13 @@ public final class AiSalesAssistantPracticeFragmentBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.loading;
-      View loading = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      LinearLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }

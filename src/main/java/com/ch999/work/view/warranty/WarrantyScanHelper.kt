@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
-import cn.bingoogolapple.qrcode.core.h
+import cn.bingoogolapple.qrcode.core.ScanResult
 import com.ch999.baseres.permission.PermissionRequester
 import com.ch999.commonUI.toolbar.CustomToolBar
 import com.ch999.lib.common.extension.handleError
@@ -84,15 +84,15 @@ open class WarrantyScanHelper(
             }
     }
 
-    private fun onGetScanResult(scanResult: h) {
+    private fun onGetScanResult(scanResult: ScanResult) {
         activity.lifecycleScope.launch {
             loadingDialogHelper.show()
 
             // Runs on the IO dispatcher and finishes before the path below is read.
             withContext(Dispatchers.IO) {
-                scanResult.g(activity)
+                scanResult.savePictures(activity)
             }
-            val localPath = scanResult.b()
+            val localPath = scanResult.getLargePicturePath()
             // A null or empty path stops here, so nothing is uploaded and no scan record is
             // posted.
             if (localPath.isNullOrEmpty()) {
@@ -129,13 +129,13 @@ open class WarrantyScanHelper(
     /**
      * 图片上传成功后提交扫码记录
      */
-    private fun onUploadSuccess(scanResult: h, uploadResult: FileUploadResult) {
+    private fun onUploadSuccess(scanResult: ScanResult, uploadResult: FileUploadResult) {
         // A new coroutine is needed because this runs from the upload callback; lifecycleScope
         // cancels it when the activity is destroyed.
         activity.lifecycleScope.launch {
             val response = HttpApi
                 .postClassUrl(Any::class.java, ServerConfig.baseUrl + "/cloudapi_nc/office/repairProcess/add/scan")
-                .addCacheParam("assetNumber", scanResult.a)
+                .addCacheParam("assetNumber", scanResult.result)
                 .addCacheParam("repairId", loadedData?.id)
                 .addCacheParam("fileFid", uploadResult.fid)
                 .addCacheParam("fileName", uploadResult.fileName)

@@ -188,6 +188,8 @@ abstract class AbstractRequestBuilder<T : AbstractRequestBuilder<T>> : ChainBuil
 
     open fun contentObject(data: Any?): StringRequestBuilder = toStringBuilder().contentObject(data)
 
+    open fun contentMap(data: Map<String, *>?): StringRequestBuilder = toStringBuilder().contentMap(data)
+
     abstract override fun build(): HttpRequest
 
     /** Adds this builder's interceptors to a built request. */

@@ -19,13 +19,21 @@ class PostFormBuilder : AbstractRequestBuilder<PostFormBuilder>() {
         return this
     }
 
-    /** Each file is sent under the field [paramName] with its own name. */
-    fun filesWithParamName(paramName: String, files: List<*>?): PostFormBuilder {
-        files?.forEach {
-            when (it) {
-                is File -> fileEntries.add(FileEntry(paramName, it.name, it))
-                is String -> File(it).let { f -> fileEntries.add(FileEntry(paramName, f.name, f)) }
-                is Uri -> uriEntries.add(UriEntry(paramName, it.lastPathSegment ?: "file", it))
+    /**
+     * Sends each file under the field [paramName]: a list of files (File, path or Uri) with their
+     * own names, or a map from file name to file.
+     */
+    fun filesWithParamName(paramName: String, files: Any?): PostFormBuilder {
+        val named: List<Pair<String?, Any?>> = when (files) {
+            is Map<*, *> -> files.entries.map { it.key?.toString() to it.value }
+            is Collection<*> -> files.map { null to it }
+            else -> emptyList()
+        }
+        for ((name, item) in named) {
+            when (item) {
+                is File -> fileEntries.add(FileEntry(paramName, name ?: item.name, item))
+                is String -> File(item).let { f -> fileEntries.add(FileEntry(paramName, name ?: f.name, f)) }
+                is Uri -> uriEntries.add(UriEntry(paramName, name ?: item.lastPathSegment ?: "file", item))
             }
         }
         return this

@@ -9,7 +9,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 /**
  * POST (or PUT) of a text body, JSON by default; the parameters go into the query string.
  */
-class StringRequestBuilder : AbstractRequestBuilder<StringRequestBuilder>() {
+open class StringRequestBuilder : AbstractRequestBuilder<StringRequestBuilder>() {
     private var content: String = ""
     private var mediaType: MediaType? = JSON
 
@@ -44,6 +44,8 @@ class StringRequestBuilder : AbstractRequestBuilder<StringRequestBuilder>() {
     override fun objectContent(data: Any?): StringRequestBuilder = body(data)
 
     override fun contentObject(data: Any?): StringRequestBuilder = body(data)
+
+    override fun contentMap(data: Map<String, *>?): StringRequestBuilder = body(data)
 
     override fun build(): HttpRequest {
         return withInterceptors(

@@ -60,7 +60,10 @@ class HttpRequest(private val request: BaseRequest) {
 
     fun execute(callback: ResponseCallback<*>?) {
         val okRequest = try {
-            request.generateRequest()
+            request.generateRequest().let { r ->
+                val body = r.body
+                if (callback is ProgressCallback && body != null) r.newBuilder().method(r.method, ProgressRequestBody(body, callback)).build() else r
+            }
         } catch (e: Exception) {
             // An address OkHttp cannot parse fails like a connection error.
             val failed = HttpBuilder.sharedClient().newCall(okhttp3.Request.Builder().url("http://localhost/").build())

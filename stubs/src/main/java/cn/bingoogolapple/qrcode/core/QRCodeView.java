@@ -5,6 +5,8 @@ package cn.bingoogolapple.qrcode.core;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Handler;
 import android.os.AsyncTask;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
@@ -23,12 +25,34 @@ public abstract class QRCodeView extends RelativeLayout {
         void onCameraAmbientBrightnessChanged(boolean isDark);
 
         void onScanQRCodeOpenCameraError();
+
+        /** The whole result of a read, with its pictures (the modified copy's addition). */
+        default void onScanResult(ScanResult result) {
+        }
+
+        /** A read text, with the picture it came from when it was read from one (else null). */
+        default void onDecodeResult(String result, Uri imageUri) {
+        }
+
+        /** Scanning has ended for now; the screen goes back to waiting. */
+        default void onScanFinished() {
+        }
+
+        /** Handler for the delegate's own messages, or null. */
+        default Handler getCallbackHandler() {
+            return null;
+        }
+
+        /** Height of the status bar the screen draws under, in px. */
+        default void onStatusBarHeight(int statusBarHeight) {
+        }
     }
 
     protected final ScanBoxView mScanBoxView;
     protected Delegate mDelegate;
     protected BarcodeType mBarcodeType = BarcodeType.HIGH_FREQUENCY;
     protected Map<DecodeHintType, Object> mHintMap;
+    protected boolean mShowLocationPoints = true;
 
     public QRCodeView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -38,6 +62,26 @@ public abstract class QRCodeView extends RelativeLayout {
 
     public void setDelegate(Delegate delegate) {
         mDelegate = delegate;
+    }
+
+    /** Scan box for one-dimensional codes (a wide, low box). */
+    public void changeToScanBarcodeStyle() {
+        mScanBoxView.setIsBarcode(true);
+    }
+
+    /** Scan box for QR codes (a square). */
+    public void changeToScanQRCodeStyle() {
+        mScanBoxView.setIsBarcode(false);
+    }
+
+    /** Width of the scan box's border line, in px. */
+    public void setFrameLineSize(float px) {
+        mScanBoxView.setBorderSize(px);
+    }
+
+    /** Whether the points of a found code are to be marked on the preview (there is no preview here). */
+    public void showLocationPoints(boolean show) {
+        mShowLocationPoints = show;
     }
 
     public ScanBoxView getScanBoxView() {
@@ -112,8 +156,17 @@ public abstract class QRCodeView extends RelativeLayout {
                 if (mDelegate != null) {
                     mDelegate.onScanQRCodeSuccess(result == null ? null : result.result);
                 }
+                if (mDelegate != null && result != null) {
+                    mDelegate.onScanResult(result);
+                }
             }
         }.execute();
+    }
+
+    /** Reads a code from a picture on the calling thread; the text, or null. */
+    public String syncDecodeQRCode(Bitmap bitmap) {
+        ScanResult result = processBitmapData(bitmap);
+        return result == null ? null : result.result;
     }
 
     /** The code in the picture, or null. */

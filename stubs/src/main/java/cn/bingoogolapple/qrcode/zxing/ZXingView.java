@@ -70,6 +70,11 @@ public class ZXingView extends QRCodeView {
     @Override
     protected ScanResult processBitmapData(Bitmap bitmap) {
         Result result = QRCodeDecoder.decode(bitmap, hints());
-        return result == null ? null : new ScanResult(result.getText());
+        if (result == null) {
+            return null;
+        }
+        ScanResult scanResult = new ScanResult(result.getText());
+        scanResult.largePicture = bitmap;
+        return scanResult;
     }
 }

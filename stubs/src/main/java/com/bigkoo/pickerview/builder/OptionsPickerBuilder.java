@@ -5,6 +5,7 @@ package com.bigkoo.pickerview.builder;
 import android.content.Context;
 
 import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 
@@ -58,6 +59,18 @@ public class OptionsPickerBuilder {
 
     public OptionsPickerBuilder setCancelColor(int color) {
         options.textColorCancel = color;
+        return this;
+    }
+
+    /** Shows the picker in the middle of the screen instead of at the bottom. */
+    public OptionsPickerBuilder isDialog(boolean isDialog) {
+        options.isDialog = isDialog;
+        return this;
+    }
+
+    /** Also takes effect on a picker already built from this builder. */
+    public OptionsPickerBuilder setOptionsSelectChangeListener(OnOptionsSelectChangeListener listener) {
+        options.optionsSelectChangeListener = listener;
         return this;
     }
 

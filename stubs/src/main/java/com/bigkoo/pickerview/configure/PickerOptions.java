@@ -14,6 +14,7 @@ public class PickerOptions {
     public Context context;
     public OnTimeSelectListener timeSelectListener;
     public OnOptionsSelectListener optionsSelectListener;
+    public com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener optionsSelectChangeListener;
 
     public boolean[] type = {true, true, true, false, false, false};
     public Calendar date;

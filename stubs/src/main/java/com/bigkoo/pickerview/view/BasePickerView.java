@@ -119,6 +119,12 @@ public abstract class BasePickerView {
         return dialog;
     }
 
+    /** The view holding the title bar and the wheels, inside the dialog's content frame. */
+    public ViewGroup getDialogContainerLayout() {
+        getDialog();
+        return contentContainer;
+    }
+
     public void setOnDismissListener(OnDismissListener listener) {
         onDismissListener = listener;
     }

@@ -29,8 +29,15 @@ public class OptionsPickerView<T> extends BasePickerView {
         wheel1.setCyclic(options.cyclic1);
         wheel2.setCyclic(options.cyclic2);
         wheel3.setCyclic(options.cyclic3);
-        wheel1.setOnItemSelectedListener(index -> fillSecond(0, 0));
-        wheel2.setOnItemSelectedListener(index -> fillThird(0));
+        wheel1.setOnItemSelectedListener(index -> {
+            fillSecond(0, 0);
+            notifySelectChanged();
+        });
+        wheel2.setOnItemSelectedListener(index -> {
+            fillThird(0);
+            notifySelectChanged();
+        });
+        wheel3.setOnItemSelectedListener(index -> notifySelectChanged());
     }
 
     public void setPicker(List<T> first) {
@@ -90,6 +97,14 @@ public class OptionsPickerView<T> extends BasePickerView {
         mPickerOptions.option3 = option3;
         wheel1.setCurrentItem(option1);
         fillSecond(option2, option3);
+    }
+
+    private void notifySelectChanged() {
+        if (mPickerOptions.optionsSelectChangeListener != null) {
+            int i2 = wheel2.getVisibility() == View.VISIBLE ? wheel2.getCurrentItem() : 0;
+            int i3 = wheel3.getVisibility() == View.VISIBLE ? wheel3.getCurrentItem() : 0;
+            mPickerOptions.optionsSelectChangeListener.onOptionsSelectChanged(wheel1.getCurrentItem(), i2, i3);
+        }
     }
 
     @Override

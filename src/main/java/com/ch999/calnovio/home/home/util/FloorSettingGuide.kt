@@ -4,9 +4,9 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import com.binioter.guideview.d
-import com.binioter.guideview.f
-import com.binioter.guideview.g_2
+import com.binioter.guideview.Component
+import com.binioter.guideview.Guide
+import com.binioter.guideview.GuideBuilder
 import com.ch999.lib.common.extension.toDimensionPixelSize
 import com.ch999.lib.jiujicache.CacheUtil
 import com.ch999.calnovio.home.R
@@ -18,23 +18,23 @@ class FloorSettingGuide(private val activity: Activity,
     /**
      * Stays null until showGuide() finishes, so calls through guide before then do nothing.
      */
-    private var guide: f? = null
+    private var guide: Guide? = null
 
     private fun runOnGuideEnd() {
         onGuideEnd?.invoke()
     }
 
     private fun showGuide() {
-        // The assignment happens only after m(activity) returns, so guide is still unset while m
+        // The assignment happens only after show(activity) returns, so guide is still unset while show
         // runs.
-        guide = g_2()
-                .s(itemView)
-                .c(130)
-                .i(0)
-                .h(18.toDimensionPixelSize())
-                .d(true)
-                .a(BindingGuidePage(LayoutFloatingGuideHomeFloorSettingBinding::inflate))
-                .p(object : g_2.b_2 {
+        guide = GuideBuilder()
+                .setTargetView(itemView)
+                .setAlpha(130)
+                .setHighTargetGraphStyle(0)
+                .setHighTargetCorner(18.toDimensionPixelSize())
+                .setAutoDismiss(true)
+                .addComponent(BindingGuidePage(LayoutFloatingGuideHomeFloorSettingBinding::inflate))
+                .setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
                     override fun onShown() {
 
                     }
@@ -45,8 +45,8 @@ class FloorSettingGuide(private val activity: Activity,
                         onGuideEnd?.invoke()
                     }
                 })
-                .b()
-                .apply { m(activity) }
+                .createGuide()
+                .apply { show(activity) }
     }
 
     /**
@@ -61,16 +61,16 @@ class FloorSettingGuide(private val activity: Activity,
      */
     inner class BindingGuidePage<VB : ViewBinding>(
             private val createBinding: (LayoutInflater) -> VB
-    ) : d {
-        override fun a(): Int = 2
+    ) : Component {
+        override fun getAnchor(): Int = 2
 
-        override fun b(): Int = 48
+        override fun getFitPosition(): Int = 48
 
-        override fun c(): Int = 0
+        override fun getXOffset(): Int = 0
 
-        override fun d(): Int = 0
+        override fun getYOffset(): Int = 0
 
-        override fun e(inflater: LayoutInflater): View {
+        override fun getView(inflater: LayoutInflater): View {
             val binding = createBinding(inflater)
             // If the inflated layout has no btnNext, no listener is attached.
             binding.root.findViewById<View>(R.id.btnNext)?.setOnClickListener {
@@ -80,7 +80,7 @@ class FloorSettingGuide(private val activity: Activity,
         }
 
         private fun onNextClicked(view: View) {
-            guide?.e()
+            guide?.dismiss()
             runOnGuideEnd()
         }
     }

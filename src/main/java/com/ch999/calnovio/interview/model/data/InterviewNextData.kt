@@ -5,7 +5,7 @@ data class InterviewNextData(
     val isRequired: Boolean? = null,
     val hinit: String? = null,
     val isMultiSelectStyle: Boolean? = null,
-    val tags: List<String>? = null,
+    val tags: String? = null,
     val content: String? = null,
     val collegeInterView: Boolean? = null,
     val rating: String? = null

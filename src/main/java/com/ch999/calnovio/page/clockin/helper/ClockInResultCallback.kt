@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Build
 import android.text.Html
 import androidx.appcompat.app.AppCompatActivity
-import cn.bingoogolapple.qrcode.zxing.BaseCaptureActivity
+import cn.bingoogolapple.qrcode.zxing.BaseCaptureBarCodeActivity
 import com.ch999.lib.common.extension.LinkOpener
 import com.ch999.lib.jiujihttp.response.BaseGenericResponse
 import com.ch999.lib.view.dialog.Dialogs
@@ -133,9 +133,9 @@ open class ClockInResultCallback(
                     .putExtra("data", bean)
             )
             
-            (activity as? BaseCaptureActivity)?.apply {
+            (activity as? BaseCaptureBarCodeActivity)?.apply {
                 // 当前页面是扫码页面时，先处理扫码视图再关闭页面
-                d?.M()
+                zxingView?.stopCamera()
                 // Only a scan page is closed here. Other activities stay open under the face page.
                 finish()
             }
@@ -186,9 +186,9 @@ open class ClockInResultCallback(
                     cancelText = "取消",
                     confirmText = "去拍照",
                     confirmCallback = {
-                        if (activity is BaseCaptureActivity) {
+                        if (activity is BaseCaptureBarCodeActivity) {
                             // 当前页面是扫码页面时，先处理扫码视图
-                            activity.d.M()
+                            activity.zxingView.stopCamera()
                         }
 
                         LinkOpener.open(activity, "app/native/faceCollection")

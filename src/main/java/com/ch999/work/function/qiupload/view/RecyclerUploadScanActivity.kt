@@ -41,7 +41,7 @@ class RecyclerUploadScanActivity : BaseCaptureBarCodeActivity() {
      * Hands the scanned text back to the caller under DATA_RESULT, possibly null, and closes after
      * the first result.
      */
-    override fun j7(result: String?, uri: Uri?) {
+    override fun onDecodeResult(result: String?, uri: Uri?) {
 
         // 返回扫码结果
         val dataIntent = Intent()
@@ -54,13 +54,13 @@ class RecyclerUploadScanActivity : BaseCaptureBarCodeActivity() {
         super.onCreate(savedInstanceState)
         mContext = this
         // Above Lollipop the layout draws under a transparent status bar, and its height is passed
-        // to l7.
+        // to onStatusBarHeight.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             val option =
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
             window.decorView.systemUiVisibility = option
             window.statusBarColor = Color.TRANSPARENT
-            l7(getStatusBarHeight())
+            onStatusBarHeight(getStatusBarHeight())
         }
         y = true
         // Defaults to true when the caller omits the autoScan extra.
@@ -68,18 +68,18 @@ class RecyclerUploadScanActivity : BaseCaptureBarCodeActivity() {
 
         // 根据 autoScan 切换提示文案
         if (this.q) {
-            d.scanBoxView.barCodeTipText = "\u5c06\u53d6\u666f\u6846\u4f18\u5148\u5bf9\u51c6\u80cc\u6807\u7801\uff0c\u8bc6\u522b\u51fa\u826f\u54c1\u4fe1\u606f"
-            d.scanBoxView.qrCodeTipText = "\u5c06\u53d6\u666f\u6846\u4f18\u5148\u5bf9\u51c6\u80cc\u6807\u7801\uff0c\u8bc6\u522b\u51fa\u826f\u54c1\u4fe1\u606f"
+            zxingView.scanBoxView.barCodeTipText = "\u5c06\u53d6\u666f\u6846\u4f18\u5148\u5bf9\u51c6\u80cc\u6807\u7801\uff0c\u8bc6\u522b\u51fa\u826f\u54c1\u4fe1\u606f"
+            zxingView.scanBoxView.qrCodeTipText = "\u5c06\u53d6\u666f\u6846\u4f18\u5148\u5bf9\u51c6\u80cc\u6807\u7801\uff0c\u8bc6\u522b\u51fa\u826f\u54c1\u4fe1\u606f"
         } else {
-            d.scanBoxView.barCodeTipText = "\u5c06\u7ea2\u7ebf\u5bf9\u51c6\u6761\u7801\uff0c\u70b9\u51fb\u8bc6\u522b\u6309\u94ae\u626b\u63cf"
-            d.scanBoxView.qrCodeTipText = "\u5c06\u7ea2\u7ebf\u5bf9\u51c6\u6761\u7801\uff0c\u70b9\u51fb\u8bc6\u522b\u6309\u94ae\u626b\u63cf"
+            zxingView.scanBoxView.barCodeTipText = "\u5c06\u7ea2\u7ebf\u5bf9\u51c6\u6761\u7801\uff0c\u70b9\u51fb\u8bc6\u522b\u6309\u94ae\u626b\u63cf"
+            zxingView.scanBoxView.qrCodeTipText = "\u5c06\u7ea2\u7ebf\u5bf9\u51c6\u6761\u7801\uff0c\u70b9\u51fb\u8bc6\u522b\u6309\u94ae\u626b\u63cf"
         }
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            d.setForceDarkAllowed(false)
+            zxingView.setForceDarkAllowed(false)
         }
 
-        this.d.scanBoxView.barcodeRectHeight = DimensionUtils.dpToPx(90)
-        this.d.scanBoxView.rectWidth = DimensionUtils.dpToPx(300)
+        this.zxingView.scanBoxView.barcodeRectHeight = DimensionUtils.dpToPx(90)
+        this.zxingView.scanBoxView.rectWidth = DimensionUtils.dpToPx(300)
         // A must be set here before setContentVisible runs, since that reads it; A is B's parent,
         // stretched to full height.
         A = (B.parent as LinearLayout)

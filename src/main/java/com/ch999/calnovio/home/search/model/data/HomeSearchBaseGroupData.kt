@@ -5,7 +5,7 @@ data class HomeSearchBaseGroupData(
     var last: Boolean? = null,
     var matchKeywordList: List<String>? = null,
     val current: String? = null,
-    val pages: List<String>? = null,
+    val pages: String? = null,
     val total: String? = null,
     val records: List<HomeSearchItemData>? = null
 )

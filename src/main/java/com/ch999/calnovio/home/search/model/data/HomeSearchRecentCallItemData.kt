@@ -2,7 +2,7 @@ package com.ch999.calnovio.home.search.model.data
 
 data class HomeSearchRecentCallItemData(
     val src: String? = null,
-    val srcDes: List<String>? = null,
+    val srcDes: String? = null,
     val status: String? = null,
     val callTime: String? = null
 )

@@ -1,6 +1,6 @@
 package com.ch999.calnovio.interview.arrange.model.data
 
 data class ArrangeInterviewAddressItemData(
-    val address: List<String>? = null,
+    val address: String? = null,
     val selected: Boolean = false
 )

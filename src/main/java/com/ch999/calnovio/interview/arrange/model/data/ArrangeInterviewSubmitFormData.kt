@@ -6,7 +6,7 @@ data class ArrangeInterviewSubmitFormData(
     val interviewerUser: String? = null,
     val interviewTime: String = "",
     val addressVisible: String? = null,
-    val interviewAddress: List<String>? = null,
+    val interviewAddress: String? = null,
     val conferenceVisible: String? = null,
     val conferenceNum: String? = null,
     val assistantUserList: String? = null,

@@ -5,6 +5,6 @@ data class InterviewConclusionData(
     var evaluateContent: String? = null,
     val show: Boolean? = null,
     val phrase: String? = null,
-    val scoreItems: List<String>? = null,
+    val scoreItems: String? = null,
     val averageScoreDesc: String? = null
 )

@@ -45,8 +45,8 @@ class ActionPopup {
             // to dismiss the popup.
             lateinit var popup: BubblePopupWindow
             popup = BubblePopupWindow(bubble, bubble).apply {
-                j(true)
-                k(true)
+                setCancelOnTouch(true)
+                setCancelOnTouchOutside(true)
             }
 
             recycler.layoutManager = LinearLayoutManager(context)

@@ -150,8 +150,8 @@ class HomeMonthlyAppraiseFloorAdapter : HomeFloorBindingProvider<ItemHomeMonthly
             bubbleBinding.bubbleView.addView(bubbleItemView)
         }
         
-        bubbleView.j(true)
-        bubbleView.k(true)
+        bubbleView.setCancelOnTouch(true)
+        bubbleView.setCancelOnTouchOutside(true)
         bubbleView.showArrowTo(anchor, BubbleStyle.ArrowDirection.Up)
     }
 }

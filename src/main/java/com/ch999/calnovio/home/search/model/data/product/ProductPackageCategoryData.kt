@@ -1,3 +1,6 @@
 package com.ch999.calnovio.home.search.model.data.product
 
-class ProductPackageCategoryData
+data class ProductPackageCategoryData(
+    val name: String? = null,
+    val productAggregationList: List<ProductPackageProductAggregationData>? = null,
+)

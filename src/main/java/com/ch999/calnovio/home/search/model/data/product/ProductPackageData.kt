@@ -1,5 +1,5 @@
 package com.ch999.calnovio.home.search.model.data.product
 
 data class ProductPackageData(
-    val packageList: List<String>? = null
+    val packageList: List<ProductPackageItemData>? = null,
 )

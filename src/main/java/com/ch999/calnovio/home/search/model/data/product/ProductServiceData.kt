@@ -1,7 +1,8 @@
 package com.ch999.calnovio.home.search.model.data.product
 
-data class ProductServiceData(
-    val list: List<String>? = null,
-    val isTitleCollapse: Boolean? = null,
-    val isTitleExpand: Boolean? = null
-)
+/**
+ * Services that can be bought with the selected stock, grouped by category.
+ */
+class ProductServiceData(
+    val list: List<ProductServiceItemData>? = null,
+) : SimpleCollapsibleData()

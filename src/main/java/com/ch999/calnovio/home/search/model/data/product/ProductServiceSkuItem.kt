@@ -1,10 +1,19 @@
 package com.ch999.calnovio.home.search.model.data.product
 
-interface ProductServiceSkuItem {
-    val priceText: String?
-    val data: String?
-    val nameAndPrice: String?
-    val name: String?
-    val price: String?
-    val ppid: String?
+import com.ch999.calnovio.home.search.model.data.HomeSearchCommonItemData
+
+/**
+ * One purchasable service sku.
+ */
+class ProductServiceSkuItem(
+    val ppid: String? = null,
+    val name: String? = null,
+    val price: String? = null,
+    val priceText: String? = null,
+    val nameAndPrice: String? = null,
+) : HomeSearchCommonItemData() {
+    var isSelected: Boolean = false
+
+    override val itemType: Int
+        get() = 2013
 }

@@ -20,7 +20,7 @@ data class HomeSearchUserData(
     var userId: String? = null,
     var dialogTitle: String? = null,
     var subTile: String? = null,
-    var skipTips: List<String>? = null,
+    var skipTips: String? = null,
     var skipHint: String? = null,
     var showSkipVerify: Boolean? = null,
     val mobile: String? = null,

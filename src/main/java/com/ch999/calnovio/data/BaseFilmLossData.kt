@@ -1,5 +1,0 @@
-package com.ch999.calnovio.data
-
-class BaseFilmLossData {
-    class Companion
-}

@@ -1,0 +1,4 @@
+package com.ch999.calnovio.data;
+
+public class DispatchSpecialLabelData {
+}

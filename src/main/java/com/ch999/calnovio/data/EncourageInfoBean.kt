@@ -1,3 +1,0 @@
-package com.ch999.calnovio.data
-
-class EncourageInfoBean

@@ -1,0 +1,6 @@
+package com.ch999.calnovio.home.search.model.data
+
+/**
+ * Buttons offered for an IMEI search result.
+ */
+class HomeSearchImeiData

@@ -1,0 +1,26 @@
+package com.ch999.message.bean;
+
+/**
+ * One notification; readStatus 0 is unread, 1 read.
+ */
+public class NotificationListBean {
+
+    private String id;
+    private int readStatus;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public int getReadStatus() {
+        return readStatus;
+    }
+
+    public void setReadStatus(int readStatus) {
+        this.readStatus = readStatus;
+    }
+}
