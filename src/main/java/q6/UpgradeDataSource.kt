@@ -2,20 +2,20 @@ package q6
 
 import android.content.Context
 import com.blankj.utilcode.util.AppUtils
-import com.blankj.utilcode.util.SPUtils
 import com.gardevex.baselib.http.HttpBuilder
+import config.ApiConfig
 import p6.UpgradeBean
 import p6.UpgradeVersion
 
 /**
  * Requests of the upgrade service: the latest version of an app and the version under review.
- * The service sits on the OA host ("CHANGE_HOST_URL" setting, else the example host); the paths
- * are this module's own, no caller names them.
+ * The service sits on the OA host ([ApiConfig.oaHost], set at start); the paths are this
+ * module's own, no caller names them.
  */
 class UpgradeDataSource {
 
     private val host: String
-        get() = SPUtils.getInstance().getString("CHANGE_HOST_URL").ifEmpty { "https://oa.example" }.trimEnd('/')
+        get() = ApiConfig.oaHost.trimEnd('/')
 
     fun fetchUpgradeInfo(context: Context, appId: String, callback: DataCallback<UpgradeBean>) {
         HttpBuilder().get()

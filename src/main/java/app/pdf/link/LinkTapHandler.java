@@ -43,8 +43,8 @@ public class LinkTapHandler implements LinkTapListener{
 
         // A non-empty link wins over a page index. An empty link string falls through to the page
         // branch, and if both are missing nothing happens.
-        String link = event.getLink().c();
-        Integer destPageIdx = event.getLink().b();
+        String link = event.getLink().getUri();
+        Integer destPageIdx = event.getLink().getDestPageIdx();
 
         // 如果是外链，跳转到外链
         if (link != null && !link.isEmpty()) {

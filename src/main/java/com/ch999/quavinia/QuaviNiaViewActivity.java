@@ -91,6 +91,43 @@ public class QuaviNiaViewActivity extends AppCompatActivity {
         setUseDefaultStatusBar(useDefault);
     }
 
+    public void setStatusBarColorEnabled(boolean useDefault) {
+        setUseDefaultStatusBar(useDefault);
+    }
+
+    public void setStatusBarTintEnabled(boolean useDefault) {
+        setUseDefaultStatusBar(useDefault);
+    }
+
+    public void setTranslucentStatus(boolean useDefault) {
+        setUseDefaultStatusBar(useDefault);
+    }
+
+    public void initStatusBar(boolean useDefault) {
+        setUseDefaultStatusBar(useDefault);
+    }
+
+    public void setBaseStyleEnabled(boolean useDefault) {
+        setUseDefaultStatusBar(useDefault);
+    }
+
+    /**
+     * Dark status bar icons (for a light page) or light ones.
+     */
+    public void setLightStatusBar(boolean darkIcons) {
+        View decor = getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(darkIcons ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    /**
+     * The base screen has no swipe-back gesture (screens that want one implement SwipeBackConfig),
+     * so there is nothing to turn off here.
+     */
+    public void setSwipeBackEnable(boolean enable) {
+    }
+
     /**
      * false: the window's title bar is hidden (the screen has its own toolbar in its layout).
      */
@@ -110,6 +147,10 @@ public class QuaviNiaViewActivity extends AppCompatActivity {
     }
 
     public void setTitleBarVisible(boolean show) {
+        setShowToolbar(show);
+    }
+
+    public void setToolbarVisible(boolean show) {
         setShowToolbar(show);
     }
 

@@ -24,7 +24,7 @@ object d {
             ).toList()
         // The picker opens only after the permissions are granted; a refusal shows a toast and
         // never invokes callback.
-        f.d(activity, permissions) { aBoolean ->
+        PermissionHelper.requestPermissions(activity, permissions) { aBoolean ->
             if (aBoolean) {
                 b(activity, choseMode, callback)
             } else {

@@ -4,7 +4,7 @@ import java.util.List;
 
 public class AreaData {
     private String name;
-    private List<ChildrenBean> children;
+    private List<AreaData.ChildrenBean> children;
     private int code;
 
     public String getName() {
@@ -15,11 +15,11 @@ public class AreaData {
         this.name = name;
     }
 
-    public List<ChildrenBean> getChildren() {
+    public List<AreaData.ChildrenBean> getChildren() {
         return children;
     }
 
-    public void setChildren(List<ChildrenBean> children) {
+    public void setChildren(List<AreaData.ChildrenBean> children) {
         this.children = children;
     }
 

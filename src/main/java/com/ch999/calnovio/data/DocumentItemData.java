@@ -15,7 +15,7 @@ public class DocumentItemData {
     private String readCount;
     private boolean showFlagReadBtn;
     private List<LogBean> logs;
-    private List<VideoBean> video;
+    private List<DocumentItemData.VideoBean> video;
     private int goodCount;
     private int badCount;
     private String author;
@@ -117,11 +117,11 @@ public class DocumentItemData {
         this.logs = logs;
     }
 
-    public List<VideoBean> getVideo() {
+    public List<DocumentItemData.VideoBean> getVideo() {
         return video;
     }
 
-    public void setVideo(List<VideoBean> video) {
+    public void setVideo(List<DocumentItemData.VideoBean> video) {
         this.video = video;
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 public class EvaluatePerformanceEntity {
     private String evaluateUrl;
-    private List<EvaluateBean> evaluate;
+    private List<EvaluatePerformanceEntity.EvaluateBean> evaluate;
     private List<EvaluateBean> sellerStatistics;
     private List<EvaluateBean> performance;
 
@@ -16,11 +16,11 @@ public class EvaluatePerformanceEntity {
         this.evaluateUrl = evaluateUrl;
     }
 
-    public List<EvaluateBean> getEvaluate() {
+    public List<EvaluatePerformanceEntity.EvaluateBean> getEvaluate() {
         return evaluate;
     }
 
-    public void setEvaluate(List<EvaluateBean> evaluate) {
+    public void setEvaluate(List<EvaluatePerformanceEntity.EvaluateBean> evaluate) {
         this.evaluate = evaluate;
     }
 

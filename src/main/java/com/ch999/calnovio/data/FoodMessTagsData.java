@@ -3,15 +3,15 @@ package com.ch999.calnovio.data;
 import java.util.List;
 
 public class FoodMessTagsData {
-    private List<String> data;
+    private List<FoodMessTagsData.DataBean> data;
     private int stats;
     private String msg;
 
-    public List<String> getData() {
+    public List<FoodMessTagsData.DataBean> getData() {
         return data;
     }
 
-    public void setData(List<String> data) {
+    public void setData(List<FoodMessTagsData.DataBean> data) {
         this.data = data;
     }
 

@@ -122,6 +122,7 @@ public class InterviewOption implements Serializable {
         private String content;
         private int questionId;
         private boolean selected;
+        private String score;
 
         public Integer getOptionId() {
             return optionId;
@@ -161,6 +162,14 @@ public class InterviewOption implements Serializable {
 
         public void setSelected(boolean selected) {
             this.selected = selected;
+        }
+
+        public String getScore() {
+            return score;
+        }
+
+        public void setScore(String score) {
+            this.score = score;
         }
     }
 }

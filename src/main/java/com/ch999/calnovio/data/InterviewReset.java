@@ -4,14 +4,14 @@ import java.io.Serializable;
 import java.util.List;
 
 public class InterviewReset {
-    private String joCapacity;
+    private InterviewReset.JoCapacityBean joCapacity;
     private List<QuestionListBean> questionList;
 
-    public String getJoCapacity() {
+    public InterviewReset.JoCapacityBean getJoCapacity() {
         return joCapacity;
     }
 
-    public void setJoCapacity(String joCapacity) {
+    public void setJoCapacity(InterviewReset.JoCapacityBean joCapacity) {
         this.joCapacity = joCapacity;
     }
 

@@ -1,13 +1,25 @@
 package com.ch999.calnovio.data;
 
-public class MultiGeneralScreenData {
-    private String content;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-    public String getContent() {
+/**
+ * A report filter row; the item type is the filter's type.
+ */
+public class MultiGeneralScreenData implements MultiItemEntity {
+    private StatementScreenData content;
+    private int itemType;
+
+    public MultiGeneralScreenData(StatementScreenData content, int itemType) {
+        this.content = content;
+        this.itemType = itemType;
+    }
+
+    public StatementScreenData getContent() {
         return content;
     }
 
-    public void setContent(String content) {
-        this.content = content;
+    @Override
+    public int getItemType() {
+        return itemType;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public class MyOrderData {
     private String kindsDsc;
-    private List<ListBean> list;
+    private List<MyOrderData.ListBean> list;
     private boolean expand;
     private int page;
     private int pageCount;
@@ -18,11 +18,11 @@ public class MyOrderData {
         this.kindsDsc = kindsDsc;
     }
 
-    public List<ListBean> getList() {
+    public List<MyOrderData.ListBean> getList() {
         return list;
     }
 
-    public void setList(List<ListBean> list) {
+    public void setList(List<MyOrderData.ListBean> list) {
         this.list = list;
     }
 

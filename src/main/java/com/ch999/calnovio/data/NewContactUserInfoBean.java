@@ -1,5 +1,7 @@
 package com.ch999.calnovio.data;
 
+import com.obvovex.lib.realm.User;
+
 import java.util.List;
 
 public class NewContactUserInfoBean {
@@ -31,7 +33,7 @@ public class NewContactUserInfoBean {
         private int spacing;
         private int showLine;
         private String select;
-        private List<ItemsBeanX.ItemsBean> items;
+        private List<NewContactUserInfoBean.ItemsBeanX.ItemsBean> items;
 
         public String getName() {
             return name;
@@ -97,11 +99,11 @@ public class NewContactUserInfoBean {
             this.select = select;
         }
 
-        public List<ItemsBeanX.ItemsBean> getItems() {
+        public List<NewContactUserInfoBean.ItemsBeanX.ItemsBean> getItems() {
             return items;
         }
 
-        public void setItems(List<ItemsBeanX.ItemsBean> items) {
+        public void setItems(List<NewContactUserInfoBean.ItemsBeanX.ItemsBean> items) {
             this.items = items;
         }
 
@@ -155,10 +157,26 @@ public class NewContactUserInfoBean {
     }
 
     public static class UserInfoBean {
+        /**
+         * Builds an unmanaged contact User from the fields both share; ch999ID must be numeric.
+         */
+        public static User getUserBean(UserInfoBean bean) {
+            User user = new User();
+            user.setCh999ID(Integer.parseInt(bean.getCh999ID()));
+            user.setCh999Name(bean.getCh999Name());
+            user.setMobile(bean.getMobile());
+            user.setDuanhao(bean.getDuanhao());
+            user.setHeadImg(bean.getHeadImg());
+            user.setWorkstats(bean.getWorkstats());
+            user.setWorkstatsColor(bean.getWorkstatsColor());
+            user.setCandidateDuty(bean.getCandidateDuty());
+            return user;
+        }
+
         private String ch999ID;
         private String personalSignature;
         private String mobile;
-        private String workAgeLevel;
+        private NewContactUserInfoBean.UserInfoBean.WorkAgeLevelBean workAgeLevel;
         private String duanhao;
         private String ch999Name;
         private String position;
@@ -201,11 +219,11 @@ public class NewContactUserInfoBean {
             this.mobile = mobile;
         }
 
-        public String getWorkAgeLevel() {
+        public NewContactUserInfoBean.UserInfoBean.WorkAgeLevelBean getWorkAgeLevel() {
             return workAgeLevel;
         }
 
-        public void setWorkAgeLevel(String workAgeLevel) {
+        public void setWorkAgeLevel(NewContactUserInfoBean.UserInfoBean.WorkAgeLevelBean workAgeLevel) {
             this.workAgeLevel = workAgeLevel;
         }
 

@@ -6,7 +6,7 @@ public class UserBusinessData {
     private String name;
     private String value;
     private boolean isTitle;
-    private List<String> children;
+    private List<UserBusinessData> children;
 
     public String getName() {
         return name;
@@ -32,11 +32,11 @@ public class UserBusinessData {
         this.isTitle = isTitle;
     }
 
-    public List<String> getChildren() {
+    public List<UserBusinessData> getChildren() {
         return children;
     }
 
-    public void setChildren(List<String> children) {
+    public void setChildren(List<UserBusinessData> children) {
         this.children = children;
     }
 }

@@ -881,7 +881,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
         @Override
         public Bitmap getDefaultVideoPoster() {
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1 && super.getDefaultVideoPoster() == null) {
-                Bitmap bitmap = Bitmap.createBitmap(q.rorbin.badgeview.d.a(AgentWebActivity.this, 100.0F), q.rorbin.badgeview.d.a(AgentWebActivity.this, 100.0F), Bitmap.Config.ARGB_8888);
+                Bitmap bitmap = Bitmap.createBitmap(q.rorbin.badgeview.DisplayUtil.dp2px(AgentWebActivity.this, 100.0F), q.rorbin.badgeview.DisplayUtil.dp2px(AgentWebActivity.this, 100.0F), Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(bitmap);
                 canvas.drawColor(Color.parseColor("#00000000"));
                 refreshLayout.postDelayed(this::reloadAfterVideo, 2000);

@@ -430,7 +430,7 @@ public class DocumentDetailActivity extends GSYOABaseActivityDetail<StandardGSYV
     private void initCommentList() {
         refreshLayout.setEnableLoadMore(false);
         // Nothing loads before the first page has arrived or once the last page is reached.
-        refreshLayout.a((com.scwang.smartrefresh.layout.d.b) layout -> {
+        refreshLayout.setOnLoadMoreListener((com.scwang.smartrefresh.layout.listener.OnLoadMoreListener) layout -> {
             if (commentsData == null) {
                 return;
             }

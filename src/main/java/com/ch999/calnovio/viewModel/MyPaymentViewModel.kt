@@ -72,14 +72,14 @@ class MyPaymentViewModel : BaseViewModel<MyPaymentActivity>() {
                 endTextColor.value = Color.parseColor(ES_BLUE)
             }
         }
-        val timePickerView = timePickerBuilder.J(booleanArrayOf(true, true, true, false, false, false))
-                .e(false)
-                .v(true)
-                .b()
+        val timePickerView = timePickerBuilder.setType(booleanArrayOf(true, true, true, false, false, false))
+                .isCyclic(false)
+                .setOutSideCancelable(true)
+                .build()
         val cld = Calendar.getInstance()
-        timePickerView.H(cld)
-        NightModeHelper.applyViewForceDark(timePickerView.k())
-        timePickerView.x()
+        timePickerView.setDate(cld)
+        NightModeHelper.applyViewForceDark(timePickerView.getDialog())
+        timePickerView.show()
     }
 
     fun reset() {

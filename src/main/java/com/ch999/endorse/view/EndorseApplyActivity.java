@@ -180,7 +180,7 @@ import kotlin.jvm.functions.Function1;
 import media.MediaSelectCallback;
 import picker.OptionsBuilder;
 import picker.TimeBuilder;
-import refresh.PullRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import router.ModuleName;
 import router.Route;
 import toast.Toaster;
@@ -359,7 +359,7 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
     private void setupModeView() {
         mViewModel.attach(mContext);
         isCheckMode = getIntent().getBooleanExtra("IS_CHECK", false);
-        mSmartRefresh.i0(isCheckMode && OaUtils.isMainEdition());
+        mSmartRefresh.setEnableRefresh(isCheckMode && OaUtils.isMainEdition());
         mSmartRefresh.setOnRefreshListener(layout -> onRefresh(layout));
         if (isCheckMode) {
             mSubmitBtn.setVisibility(View.GONE);
@@ -708,7 +708,7 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
 
     // Pull-to-refresh reloads only in check mode; otherwise it ends at once. The refreshing flag
     // lets onLoadInfo end it when the data arrives.
-    private void onRefresh(PullRefreshLayout layout) {
+    private void onRefresh(RefreshLayout layout) {
         if (!isCheckMode) {
             mSmartRefresh.finishRefresh();
             return;

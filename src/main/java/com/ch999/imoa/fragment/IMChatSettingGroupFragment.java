@@ -58,7 +58,7 @@ public class IMChatSettingGroupFragment extends BaseFragment implements View.OnC
      */
     @Override
     public void onDeleteGroupSuccess(String msg) {
-        com.monkeylu.fastandroid.e.a.c.a(loadingDialog);
+        com.monkeylu.fastandroid.safe.dialog.SafeDialog.dismiss(loadingDialog);
         ToastUtils.showSuccess(context, msg);
         presenter.loadGroups(targetId);
     }
@@ -69,7 +69,7 @@ public class IMChatSettingGroupFragment extends BaseFragment implements View.OnC
      */
     @Override
     public void onSaveGroupSuccess(String msg) {
-        com.monkeylu.fastandroid.e.a.c.a(loadingDialog);
+        com.monkeylu.fastandroid.safe.dialog.SafeDialog.dismiss(loadingDialog);
         ToastUtils.showSuccess(context, msg);
         if (addGroupDialog != null){
             if (addGroupDialog.isShowing()){
@@ -104,7 +104,7 @@ public class IMChatSettingGroupFragment extends BaseFragment implements View.OnC
                 addGroupDialog.dismiss();
             });
             confirm.setOnClickListener(v1 -> {
-                com.monkeylu.fastandroid.e.a.c.b(loadingDialog);
+                com.monkeylu.fastandroid.safe.dialog.SafeDialog.show(loadingDialog);
                 // The id is empty here, while onGroupSelected passes the chosen group's id. The
                 // name goes to the presenter exactly as typed, with no empty check at this point.
                 presenter.saveGroup("",groupNameEdit.getText().toString(), targetId);
@@ -145,12 +145,12 @@ public class IMChatSettingGroupFragment extends BaseFragment implements View.OnC
 
             @Override
             public void onGroupSelected(ExclusiveGroupBean groupBean) {
-                com.monkeylu.fastandroid.e.a.c.b(loadingDialog);
+                com.monkeylu.fastandroid.safe.dialog.SafeDialog.show(loadingDialog);
                 presenter.saveGroup(groupBean.getId(), groupBean.getGroupName(),targetId);
             }
             @Override
             public void onGroupDeleted(ExclusiveGroupBean groupBean) {
-                com.monkeylu.fastandroid.e.a.c.b(loadingDialog);
+                com.monkeylu.fastandroid.safe.dialog.SafeDialog.show(loadingDialog);
                 presenter.deleteGroup(groupBean.getId());
             }
         });
@@ -194,7 +194,7 @@ public class IMChatSettingGroupFragment extends BaseFragment implements View.OnC
     @Override
     public void onGroupError(String msg) {
         // A failure only toasts; the list is not reloaded.
-        com.monkeylu.fastandroid.e.a.c.a(loadingDialog);
+        com.monkeylu.fastandroid.safe.dialog.SafeDialog.dismiss(loadingDialog);
         ToastUtils.showError(context, msg);
     }
 }

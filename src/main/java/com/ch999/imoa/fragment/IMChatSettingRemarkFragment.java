@@ -72,7 +72,7 @@ public class IMChatSettingRemarkFragment extends ImBaseFragment implements View.
     public void onRemarkSaved(String msg) {
         // The posted text is read from the edit field, not from the server reply.
         // IMChatSettingDefaultFragment listens for 10055 and shows this text as the remark.
-        com.monkeylu.fastandroid.e.a.c.a(loadingDialog);
+        com.monkeylu.fastandroid.safe.dialog.SafeDialog.dismiss(loadingDialog);
         ToastUtils.showSuccess(context2,msg);
         ((IMChatSettingActivity)getActivity()).goBack();
         EventMessage msg2 = new EventMessage();
@@ -108,7 +108,7 @@ public class IMChatSettingRemarkFragment extends ImBaseFragment implements View.
      * onRemarkSaved.
      */
     public void submitRemark() {
-        com.monkeylu.fastandroid.e.a.c.b(loadingDialog);
+        com.monkeylu.fastandroid.safe.dialog.SafeDialog.show(loadingDialog);
         presenter.saveRemark(targetId, remarkEdit.getText().toString(), desEdit.getText().toString());
     }
 }

@@ -83,8 +83,8 @@ class LiveTrainDialog(context: Context, private val train: String) : BottomDialo
            // never shown.
            val lifecycleOwner = (ActivityUtils.getTopActivity() as? LifecycleOwner) ?: return@also
             it.observe(lifecycleOwner) { result ->
-                dialogBinding.refreshLayout.e()
-                dialogBinding.refreshLayout.d()
+                dialogBinding.refreshLayout.finishRefresh()
+                dialogBinding.refreshLayout.finishLoadMore()
                 // The adapter is created on the first result, so the empty view can only appear
                 // once a response has arrived.
                 if (assetsAdapter == null) {
@@ -133,8 +133,8 @@ class LiveTrainDialog(context: Context, private val train: String) : BottomDialo
             }
             background = backgroundDrawable
         }
-        binding.refreshLayout.R(::onRefresh)
-        binding.refreshLayout.b0(false)
+        binding.refreshLayout.setOnRefreshListener(::onRefresh)
+        binding.refreshLayout.setEnableLoadMore(false)
 
         binding.recyclerView.layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.VERTICAL, false)
 

@@ -18,12 +18,16 @@ public class BaseViewModel<V extends LifecycleOwner> extends CommonViewModel {
     protected V mViewInstance;
     protected V view;
     protected V activity;
+    protected V mActivity;
+    protected V owner;
 
     public void attachView(V owner) {
         mView = owner;
         mViewInstance = owner;
         view = owner;
         activity = owner;
+        mActivity = owner;
+        this.owner = owner;
         init();
         onInit();
         initData();
@@ -81,5 +85,7 @@ public class BaseViewModel<V extends LifecycleOwner> extends CommonViewModel {
         mViewInstance = null;
         view = null;
         activity = null;
+        mActivity = null;
+        owner = null;
     }
 }

@@ -52,3 +52,8 @@ fun TextView.setRequiredText(content: String?, isRequired: Boolean = true) {
         content ?: ""
     }
 }
+
+/**
+ * [setRequiredText] on a form item's title view; a null isRequired counts as not required.
+ */
+fun setTitle(textView: TextView, title: String?, isRequired: Boolean?) = textView.setRequiredText(title, isRequired == true)

@@ -252,10 +252,10 @@ class  VisitClueManageActivity : QuaviNiaAACActivity<VisitClueViewModel>(), View
                 // Only the edited row is rebound.
                 mDrawerAdapter?.notifyItemChanged(position)
             }
-        }.J(booleanArrayOf(true, true, true, false, false, false)).e(false).v(true)
-            .I(if (isStart) "开始时间" else "结束时间").b().apply {
-                DialogHelper.setupDialogView(k())
-                x()
+        }.setType(booleanArrayOf(true, true, true, false, false, false)).isCyclic(false).setOutSideCancelable(true)
+            .setTitleText(if (isStart) "开始时间" else "结束时间").build().apply {
+                DialogHelper.setupDialogView(getDialog())
+                show()
             }
 
     }

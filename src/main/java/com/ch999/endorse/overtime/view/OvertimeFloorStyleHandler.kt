@@ -148,7 +148,7 @@ class OvertimeFloorStyleHandler(
             adapter.setDataChanged(true)
             adapter.notifyDataSetChanged()
         }
-            .J(
+            .setType(
                 booleanArrayOf(
                     true, true, true,
                     selectHourMinute, selectHourMinute,
@@ -168,16 +168,16 @@ class OvertimeFloorStyleHandler(
                     // If the stored value fails to parse, the picker opens with no preset date.
                     parsed?.let {
                         val cal = Calendar.getInstance().apply { time = it }
-                        l(cal)
+                        setDate(cal)
                     }
                 }
             }
-            .e(false)
-            .v(true)
-            .I(floorStyleBean.title)
-            .b()
+            .isCyclic(false)
+            .setOutSideCancelable(true)
+            .setTitleText(floorStyleBean.title)
+            .build()
 
-        NightModeHelper.setViewNightMode(pickerView.k())
-        pickerView.x()
+        NightModeHelper.setViewNightMode(pickerView.getDialog())
+        pickerView.show()
     }
 }

@@ -93,7 +93,7 @@ class CExpressionPanel: LinearLayout, IPanel,
 
     override fun getPanelHeight(): Int {
             return (IMConstants.getInstance().getKeyboardHeight(context)
-                    - com.freddy.kulakeyboard.library.i.a.a(context, 92f))
+                    - com.freddy.kulakeyboard.library.util.DisplayUtil.dip2px(context, 92f))
         }
 
     /**

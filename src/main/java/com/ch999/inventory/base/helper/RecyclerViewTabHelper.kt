@@ -111,8 +111,8 @@ abstract class RecyclerViewTabHelper<VB : ViewBinding, T> : ViewPager2TabHelper(
     }
 
     private fun configureRefresh(holder: PageHolder, refreshLayout: SmartRefreshLayout) {
-        refreshLayout.i0(false)
-        refreshLayout.b0(false)
+        refreshLayout.setEnableRefresh(false)
+        refreshLayout.setEnableLoadMore(false)
     }
 
     protected open fun setupRecyclerView(holder: PageHolder, recyclerView: RecyclerView) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.DialogInterface
 
 /**
  * Dialog 的安全显示 / 关闭：宿主 Activity 已结束或销毁时不做任何事，窗口异常被吞掉并记录。
@@ -48,6 +49,19 @@ fun Dialog?.showDialog() = showSafely()
 fun showDialog(dialog: Dialog?) = dialog.showSafely()
 
 fun dismissDialog(dialog: Dialog?) = dialog.dismissSafely()
+
+/** 关闭对话框；是 [Dialog] 时按 [dismissSafely] 处理 */
+fun DialogInterface?.dismissDialog() {
+    when (this) {
+        null -> return
+        is Dialog -> dismissSafely()
+        else -> try {
+            dismiss()
+        } catch (e: Exception) {
+            e.logError()
+        }
+    }
+}
 
 fun Dialog?.display() = showSafely()
 

@@ -14,24 +14,24 @@ open class SmartRefreshPageLoader<T>(
      * Both pull directions restart paging through this loader's own page counters.
      */
     init {
-        smartRefreshLayout?.R {
+        smartRefreshLayout?.setOnRefreshListener {
             loadFirstPage()
         }
-        smartRefreshLayout?.e0 {
+        smartRefreshLayout?.setOnLoadMoreListener {
             loadNextPage()
         }
     }
 
     override fun showLoading() {
-        smartRefreshLayout?.d()
+        smartRefreshLayout?.finishLoadMore()
     }
 
     override fun hideLoading() {
-        smartRefreshLayout?.e()
+        smartRefreshLayout?.finishRefresh()
     }
 
     override fun setLoadMoreEnabled(enable: Boolean) {
-        smartRefreshLayout?.b0(enable)
+        smartRefreshLayout?.setEnableLoadMore(enable)
     }
 
 }

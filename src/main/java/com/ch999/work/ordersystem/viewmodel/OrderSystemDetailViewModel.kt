@@ -545,13 +545,13 @@ class OrderSystemDetailViewModel : BaseViewModel<OrderSystemDetailActivity>() {
                 )
                 info.value?.data?.expectedFinishTime = dateStr
             }
-                .J(booleanArrayOf(true, true, true, false, false, false))
-                .e(false)
-                .v(true)
-            val pvTime = pickerBuilder.b()
-            pvTime.H(Calendar.getInstance())
-            NightModeHelper.applyForceDark(pvTime.k())
-            pvTime.x()
+                .setType(booleanArrayOf(true, true, true, false, false, false))
+                .isCyclic(false)
+                .setOutSideCancelable(true)
+            val pvTime = pickerBuilder.build()
+            pvTime.setDate(Calendar.getInstance())
+            NightModeHelper.applyForceDark(pvTime.getDialog())
+            pvTime.show()
         }
     }
 

@@ -65,10 +65,10 @@ class LibraryAuditFragment : BaseAACFragment<LibraryAuditFragmentViewModel>() {
      * 设置点击事件
      */
     private fun setListeners() {
-        binding.refreshLayout.R {
+        binding.refreshLayout.setOnRefreshListener {
             requestData()
         }
-        binding.refreshLayout.e0 {
+        binding.refreshLayout.setOnLoadMoreListener {
             requestData(true)
         }
         adapter?.setOnItemClickListener { _, _, position ->
@@ -94,7 +94,7 @@ class LibraryAuditFragment : BaseAACFragment<LibraryAuditFragmentViewModel>() {
     private fun handleData(data: LibraryAuditData) {
         currentPage = data.getPageIndex()
         // True only while pages remain: pageCount 5 with pageIndex 5 gives false.
-        binding.refreshLayout.b0(data.getPageCount() > currentPage)
+        binding.refreshLayout.setEnableLoadMore(data.getPageCount() > currentPage)
         // Refresh and search replace the list; load more appends to it.
         if (!isLoadMore) {
             list.clear()
@@ -110,8 +110,8 @@ class LibraryAuditFragment : BaseAACFragment<LibraryAuditFragmentViewModel>() {
         // Runs for both success and failure, so the loading dialog never stays open after a
         // result.
         loadingView?.dismiss()
-        binding.refreshLayout.e()
-        binding.refreshLayout.d()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
 
         if (result.isSuccess()) {
             val data = result.data

@@ -70,7 +70,7 @@ class OrderPageHelper(
         } else {
             data.addAll(list)
         }
-        smartRefreshLayout?.b0(hasMore)
+        smartRefreshLayout?.setEnableLoadMore(hasMore)
     }
 
     private fun verifyAndLoad(
@@ -83,7 +83,7 @@ class OrderPageHelper(
             // Swaps the truncated items for this page's whole list, then re-enables loading.
             data.clear()
             data.addAll(list)
-            smartRefreshLayout?.b0(true)
+            smartRefreshLayout?.setEnableLoadMore(true)
             notifyDataSetChanged.invoke()
         }
     }

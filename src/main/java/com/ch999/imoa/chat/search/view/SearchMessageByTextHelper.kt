@@ -113,7 +113,7 @@ class SearchMessageByTextHelper(
 
     override fun showSearchResult(data: SearchMessageResultData?) {
         super.showSearchResult(data)
-        binding?.refreshLayout?.i0(false)
+        binding?.refreshLayout?.setEnableRefresh(false)
     }
 
 

@@ -29,8 +29,8 @@ open class CommonBottomSheetListAdapter<T>(
         ) {
             // Only BottomSheetOption items can appear selected. Any other item always gets the
             // plain colour, centred text and a hidden select icon.
-            val isOption = item is BottomSheetOption<*>
-            val selected = item is BottomSheetOption<*> && item.isSelected()
+            val isOption = item is BottomSheetOption
+            val selected = item is BottomSheetOption && item.isSelected
 
             view?.findViewById<TextView>(ViewIds.tvTitle)?.run {
                 // Falls back to the item's toString when itemToText is absent or returns null, so

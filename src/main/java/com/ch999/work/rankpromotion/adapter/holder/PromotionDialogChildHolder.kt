@@ -76,11 +76,11 @@ class PromotionDialogChildHolder : BindingItemProvider<ItemPromotionDialogChildT
             applySelectedOptions(data, contentTv, options1, options2)
         }
         val pvOptions: OptionsPickerView<String> = DialogUtil.applyPickerStyle(builder, context)
-            .I(data.name.orEmpty())
-            .e(true)
-            .b()
+            .setTitleText(data.name.orEmpty())
+            .isDialog(true)
+            .build()
 
-        pvOptions.k().let { container ->
+        pvOptions.getDialogContainerLayout().let { container ->
             NightModeHelper.setViewForceDark(container)
             // Margins are set to zero so the picker content spans the full width. The cast
             // requires a FrameLayout parent.
@@ -89,7 +89,7 @@ class PromotionDialogChildHolder : BindingItemProvider<ItemPromotionDialogChildT
             params.rightMargin = 0
             container.layoutParams = params
         }
-        pvOptions.j().window?.apply {
+        pvOptions.getDialog().window?.apply {
             setGravity(Gravity.BOTTOM)
             setWindowAnimations(R.style.picker_view_slide_anim)
             clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
@@ -101,13 +101,13 @@ class PromotionDialogChildHolder : BindingItemProvider<ItemPromotionDialogChildT
         // it.
         val currentOptions1 = intArrayOf(selectedOption1Index)
         // Reset the second column whenever the first column changes
-        builder.t { options1, _, _ ->
+        builder.setOptionsSelectChangeListener { options1, _, _ ->
             if (currentOptions1[0] != options1) {
                 currentOptions1[0] = options1
                 pvOptions.setSelectOptions(options1, 0)
             }
         }
-        pvOptions.x()
+        pvOptions.show()
     }
 
     private fun applySelectedOptions(

@@ -137,17 +137,17 @@ class SharedLibraryCommentListDialogFragment :
     private fun bindListeners() {
         getViewBinding().topEmptyView.setOnClickListener { dismiss() }
         getViewBinding().closeIcon.setOnClickListener { dismiss() }
-        getViewBinding().refreshLayout.R { loadComments(true) }
-        getViewBinding().refreshLayout.e0 { loadComments(false) }
+        getViewBinding().refreshLayout.setOnRefreshListener { loadComments(true) }
+        getViewBinding().refreshLayout.setOnLoadMoreListener { loadComments(false) }
         getViewBinding().sendCommentText.setOnClickListener { replyToComment() }
     }
 
     private fun observeComments() {
         viewModel?.d()?.observe(this, Observer { response ->
             if (isRefresh) {
-                getViewBinding().refreshLayout.e()
+                getViewBinding().refreshLayout.finishRefresh()
             } else {
-                getViewBinding().refreshLayout.d()
+                getViewBinding().refreshLayout.finishLoadMore()
             }
             // currPage advances only on success, so a failed load retries the same page.
             val exception = response.onSuccess { data ->

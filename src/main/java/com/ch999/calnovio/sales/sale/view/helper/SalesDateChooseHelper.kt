@@ -66,9 +66,9 @@ class SalesDateChooseHelper(
         每一项代表是否显示，顺序对应上面所示的数组内容；
          */
         when (tabIndex) {
-            1 -> dialogBuilder.J(booleanArrayOf(true, false, false, false, false, false))
-            2 -> dialogBuilder.J(booleanArrayOf(true, true, false, false, false, false))
-            else -> dialogBuilder.J(booleanArrayOf(true, true, true, false, false, false))
+            1 -> dialogBuilder.setType(booleanArrayOf(true, false, false, false, false, false))
+            2 -> dialogBuilder.setType(booleanArrayOf(true, true, false, false, false, false))
+            else -> dialogBuilder.setType(booleanArrayOf(true, true, true, false, false, false))
         }
 
         // A stored date outside the range is clamped to the nearer bound; with no stored date the
@@ -83,18 +83,18 @@ class SalesDateChooseHelper(
                         .apply { time = date }
                 }
             }?.let {
-                dialogBuilder.l(it)
-            } ?: dialogBuilder.l(maxDate)
+                dialogBuilder.setDate(it)
+            } ?: dialogBuilder.setDate(maxDate)
 
         val dialog = dialogBuilder
-            .x(minDate, maxDate)
-            .j(" ")
-            .e(false)
-            .v(true)
-            .I(dateViewDialogTitleArray[tabIndex])
-            .b()
+            .setRangDate(minDate, maxDate)
+            .setCancelText(" ")
+            .isCyclic(false)
+            .setOutSideCancelable(true)
+            .setTitleText(dateViewDialogTitleArray[tabIndex])
+            .build()
 
-        NightModeHelper.setViewForceDark(dialog.k())
+        NightModeHelper.setViewForceDark(dialog.getDialog())
 
         // The week tab takes its date from WeekDatePicker's callback, which stores the start date
         // at the same index.
