@@ -20,7 +20,7 @@ class HttpStatisticsReporter : StatisticsReporter {
         var requestSucceed = false
         var connection: HttpURLConnection? = null
         try {
-            val requestUrl = Statistics.getReportUrl()
+            val requestUrl = Statistics.reportUrl
             if (requestUrl.isNullOrEmpty()) {
                 Statistics.logMessage("reportUrl 为空，无法上报")
                 return false

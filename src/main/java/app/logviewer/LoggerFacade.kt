@@ -18,7 +18,7 @@ object LoggerFacade {
      * This is read from the logger on each access, never cached here.
      */
     val config: LogConfig
-        get() = logger.getConfig()
+        get() = logger.config
 
     @JvmStatic
     fun getLogPath(): String {
@@ -37,7 +37,7 @@ object LoggerFacade {
 
     @JvmStatic
     fun logError(obj: Any?) {
-        logger.logError(obj)
+        logger.verbose(obj)
     }
 
     @JvmStatic
@@ -47,6 +47,16 @@ object LoggerFacade {
 
     @JvmStatic
     fun logErrorTagged(tag: String, obj: Any?) {
+        logger.verbose(tag, obj)
+    }
+
+    @JvmStatic
+    fun d(tag: String, msg: String?) {
+        logger.debug(tag, msg)
+    }
+
+    @JvmStatic
+    fun verbose(tag: String, obj: Any?) {
         logger.verbose(tag, obj)
     }
 
@@ -117,12 +127,12 @@ object LoggerFacade {
 
     @JvmStatic
     fun logAuto(msg: String?) {
-        logger.json(msg)
+        logger.printFormatted(msg)
     }
 
     @JvmStatic
     fun logAutoTagged(tag: String, msg: String?) {
-        logger.json(tag, msg)
+        logger.printFormatted(tag, msg)
     }
 
     @JvmStatic
@@ -177,7 +187,7 @@ object LoggerFacade {
 
     @JvmStatic
     fun logPriorityDetail(priority: Int, tag: String, msg: String?) {
-        logger.printAuto(priority, tag, msg)
+        logger.printMessage(priority, tag, msg)
     }
 
     @JvmStatic
@@ -187,7 +197,7 @@ object LoggerFacade {
 
     @JvmStatic
     fun logJson(msg: String?) {
-        logger.autoPrint(msg)
+        logger.print(msg)
     }
 
     @JvmStatic

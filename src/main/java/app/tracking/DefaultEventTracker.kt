@@ -25,7 +25,7 @@ class DefaultEventTracker(
      */
     private val pageViewTime = mutableMapOf<String, Long>()
 
-    override fun reportClick(
+    override fun trackEvent(
         eventType: String?,
         eventId: String?,
         eventName: String?,
@@ -55,11 +55,11 @@ class DefaultEventTracker(
         repository.save(filledData, forceReport)
     }
 
-    override fun startPageRecord(id: String) {
+    override fun trackPage(id: String) {
         pageViewTime[id] = System.currentTimeMillis()
     }
 
-    override fun stopPageRecord(
+    override fun trackPageEvent(
         id: String,
         eventType: String?,
         eventName: String?,
@@ -88,7 +88,7 @@ class DefaultEventTracker(
         }
     }
 
-    override fun onActivityResumed(
+    override fun trackActivity(
         activity: Activity,
         params: Map<String, String>?,
         eventType: String?,
@@ -139,7 +139,7 @@ class DefaultEventTracker(
         activityInfo?.onPageTracked(path)
     }
 
-    override fun onFragmentResumed(
+    override fun trackFragment(
         fragment: Fragment,
         params: Map<String, String>?,
         eventType: String?,

@@ -90,7 +90,12 @@ public abstract class ActivityClockInTheBinding extends ViewDataBinding {
      * Subclasses pass the views in this parameter order.
      */
     protected ActivityClockInTheBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout clResult, ConstraintLayout clShift, ConstraintLayout clType, CustomToolBar ctbToolbar, ImageView ivBg, ImageView ivSuccess, NestedScrollView svScroll, TextView tvCheckInTime, TextView tvChangeShift, TextView tvChangeType, TextView tvSchedule, AppCompatTextView tvCheckInTitle, TextView tvCheckInType, TextView tvUpdatedHint, TextView tvShiftName, TextView tvNotUpdatedHint, TextView tvOtherMsg, TextView tvTypeName, TextView tvFieldwork, TextView tvUpdatedNote, View vStatus) {
+            ConstraintLayout clResult, ConstraintLayout clShift, ConstraintLayout clType,
+            CustomToolBar ctbToolbar, ImageView ivBg, ImageView ivSuccess, NestedScrollView svScroll,
+            TextView tvCheckInTime, TextView tvChangeShift, TextView tvChangeType, TextView tvSchedule,
+            AppCompatTextView tvCheckInTitle, TextView tvCheckInType, TextView tvUpdatedHint,
+            TextView tvShiftName, TextView tvNotUpdatedHint, TextView tvOtherMsg, TextView tvTypeName,
+            TextView tvFieldwork, TextView tvUpdatedNote, View vStatus) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clResult = clResult;
         this.clShift = clShift;
@@ -116,9 +121,4 @@ public abstract class ActivityClockInTheBinding extends ViewDataBinding {
     }
 
     public abstract void setBean(@Nullable AttendanceResultBean bean);
-
-    @Nullable
-    public AttendanceResultBean getBean() {
-        return mBean;
-    }
 }

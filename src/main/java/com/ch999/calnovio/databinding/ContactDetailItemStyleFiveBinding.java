@@ -36,7 +36,9 @@ public final class ContactDetailItemStyleFiveBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private ContactDetailItemStyleFiveBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llTitleRight, @NonNull RecyclerView rvContent, @NonNull TextView tvCount, @NonNull TextView tvProvince, @NonNull TextView tvTitle) {
+  private ContactDetailItemStyleFiveBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout llTitleRight, @NonNull RecyclerView rvContent,
+      @NonNull TextView tvCount, @NonNull TextView tvProvince, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.llTitleRight = llTitleRight;
     this.rvContent = rvContent;
@@ -102,7 +104,8 @@ public final class ContactDetailItemStyleFiveBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ContactDetailItemStyleFiveBinding((LinearLayout) rootView, llTitleRight, rvContent, tvCount, tvProvince, tvTitle);
+      return new ContactDetailItemStyleFiveBinding((LinearLayout) rootView, llTitleRight, rvContent,
+          tvCount, tvProvince, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -74,7 +74,13 @@ public final class ContactDetailItemStyleNineBinding implements ViewBinding {
   @NonNull
   public final View viewShade;
 
-  private ContactDetailItemStyleNineBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout clReview, @NonNull PririlixEmptyView emptyView, @NonNull ImageView ivAvatar, @NonNull ImageView ivExpand, @NonNull LinearLayout llExpand, @NonNull TextView tvContent, @NonNull TextView tvDate, @NonNull TextView tvEdit, @NonNull TextView tvExpand, @NonNull TextView tvMore, @NonNull TextView tvReview, @NonNull TextView tvReviewDate, @NonNull TextView tvReviewResult, @NonNull TextView tvStatus, @NonNull TextView tvTitle, @NonNull TextView tvUserName, @NonNull View viewShade) {
+  private ContactDetailItemStyleNineBinding(@NonNull LinearLayout rootView,
+      @NonNull ConstraintLayout clReview, @NonNull PririlixEmptyView emptyView,
+      @NonNull ImageView ivAvatar, @NonNull ImageView ivExpand, @NonNull LinearLayout llExpand,
+      @NonNull TextView tvContent, @NonNull TextView tvDate, @NonNull TextView tvEdit,
+      @NonNull TextView tvExpand, @NonNull TextView tvMore, @NonNull TextView tvReview,
+      @NonNull TextView tvReviewDate, @NonNull TextView tvReviewResult, @NonNull TextView tvStatus,
+      @NonNull TextView tvTitle, @NonNull TextView tvUserName, @NonNull View viewShade) {
     this.rootView = rootView;
     this.clReview = clReview;
     this.emptyView = emptyView;
@@ -224,7 +230,9 @@ public final class ContactDetailItemStyleNineBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ContactDetailItemStyleNineBinding((LinearLayout) rootView, clReview, emptyView, ivAvatar, ivExpand, llExpand, tvContent, tvDate, tvEdit, tvExpand, tvMore, tvReview, tvReviewDate, tvReviewResult, tvStatus, tvTitle, tvUserName, viewShade);
+      return new ContactDetailItemStyleNineBinding((LinearLayout) rootView, clReview, emptyView,
+          ivAvatar, ivExpand, llExpand, tvContent, tvDate, tvEdit, tvExpand, tvMore, tvReview,
+          tvReviewDate, tvReviewResult, tvStatus, tvTitle, tvUserName, viewShade);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -35,7 +35,9 @@ public final class ContactDetailItemSubStyleSixteenBinding implements ViewBindin
   @NonNull
   public final TextView titleText;
 
-  private ContactDetailItemSubStyleSixteenBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout clTitle, @NonNull ImageView ivIcon, @NonNull RecyclerView recyclerView, @NonNull TextView titleText) {
+  private ContactDetailItemSubStyleSixteenBinding(@NonNull LinearLayout rootView,
+      @NonNull ConstraintLayout clTitle, @NonNull ImageView ivIcon,
+      @NonNull RecyclerView recyclerView, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.clTitle = clTitle;
     this.ivIcon = ivIcon;
@@ -94,7 +96,8 @@ public final class ContactDetailItemSubStyleSixteenBinding implements ViewBindin
         break missingId;
       }
 
-      return new ContactDetailItemSubStyleSixteenBinding((LinearLayout) rootView, clTitle, ivIcon, recyclerView, titleText);
+      return new ContactDetailItemSubStyleSixteenBinding((LinearLayout) rootView, clTitle, ivIcon,
+          recyclerView, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -30,7 +30,8 @@ public final class ContactDetailItemSubStyleTenBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private ContactDetailItemSubStyleTenBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvContent, @NonNull TextView tvMore, @NonNull TextView tvTitle) {
+  private ContactDetailItemSubStyleTenBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rvContent, @NonNull TextView tvMore, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.rvContent = rvContent;
     this.tvMore = tvMore;
@@ -82,7 +83,8 @@ public final class ContactDetailItemSubStyleTenBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ContactDetailItemSubStyleTenBinding((LinearLayout) rootView, rvContent, tvMore, tvTitle);
+      return new ContactDetailItemSubStyleTenBinding((LinearLayout) rootView, rvContent, tvMore,
+          tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

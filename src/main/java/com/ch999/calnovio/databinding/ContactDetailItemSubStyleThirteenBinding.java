@@ -23,7 +23,8 @@ public final class ContactDetailItemSubStyleThirteenBinding implements ViewBindi
   @NonNull
   public final RecyclerView recyclerView;
 
-  private ContactDetailItemSubStyleThirteenBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView) {
+  private ContactDetailItemSubStyleThirteenBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
   }

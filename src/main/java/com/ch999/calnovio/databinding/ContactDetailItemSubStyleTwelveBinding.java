@@ -42,7 +42,10 @@ public final class ContactDetailItemSubStyleTwelveBinding implements ViewBinding
   @NonNull
   public final TextView titleText;
 
-  private ContactDetailItemSubStyleTwelveBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout container, @NonNull TextView content2Text, @NonNull TextView contentText, @NonNull TextView copy2Button, @NonNull TextView copyButton, @NonNull TextView title2Text, @NonNull TextView titleText) {
+  private ContactDetailItemSubStyleTwelveBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout container, @NonNull TextView content2Text, @NonNull TextView contentText,
+      @NonNull TextView copy2Button, @NonNull TextView copyButton, @NonNull TextView title2Text,
+      @NonNull TextView titleText) {
     this.rootView = rootView;
     this.container = container;
     this.content2Text = content2Text;
@@ -122,7 +125,8 @@ public final class ContactDetailItemSubStyleTwelveBinding implements ViewBinding
         break missingId;
       }
 
-      return new ContactDetailItemSubStyleTwelveBinding((LinearLayout) rootView, container, content2Text, contentText, copy2Button, copyButton, title2Text, titleText);
+      return new ContactDetailItemSubStyleTwelveBinding((LinearLayout) rootView, container,
+          content2Text, contentText, copy2Button, copyButton, title2Text, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

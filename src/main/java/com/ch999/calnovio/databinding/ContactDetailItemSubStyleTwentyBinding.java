@@ -27,7 +27,8 @@ public final class ContactDetailItemSubStyleTwentyBinding implements ViewBinding
   @NonNull
   public final TextView tvTitle;
 
-  private ContactDetailItemSubStyleTwentyBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvContent, @NonNull TextView tvTitle) {
+  private ContactDetailItemSubStyleTwentyBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rvContent, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.rvContent = rvContent;
     this.tvTitle = tvTitle;
@@ -72,7 +73,8 @@ public final class ContactDetailItemSubStyleTwentyBinding implements ViewBinding
         break missingId;
       }
 
-      return new ContactDetailItemSubStyleTwentyBinding((LinearLayout) rootView, rvContent, tvTitle);
+      return new ContactDetailItemSubStyleTwentyBinding((LinearLayout) rootView, rvContent,
+          tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,7 +26,8 @@ public final class HomeSearchUserTeamVipItemBinding implements ViewBinding {
   @NonNull
   public final TextView tvTeamName;
 
-  private HomeSearchUserTeamVipItemBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTeamLevel, @NonNull TextView tvTeamName) {
+  private HomeSearchUserTeamVipItemBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTeamLevel, @NonNull TextView tvTeamName) {
     this.rootView = rootView;
     this.tvTeamLevel = tvTeamLevel;
     this.tvTeamName = tvTeamName;

@@ -30,7 +30,8 @@ public final class ImMessageCloudDriveFolderBinding implements ViewBinding {
   @NonNull
   public final TextView tvFolderName;
 
-  private ImMessageCloudDriveFolderBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivIcon, @NonNull TextView tvDesc, @NonNull TextView tvFolderName) {
+  private ImMessageCloudDriveFolderBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivIcon, @NonNull TextView tvDesc, @NonNull TextView tvFolderName) {
     this.rootView = rootView;
     this.ivIcon = ivIcon;
     this.tvDesc = tvDesc;
@@ -82,7 +83,8 @@ public final class ImMessageCloudDriveFolderBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ImMessageCloudDriveFolderBinding((LinearLayout) rootView, ivIcon, tvDesc, tvFolderName);
+      return new ImMessageCloudDriveFolderBinding((LinearLayout) rootView, ivIcon, tvDesc,
+          tvFolderName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

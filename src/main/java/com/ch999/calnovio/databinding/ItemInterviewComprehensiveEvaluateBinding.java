@@ -54,7 +54,12 @@ public final class ItemInterviewComprehensiveEvaluateBinding implements ViewBind
   @NonNull
   public final TextView tvRemainedCount;
 
-  private ItemInterviewComprehensiveEvaluateBinding(@NonNull FrameLayout rootView, @NonNull ConstraintLayout clAverage, @NonNull ConstraintLayout clOverallEvaluate, @NonNull EditText etOverallEvaluate, @NonNull LinearLayout llsInterview, @NonNull View quickEvaluate, @NonNull RecyclerView rvScoreList, @NonNull TextView tvAverageScore, @NonNull TextView tvEvaluateTitle, @NonNull TextView tvOverallEvaluateScore, @NonNull TextView tvRemainedCount) {
+  private ItemInterviewComprehensiveEvaluateBinding(@NonNull FrameLayout rootView,
+      @NonNull ConstraintLayout clAverage, @NonNull ConstraintLayout clOverallEvaluate,
+      @NonNull EditText etOverallEvaluate, @NonNull LinearLayout llsInterview,
+      @NonNull View quickEvaluate, @NonNull RecyclerView rvScoreList,
+      @NonNull TextView tvAverageScore, @NonNull TextView tvEvaluateTitle,
+      @NonNull TextView tvOverallEvaluateScore, @NonNull TextView tvRemainedCount) {
     this.rootView = rootView;
     this.clAverage = clAverage;
     this.clOverallEvaluate = clOverallEvaluate;
@@ -155,7 +160,9 @@ public final class ItemInterviewComprehensiveEvaluateBinding implements ViewBind
         break missingId;
       }
 
-      return new ItemInterviewComprehensiveEvaluateBinding((FrameLayout) rootView, clAverage, clOverallEvaluate, etOverallEvaluate, llsInterview, quickEvaluate, rvScoreList, tvAverageScore, tvEvaluateTitle, tvOverallEvaluateScore, tvRemainedCount);
+      return new ItemInterviewComprehensiveEvaluateBinding((FrameLayout) rootView, clAverage,
+          clOverallEvaluate, etOverallEvaluate, llsInterview, quickEvaluate, rvScoreList,
+          tvAverageScore, tvEvaluateTitle, tvOverallEvaluateScore, tvRemainedCount);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,7 +26,8 @@ public final class ItemInterviewQuestionHorizontalBinding implements ViewBinding
   @NonNull
   public final TextView tvTitle;
 
-  private ItemInterviewQuestionHorizontalBinding(@NonNull LinearLayout rootView, @NonNull TextView tvAnswer, @NonNull TextView tvTitle) {
+  private ItemInterviewQuestionHorizontalBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvAnswer, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.tvAnswer = tvAnswer;
     this.tvTitle = tvTitle;

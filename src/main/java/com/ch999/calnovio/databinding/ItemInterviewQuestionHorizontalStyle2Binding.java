@@ -26,7 +26,8 @@ public final class ItemInterviewQuestionHorizontalStyle2Binding implements ViewB
   @NonNull
   public final TextView tvTitle;
 
-  private ItemInterviewQuestionHorizontalStyle2Binding(@NonNull LinearLayout rootView, @NonNull TextView tvAnswer, @NonNull TextView tvTitle) {
+  private ItemInterviewQuestionHorizontalStyle2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvAnswer, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.tvAnswer = tvAnswer;
     this.tvTitle = tvTitle;
@@ -71,7 +72,8 @@ public final class ItemInterviewQuestionHorizontalStyle2Binding implements ViewB
         break missingId;
       }
 
-      return new ItemInterviewQuestionHorizontalStyle2Binding((LinearLayout) rootView, tvAnswer, tvTitle);
+      return new ItemInterviewQuestionHorizontalStyle2Binding((LinearLayout) rootView, tvAnswer,
+          tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

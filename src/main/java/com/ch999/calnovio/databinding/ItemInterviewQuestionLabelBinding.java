@@ -27,7 +27,8 @@ public final class ItemInterviewQuestionLabelBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private ItemInterviewQuestionLabelBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvLabel, @NonNull TextView tvTitle) {
+  private ItemInterviewQuestionLabelBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rvLabel, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.rvLabel = rvLabel;
     this.tvTitle = tvTitle;

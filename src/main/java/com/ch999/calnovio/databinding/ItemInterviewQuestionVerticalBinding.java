@@ -26,7 +26,8 @@ public final class ItemInterviewQuestionVerticalBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private ItemInterviewQuestionVerticalBinding(@NonNull LinearLayout rootView, @NonNull TextView tvAnswer, @NonNull TextView tvTitle) {
+  private ItemInterviewQuestionVerticalBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvAnswer, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.tvAnswer = tvAnswer;
     this.tvTitle = tvTitle;

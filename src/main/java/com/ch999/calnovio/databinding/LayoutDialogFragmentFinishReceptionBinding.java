@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ch999.calnovio.R;
+import com.gcssloop.widget.RCImageView;
 
 /**
  * Holds typed references to the views of layout_dialog_fragment_finish_reception.
@@ -54,7 +55,7 @@ public final class LayoutDialogFragmentFinishReceptionBinding implements ViewBin
   public final ImageView picSelectIv;
 
   @NonNull
-  public final ImageView picShowIv;
+  public final RCImageView picShowIv;
 
   @NonNull
   public final FrameLayout remarkFl;
@@ -77,7 +78,13 @@ public final class LayoutDialogFragmentFinishReceptionBinding implements ViewBin
   @NonNull
   public final RadioButton yesTradeRb;
 
-  private LayoutDialogFragmentFinishReceptionBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout cfInfoLl, @NonNull RadioGroup cfRadioGroup, @NonNull ImageView closeIv, @NonNull EditText inputEt, @NonNull TextView inputNumTv, @NonNull RadioButton noTradeRb, @NonNull LinearLayout picContentLl, @NonNull ImageView picDeleteIv, @NonNull ImageView picSelectIv, @NonNull ImageView picShowIv, @NonNull FrameLayout remarkFl, @NonNull TextView sureTv, @NonNull RadioGroup tradeRadioGroup, @NonNull RecyclerView typeRv, @NonNull View viewEmpty, @NonNull RadioButton yesCfRb, @NonNull RadioButton yesTradeRb) {
+  private LayoutDialogFragmentFinishReceptionBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout cfInfoLl, @NonNull RadioGroup cfRadioGroup, @NonNull ImageView closeIv,
+      @NonNull EditText inputEt, @NonNull TextView inputNumTv, @NonNull RadioButton noTradeRb,
+      @NonNull LinearLayout picContentLl, @NonNull ImageView picDeleteIv,
+      @NonNull ImageView picSelectIv, @NonNull RCImageView picShowIv, @NonNull FrameLayout remarkFl,
+      @NonNull TextView sureTv, @NonNull RadioGroup tradeRadioGroup, @NonNull RecyclerView typeRv,
+      @NonNull View viewEmpty, @NonNull RadioButton yesCfRb, @NonNull RadioButton yesTradeRb) {
     this.rootView = rootView;
     this.cfInfoLl = cfInfoLl;
     this.cfRadioGroup = cfRadioGroup;
@@ -180,7 +187,7 @@ public final class LayoutDialogFragmentFinishReceptionBinding implements ViewBin
       }
 
       id = R.id.pic_show_iv;
-      ImageView picShowIv = ViewBindings.findChildViewById(rootView, id);
+      RCImageView picShowIv = ViewBindings.findChildViewById(rootView, id);
       if (picShowIv == null) {
         break missingId;
       }
@@ -227,7 +234,10 @@ public final class LayoutDialogFragmentFinishReceptionBinding implements ViewBin
         break missingId;
       }
 
-      return new LayoutDialogFragmentFinishReceptionBinding((LinearLayout) rootView, cfInfoLl, cfRadioGroup, closeIv, inputEt, inputNumTv, noTradeRb, picContentLl, picDeleteIv, picSelectIv, picShowIv, remarkFl, sureTv, tradeRadioGroup, typeRv, viewEmpty, yesCfRb, yesTradeRb);
+      return new LayoutDialogFragmentFinishReceptionBinding((LinearLayout) rootView, cfInfoLl,
+          cfRadioGroup, closeIv, inputEt, inputNumTv, noTradeRb, picContentLl, picDeleteIv,
+          picSelectIv, picShowIv, remarkFl, sureTv, tradeRadioGroup, typeRv, viewEmpty, yesCfRb,
+          yesTradeRb);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

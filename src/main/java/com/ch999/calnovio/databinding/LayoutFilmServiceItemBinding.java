@@ -57,7 +57,12 @@ public final class LayoutFilmServiceItemBinding implements ViewBinding {
   @NonNull
   public final TextView tvUsedCount;
 
-  private LayoutFilmServiceItemBinding(@NonNull LinearLayout rootView, @NonNull TextView btnMyFilmServerPasting, @NonNull RecyclerView rvMyFilmButtons, @NonNull TextView tvExchangePrice, @NonNull TextView tvExpireDate, @NonNull TextView tvImei, @NonNull TextView tvProductName, @NonNull TextView tvServiceType, @NonNull TextView tvStartDate, @NonNull TextView tvStatus, @NonNull TextView tvStatusTitle, @NonNull TextView tvTips, @NonNull TextView tvUsedCount) {
+  private LayoutFilmServiceItemBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView btnMyFilmServerPasting, @NonNull RecyclerView rvMyFilmButtons,
+      @NonNull TextView tvExchangePrice, @NonNull TextView tvExpireDate, @NonNull TextView tvImei,
+      @NonNull TextView tvProductName, @NonNull TextView tvServiceType,
+      @NonNull TextView tvStartDate, @NonNull TextView tvStatus, @NonNull TextView tvStatusTitle,
+      @NonNull TextView tvTips, @NonNull TextView tvUsedCount) {
     this.rootView = rootView;
     this.btnMyFilmServerPasting = btnMyFilmServerPasting;
     this.rvMyFilmButtons = rvMyFilmButtons;
@@ -172,7 +177,9 @@ public final class LayoutFilmServiceItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutFilmServiceItemBinding((LinearLayout) rootView, btnMyFilmServerPasting, rvMyFilmButtons, tvExchangePrice, tvExpireDate, tvImei, tvProductName, tvServiceType, tvStartDate, tvStatus, tvStatusTitle, tvTips, tvUsedCount);
+      return new LayoutFilmServiceItemBinding((LinearLayout) rootView, btnMyFilmServerPasting,
+          rvMyFilmButtons, tvExchangePrice, tvExpireDate, tvImei, tvProductName, tvServiceType,
+          tvStartDate, tvStatus, tvStatusTitle, tvTips, tvUsedCount);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -45,7 +45,10 @@ public final class PerformanceRankItemBinding implements ViewBinding {
   @NonNull
   public final TextView tvUserName;
 
-  private PerformanceRankItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivAvatar, @NonNull ImageView ivLevel, @NonNull ImageView ivTag, @NonNull TextView tvDoor, @NonNull TextView tvGap, @NonNull TextView tvLevel, @NonNull TextView tvRank, @NonNull TextView tvUserName) {
+  private PerformanceRankItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivAvatar,
+      @NonNull ImageView ivLevel, @NonNull ImageView ivTag, @NonNull TextView tvDoor,
+      @NonNull TextView tvGap, @NonNull TextView tvLevel, @NonNull TextView tvRank,
+      @NonNull TextView tvUserName) {
     this.rootView = rootView;
     this.ivAvatar = ivAvatar;
     this.ivLevel = ivLevel;
@@ -132,7 +135,8 @@ public final class PerformanceRankItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PerformanceRankItemBinding((LinearLayout) rootView, ivAvatar, ivLevel, ivTag, tvDoor, tvGap, tvLevel, tvRank, tvUserName);
+      return new PerformanceRankItemBinding((LinearLayout) rootView, ivAvatar, ivLevel, ivTag,
+          tvDoor, tvGap, tvLevel, tvRank, tvUserName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -30,7 +30,8 @@ public final class PerformanceRankLevelImageItemBinding implements ViewBinding {
   @NonNull
   public final TextView tvStatus;
 
-  private PerformanceRankLevelImageItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivLevelImage, @NonNull TextView tvLevel, @NonNull TextView tvStatus) {
+  private PerformanceRankLevelImageItemBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivLevelImage, @NonNull TextView tvLevel, @NonNull TextView tvStatus) {
     this.rootView = rootView;
     this.ivLevelImage = ivLevelImage;
     this.tvLevel = tvLevel;
@@ -82,7 +83,8 @@ public final class PerformanceRankLevelImageItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PerformanceRankLevelImageItemBinding((LinearLayout) rootView, ivLevelImage, tvLevel, tvStatus);
+      return new PerformanceRankLevelImageItemBinding((LinearLayout) rootView, ivLevelImage,
+          tvLevel, tvStatus);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -155,11 +155,11 @@ public class PageCaptureActivity extends QuaviNiaViewActivity implements View.On
             CropImageView.CropResult result = CropImage.getActivityResult(data);
             if (resultCode == RESULT_OK) {
                 loadingDialog.show();
-                Uri resultUri = result.m();
+                Uri resultUri = result.getUri();
                 Logger.log("resultUri====" + resultUri);
                 uploadImage(resultUri.getPath());
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
-                result.d();
+                result.getError();
             }
         } else if (resultCode == RESULT_OK) {
             Uri filePath = PickImageUtil.handleResult(requestCode, resultCode, data);

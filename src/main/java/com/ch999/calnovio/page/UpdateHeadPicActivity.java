@@ -170,8 +170,8 @@ public class UpdateHeadPicActivity extends QuaviNiaViewActivity {
             );
         } else {
             CropImage.activity(selected.get(0))
-                    .h(1, 1)
-                    .S(this);
+                    .setAspectRatio(1, 1)
+                    .start(this);
         }
         return null;
     }
@@ -328,18 +328,18 @@ public class UpdateHeadPicActivity extends QuaviNiaViewActivity {
                 );
             } else {
                 CropImage.activity(result)
-                        .h(1, 1)
-                        .S(this);
+                        .setAspectRatio(1, 1)
+                        .start(this);
             }
         } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             // The crop result is read before resultCode is checked, so it is fetched on cancel
             // too.
             CropImageView.CropResult cropResult = CropImage.getActivityResult(data);
             if (resultCode == RESULT_OK) {
-                Uri cropUri = cropResult.m();
+                Uri cropUri = cropResult.getUri();
                 ImageCompressUtil.INSTANCE.compressUri(this, cropUri, this::uploadPickedImage);
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
-                cropResult.d();
+                cropResult.getError();
             }
         } else if (resultCode == 100007) {
             showPickDialog();

@@ -357,7 +357,7 @@ public class HomeViewModel extends BaseViewModel<HomeFragment> {
                     return;
                 }
                 // Windows are only loaded after the upgrade check reports false.
-                UpgradeManager.checkUpdate(context, true, UpgradeManager.Companion.getStrategyDayOne(), this::onUpgradeChecked);
+                UpgradeManager.checkUpdate(context, true, UpgradeManager.INSTANCE.getStrategyDayOne(), this::onUpgradeChecked);
             }
         }
     }

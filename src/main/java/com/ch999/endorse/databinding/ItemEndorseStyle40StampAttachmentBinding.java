@@ -27,7 +27,8 @@ public final class ItemEndorseStyle40StampAttachmentBinding implements ViewBindi
   @NonNull
   public final TextView tvHint;
 
-  private ItemEndorseStyle40StampAttachmentBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvAttachment, @NonNull TextView tvHint) {
+  private ItemEndorseStyle40StampAttachmentBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rvAttachment, @NonNull TextView tvHint) {
     this.rootView = rootView;
     this.rvAttachment = rvAttachment;
     this.tvHint = tvHint;
@@ -72,7 +73,8 @@ public final class ItemEndorseStyle40StampAttachmentBinding implements ViewBindi
         break missingId;
       }
 
-      return new ItemEndorseStyle40StampAttachmentBinding((LinearLayout) rootView, rvAttachment, tvHint);
+      return new ItemEndorseStyle40StampAttachmentBinding((LinearLayout) rootView, rvAttachment,
+          tvHint);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -36,7 +36,9 @@ public final class ItemEndorseStyle42BatchOvertiemWorkBinding implements ViewBin
   @NonNull
   public final View viewDivider;
 
-  private ItemEndorseStyle42BatchOvertiemWorkBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvOptions, @NonNull TextView tvContent, @NonNull TextView tvOldContent, @NonNull TextView tvTitle, @NonNull View viewDivider) {
+  private ItemEndorseStyle42BatchOvertiemWorkBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rvOptions, @NonNull TextView tvContent, @NonNull TextView tvOldContent,
+      @NonNull TextView tvTitle, @NonNull View viewDivider) {
     this.rootView = rootView;
     this.rvOptions = rvOptions;
     this.tvContent = tvContent;
@@ -102,7 +104,8 @@ public final class ItemEndorseStyle42BatchOvertiemWorkBinding implements ViewBin
         break missingId;
       }
 
-      return new ItemEndorseStyle42BatchOvertiemWorkBinding((LinearLayout) rootView, rvOptions, tvContent, tvOldContent, tvTitle, viewDivider);
+      return new ItemEndorseStyle42BatchOvertiemWorkBinding((LinearLayout) rootView, rvOptions,
+          tvContent, tvOldContent, tvTitle, viewDivider);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,7 +23,8 @@ public final class ItemEndorseStyle43SmallLossDetailBinding implements ViewBindi
   @NonNull
   public final RecyclerView recyclerView;
 
-  private ItemEndorseStyle43SmallLossDetailBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView) {
+  private ItemEndorseStyle43SmallLossDetailBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
   }

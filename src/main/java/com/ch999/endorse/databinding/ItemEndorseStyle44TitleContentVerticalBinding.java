@@ -26,7 +26,8 @@ public final class ItemEndorseStyle44TitleContentVerticalBinding implements View
   @NonNull
   public final TextView tvTitle;
 
-  private ItemEndorseStyle44TitleContentVerticalBinding(@NonNull LinearLayout rootView, @NonNull TextView tvContent, @NonNull TextView tvTitle) {
+  private ItemEndorseStyle44TitleContentVerticalBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvContent, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.tvContent = tvContent;
     this.tvTitle = tvTitle;
@@ -71,7 +72,8 @@ public final class ItemEndorseStyle44TitleContentVerticalBinding implements View
         break missingId;
       }
 
-      return new ItemEndorseStyle44TitleContentVerticalBinding((LinearLayout) rootView, tvContent, tvTitle);
+      return new ItemEndorseStyle44TitleContentVerticalBinding((LinearLayout) rootView, tvContent,
+          tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -27,7 +27,8 @@ public final class ItemEndorseStyle45LicenseInfoBinding implements ViewBinding {
   @NonNull
   public final TextView tvAdd;
 
-  private ItemEndorseStyle45LicenseInfoBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView, @NonNull TextView tvAdd) {
+  private ItemEndorseStyle45LicenseInfoBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerView, @NonNull TextView tvAdd) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.tvAdd = tvAdd;

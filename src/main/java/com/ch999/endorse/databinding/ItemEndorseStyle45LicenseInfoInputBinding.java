@@ -26,7 +26,8 @@ public final class ItemEndorseStyle45LicenseInfoInputBinding implements ViewBind
   @NonNull
   public final TextView tvSubTitle;
 
-  private ItemEndorseStyle45LicenseInfoInputBinding(@NonNull LinearLayout rootView, @NonNull TextView tvInput, @NonNull TextView tvSubTitle) {
+  private ItemEndorseStyle45LicenseInfoInputBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvInput, @NonNull TextView tvSubTitle) {
     this.rootView = rootView;
     this.tvInput = tvInput;
     this.tvSubTitle = tvSubTitle;
@@ -71,7 +72,8 @@ public final class ItemEndorseStyle45LicenseInfoInputBinding implements ViewBind
         break missingId;
       }
 
-      return new ItemEndorseStyle45LicenseInfoInputBinding((LinearLayout) rootView, tvInput, tvSubTitle);
+      return new ItemEndorseStyle45LicenseInfoInputBinding((LinearLayout) rootView, tvInput,
+          tvSubTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,7 +26,8 @@ public final class ItemEndorseStyle45LicenseInfoSelectLicenseBinding implements 
   @NonNull
   public final TextView tvSubTitle;
 
-  private ItemEndorseStyle45LicenseInfoSelectLicenseBinding(@NonNull LinearLayout rootView, @NonNull TextView tvContent, @NonNull TextView tvSubTitle) {
+  private ItemEndorseStyle45LicenseInfoSelectLicenseBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvContent, @NonNull TextView tvSubTitle) {
     this.rootView = rootView;
     this.tvContent = tvContent;
     this.tvSubTitle = tvSubTitle;
@@ -71,7 +72,8 @@ public final class ItemEndorseStyle45LicenseInfoSelectLicenseBinding implements 
         break missingId;
       }
 
-      return new ItemEndorseStyle45LicenseInfoSelectLicenseBinding((LinearLayout) rootView, tvContent, tvSubTitle);
+      return new ItemEndorseStyle45LicenseInfoSelectLicenseBinding((LinearLayout) rootView,
+          tvContent, tvSubTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

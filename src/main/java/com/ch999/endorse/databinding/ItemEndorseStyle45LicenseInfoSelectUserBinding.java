@@ -30,7 +30,9 @@ public final class ItemEndorseStyle45LicenseInfoSelectUserBinding implements Vie
   @NonNull
   public final TextView tvSubTitle;
 
-  private ItemEndorseStyle45LicenseInfoSelectUserBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView, @NonNull TextView tvContent, @NonNull TextView tvSubTitle) {
+  private ItemEndorseStyle45LicenseInfoSelectUserBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerView, @NonNull TextView tvContent,
+      @NonNull TextView tvSubTitle) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.tvContent = tvContent;
@@ -82,7 +84,8 @@ public final class ItemEndorseStyle45LicenseInfoSelectUserBinding implements Vie
         break missingId;
       }
 
-      return new ItemEndorseStyle45LicenseInfoSelectUserBinding((LinearLayout) rootView, recyclerView, tvContent, tvSubTitle);
+      return new ItemEndorseStyle45LicenseInfoSelectUserBinding((LinearLayout) rootView,
+          recyclerView, tvContent, tvSubTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

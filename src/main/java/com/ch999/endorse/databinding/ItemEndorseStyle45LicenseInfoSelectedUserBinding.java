@@ -27,7 +27,8 @@ public final class ItemEndorseStyle45LicenseInfoSelectedUserBinding implements V
   @NonNull
   public final TextView tvName;
 
-  private ItemEndorseStyle45LicenseInfoSelectedUserBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivAvatar, @NonNull TextView tvName) {
+  private ItemEndorseStyle45LicenseInfoSelectedUserBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivAvatar, @NonNull TextView tvName) {
     this.rootView = rootView;
     this.ivAvatar = ivAvatar;
     this.tvName = tvName;
@@ -72,7 +73,8 @@ public final class ItemEndorseStyle45LicenseInfoSelectedUserBinding implements V
         break missingId;
       }
 
-      return new ItemEndorseStyle45LicenseInfoSelectedUserBinding((LinearLayout) rootView, ivAvatar, tvName);
+      return new ItemEndorseStyle45LicenseInfoSelectedUserBinding((LinearLayout) rootView, ivAvatar,
+          tvName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

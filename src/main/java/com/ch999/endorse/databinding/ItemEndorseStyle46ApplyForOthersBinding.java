@@ -30,7 +30,8 @@ public final class ItemEndorseStyle46ApplyForOthersBinding implements ViewBindin
   @NonNull
   public final TextView tvTitle;
 
-  private ItemEndorseStyle46ApplyForOthersBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivAvatar, @NonNull TextView tvContent, @NonNull TextView tvTitle) {
+  private ItemEndorseStyle46ApplyForOthersBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivAvatar, @NonNull TextView tvContent, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivAvatar = ivAvatar;
     this.tvContent = tvContent;
@@ -88,7 +89,8 @@ public final class ItemEndorseStyle46ApplyForOthersBinding implements ViewBindin
         break missingId;
       }
 
-      return new ItemEndorseStyle46ApplyForOthersBinding((LinearLayout) rootView, ivAvatar, tvContent, tvTitle);
+      return new ItemEndorseStyle46ApplyForOthersBinding((LinearLayout) rootView, ivAvatar,
+          tvContent, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

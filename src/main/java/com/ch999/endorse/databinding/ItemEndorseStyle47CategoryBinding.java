@@ -29,7 +29,8 @@ public final class ItemEndorseStyle47CategoryBinding implements ViewBinding {
   @NonNull
   public final View viewBg;
 
-  private ItemEndorseStyle47CategoryBinding(@NonNull LinearLayout rootView, @NonNull TextView tvContent, @NonNull TextView tvTitle, @NonNull View viewBg) {
+  private ItemEndorseStyle47CategoryBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvContent, @NonNull TextView tvTitle, @NonNull View viewBg) {
     this.rootView = rootView;
     this.tvContent = tvContent;
     this.tvTitle = tvTitle;
@@ -81,7 +82,8 @@ public final class ItemEndorseStyle47CategoryBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemEndorseStyle47CategoryBinding((LinearLayout) rootView, tvContent, tvTitle, viewBg);
+      return new ItemEndorseStyle47CategoryBinding((LinearLayout) rootView, tvContent, tvTitle,
+          viewBg);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,7 +23,8 @@ public final class ItemEndorseStyle49TravelersBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  private ItemEndorseStyle49TravelersBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView) {
+  private ItemEndorseStyle49TravelersBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
   }

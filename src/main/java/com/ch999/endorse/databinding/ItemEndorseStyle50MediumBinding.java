@@ -23,7 +23,8 @@ public final class ItemEndorseStyle50MediumBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  private ItemEndorseStyle50MediumBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView) {
+  private ItemEndorseStyle50MediumBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
   }

@@ -23,7 +23,8 @@ public final class ItemEndorseStyle51MediumAmountBinding implements ViewBinding 
   @NonNull
   public final RecyclerView recyclerView;
 
-  private ItemEndorseStyle51MediumAmountBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView) {
+  private ItemEndorseStyle51MediumAmountBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
   }

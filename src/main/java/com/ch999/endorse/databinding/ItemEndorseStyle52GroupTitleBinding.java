@@ -26,7 +26,8 @@ public final class ItemEndorseStyle52GroupTitleBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private ItemEndorseStyle52GroupTitleBinding(@NonNull LinearLayout rootView, @NonNull TextView tvDel, @NonNull TextView tvTitle) {
+  private ItemEndorseStyle52GroupTitleBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvDel, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.tvDel = tvDel;
     this.tvTitle = tvTitle;

@@ -23,7 +23,8 @@ public final class ItemEndorseStyle53GroupAddBinding implements ViewBinding {
   @NonNull
   public final RecyclerView e;
 
-  private ItemEndorseStyle53GroupAddBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView e) {
+  private ItemEndorseStyle53GroupAddBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView e) {
     this.rootView = rootView;
     this.e = e;
   }

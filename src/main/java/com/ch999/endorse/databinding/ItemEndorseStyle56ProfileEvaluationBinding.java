@@ -37,7 +37,9 @@ public final class ItemEndorseStyle56ProfileEvaluationBinding implements ViewBin
   @NonNull
   public final TextView titleText;
 
-  private ItemEndorseStyle56ProfileEvaluationBinding(@NonNull LinearLayout rootView, @NonNull View backgroundView, @NonNull TextView contentText, @NonNull ImageView iconView, @NonNull ConstraintLayout layoutRoot, @NonNull TextView titleText) {
+  private ItemEndorseStyle56ProfileEvaluationBinding(@NonNull LinearLayout rootView,
+      @NonNull View backgroundView, @NonNull TextView contentText, @NonNull ImageView iconView,
+      @NonNull ConstraintLayout layoutRoot, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.backgroundView = backgroundView;
     this.contentText = contentText;
@@ -103,7 +105,8 @@ public final class ItemEndorseStyle56ProfileEvaluationBinding implements ViewBin
         break missingId;
       }
 
-      return new ItemEndorseStyle56ProfileEvaluationBinding((LinearLayout) rootView, backgroundView, contentText, iconView, layoutRoot, titleText);
+      return new ItemEndorseStyle56ProfileEvaluationBinding((LinearLayout) rootView, backgroundView,
+          contentText, iconView, layoutRoot, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

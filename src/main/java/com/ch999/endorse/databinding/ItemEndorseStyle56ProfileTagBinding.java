@@ -29,7 +29,8 @@ public final class ItemEndorseStyle56ProfileTagBinding implements ViewBinding {
   @NonNull
   public final TextView valueText;
 
-  private ItemEndorseStyle56ProfileTagBinding(@NonNull LinearLayout rootView, @NonNull TextView tipsButton, @NonNull TextView titleText, @NonNull TextView valueText) {
+  private ItemEndorseStyle56ProfileTagBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tipsButton, @NonNull TextView titleText, @NonNull TextView valueText) {
     this.rootView = rootView;
     this.tipsButton = tipsButton;
     this.titleText = titleText;
@@ -81,7 +82,8 @@ public final class ItemEndorseStyle56ProfileTagBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemEndorseStyle56ProfileTagBinding((LinearLayout) rootView, tipsButton, titleText, valueText);
+      return new ItemEndorseStyle56ProfileTagBinding((LinearLayout) rootView, tipsButton, titleText,
+          valueText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

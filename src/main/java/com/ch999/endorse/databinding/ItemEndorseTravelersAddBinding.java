@@ -37,7 +37,9 @@ public final class ItemEndorseTravelersAddBinding implements ViewBinding {
   @NonNull
   public final TextView tvCostDepartmentValue;
 
-  private ItemEndorseTravelersAddBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivAvatar, @NonNull ImageView ivDelete, @NonNull FrameLayout llContainer, @NonNull TextView tvBelongDepartmentValue, @NonNull TextView tvCostDepartmentValue) {
+  private ItemEndorseTravelersAddBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivAvatar, @NonNull ImageView ivDelete, @NonNull FrameLayout llContainer,
+      @NonNull TextView tvBelongDepartmentValue, @NonNull TextView tvCostDepartmentValue) {
     this.rootView = rootView;
     this.ivAvatar = ivAvatar;
     this.ivDelete = ivDelete;
@@ -103,7 +105,8 @@ public final class ItemEndorseTravelersAddBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemEndorseTravelersAddBinding((LinearLayout) rootView, ivAvatar, ivDelete, llContainer, tvBelongDepartmentValue, tvCostDepartmentValue);
+      return new ItemEndorseTravelersAddBinding((LinearLayout) rootView, ivAvatar, ivDelete,
+          llContainer, tvBelongDepartmentValue, tvCostDepartmentValue);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

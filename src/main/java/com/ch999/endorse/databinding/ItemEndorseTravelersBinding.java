@@ -36,7 +36,9 @@ public final class ItemEndorseTravelersBinding implements ViewBinding {
   @NonNull
   public final TextView tvUserName;
 
-  private ItemEndorseTravelersBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivAvatar, @NonNull TextView tvBelongDepart, @NonNull TextView tvCostDepart, @NonNull TextView tvDelete, @NonNull TextView tvUserName) {
+  private ItemEndorseTravelersBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivAvatar,
+      @NonNull TextView tvBelongDepart, @NonNull TextView tvCostDepart, @NonNull TextView tvDelete,
+      @NonNull TextView tvUserName) {
     this.rootView = rootView;
     this.ivAvatar = ivAvatar;
     this.tvBelongDepart = tvBelongDepart;
@@ -102,7 +104,8 @@ public final class ItemEndorseTravelersBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemEndorseTravelersBinding((LinearLayout) rootView, ivAvatar, tvBelongDepart, tvCostDepart, tvDelete, tvUserName);
+      return new ItemEndorseTravelersBinding((LinearLayout) rootView, ivAvatar, tvBelongDepart,
+          tvCostDepart, tvDelete, tvUserName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

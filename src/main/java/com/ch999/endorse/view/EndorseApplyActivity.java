@@ -102,7 +102,7 @@ import com.ch999.endorse.view.dialog.EndorseTipDialogFragment;
 import com.ch999.endorse.view.dialog.RemindApprovalDialog;
 import com.ch999.endorse.view.dialog.RoleDialogFragment;
 import com.ch999.endorse.view.widget.CusCommonExpressionsView;
-import com.ch999.endorse.view.widget.TimePickerConfigurator;
+import com.ch999.endorse.view.widget.TimePickerBuilderConfigurator;
 import com.ch999.endorse.viewholder.EndorseStyleTwentyOneViewHolder;
 import com.ch999.endorse.viewmodel.EndorseApplyViewModel;
 import com.ch999.endorse.webview.EndorseX5WebViewFrameLayout;
@@ -1298,7 +1298,7 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
                     builder.setDate(calendar);
                 }
             } else {
-                TimePickerConfigurator configurator = currentStyle.getTimePickerBuilderConfigurator();
+                TimePickerBuilderConfigurator configurator = currentStyle.getTimePickerBuilderConfigurator();
                 if (configurator != null) {
                     configurator.configure(builder);
                 }

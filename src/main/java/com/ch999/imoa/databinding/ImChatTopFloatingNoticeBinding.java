@@ -29,7 +29,8 @@ public final class ImChatTopFloatingNoticeBinding implements ViewBinding {
   @NonNull
   public final TextView titleText;
 
-  private ImChatTopFloatingNoticeBinding(@NonNull LinearLayout rootView, @NonNull TextView closeButton, @NonNull TextView contentText, @NonNull TextView titleText) {
+  private ImChatTopFloatingNoticeBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView closeButton, @NonNull TextView contentText, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.closeButton = closeButton;
     this.contentText = contentText;
@@ -81,7 +82,8 @@ public final class ImChatTopFloatingNoticeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ImChatTopFloatingNoticeBinding((LinearLayout) rootView, closeButton, contentText, titleText);
+      return new ImChatTopFloatingNoticeBinding((LinearLayout) rootView, closeButton, contentText,
+          titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

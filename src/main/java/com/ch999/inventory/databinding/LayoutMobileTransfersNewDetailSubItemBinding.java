@@ -30,7 +30,8 @@ public final class LayoutMobileTransfersNewDetailSubItemBinding implements ViewB
   @NonNull
   public final TextView tvTitle;
 
-  private LayoutMobileTransfersNewDetailSubItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivCopy, @NonNull TextView tvContent, @NonNull TextView tvTitle) {
+  private LayoutMobileTransfersNewDetailSubItemBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivCopy, @NonNull TextView tvContent, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivCopy = ivCopy;
     this.tvContent = tvContent;
@@ -82,7 +83,8 @@ public final class LayoutMobileTransfersNewDetailSubItemBinding implements ViewB
         break missingId;
       }
 
-      return new LayoutMobileTransfersNewDetailSubItemBinding((LinearLayout) rootView, ivCopy, tvContent, tvTitle);
+      return new LayoutMobileTransfersNewDetailSubItemBinding((LinearLayout) rootView, ivCopy,
+          tvContent, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

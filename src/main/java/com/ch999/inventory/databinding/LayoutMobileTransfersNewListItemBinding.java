@@ -45,7 +45,10 @@ public final class LayoutMobileTransfersNewListItemBinding implements ViewBindin
   @NonNull
   public final TextView tvTag;
 
-  private LayoutMobileTransfersNewListItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivQuestion, @NonNull LinearLayout llLock, @NonNull TextView tvAreaIn, @NonNull TextView tvAreaOut, @NonNull TextView tvCount, @NonNull TextView tvLabel, @NonNull TextView tvLockMsg, @NonNull TextView tvTag) {
+  private LayoutMobileTransfersNewListItemBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivQuestion, @NonNull LinearLayout llLock, @NonNull TextView tvAreaIn,
+      @NonNull TextView tvAreaOut, @NonNull TextView tvCount, @NonNull TextView tvLabel,
+      @NonNull TextView tvLockMsg, @NonNull TextView tvTag) {
     this.rootView = rootView;
     this.ivQuestion = ivQuestion;
     this.llLock = llLock;
@@ -132,7 +135,8 @@ public final class LayoutMobileTransfersNewListItemBinding implements ViewBindin
         break missingId;
       }
 
-      return new LayoutMobileTransfersNewListItemBinding((LinearLayout) rootView, ivQuestion, llLock, tvAreaIn, tvAreaOut, tvCount, tvLabel, tvLockMsg, tvTag);
+      return new LayoutMobileTransfersNewListItemBinding((LinearLayout) rootView, ivQuestion,
+          llLock, tvAreaIn, tvAreaOut, tvCount, tvLabel, tvLockMsg, tvTag);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

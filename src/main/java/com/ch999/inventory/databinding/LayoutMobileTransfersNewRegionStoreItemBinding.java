@@ -27,7 +27,8 @@ public final class LayoutMobileTransfersNewRegionStoreItemBinding implements Vie
   @NonNull
   public final TextView tvTitle;
 
-  private LayoutMobileTransfersNewRegionStoreItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivSelect, @NonNull TextView tvTitle) {
+  private LayoutMobileTransfersNewRegionStoreItemBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivSelect, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivSelect = ivSelect;
     this.tvTitle = tvTitle;
@@ -72,7 +73,8 @@ public final class LayoutMobileTransfersNewRegionStoreItemBinding implements Vie
         break missingId;
       }
 
-      return new LayoutMobileTransfersNewRegionStoreItemBinding((LinearLayout) rootView, ivSelect, tvTitle);
+      return new LayoutMobileTransfersNewRegionStoreItemBinding((LinearLayout) rootView, ivSelect,
+          tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -27,7 +27,8 @@ public final class LayoutTabRecyclerViewBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 viewPager;
 
-  private LayoutTabRecyclerViewBinding(@NonNull LinearLayout rootView, @NonNull TabLayout tabLayout, @NonNull ViewPager2 viewPager) {
+  private LayoutTabRecyclerViewBinding(@NonNull LinearLayout rootView, @NonNull TabLayout tabLayout,
+      @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;

@@ -23,7 +23,8 @@ public final class ShippingScanAttachmentItemBinding implements ViewBinding {
   @NonNull
   public final TextView tvFileName;
 
-  private ShippingScanAttachmentItemBinding(@NonNull LinearLayout rootView, @NonNull TextView tvFileName) {
+  private ShippingScanAttachmentItemBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvFileName) {
     this.rootView = rootView;
     this.tvFileName = tvFileName;
   }

@@ -30,7 +30,8 @@ public final class ToolbarLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private ToolbarLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView toolbarIcon, @NonNull TextView toolbarTitle, @NonNull TextView tvTitle) {
+  private ToolbarLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView toolbarIcon,
+      @NonNull TextView toolbarTitle, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.toolbarIcon = toolbarIcon;
     this.toolbarTitle = toolbarTitle;

@@ -58,12 +58,12 @@ class TbsPreviewActivity : AppCompatActivity() {
         super.onConfigurationChanged(newConfig)
         // The new container size is only known after the next layout, so the listener removes
         // itself on its first call and fires once per configuration change.
-        binding.contentLayout.viewTreeObserver.addOnGlobalLayoutListener(object :
+        binding.content.viewTreeObserver.addOnGlobalLayoutListener(object :
             ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                binding.contentLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                val width = binding.contentLayout.width
-                val height = binding.contentLayout.height
+                binding.content.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                val width = binding.content.width
+                val height = binding.content.height
                 TbsFileInterfaceImpl.getInstance().onSizeChanged(width, height)
             }
         })
@@ -73,8 +73,8 @@ class TbsPreviewActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityTbsPreviewBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        FullScreenUtils.setFullScreenDefault(this, binding.fakeStatusBar, true)
-        binding.backImage.setOnClickListener { finish() }
+        FullScreenUtils.setFullScreenDefault(this, binding.viewFakeStatusBar, true)
+        binding.ivBack.setOnClickListener { finish() }
 
         if (filePath.isEmpty()) {
             Toaster.show("文件路径为空!")
@@ -82,7 +82,7 @@ class TbsPreviewActivity : AppCompatActivity() {
             return
         }
 
-        binding.titleText.text = if (fileName.isNullOrEmpty()) "文件预览" else fileName
+        binding.tvTitle.text = if (fileName.isNullOrEmpty()) "文件预览" else fileName
 
         // On Tiramisu and above, no storage permission is requested. Denial only shows a toast and
         // leaves the screen open.
@@ -179,11 +179,11 @@ class TbsPreviewActivity : AppCompatActivity() {
             putBoolean("file_reader_enable_long_press_menu", true)
         }
         // 布局完成后才能取得容器高度
-        binding.contentLayout.post {
+        binding.content.post {
             // The height is read inside post, after layout, so it isn't zero.
-            bundle.putInt("set_content_view_height", binding.contentLayout.height)
+            bundle.putInt("set_content_view_height", binding.content.height)
             val ret = TbsFileInterfaceImpl.getInstance()
-                .openFileReader(this, bundle, readerCallback, binding.contentLayout)
+                .openFileReader(this, bundle, readerCallback, binding.content)
             SilentLogger.log("openFileReader ret: $ret")
             if (ret != 0) showOpenFailed()
         }
@@ -191,9 +191,9 @@ class TbsPreviewActivity : AppCompatActivity() {
 
     private fun showOpenFailed() {
         Toaster.show("文件预览失败，请点击右上角尝试使用系统打开")
-        binding.openText.visibility = View.VISIBLE
+        binding.tvOpen.visibility = View.VISIBLE
         // This uses the path from the intent, not a cached copy.
-        binding.openText.setOnClickListener { openExternally(filePath) }
+        binding.tvOpen.setOnClickListener { openExternally(filePath) }
     }
 
     private fun openExternally(path: String) {
@@ -239,7 +239,7 @@ class TbsPreviewActivity : AppCompatActivity() {
         // This runs from onPause when finishing and again from onDestroy. The flag makes the
         // second call a no-op, so the reader is closed only once.
         if (isDestroyed) return
-        binding.contentLayout.removeAllViews()
+        binding.content.removeAllViews()
         TbsFileInterfaceImpl.getInstance().closeFileReader()
         isDestroyed = true
     }

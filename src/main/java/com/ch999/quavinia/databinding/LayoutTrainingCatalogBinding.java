@@ -23,7 +23,8 @@ public final class LayoutTrainingCatalogBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  private LayoutTrainingCatalogBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView) {
+  private LayoutTrainingCatalogBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
   }

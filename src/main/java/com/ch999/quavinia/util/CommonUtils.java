@@ -440,25 +440,25 @@ public class CommonUtils {
     private static void pickImagesWithPermission(Fragment fragment, Activity activity, boolean needCrop, int selectionMode, List<LocalMedia> selectedMedia, boolean isGranted, int ratioX, int ratioY, MediaSelectCallback<LocalMedia> callback, boolean isAllGranted, String[] deniedPermissions) {
         if (isAllGranted) {
             PictureSelector selector = fragment != null ? PictureSelector.create(fragment) : PictureSelector.create(activity);
-            selector.openGallery(PictureMimeType.ofImage()).n1(Build.VERSION.SDK_INT <= 23 ?
+            selector.openGallery(PictureMimeType.ofImage()).theme(Build.VERSION.SDK_INT <= 23 ?
                             R.style.custom_picture_WeChat_style
                             : R.style.picture_WeChat_style)
-                    .o0(true)
-                    .c0(true)
-                    .C(PictureImageEngine.getInstance())
-                    .I(needCrop)
-                    .P0(selectionMode == 1 ? 1 : 2)
-                    .u0(selectionMode)
-                    .f1(1)
-                    .V(true)
-                    .r0(true)
-                    .m1(true)
-                    .z(true)
-                    .y0(100)
-                    .N0(selectedMedia)
-                    .t(isGranted)
-                    .o(ratioX, ratioY)
-                    .y(callback);
+                    .isWeChatStyle(true)
+                    .isCamera(true)
+                    .imageEngine(PictureImageEngine.getInstance())
+                    .isEnableCrop(needCrop)
+                    .selectionMode(selectionMode == 1 ? 1 : 2)
+                    .maxSelectNum(selectionMode)
+                    .minSelectNum(1)
+                    .isPreviewImage(true)
+                    .isZoomAnim(true)
+                    .synOrAsy(true)
+                    .isSingleDirectReturn(true)
+                    .minimumCompressSize(100)
+                    .selectionData(selectedMedia)
+                    .compress(isGranted)
+                    .withAspectRatio(ratioX, ratioY)
+                    .forResult(callback);
         } else {
             requestPermissionsWithDialog(activity, deniedPermissions);
         }
@@ -479,30 +479,30 @@ public class CommonUtils {
                 chooseMode = PictureMimeType.ofVideo();
             }
             selector.openGallery(chooseMode)
-                    .n1(Build.VERSION.SDK_INT <= 23 ?
+                    .theme(Build.VERSION.SDK_INT <= 23 ?
                             R.style.custom_picture_WeChat_style
                             : R.style.picture_WeChat_style)
-                    .o0(true)
-                    .C(PictureImageEngine.getInstance())
-                    .I(needCrop)
-                    .A(160, 160)
-                    .P0(selectionMode == 1 ? 1 : 2)
-                    .E0(true)
-                    .q0(true)
-                    .v0(selectionMode)
-                    .u0(selectionMode)
-                    .c0(isGranted)
-                    .V(true)
-                    .s(true)
-                    .r0(true)
-                    .m1(true)
-                    .z(true)
-                    .y0(100)
-                    .j(needCompress)
-                    .o1(maxSelectNum > 0 ? maxSelectNum + 1 : maxSelectNum)
-                    .I0(maxSelectNum)
-                    .F0(aspectRatio)
-                    .y(callback);
+                    .isWeChatStyle(true)
+                    .imageEngine(PictureImageEngine.getInstance())
+                    .isEnableCrop(needCrop)
+                    .cropImageWideHigh(160, 160)
+                    .selectionMode(selectionMode == 1 ? 1 : 2)
+                    .freeStyleCropEnabled(true)
+                    .isWithVideoImage(true)
+                    .maxVideoSelectNum(selectionMode)
+                    .maxSelectNum(selectionMode)
+                    .isCamera(isGranted)
+                    .isPreviewImage(true)
+                    .isPreviewVideo(true)
+                    .isZoomAnim(true)
+                    .synOrAsy(true)
+                    .isSingleDirectReturn(true)
+                    .minimumCompressSize(100)
+                    .isCompress(needCompress)
+                    .videoMaxSecond(maxSelectNum > 0 ? maxSelectNum + 1 : maxSelectNum)
+                    .recordVideoSecond(maxSelectNum)
+                    .queryMaxFileSize(aspectRatio)
+                    .forResult(callback);
         } else {
             requestPermissionsWithDialog(activity, deniedPermissions);
         }
@@ -517,27 +517,27 @@ public class CommonUtils {
         if (isAllGranted) {
             PictureSelector selector = fragment != null ? PictureSelector.create(fragment) : PictureSelector.create(activity);
             selector.openGallery(PictureMimeType.ofVideo())
-                    .n1(Build.VERSION.SDK_INT <= 23 ?
+                    .theme(Build.VERSION.SDK_INT <= 23 ?
                             R.style.custom_picture_WeChat_style
                             : R.style.picture_WeChat_style)
-                    .o0(true)
-                    .C(PictureImageEngine.getInstance())
-                    .I(needCrop)
-                    .A(160, 160)
-                    .P0(selectionMode == 1 ? 1 : 2)
-                    .E0(true)
-                    .c0(false)
-                    .V(true)
-                    .s(true)
-                    .r0(true)
-                    .m1(true)
-                    .z(true)
-                    .y0(100)
-                    .f1(1)
-                    .j(true)
-                    .o1(maxSelectNum > 0 ? maxSelectNum + 1 : maxSelectNum)
-                    .I0(maxSelectNum)
-                    .y(callback);
+                    .isWeChatStyle(true)
+                    .imageEngine(PictureImageEngine.getInstance())
+                    .isEnableCrop(needCrop)
+                    .cropImageWideHigh(160, 160)
+                    .selectionMode(selectionMode == 1 ? 1 : 2)
+                    .freeStyleCropEnabled(true)
+                    .isCamera(false)
+                    .isPreviewImage(true)
+                    .isPreviewVideo(true)
+                    .isZoomAnim(true)
+                    .synOrAsy(true)
+                    .isSingleDirectReturn(true)
+                    .minimumCompressSize(100)
+                    .minSelectNum(1)
+                    .isCompress(true)
+                    .videoMaxSecond(maxSelectNum > 0 ? maxSelectNum + 1 : maxSelectNum)
+                    .recordVideoSecond(maxSelectNum)
+                    .forResult(callback);
         } else {
             requestPermissionsWithDialog(activity, deniedPermissions);
         }

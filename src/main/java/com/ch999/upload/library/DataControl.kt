@@ -37,7 +37,7 @@ internal class DataControl(val context: Context) {
             .context(context)
             .put2("token", token)
             .put2("collection", collection)
-            .put2("referrer", PririlixUpload.referrer)
+            .put2("referrer", PririlixUpload.getReferrer())
         // A ttl of zero or less leaves the field out of the request, so only a positive ttl is
         // sent.
         if (ttl > 0) {
@@ -121,7 +121,7 @@ internal class DataControl(val context: Context) {
         // only that one is sent.
         buildPost(url, token.token!!, collection, ttl)
             .putInt("app_id", token.appId)
-            .addFiles("file", files.associate { it.name to it })
+            .addFiles("file", LinkedHashMap(files.associate { it.name to it }))
             .build() //多文件上传
             .connTimeOut(connectionTimeOut)
             .readTimeOut(connectionTimeOut)
@@ -261,9 +261,9 @@ internal class DataControl(val context: Context) {
         buildPost(url, token.token!!, collection, ttl)
             .putInt("app_id", token.appId)
             .addUris(
-                context, "file", fileUris.indices.associate {
+                context, "file", LinkedHashMap(fileUris.indices.associate {
                     "file$it${System.currentTimeMillis()}${UploadUtils.getFileExtension(context, fileUris[it])}" to fileUris[it]
-                }
+                })
             )
             .build() //多文件上传
             .connTimeOut(connectionTimeOut)
@@ -308,11 +308,11 @@ internal class DataControl(val context: Context) {
             .put2("app_id", appId)
             .put2("client_id", clientId)
             .addUris(
-                context, "file", fileUris.indices.associate {
+                context, "file", LinkedHashMap(fileUris.indices.associate {
                     "file$it${System.currentTimeMillis()}${UploadUtils.getFileExtension(context, fileUris[it])}" to fileUris[it]
-                }
+                })
             ) //多文件上传
-            .addFiles("file", files.map { it.name to it }.toMap())
+            .addFiles("file", LinkedHashMap(files.map { it.name to it }.toMap()))
             .build()
             .connTimeOut(connectionTimeOut)
             .readTimeOut(connectionTimeOut)

@@ -205,6 +205,20 @@ class PririlixUpload private constructor(context: Context) {
     }
 
     /**
+     * 根据自定义Token异步上传 多个文件
+     */
+    fun uploadFileUrisWithToken(token: UploadTokenBean, collection: String, ttl: Int, fileUris: List<Uri>, uploadCallback: UploadBatchCallback) {
+        dataControl?.requestUploadUris(token, collection, ttl, fileUris, uploadCallback)
+    }
+
+    /**
+     * 根据自定义Token异步上传 多个文件
+     */
+    fun uploadFilesWithToken(token: UploadTokenBean, collection: String, ttl: Int, files: List<File>, uploadCallback: UploadBatchCallback) {
+        dataControl?.requestUploadFiles(token, collection, ttl, files, uploadCallback)
+    }
+
+    /**
      * 根据自定义Token异步上传 Single File
      *
      * @param file
@@ -350,7 +364,7 @@ class PririlixUpload private constructor(context: Context) {
     fun uploadVideoMultipartWithToken(uploadToken: UploadTokenBean, videoPath: String, callback: VideoUpload.VideoUploadCallBack) {
         // Unlike uploadVideoMultipart, this needs no requestTokenUrl and starts the upload
         // immediately with the given token.
-        val upload = VideoUpload(context, dataControl?.getBaseUploadUrl(), videoPath, uploadToken, callback)
+        val upload = VideoUpload(context, dataControl?.baseUploadUrl, videoPath, uploadToken, callback)
         upload.uploadVideoFile()
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -22,7 +23,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public final class FragmentVisitClueBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView allocationTv;
@@ -51,7 +52,11 @@ public final class FragmentVisitClueBinding implements ViewBinding {
   @NonNull
   public final TextView userNameTv;
 
-  private FragmentVisitClueBinding(@NonNull LinearLayout rootView, @NonNull TextView allocationTv, @NonNull TextView cancelTv, @NonNull CheckBox checkbox, @NonNull RecyclerView clueRecycle, @NonNull View layoutAllocation, @NonNull SmartRefreshLayout refreshLayout, @NonNull ImageView userIv, @NonNull LinearLayout userLayout, @NonNull TextView userNameTv) {
+  private FragmentVisitClueBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView allocationTv, @NonNull TextView cancelTv, @NonNull CheckBox checkbox,
+      @NonNull RecyclerView clueRecycle, @NonNull View layoutAllocation,
+      @NonNull SmartRefreshLayout refreshLayout, @NonNull ImageView userIv,
+      @NonNull LinearLayout userLayout, @NonNull TextView userNameTv) {
     this.rootView = rootView;
     this.allocationTv = allocationTv;
     this.cancelTv = cancelTv;
@@ -66,7 +71,7 @@ public final class FragmentVisitClueBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -145,7 +150,8 @@ public final class FragmentVisitClueBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentVisitClueBinding((LinearLayout) rootView, allocationTv, cancelTv, checkbox, clueRecycle, layoutAllocation, refreshLayout, userIv, userLayout, userNameTv);
+      return new FragmentVisitClueBinding((ConstraintLayout) rootView, allocationTv, cancelTv,
+          checkbox, clueRecycle, layoutAllocation, refreshLayout, userIv, userLayout, userNameTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

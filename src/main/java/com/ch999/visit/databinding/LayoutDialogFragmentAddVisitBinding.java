@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -23,7 +24,7 @@ import com.ch999.visit.R;
  */
 public final class LayoutDialogFragmentAddVisitBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView addScreenshotIv;
@@ -79,7 +80,16 @@ public final class LayoutDialogFragmentAddVisitBinding implements ViewBinding {
   @NonNull
   public final RecyclerView userLabelRv;
 
-  private LayoutDialogFragmentAddVisitBinding(@NonNull LinearLayout rootView, @NonNull ImageView addScreenshotIv, @NonNull LinearLayout answerLayout, @NonNull RadioButton answerRb, @NonNull RadioGroup answerRg, @NonNull ImageView closeIv, @NonNull ImageView deleteScreenshotIv, @NonNull LinearLayout intentLevelLayout, @NonNull RecyclerView intentLevelRv, @NonNull LinearLayout notAnswerLayout, @NonNull RecyclerView notAnswerRv, @NonNull TextView remarkCountTv, @NonNull EditText remarkEt, @NonNull ImageView screenshotIv, @NonNull LinearLayout screenshotLayout, @NonNull TextView screenshotNameTv, @NonNull TextView sureAddTv, @NonNull LinearLayout userLabelLayout, @NonNull RecyclerView userLabelRv) {
+  private LayoutDialogFragmentAddVisitBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView addScreenshotIv, @NonNull LinearLayout answerLayout,
+      @NonNull RadioButton answerRb, @NonNull RadioGroup answerRg, @NonNull ImageView closeIv,
+      @NonNull ImageView deleteScreenshotIv, @NonNull LinearLayout intentLevelLayout,
+      @NonNull RecyclerView intentLevelRv, @NonNull LinearLayout notAnswerLayout,
+      @NonNull RecyclerView notAnswerRv, @NonNull TextView remarkCountTv,
+      @NonNull EditText remarkEt, @NonNull ImageView screenshotIv,
+      @NonNull LinearLayout screenshotLayout, @NonNull TextView screenshotNameTv,
+      @NonNull TextView sureAddTv, @NonNull LinearLayout userLabelLayout,
+      @NonNull RecyclerView userLabelRv) {
     this.rootView = rootView;
     this.addScreenshotIv = addScreenshotIv;
     this.answerLayout = answerLayout;
@@ -103,7 +113,7 @@ public final class LayoutDialogFragmentAddVisitBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -236,7 +246,10 @@ public final class LayoutDialogFragmentAddVisitBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutDialogFragmentAddVisitBinding((LinearLayout) rootView, addScreenshotIv, answerLayout, answerRb, answerRg, closeIv, deleteScreenshotIv, intentLevelLayout, intentLevelRv, notAnswerLayout, notAnswerRv, remarkCountTv, remarkEt, screenshotIv, screenshotLayout, screenshotNameTv, sureAddTv, userLabelLayout, userLabelRv);
+      return new LayoutDialogFragmentAddVisitBinding((ConstraintLayout) rootView, addScreenshotIv,
+          answerLayout, answerRb, answerRg, closeIv, deleteScreenshotIv, intentLevelLayout,
+          intentLevelRv, notAnswerLayout, notAnswerRv, remarkCountTv, remarkEt, screenshotIv,
+          screenshotLayout, screenshotNameTv, sureAddTv, userLabelLayout, userLabelRv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

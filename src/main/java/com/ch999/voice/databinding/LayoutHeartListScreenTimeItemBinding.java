@@ -32,7 +32,9 @@ public final class LayoutHeartListScreenTimeItemBinding implements ViewBinding {
   @NonNull
   public final View viewLine;
 
-  private LayoutHeartListScreenTimeItemBinding(@NonNull LinearLayout rootView, @NonNull TextView endTimeText, @NonNull TextView labelText, @NonNull TextView startTimeText, @NonNull View viewLine) {
+  private LayoutHeartListScreenTimeItemBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView endTimeText, @NonNull TextView labelText, @NonNull TextView startTimeText,
+      @NonNull View viewLine) {
     this.rootView = rootView;
     this.endTimeText = endTimeText;
     this.labelText = labelText;
@@ -91,7 +93,8 @@ public final class LayoutHeartListScreenTimeItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutHeartListScreenTimeItemBinding((LinearLayout) rootView, endTimeText, labelText, startTimeText, viewLine);
+      return new LayoutHeartListScreenTimeItemBinding((LinearLayout) rootView, endTimeText,
+          labelText, startTimeText, viewLine);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -29,7 +29,8 @@ public final class LayoutTrainSpecialClassHomeworkItemFileBinding implements Vie
   @NonNull
   public final TextView tvDesc;
 
-  private LayoutTrainSpecialClassHomeworkItemFileBinding(@NonNull LinearLayout rootView, @NonNull TextView actionText, @NonNull View fileView, @NonNull TextView tvDesc) {
+  private LayoutTrainSpecialClassHomeworkItemFileBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView actionText, @NonNull View fileView, @NonNull TextView tvDesc) {
     this.rootView = rootView;
     this.actionText = actionText;
     this.fileView = fileView;
@@ -81,7 +82,8 @@ public final class LayoutTrainSpecialClassHomeworkItemFileBinding implements Vie
         break missingId;
       }
 
-      return new LayoutTrainSpecialClassHomeworkItemFileBinding((LinearLayout) rootView, actionText, fileView, tvDesc);
+      return new LayoutTrainSpecialClassHomeworkItemFileBinding((LinearLayout) rootView, actionText,
+          fileView, tvDesc);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

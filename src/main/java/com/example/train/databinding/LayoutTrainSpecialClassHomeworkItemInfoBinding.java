@@ -39,7 +39,10 @@ public final class LayoutTrainSpecialClassHomeworkItemInfoBinding implements Vie
   @NonNull
   public final FrameLayout webContainer;
 
-  private LayoutTrainSpecialClassHomeworkItemInfoBinding(@NonNull LinearLayout rootView, @NonNull View fileView, @NonNull LinearLayout llTitleContent, @NonNull LinearLayout llTitleFile, @NonNull TextView tvName, @NonNull TextView tvScore, @NonNull FrameLayout webContainer) {
+  private LayoutTrainSpecialClassHomeworkItemInfoBinding(@NonNull LinearLayout rootView,
+      @NonNull View fileView, @NonNull LinearLayout llTitleContent,
+      @NonNull LinearLayout llTitleFile, @NonNull TextView tvName, @NonNull TextView tvScore,
+      @NonNull FrameLayout webContainer) {
     this.rootView = rootView;
     this.fileView = fileView;
     this.llTitleContent = llTitleContent;
@@ -112,7 +115,8 @@ public final class LayoutTrainSpecialClassHomeworkItemInfoBinding implements Vie
         break missingId;
       }
 
-      return new LayoutTrainSpecialClassHomeworkItemInfoBinding((LinearLayout) rootView, fileView, llTitleContent, llTitleFile, tvName, tvScore, webContainer);
+      return new LayoutTrainSpecialClassHomeworkItemInfoBinding((LinearLayout) rootView, fileView,
+          llTitleContent, llTitleFile, tvName, tvScore, webContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -33,7 +33,9 @@ public final class LayoutTrainSpecialClassListItemBinding implements ViewBinding
   @NonNull
   public final TextView tvTitle;
 
-  private LayoutTrainSpecialClassListItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivImage, @NonNull TextView tvDeadline, @NonNull TextView tvProgress, @NonNull TextView tvTitle) {
+  private LayoutTrainSpecialClassListItemBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivImage, @NonNull TextView tvDeadline, @NonNull TextView tvProgress,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivImage = ivImage;
     this.tvDeadline = tvDeadline;
@@ -92,7 +94,8 @@ public final class LayoutTrainSpecialClassListItemBinding implements ViewBinding
         break missingId;
       }
 
-      return new LayoutTrainSpecialClassListItemBinding((LinearLayout) rootView, ivImage, tvDeadline, tvProgress, tvTitle);
+      return new LayoutTrainSpecialClassListItemBinding((LinearLayout) rootView, ivImage,
+          tvDeadline, tvProgress, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

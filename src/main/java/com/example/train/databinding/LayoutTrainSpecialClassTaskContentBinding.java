@@ -33,7 +33,9 @@ public final class LayoutTrainSpecialClassTaskContentBinding implements ViewBind
   @NonNull
   public final View viewLineBottom;
 
-  private LayoutTrainSpecialClassTaskContentBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivTaskStatus, @NonNull TextView tvTaskInfo, @NonNull TextView tvTaskName, @NonNull View viewLineBottom) {
+  private LayoutTrainSpecialClassTaskContentBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivTaskStatus, @NonNull TextView tvTaskInfo, @NonNull TextView tvTaskName,
+      @NonNull View viewLineBottom) {
     this.rootView = rootView;
     this.ivTaskStatus = ivTaskStatus;
     this.tvTaskInfo = tvTaskInfo;
@@ -92,7 +94,8 @@ public final class LayoutTrainSpecialClassTaskContentBinding implements ViewBind
         break missingId;
       }
 
-      return new LayoutTrainSpecialClassTaskContentBinding((LinearLayout) rootView, ivTaskStatus, tvTaskInfo, tvTaskName, viewLineBottom);
+      return new LayoutTrainSpecialClassTaskContentBinding((LinearLayout) rootView, ivTaskStatus,
+          tvTaskInfo, tvTaskName, viewLineBottom);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,7 +23,8 @@ public final class TrainDetailCategoryGroupItemBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private TrainDetailCategoryGroupItemBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTitle) {
+  private TrainDetailCategoryGroupItemBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.tvTitle = tvTitle;
   }

@@ -30,7 +30,9 @@ public final class TrainDetailCategoryLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView tvCount;
 
-  private TrainDetailCategoryLayoutBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvCategory, @NonNull RecyclerView rvCategoryGroup, @NonNull TextView tvCount) {
+  private TrainDetailCategoryLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rvCategory, @NonNull RecyclerView rvCategoryGroup,
+      @NonNull TextView tvCount) {
     this.rootView = rootView;
     this.rvCategory = rvCategory;
     this.rvCategoryGroup = rvCategoryGroup;
@@ -82,7 +84,8 @@ public final class TrainDetailCategoryLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new TrainDetailCategoryLayoutBinding((LinearLayout) rootView, rvCategory, rvCategoryGroup, tvCount);
+      return new TrainDetailCategoryLayoutBinding((LinearLayout) rootView, rvCategory,
+          rvCategoryGroup, tvCount);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -84,7 +84,7 @@ class InterviewConclusionHelper(
     private var info: InterviewConclusionData? = null
 
     private val binding by lazy {
-        ItemInterviewComprehensiveEvaluateBinding.c(LayoutInflater.from(context)).apply {
+        ItemInterviewComprehensiveEvaluateBinding.inflate(LayoutInflater.from(context)).apply {
             (llsInterview.layoutParams as? FrameLayout.LayoutParams)?.apply {
                 // Margins apply only in first-interview layout.
                 topMargin = if (firstInterView) DimensionUtils.dp(10) else 0

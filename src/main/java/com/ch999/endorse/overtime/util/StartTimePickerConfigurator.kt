@@ -6,11 +6,11 @@ import com.ch999.quavinia.util.UserManager
 import com.ch999.quavinia.util.setStartOfDay
 import ui.datepicker.DateUtils
 import datepicker.setHour
-import timepicker.MedalCheckPresenter
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class StartTimePickerConfigurator(private val floorStyleList: List<EndorseInfo.FloorBean.FloorStyleBean>) :
     TimePickerBuilderConfigurator {
-    override fun configure(builder: MedalCheckPresenter) {
+    override fun configure(builder: TimePickerBuilder) {
         // Only users whose area code, uppercased, is KFZX get a default start time; a null area
         // counts as empty and skips it.
         if ((UserManager.getUserInfo().area ?: "").uppercase() != "KFZX") {

@@ -29,7 +29,9 @@ public final class ImChatItemReceiveAimsgBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvUnsolved;
 
-  private ImChatItemReceiveAimsgBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llSolved, @NonNull AppCompatTextView tvSolved, @NonNull AppCompatTextView tvUnsolved) {
+  private ImChatItemReceiveAimsgBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout llSolved, @NonNull AppCompatTextView tvSolved,
+      @NonNull AppCompatTextView tvUnsolved) {
     this.rootView = rootView;
     this.llSolved = llSolved;
     this.tvSolved = tvSolved;
@@ -81,7 +83,8 @@ public final class ImChatItemReceiveAimsgBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ImChatItemReceiveAimsgBinding((LinearLayout) rootView, llSolved, tvSolved, tvUnsolved);
+      return new ImChatItemReceiveAimsgBinding((LinearLayout) rootView, llSolved, tvSolved,
+          tvUnsolved);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

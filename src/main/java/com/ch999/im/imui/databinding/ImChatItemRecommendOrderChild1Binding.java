@@ -48,7 +48,10 @@ public final class ImChatItemRecommendOrderChild1Binding implements ViewBinding 
   @NonNull
   public final TextView tvTitle;
 
-  private ImChatItemRecommendOrderChild1Binding(@NonNull LinearLayout rootView, @NonNull ImageView ivProduct, @NonNull TextView tvAdd, @NonNull TextView tvCount, @NonNull TextView tvGrossProfit, @NonNull TextView tvPrice, @NonNull TextView tvSkillTip, @NonNull TextView tvSpot, @NonNull TextView tvStock, @NonNull TextView tvTitle) {
+  private ImChatItemRecommendOrderChild1Binding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivProduct, @NonNull TextView tvAdd, @NonNull TextView tvCount,
+      @NonNull TextView tvGrossProfit, @NonNull TextView tvPrice, @NonNull TextView tvSkillTip,
+      @NonNull TextView tvSpot, @NonNull TextView tvStock, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivProduct = ivProduct;
     this.tvAdd = tvAdd;
@@ -142,7 +145,8 @@ public final class ImChatItemRecommendOrderChild1Binding implements ViewBinding 
         break missingId;
       }
 
-      return new ImChatItemRecommendOrderChild1Binding((LinearLayout) rootView, ivProduct, tvAdd, tvCount, tvGrossProfit, tvPrice, tvSkillTip, tvSpot, tvStock, tvTitle);
+      return new ImChatItemRecommendOrderChild1Binding((LinearLayout) rootView, ivProduct, tvAdd,
+          tvCount, tvGrossProfit, tvPrice, tvSkillTip, tvSpot, tvStock, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

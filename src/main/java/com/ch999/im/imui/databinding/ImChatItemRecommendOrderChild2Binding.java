@@ -48,7 +48,10 @@ public final class ImChatItemRecommendOrderChild2Binding implements ViewBinding 
   @NonNull
   public final TextView tvTitle;
 
-  private ImChatItemRecommendOrderChild2Binding(@NonNull LinearLayout rootView, @NonNull ImageView ivProduct, @NonNull TextView tvAdd, @NonNull TextView tvCondition, @NonNull TextView tvCount, @NonNull TextView tvGrossProfit, @NonNull TextView tvPrice, @NonNull TextView tvSkillTip, @NonNull TextView tvSpot, @NonNull TextView tvTitle) {
+  private ImChatItemRecommendOrderChild2Binding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivProduct, @NonNull TextView tvAdd, @NonNull TextView tvCondition,
+      @NonNull TextView tvCount, @NonNull TextView tvGrossProfit, @NonNull TextView tvPrice,
+      @NonNull TextView tvSkillTip, @NonNull TextView tvSpot, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivProduct = ivProduct;
     this.tvAdd = tvAdd;
@@ -142,7 +145,8 @@ public final class ImChatItemRecommendOrderChild2Binding implements ViewBinding 
         break missingId;
       }
 
-      return new ImChatItemRecommendOrderChild2Binding((LinearLayout) rootView, ivProduct, tvAdd, tvCondition, tvCount, tvGrossProfit, tvPrice, tvSkillTip, tvSpot, tvTitle);
+      return new ImChatItemRecommendOrderChild2Binding((LinearLayout) rootView, ivProduct, tvAdd,
+          tvCondition, tvCount, tvGrossProfit, tvPrice, tvSkillTip, tvSpot, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

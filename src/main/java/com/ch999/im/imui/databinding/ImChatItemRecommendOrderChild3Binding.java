@@ -33,7 +33,9 @@ public final class ImChatItemRecommendOrderChild3Binding implements ViewBinding 
   @NonNull
   public final TextView tvTitle;
 
-  private ImChatItemRecommendOrderChild3Binding(@NonNull LinearLayout rootView, @NonNull ImageView ivProduct, @NonNull LinearLayout llProfit, @NonNull TextView tvSkillTip, @NonNull TextView tvTitle) {
+  private ImChatItemRecommendOrderChild3Binding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivProduct, @NonNull LinearLayout llProfit, @NonNull TextView tvSkillTip,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivProduct = ivProduct;
     this.llProfit = llProfit;
@@ -92,7 +94,8 @@ public final class ImChatItemRecommendOrderChild3Binding implements ViewBinding 
         break missingId;
       }
 
-      return new ImChatItemRecommendOrderChild3Binding((LinearLayout) rootView, ivProduct, llProfit, tvSkillTip, tvTitle);
+      return new ImChatItemRecommendOrderChild3Binding((LinearLayout) rootView, ivProduct, llProfit,
+          tvSkillTip, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

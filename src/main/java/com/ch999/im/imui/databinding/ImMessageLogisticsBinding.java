@@ -39,7 +39,9 @@ public final class ImMessageLogisticsBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private ImMessageLogisticsBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivPoster, @NonNull TextView tvOrderId, @NonNull TextView tvOrderName, @NonNull TextView tvReceiveArea, @NonNull TextView tvSendArea, @NonNull TextView tvTitle) {
+  private ImMessageLogisticsBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivPoster,
+      @NonNull TextView tvOrderId, @NonNull TextView tvOrderName, @NonNull TextView tvReceiveArea,
+      @NonNull TextView tvSendArea, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivPoster = ivPoster;
     this.tvOrderId = tvOrderId;
@@ -112,7 +114,8 @@ public final class ImMessageLogisticsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ImMessageLogisticsBinding((LinearLayout) rootView, ivPoster, tvOrderId, tvOrderName, tvReceiveArea, tvSendArea, tvTitle);
+      return new ImMessageLogisticsBinding((LinearLayout) rootView, ivPoster, tvOrderId,
+          tvOrderName, tvReceiveArea, tvSendArea, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

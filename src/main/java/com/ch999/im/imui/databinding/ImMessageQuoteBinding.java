@@ -33,7 +33,8 @@ public final class ImMessageQuoteBinding implements ViewBinding {
   @NonNull
   public final TextView tvQuoteUser;
 
-  private ImMessageQuoteBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout quoteContainer, @NonNull TextView tvContent, @NonNull TextView tvQuote, @NonNull TextView tvQuoteUser) {
+  private ImMessageQuoteBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout quoteContainer,
+      @NonNull TextView tvContent, @NonNull TextView tvQuote, @NonNull TextView tvQuoteUser) {
     this.rootView = rootView;
     this.quoteContainer = quoteContainer;
     this.tvContent = tvContent;
@@ -92,7 +93,8 @@ public final class ImMessageQuoteBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ImMessageQuoteBinding((LinearLayout) rootView, quoteContainer, tvContent, tvQuote, tvQuoteUser);
+      return new ImMessageQuoteBinding((LinearLayout) rootView, quoteContainer, tvContent, tvQuote,
+          tvQuoteUser);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

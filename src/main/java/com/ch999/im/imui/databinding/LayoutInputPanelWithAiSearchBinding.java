@@ -23,7 +23,8 @@ public final class LayoutInputPanelWithAiSearchBinding implements ViewBinding {
   @NonNull
   public final TextView tvAiSearch;
 
-  private LayoutInputPanelWithAiSearchBinding(@NonNull LinearLayout rootView, @NonNull TextView tvAiSearch) {
+  private LayoutInputPanelWithAiSearchBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvAiSearch) {
     this.rootView = rootView;
     this.tvAiSearch = tvAiSearch;
   }

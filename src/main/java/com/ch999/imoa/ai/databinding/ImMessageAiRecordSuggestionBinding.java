@@ -23,7 +23,8 @@ public final class ImMessageAiRecordSuggestionBinding implements ViewBinding {
   @NonNull
   public final TextView tvContent;
 
-  private ImMessageAiRecordSuggestionBinding(@NonNull LinearLayout rootView, @NonNull TextView tvContent) {
+  private ImMessageAiRecordSuggestionBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvContent) {
     this.rootView = rootView;
     this.tvContent = tvContent;
   }

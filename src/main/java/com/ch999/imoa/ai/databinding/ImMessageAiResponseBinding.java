@@ -72,7 +72,13 @@ public final class ImMessageAiResponseBinding implements ViewBinding {
   @NonNull
   public final TextView tvThinkingTitle;
 
-  private ImMessageAiResponseBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout flThinkingTitle, @NonNull ImageView ivCopy, @NonNull ImageView ivDislike, @NonNull ImageView ivLike, @NonNull View lineThinking, @NonNull LinearLayout llAnswerAction, @NonNull ProgressBar progressLoading, @NonNull RecyclerView recyclerViewAttachment, @NonNull RecyclerView rvContent, @NonNull TextView tvAction, @NonNull TextView tvContent, @NonNull TextView tvGenerated, @NonNull TextView tvRetry, @NonNull TextView tvState, @NonNull TextView tvThinking, @NonNull TextView tvThinkingTitle) {
+  private ImMessageAiResponseBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout flThinkingTitle, @NonNull ImageView ivCopy, @NonNull ImageView ivDislike,
+      @NonNull ImageView ivLike, @NonNull View lineThinking, @NonNull LinearLayout llAnswerAction,
+      @NonNull ProgressBar progressLoading, @NonNull RecyclerView recyclerViewAttachment,
+      @NonNull RecyclerView rvContent, @NonNull TextView tvAction, @NonNull TextView tvContent,
+      @NonNull TextView tvGenerated, @NonNull TextView tvRetry, @NonNull TextView tvState,
+      @NonNull TextView tvThinking, @NonNull TextView tvThinkingTitle) {
     this.rootView = rootView;
     this.flThinkingTitle = flThinkingTitle;
     this.ivCopy = ivCopy;
@@ -215,7 +221,10 @@ public final class ImMessageAiResponseBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ImMessageAiResponseBinding((LinearLayout) rootView, flThinkingTitle, ivCopy, ivDislike, ivLike, lineThinking, llAnswerAction, progressLoading, recyclerViewAttachment, rvContent, tvAction, tvContent, tvGenerated, tvRetry, tvState, tvThinking, tvThinkingTitle);
+      return new ImMessageAiResponseBinding((LinearLayout) rootView, flThinkingTitle, ivCopy,
+          ivDislike, ivLike, lineThinking, llAnswerAction, progressLoading, recyclerViewAttachment,
+          rvContent, tvAction, tvContent, tvGenerated, tvRetry, tvState, tvThinking,
+          tvThinkingTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

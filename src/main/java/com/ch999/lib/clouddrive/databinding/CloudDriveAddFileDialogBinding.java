@@ -27,7 +27,8 @@ public final class CloudDriveAddFileDialogBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  private CloudDriveAddFileDialogBinding(@NonNull LinearLayout rootView, @NonNull TextView btnCancel, @NonNull RecyclerView recyclerView) {
+  private CloudDriveAddFileDialogBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView btnCancel, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
     this.recyclerView = recyclerView;

@@ -30,7 +30,8 @@ public final class CloudDriveContactDepartmentItemBinding implements ViewBinding
   @NonNull
   public final View viewDivider;
 
-  private CloudDriveContactDepartmentItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivChoice, @NonNull TextView tvName, @NonNull View viewDivider) {
+  private CloudDriveContactDepartmentItemBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivChoice, @NonNull TextView tvName, @NonNull View viewDivider) {
     this.rootView = rootView;
     this.ivChoice = ivChoice;
     this.tvName = tvName;
@@ -82,7 +83,8 @@ public final class CloudDriveContactDepartmentItemBinding implements ViewBinding
         break missingId;
       }
 
-      return new CloudDriveContactDepartmentItemBinding((LinearLayout) rootView, ivChoice, tvName, viewDivider);
+      return new CloudDriveContactDepartmentItemBinding((LinearLayout) rootView, ivChoice, tvName,
+          viewDivider);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

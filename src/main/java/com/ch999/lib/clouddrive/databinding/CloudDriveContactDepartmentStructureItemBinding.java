@@ -23,7 +23,8 @@ public final class CloudDriveContactDepartmentStructureItemBinding implements Vi
   @NonNull
   public final RecyclerView rvNavigation;
 
-  private CloudDriveContactDepartmentStructureItemBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvNavigation) {
+  private CloudDriveContactDepartmentStructureItemBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rvNavigation) {
     this.rootView = rootView;
     this.rvNavigation = rvNavigation;
   }
@@ -61,7 +62,8 @@ public final class CloudDriveContactDepartmentStructureItemBinding implements Vi
         break missingId;
       }
 
-      return new CloudDriveContactDepartmentStructureItemBinding((LinearLayout) rootView, rvNavigation);
+      return new CloudDriveContactDepartmentStructureItemBinding((LinearLayout) rootView,
+          rvNavigation);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

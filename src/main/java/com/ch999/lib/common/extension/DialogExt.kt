@@ -74,3 +74,6 @@ fun Dialog?.showDialogInSafeArea() {
     showSafely()
     this?.window?.decorView?.fitsSystemWindows = true
 }
+
+/** 新建的对话框配置完后显示，同 [showSafely] */
+fun setupDialog(dialog: Dialog?) = dialog.showSafely()

@@ -49,7 +49,7 @@ private fun <T : BottomSheetOption> selectSingleItem(
     data.forEachIndexed { index, o ->
         o.isSelected = index == position
     }
-    onItemClickListener?.executeInOnItemClick(item, position)
+    onItemClickListener?.onItemClick(item, position)
 }
 
 interface PririlixBottomSheetDialog {
@@ -129,12 +129,12 @@ interface PririlixBottomSheetDialog {
         onClickOk: (selected: List<T>) -> Boolean,
     ): CommonConfigDialog {
         return object : SearchableBottomSheet<T>(data) {
-            override fun createRecyclerAdapter(
+            override fun setupRecyclerView(
                 dialog: Dialog?,
                 recyclerView: RecyclerView,
                 recyclerViewParams: BottomSheetParams<T>,
             ): BaseQuickAdapter<T, *> {
-                val adapter = super.createRecyclerAdapter(dialog, recyclerView, recyclerViewParams)
+                val adapter = super.setupRecyclerView(dialog, recyclerView, recyclerViewParams)
                 // 点击条目切换选中状态
                 adapter.setOnItemClickListener { _, _, position ->
                     val item = adapter.getItemOrNull(position)

@@ -54,6 +54,28 @@ object PririlixDialogs : DialogCreator, DialogFactory, PririlixBottomSheetDialog
         )
     }
 
+    /**
+     * 显示提示框：只给 [titleOrMessage] 时它是内容；给了 [cancelText] 时有取消按钮。按钮点击先关闭对话框再调用监听。
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun showDialog(
+        activity: Activity,
+        titleOrMessage: CharSequence?,
+        message: CharSequence? = null,
+        cancelText: CharSequence? = null,
+        cancelListener: (() -> Unit)? = null,
+        okText: CharSequence? = defaultOkText,
+        okListener: (() -> Unit)? = null,
+    ): CommonConfigDialog = showDialog(
+        activity,
+        titleOrMessage = titleOrMessage,
+        message = message,
+        cancelText = cancelText,
+        cancelListener = { di, _ -> di.dismiss(); cancelListener?.invoke() },
+        okText = okText
+    ) { di, _ -> di.dismiss(); okListener?.invoke() }
+
     override fun showDialogWithLayout(
         activity: Activity,
         contentLayoutId: Int,

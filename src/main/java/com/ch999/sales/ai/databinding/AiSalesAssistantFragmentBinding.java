@@ -27,7 +27,8 @@ public final class AiSalesAssistantFragmentBinding implements ViewBinding {
   @NonNull
   public final CustomToolBar toolbar;
 
-  private AiSalesAssistantFragmentBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView, @NonNull CustomToolBar toolbar) {
+  private AiSalesAssistantFragmentBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerView, @NonNull CustomToolBar toolbar) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;

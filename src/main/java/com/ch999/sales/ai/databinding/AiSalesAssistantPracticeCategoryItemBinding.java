@@ -23,7 +23,8 @@ public final class AiSalesAssistantPracticeCategoryItemBinding implements ViewBi
   @NonNull
   public final TextView text;
 
-  private AiSalesAssistantPracticeCategoryItemBinding(@NonNull LinearLayout rootView, @NonNull TextView text) {
+  private AiSalesAssistantPracticeCategoryItemBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView text) {
     this.rootView = rootView;
     this.text = text;
   }

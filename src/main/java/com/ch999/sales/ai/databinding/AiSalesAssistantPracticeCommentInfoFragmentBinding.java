@@ -7,7 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ch999.sales.ai.R;
 
@@ -18,8 +20,13 @@ public final class AiSalesAssistantPracticeCommentInfoFragmentBinding implements
   @NonNull
   private final LinearLayout rootView;
 
-  private AiSalesAssistantPracticeCommentInfoFragmentBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  private AiSalesAssistantPracticeCommentInfoFragmentBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
+    this.recyclerView = recyclerView;
   }
 
   @Override
@@ -45,10 +52,20 @@ public final class AiSalesAssistantPracticeCommentInfoFragmentBinding implements
 
   @NonNull
   public static AiSalesAssistantPracticeCommentInfoFragmentBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
 
-    return new AiSalesAssistantPracticeCommentInfoFragmentBinding((LinearLayout) rootView);
+      return new AiSalesAssistantPracticeCommentInfoFragmentBinding((LinearLayout) rootView,
+          recyclerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -27,7 +27,8 @@ public final class AiSalesAssistantPracticeDetailFragmentBinding implements View
   @NonNull
   public final ViewPager2 viewPager;
 
-  private AiSalesAssistantPracticeDetailFragmentBinding(@NonNull LinearLayout rootView, @NonNull TabLayout tabLayout, @NonNull ViewPager2 viewPager) {
+  private AiSalesAssistantPracticeDetailFragmentBinding(@NonNull LinearLayout rootView,
+      @NonNull TabLayout tabLayout, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
@@ -72,7 +73,8 @@ public final class AiSalesAssistantPracticeDetailFragmentBinding implements View
         break missingId;
       }
 
-      return new AiSalesAssistantPracticeDetailFragmentBinding((LinearLayout) rootView, tabLayout, viewPager);
+      return new AiSalesAssistantPracticeDetailFragmentBinding((LinearLayout) rootView, tabLayout,
+          viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

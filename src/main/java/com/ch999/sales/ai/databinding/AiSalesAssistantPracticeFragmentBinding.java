@@ -31,7 +31,8 @@ public final class AiSalesAssistantPracticeFragmentBinding implements ViewBindin
   @NonNull
   public final ViewPager2 viewPager;
 
-  private AiSalesAssistantPracticeFragmentBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout loading, @NonNull TabLayout tabLayout, @NonNull ViewPager2 viewPager) {
+  private AiSalesAssistantPracticeFragmentBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout loading, @NonNull TabLayout tabLayout, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.loading = loading;
     this.tabLayout = tabLayout;
@@ -83,7 +84,8 @@ public final class AiSalesAssistantPracticeFragmentBinding implements ViewBindin
         break missingId;
       }
 
-      return new AiSalesAssistantPracticeFragmentBinding((LinearLayout) rootView, loading, tabLayout, viewPager);
+      return new AiSalesAssistantPracticeFragmentBinding((LinearLayout) rootView, loading,
+          tabLayout, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

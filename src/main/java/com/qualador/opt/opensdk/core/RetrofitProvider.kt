@@ -32,7 +32,7 @@ object RetrofitProvider {
 
     private fun attachAccessToken(chain: Interceptor.Chain): Response {
         val requestBuilder = chain.request().newBuilder()
-        val accessToken = OptConfig.getAccessToken()
+        val accessToken = OptConfig.accessToken
         // Without a token, the request is sent unchanged.
         if (accessToken != null) {
             requestBuilder.header("access_token", accessToken)
@@ -45,7 +45,7 @@ object RetrofitProvider {
      * rebuildRetrofit.
      */
     private fun getBaseUrl(): String {
-        return if (OptConfig.isDebugMode()) {
+        return if (OptConfig.debugMode) {
             "https://uat-wirelessgate.qualador.com"
         } else {
             "https://wirelessgate.qualador.com"

@@ -56,6 +56,11 @@ object ImageLoader {
     }
 
     @JvmStatic
+    fun init(context: Context) {
+        initialize(context)
+    }
+
+    @JvmStatic
     fun pause() {
         actualLoader?.pause()
     }

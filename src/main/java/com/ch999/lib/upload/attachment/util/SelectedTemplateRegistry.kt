@@ -1,7 +1,7 @@
 package com.ch999.lib.upload.attachment.util
 
 import com.ch999.lib.upload.attachment.model.data.AttachmentTemplateUploadTemplateData
-import com.luck.picture.lib.entity.LocalMedia
+import com.ch999.lib.common.extension.isCameraSource
 
 /**
  * 保存正在选择的模板，并将其已选图片应用到目标模板列表
@@ -19,7 +19,7 @@ object DefaultSelectedTemplateRegistry
                 // reset before the selected media is copied onto it.
                 target.reset()
                 target.selectedImageLocalMedia = selectedImageLocalMedia?.apply {
-                    R(true)
+                    isCameraSource = true
                 }
                 // state becomes 1 only when the target ends up with a selected image. Otherwise it
                 // stays as reset() left it.

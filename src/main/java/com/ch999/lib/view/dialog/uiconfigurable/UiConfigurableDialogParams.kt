@@ -7,7 +7,7 @@ import com.ch999.lib.common.extension.safeDismiss
 import com.ch999.lib.view.dialog.base.DefaultDialogParams
 
 /** Default holder of the configurable dialog params. */
-open class UiConfigurableDialogParams : DefaultDialogParams(), UiConfigurableDialog {
+open class UiConfigurableDialogParams : DefaultDialogParams(), DialogParams {
 
     override var title: CharSequence? = null
 

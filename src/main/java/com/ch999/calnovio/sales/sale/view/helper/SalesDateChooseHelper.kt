@@ -105,7 +105,7 @@ class SalesDateChooseHelper(
             }).setChosenDate(getCurrentChosenDate().getDate(index))
         }
 
-        dialog.x()
+        dialog.show()
     }
 
     private fun onDatePicked(index: Int, date: Date, v: View) {

@@ -1,6 +1,7 @@
 package com.ch999.lib.upload.attachment.model.data
 
 import android.net.Uri
+import com.ch999.lib.common.extension.uri
 import com.ch999.upload.library.FileUploadResult
 import com.luck.picture.lib.entity.LocalMedia
 
@@ -102,7 +103,7 @@ data class AttachmentTemplateUploadTemplateData(
      * 已选择的图片
      */
     val selectedImage: Uri?
-        get() = selectedImageLocalMedia?.z()
+        get() = selectedImageLocalMedia?.uri
 
     /**
      * 是否已选择本地图片

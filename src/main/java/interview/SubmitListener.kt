@@ -1,0 +1,6 @@
+package interview
+
+/** Submission of the interview form, as in [InterviewCallback]. */
+interface SubmitListener {
+    fun onSubmit()
+}
