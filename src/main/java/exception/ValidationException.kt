@@ -6,6 +6,6 @@ package exception
  */
 open class ValidationException @JvmOverloads constructor(
     message: String?,
-    val response: Any? = null,
+    var response: Any? = null,
     cause: Throwable? = null
 ) : RuntimeException(message, cause)

@@ -8,4 +8,4 @@ import android.view.ViewGroup
  * 布局根容器中的第一个子 View
  */
 val Activity.contentView: View
-    get() = findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+    get() = findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)

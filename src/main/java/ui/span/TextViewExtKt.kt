@@ -8,9 +8,9 @@ import com.ch999.work.R
 fun TextView.setTextWithRequiredTag(content: String, showRequired: Boolean = false, tag: String = "") {
     if (showRequired) {
         SpanUtils.with(this)
-            .a(content)
-            .a(tag).G(ColorUtils.getColor(R.color.c_f15643))
-            .p()
+            .append(content)
+            .append(tag).setForegroundColor(ColorUtils.getColor(R.color.c_f15643))
+            .create()
     } else {
         text = content
     }

@@ -1,18 +1,26 @@
 package com.ch999.calnovio.data;
 
+import java.util.List;
+
 public class OrderPanelEntity {
 
+    /**
+     * An order group tab: its text, count and child groups; type and kind are parallel lists of
+     * the query conditions the group stands for.
+     */
     public static class OrderGroupBean {
-        private String children;
+        private List<OrderGroupBean> children;
         private String text;
         private boolean selected;
-        private String subNumber;
+        private int subNumber;
+        private List<String> type;
+        private List<String> kind;
 
-        public String getChildren() {
+        public List<OrderGroupBean> getChildren() {
             return children;
         }
 
-        public void setChildren(String children) {
+        public void setChildren(List<OrderGroupBean> children) {
             this.children = children;
         }
 
@@ -24,7 +32,7 @@ public class OrderPanelEntity {
             this.text = text;
         }
 
-        public boolean isSelected() {
+        public boolean getSelected() {
             return selected;
         }
 
@@ -32,12 +40,20 @@ public class OrderPanelEntity {
             this.selected = selected;
         }
 
-        public String getSubNumber() {
+        public int getSubNumber() {
             return subNumber;
         }
 
-        public void setSubNumber(String subNumber) {
+        public void setSubNumber(int subNumber) {
             this.subNumber = subNumber;
+        }
+
+        public List<String> getType() {
+            return type;
+        }
+
+        public List<String> getKind() {
+            return kind;
         }
     }
 }

@@ -5,17 +5,23 @@ public class ServiceInfoBean {
     public static class LevelBean {
 
         public static class ItemsBean {
-            private boolean selected;
+            private boolean isSelected;
+            private String selected;
             private String normal;
             private String color;
             private String name;
 
             public boolean isSelected() {
-                return selected;
+                return isSelected;
             }
 
             public void setSelected(boolean selected) {
-                this.selected = selected;
+                this.isSelected = selected;
+            }
+
+            /** The icon of a reached level (normal is the icon otherwise). */
+            public String getSelected() {
+                return selected;
             }
 
             public String getNormal() {

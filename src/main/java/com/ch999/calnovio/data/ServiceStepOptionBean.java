@@ -28,7 +28,7 @@ public class ServiceStepOptionBean {
         this.stepDescription = stepDescription;
     }
 
-    public boolean isNoteEnable() {
+    public boolean getNoteEnable() {
         return noteEnable;
     }
 

@@ -14,6 +14,8 @@ object EndorseWebHelper {
         LinkOpener.open(context, EndorseWebData.WEB_LINK)
     }
 
+    fun open(context: Context) = openEndorseLink(context)
+
     /**
      * Each call wraps status in EndorseWebData and posts one event under code 1010041.
      */

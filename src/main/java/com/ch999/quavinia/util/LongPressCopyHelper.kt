@@ -43,7 +43,7 @@ object LongPressCopyHelper : SelectableTextViews {
         val bubbleWindow = BubblePopupWindow(flRoot, flRoot)
         bubbleWindow.showArrowTo(textView, BubbleStyle.ArrowDirection.Down)
         rootView.findViewById<View>(R.id.textView)
-            .setOnClickListener {
+            ?.setOnClickListener {
                 onCopyClick(bubbleWindow, textView, it)
             }
     }

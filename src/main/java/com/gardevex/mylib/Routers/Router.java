@@ -137,6 +137,10 @@ public class Router {
             return setBundle(bundle);
         }
 
+        public RouterBuilder bind(Bundle bundle) {
+            return setBundle(bundle);
+        }
+
         /** With an activity as context the page is opened for a result with this code. */
         public RouterBuilder setRequestCode(int requestCode) {
             this.requestCode = requestCode;

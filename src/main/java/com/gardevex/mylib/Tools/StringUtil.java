@@ -53,6 +53,11 @@ public class StringUtil {
         return new BigDecimal(String.valueOf(value)).stripTrailingZeros().toPlainString();
     }
 
+    /** The number given as text, with two decimals, e.g. "12.5" gives "12.50". */
+    public static String formatDecimal(String value) {
+        return new BigDecimal(value.trim()).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
+
     private static PackageInfo packageInfo(Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);

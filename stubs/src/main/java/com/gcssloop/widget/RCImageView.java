@@ -27,6 +27,16 @@ public class RCImageView extends AppCompatImageView {
         helper.initAttrs(context, attrs);
     }
 
+    /** Border width in pixels; 0 draws no border. */
+    public int getStrokeWidth() {
+        return helper.strokeWidth;
+    }
+
+    public void setStrokeWidth(int strokeWidth) {
+        helper.strokeWidth = strokeWidth;
+        invalidate();
+    }
+
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);

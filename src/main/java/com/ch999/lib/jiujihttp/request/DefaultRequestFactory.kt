@@ -4,12 +4,12 @@ import com.ch999.lib.jiujihttp.config.RequestConfig
 import java.lang.reflect.Type
 
 class DefaultRequestFactory : RequestFactory {
-    override fun <T> createCall(
+    override fun create(
         config: RequestConfig,
         type: Type,
         method: String
-    ): RequestBuilder<T> {
-        // Nothing ties T to type here. Callers must pass matching values.
-        return RequestBuilderImpl(config, type, method)
+    ): RequestBuilder<*> {
+        // Nothing ties the builder's type argument to type here. Callers must pass matching values.
+        return RequestBuilderImpl<Any?>(config, type, method)
     }
 }

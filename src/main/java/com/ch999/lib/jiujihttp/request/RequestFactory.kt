@@ -5,7 +5,7 @@ import java.lang.reflect.Type
 
 interface RequestFactory {
     /**
-     * The compiler does not tie T to type, so callers must pass a type that matches T.
+     * The builder yields values of [type]; callers cast it to the matching RequestBuilder<T>.
      */
-    fun <T> createCall(config: RequestConfig, type: Type, method: String): RequestBuilder<T>
+    fun create(config: RequestConfig, type: Type, method: String): RequestBuilder<*>
 }

@@ -6,4 +6,7 @@ package com.gardevex.baselib.http.request
  */
 interface ProgressCallback {
     fun onProgressChanged(current: Long, total: Long)
+
+    /** Least time in ms between two progress reports (the last one is always reported). */
+    fun getOnProgressChangedCallbackDuration(): Long = 100
 }

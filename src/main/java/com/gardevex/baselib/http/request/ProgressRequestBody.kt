@@ -9,8 +9,8 @@ import okio.ForwardingSink
 import okio.buffer
 
 /**
- * Sends [body] and reports the bytes written to [callback], at most every 100 ms and once at the
- * end.
+ * Sends [body] and reports the bytes written to [callback], at most once per its
+ * getOnProgressChangedCallbackDuration (100 ms by default) and once at the end.
  */
 class ProgressRequestBody(private val body: RequestBody, private val callback: ProgressCallback) : RequestBody() {
 
@@ -27,7 +27,7 @@ class ProgressRequestBody(private val body: RequestBody, private val callback: P
                 super.write(source, byteCount)
                 written += byteCount
                 val now = System.currentTimeMillis()
-                if (now - lastReport >= 100 || written == total) {
+                if (now - lastReport >= callback.getOnProgressChangedCallbackDuration() || written == total) {
                     lastReport = now
                     val current = written
                     TaskExecutor.platformExecutor().execute2(Runnable { callback.onProgressChanged(current, total) })

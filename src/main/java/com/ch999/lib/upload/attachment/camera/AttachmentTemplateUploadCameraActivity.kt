@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi
 import androidx.appcompat.app.AppCompatActivity
 import com.ch999.lib.upload.attachment.databinding.AttachmentTemplateUploadCameraActivityBinding
 import com.ch999.util.FullScreenUtils
-import s2.ActivityTouchHelper
+import touch.ActivityTouchHelper
 
 @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 class AttachmentTemplateUploadCameraActivity : AppCompatActivity() {

@@ -99,7 +99,7 @@ class AttachmentTemplateUploadActivity : AppCompatActivity(), LoadingDialogManag
             if (!granted) return@requestPermission
             AttachmentTemplateUploadManager.selectingTemplateList.apply {
                 clear()
-                add(item)
+                add(item.copy())
             }
             startActivity(Intent(this, AttachmentTemplateUploadCameraActivity::class.java))
         }

@@ -140,7 +140,7 @@ class AttachmentTemplateUploadTemplateAdapter(
                     val sourceView = event.localState as View
                     val targetView = view.findViewById<View>(R.id.ivImage)
                     val targetIndex =
-                        targetView.getTag(R.id.position) as? Int ?: -1
+                        targetView?.getTag(R.id.position) as? Int ?: -1
                     val currentIndex =
                         sourceView.getTag(R.id.position) as? Int ?: -1
                     val targetItem = targetIndex.let { i -> getItemOrNull(i) }

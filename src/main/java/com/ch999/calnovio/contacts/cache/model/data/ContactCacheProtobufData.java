@@ -27,6 +27,7 @@ public final class ContactCacheProtobufData {
         private String specialKeywords = "";
         private final List<Area> areas = new ArrayList<>();
         private final List<User> users = new ArrayList<>();
+        private final List<Depart> departs = new ArrayList<>();
 
         public String getLv() {
             return lv;
@@ -44,6 +45,10 @@ public final class ContactCacheProtobufData {
             return Collections.unmodifiableList(users);
         }
 
+        public List<Depart> getDepartsList() {
+            return Collections.unmodifiableList(departs);
+        }
+
         public static Response parseFrom(byte[] data) throws IOException {
             CodedInputStream input = CodedInputStream.newInstance(data);
             Response r = new Response();
@@ -54,6 +59,7 @@ public final class ContactCacheProtobufData {
                     case 2: r.specialKeywords = input.readString(); break;
                     case 3: r.areas.add(Area.parseFrom(input.readByteArray())); break;
                     case 4: r.users.add(User.parseFrom(input.readByteArray())); break;
+                    case 5: r.departs.add(Depart.parseFrom(input.readByteArray())); break;
                     default: input.skipField(tag); break;
                 }
             }
@@ -66,6 +72,70 @@ public final class ContactCacheProtobufData {
                 Messages.writeString(out, 2, specialKeywords);
                 for (Area a : areas) out.writeByteArray(3, a.toByteArray());
                 for (User u : users) out.writeByteArray(4, u.toByteArray());
+                for (Depart d : departs) out.writeByteArray(5, d.toByteArray());
+            });
+        }
+    }
+
+    /** A department of the organisation tree (parentId 0 for a root). */
+    public static final class Depart {
+        private int id;
+        private String code = "";
+        private String name = "";
+        private int parentId;
+        private int renders;
+        private final List<DepartUser> departUsers = new ArrayList<>();
+
+        public int getId() {
+            return id;
+        }
+
+        public String getCode() {
+            return code;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public int getParentId() {
+            return parentId;
+        }
+
+        public int getRenders() {
+            return renders;
+        }
+
+        public List<DepartUser> getDepartUsersList() {
+            return Collections.unmodifiableList(departUsers);
+        }
+
+        public static Depart parseFrom(byte[] data) throws IOException {
+            CodedInputStream input = CodedInputStream.newInstance(data);
+            Depart d = new Depart();
+            int tag;
+            while ((tag = input.readTag()) != 0) {
+                switch (WireFormat.getTagFieldNumber(tag)) {
+                    case 1: d.id = input.readInt32(); break;
+                    case 2: d.code = input.readString(); break;
+                    case 3: d.name = input.readString(); break;
+                    case 4: d.parentId = input.readInt32(); break;
+                    case 5: d.renders = input.readInt32(); break;
+                    case 6: d.departUsers.add(DepartUser.parseFrom(input.readByteArray())); break;
+                    default: input.skipField(tag); break;
+                }
+            }
+            return d;
+        }
+
+        public byte[] toByteArray() {
+            return Messages.write(out -> {
+                Messages.writeInt(out, 1, id);
+                Messages.writeString(out, 2, code);
+                Messages.writeString(out, 3, name);
+                Messages.writeInt(out, 4, parentId);
+                Messages.writeInt(out, 5, renders);
+                for (DepartUser u : departUsers) out.writeByteArray(6, u.toByteArray());
             });
         }
     }
@@ -207,6 +277,7 @@ public final class ContactCacheProtobufData {
         private String workKeysDate = "";
         private String workSummarize = "";
         private String abilityTags = "";
+        private int departId;
         private final List<Leader> leaders = new ArrayList<>();
 
         public int getCh999Id() { return ch999Id; }
@@ -232,6 +303,7 @@ public final class ContactCacheProtobufData {
         public String getWorkSummarize() { return workSummarize; }
         public String getAbilityTags() { return abilityTags; }
         public List<Leader> getLeadersList() { return Collections.unmodifiableList(leaders); }
+        public int getDepartId() { return departId; }
 
         public static User parseFrom(byte[] data) throws IOException {
             CodedInputStream input = CodedInputStream.newInstance(data);
@@ -262,6 +334,7 @@ public final class ContactCacheProtobufData {
                     case 21: u.workSummarize = input.readString(); break;
                     case 22: u.abilityTags = input.readString(); break;
                     case 23: u.leaders.add(Leader.parseFrom(input.readByteArray())); break;
+                    case 24: u.departId = input.readInt32(); break;
                     default: input.skipField(tag); break;
                 }
             }
@@ -293,6 +366,7 @@ public final class ContactCacheProtobufData {
                 Messages.writeString(out, 21, workSummarize);
                 Messages.writeString(out, 22, abilityTags);
                 for (Leader l : leaders) out.writeByteArray(23, l.toByteArray());
+                Messages.writeInt(out, 24, departId);
             });
         }
     }

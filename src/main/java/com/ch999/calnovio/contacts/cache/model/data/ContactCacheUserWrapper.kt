@@ -7,7 +7,8 @@ import java.util.Locale
 /**
  * @Description : 用于搜索的数据model
  */
-class ContactCacheUserWrapper(val user: ContactCacheProtobufData.User) {
+class ContactCacheUserWrapper(@get:JvmName("user") val user: ContactCacheProtobufData.User) {
+    fun getUser() = user
     private var cachedUser: User? = null
     private var cachedUserPinyin: List<String>? = null
 

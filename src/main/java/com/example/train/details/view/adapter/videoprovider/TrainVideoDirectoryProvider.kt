@@ -116,7 +116,7 @@ class TrainVideoDirectoryProvider(
      * refreshed in that mode.
      */
     override fun convert(helper: BaseViewHolder, item: MultiItemEntity) {
-        val data = if (item is TrainVideoAdapterData) item else null
+        @Suppress("UNCHECKED_CAST") val data = item as? TrainVideoAdapterData<List<BranchNode>>
         val isNewStyle = CommonUtils.isNewStyle()
         //更新Item样式
         updateItemStyle(helper, isNewStyle)

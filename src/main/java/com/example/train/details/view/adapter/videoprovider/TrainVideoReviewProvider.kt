@@ -28,7 +28,7 @@ class TrainVideoReviewProvider(val listener: CategoryDialogListener) : BaseItemP
      * positions index the rows shown by this bind.
      */
     override fun convert(helper: BaseViewHolder, item: MultiItemEntity) {
-        val adapterData = item as? TrainVideoAdapterData
+        val adapterData = item as? TrainVideoAdapterData<*>
         helper.setText(
             R.id.tv_train_video_review_count,
             "${adapterData?.reviewCount ?: 0}条评论"

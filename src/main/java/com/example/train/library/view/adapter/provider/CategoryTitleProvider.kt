@@ -23,6 +23,6 @@ class CategoryTitleProvider : BaseBindingItemProvider<ItemLibraryCategoryTitleBi
     }
 
     override fun bindData(binding: ItemLibraryCategoryTitleBinding, item: LibraryCategoryTitleData) {
-        binding.categoryName.text = item.name
+        binding.rbCategoryName.text = item.name
     }
 }

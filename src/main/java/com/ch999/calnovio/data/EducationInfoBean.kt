@@ -1,0 +1,3 @@
+package com.ch999.calnovio.data
+
+class EducationInfoBean(val content: String? = null) : PersonDetailTitleBaseData()

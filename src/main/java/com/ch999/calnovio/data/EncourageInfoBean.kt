@@ -1,0 +1,3 @@
+package com.ch999.calnovio.data
+
+class EncourageInfoBean(val list: List<PersonDetailContentBaseData>? = null) : PersonDetailTitleBaseData()

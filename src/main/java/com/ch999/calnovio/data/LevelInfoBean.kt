@@ -1,0 +1,3 @@
+package com.ch999.calnovio.data
+
+class LevelInfoBean(val list: List<LevelInfoListBean>? = null) : PersonDetailTitleBaseData()

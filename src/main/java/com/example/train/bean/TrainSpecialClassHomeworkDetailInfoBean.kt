@@ -1,0 +1,3 @@
+package com.example.train.bean
+
+class TrainSpecialClassHomeworkDetailInfoBean

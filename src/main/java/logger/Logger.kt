@@ -1,0 +1,13 @@
+package logger
+
+import android.util.Log
+
+/**
+ * Tagged debug logging.
+ */
+object Logger {
+    @JvmStatic
+    fun d(tag: String, msg: String) {
+        Log.d(tag, msg)
+    }
+}
