@@ -4,9 +4,9 @@ import java.lang.reflect.InvocationHandler
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
-import kd.AppGlobals
-import kd.ImageLoaderConfig
-import kd.ImageLoaderConfig.BitmapListener
+import loadercore.AppGlobals
+import loadercore.ImageLoaderConfig
+import loadercore.ImageLoaderConfig.BitmapListener
 
 object ImageProxyHelper {
 

@@ -1,12 +1,12 @@
 package com.ch999.calnovio.data;
 
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import entity.ContactDetailItem;
 
 /**
  * An evaluation card of the person-detail page: a title/content pair (and a sub pair) on a
  * background, with an optional icon. Its style is its list item type.
  */
-public class EvaluateItemBean implements MultiItemEntity {
+public class EvaluateItemBean implements ContactDetailItem {
     private int iconRes;
     private String title;
     private String content;

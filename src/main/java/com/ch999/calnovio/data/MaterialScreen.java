@@ -2,7 +2,7 @@ package com.ch999.calnovio.data;
 
 import annotations.Nullable2;
 
-import node.BranchNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class MaterialScreen {
     /**
      * A filter option that is also a tree node; items can nest further options of the same type.
      */
-    public static class ItemsBean extends BranchNode {
+    public static class ItemsBean extends BaseNode {
 
         private String name;
         private String value;
@@ -89,7 +89,7 @@ public class MaterialScreen {
          */
         @Nullable2
         @Override
-        public List<BranchNode> getChildNode() {
+        public List<BaseNode> getChildNode() {
             return null;
         }
     }

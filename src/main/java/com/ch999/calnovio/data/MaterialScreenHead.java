@@ -2,19 +2,19 @@ package com.ch999.calnovio.data;
 
 import annotations.Nullable2;
 
-import node.CloudDriveUploadStore;
-import node.BranchNode;
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import java.util.List;
 
 /**
  * Heading node for a filter group; its children are the list setChildNode last stored.
  */
-public class MaterialScreenHead extends CloudDriveUploadStore {
+public class MaterialScreenHead extends BaseExpandNode {
 
     private String title;
     private String value;
-    private List<BranchNode> childNode;
+    private List<BaseNode> childNode;
 
     public MaterialScreenHead() {
     }
@@ -29,7 +29,7 @@ public class MaterialScreenHead extends CloudDriveUploadStore {
      */
     @Nullable2
     @Override
-    public List<BranchNode> getChildNode() {
+    public List<BaseNode> getChildNode() {
         return childNode;
     }
 
@@ -37,7 +37,7 @@ public class MaterialScreenHead extends CloudDriveUploadStore {
         return title;
     }
 
-    public void setChildNode(List<BranchNode> childNode) {
+    public void setChildNode(List<BaseNode> childNode) {
         this.childNode = childNode;
     }
 

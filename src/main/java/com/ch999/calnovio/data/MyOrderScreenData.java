@@ -1,13 +1,13 @@
 package com.ch999.calnovio.data;
 
 import java.util.List;
-import node.BranchNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
-public class MyOrderScreenData extends BranchNode {
+public class MyOrderScreenData extends BaseNode {
     private String value;
     private String valueId;
     private List<OpionsBean> opions;
-    private List<BranchNode> childNode;
+    private List<BaseNode> childNode;
     private String name;
 
     public String getValue() {
@@ -35,11 +35,11 @@ public class MyOrderScreenData extends BranchNode {
     }
 
     @Override
-    public List<BranchNode> getChildNode() {
+    public List<BaseNode> getChildNode() {
         return childNode;
     }
 
-    public void setChildNode(List<BranchNode> childNode) {
+    public void setChildNode(List<BaseNode> childNode) {
         this.childNode = childNode;
     }
 
@@ -51,7 +51,7 @@ public class MyOrderScreenData extends BranchNode {
         this.name = name;
     }
 
-    public static class OpionsBean extends BranchNode {
+    public static class OpionsBean extends BaseNode {
         private boolean select;
         private String key;
         private String value;
@@ -84,7 +84,7 @@ public class MyOrderScreenData extends BranchNode {
          * An option is a leaf, so it has no children.
          */
         @Override
-        public List<BranchNode> getChildNode() {
+        public List<BaseNode> getChildNode() {
             return null;
         }
     }

@@ -1,9 +1,11 @@
 package com.ch999.calnovio.data;
 
+import java.util.List;
+
 public class SchedulePeakHoursBean {
     private boolean today;
     private String title;
-    private String periodList;
+    private List<SchedulePeakHoursItemBean> periodList;
 
     public boolean isToday() {
         return today;
@@ -21,11 +23,11 @@ public class SchedulePeakHoursBean {
         this.title = title;
     }
 
-    public String getPeriodList() {
+    public List<SchedulePeakHoursItemBean> getPeriodList() {
         return periodList;
     }
 
-    public void setPeriodList(String periodList) {
+    public void setPeriodList(List<SchedulePeakHoursItemBean> periodList) {
         this.periodList = periodList;
     }
 }

@@ -4,8 +4,8 @@ import annotation.Nullable2;
 
 import com.ch999.calnovio.store.competition.deduction.model.data.DeductionRecordChildData;
 
-import node.CloudDriveUploadStore;
-import node.BranchNode;
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -615,7 +615,7 @@ public class StoreInfo {
      * List<BranchNode>, which only compiles because this class is a BranchNode through
      * CloudDriveUploadStore. Changing the superclass would break that method.
      */
-    public static class JobItemBean extends CloudDriveUploadStore {
+    public static class JobItemBean extends BaseExpandNode {
         private String count;
         private String jobId;
         private String lack;
@@ -635,7 +635,7 @@ public class StoreInfo {
          */
         @Override
         @Nullable2
-        public List<BranchNode> getChildNode() {
+        public List<BaseNode> getChildNode() {
             return null;
         }
 
@@ -731,7 +731,7 @@ public class StoreInfo {
      * A tree section whose children are its JobItemBean entries. It also extends
      * CloudDriveUploadStore, so sections and items can sit in the same List<BranchNode>.
      */
-    public static class JobSectionDetails extends CloudDriveUploadStore {
+    public static class JobSectionDetails extends BaseExpandNode {
         private String count;
         private List<JobItemBean> jobs;
         private String title;
@@ -752,7 +752,7 @@ public class StoreInfo {
          */
         @Override
         @Nullable2
-        public List<BranchNode> getChildNode() {
+        public List<BaseNode> getChildNode() {
             if (this.jobs == null) {
                 return null;
             }
@@ -760,7 +760,7 @@ public class StoreInfo {
             // can't be returned as a List<BranchNode>. Since it is a new list, adding or removing
             // entries on the result leaves jobs unchanged, but the elements are the same objects,
             // so changing one changes the stored item.
-            List<BranchNode> mList = new ArrayList<>();
+            List<BaseNode> mList = new ArrayList<>();
             mList.addAll(this.jobs);
             return mList;
         }

@@ -204,7 +204,7 @@ public class CommentsActivity extends AppCompatActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_comments);
         // Static field, so every new instance overwrites the listener shared by all instances.
-        touchListener = ActivityTouchHelper.Companion.getListener();
+        touchListener = ActivityTouchHelper.INSTANCE.getListener();
         context = CommentsActivity.this;
         loadingDialog=new LoadingDialog(context);
         // 找到UI控件

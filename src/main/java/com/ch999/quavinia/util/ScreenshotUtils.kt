@@ -61,7 +61,7 @@ object ScreenshotUtils {
             val os = BufferedOutputStream(FileOutputStream(file))
             // Quality 100 is the maximum; the source is recycled only after compressing, and only
             // when the caller asks.
-            ret = src.compress(format, 100, os)
+            ret = src.compress(format!!, 100, os)
             if (recycle && !src.isRecycled) {
                 src.recycle()
             }

@@ -11,6 +11,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
+import com.ch999.lib.common.extension.LocalMediaFieldsKt;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.gardevex.mylib.Tools.StringUtil;
 import com.gardevex.mylib.utils.StoragePaths;
@@ -268,11 +269,11 @@ public class UriFileUtils {
      */
     public static LocalMedia createLocalMediaFromUri(Context context, Uri uri) {
         LocalMedia localMedia = new LocalMedia();
-        localMedia.a0(false);
-        localMedia.d0(uri.toString());
+        LocalMediaFieldsKt.setCameraSource(localMedia, false);
+        localMedia.setPath(uri.toString());
         try {
             if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
-                localMedia.d0(uri.getPath());
+                localMedia.setPath(uri.getPath());
             } else if (ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
                 String[] projection = new String[]{
                         MediaStore.MediaColumns._ID,
@@ -281,7 +282,7 @@ public class UriFileUtils {
                 if (cursor != null) {
                     if (cursor.moveToFirst()) {
                         long id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID));
-                        localMedia.S(id);
+                        localMedia.setId(id);
                         // nameColumn indexes DATE_TAKEN and sizeColumn DATE_MODIFIED. DATE_TAKEN
                         // is used first and DATE_MODIFIED only when it is absent or not positive;
                         // the > 0 test skips both -1 (column absent) and 0, which is _ID in this
@@ -296,9 +297,9 @@ public class UriFileUtils {
                             modifiedDate = cursor.getLong(sizeColumn);
                         }
                         if (modifiedDate <= 0) {
-                            localMedia.M("");
+                            LocalMediaDates.setModifyDate(localMedia, "");
                         } else {
-                            localMedia.M(com.blankj.utilcode.util.TimeUtils.millis2String(modifiedDate));
+                            LocalMediaDates.setModifyDate(localMedia, com.blankj.utilcode.util.TimeUtils.millis2String(modifiedDate));
                         }
                     }
                     cursor.close();
@@ -307,28 +308,28 @@ public class UriFileUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        localMedia.h0(uri);
-        localMedia.Q(getFileNameFromUri(context, uri));
-        ExifInterface exif = com.luck.picture.lib.k0_2.b(context, localMedia.v());
-        if (exif != null && TextUtils.isEmpty(localMedia.h())) {
+        // the media's uri follows from its path (LocalMediaFieldsKt.getUri)
+        localMedia.setFileName(getFileNameFromUri(context, uri));
+        ExifInterface exif = com.luck.picture.lib.PictureSelectorExternalUtils.getExifInterface(context, localMedia.getPath());
+        if (exif != null && TextUtils.isEmpty(LocalMediaDates.getModifyDate(localMedia))) {
             String modifyDate = exif.getAttribute(ExifInterface.TAG_DATETIME);
             modifyDate = dateformat.ExifDateFormatter.format(modifyDate);
             // When the formatted EXIF date is empty, the file's last-modified time is used
             // instead; a missing file or a time of 0 or less gives "".
             if (TextUtils.isEmpty(modifyDate)) {
-                File file = new File(localMedia.v());
+                File file = new File(localMedia.getPath());
                 if (file.exists()) {
                     long lastModified = file.lastModified();
                     if (lastModified <= 0) {
-                        localMedia.M("");
+                        LocalMediaDates.setModifyDate(localMedia, "");
                     } else {
-                        localMedia.M(com.blankj.utilcode.util.TimeUtils.millis2String(lastModified));
+                        LocalMediaDates.setModifyDate(localMedia, com.blankj.utilcode.util.TimeUtils.millis2String(lastModified));
                     }
                 } else {
-                    localMedia.M("");
+                    LocalMediaDates.setModifyDate(localMedia, "");
                 }
             } else {
-                localMedia.M(modifyDate);
+                LocalMediaDates.setModifyDate(localMedia, modifyDate);
             }
         }
         return localMedia;
@@ -340,9 +341,9 @@ public class UriFileUtils {
      */
     public static LocalMedia createLocalMediaFromPath(Context context, String filePath) {
         LocalMedia localMedia = new LocalMedia();
-        localMedia.a0(false);
-        localMedia.d0(filePath);
-        localMedia.h0(Uri.parse(filePath));
+        LocalMediaFieldsKt.setCameraSource(localMedia, false);
+        localMedia.setPath(filePath);
+        // the media's uri follows from its path (LocalMediaFieldsKt.getUri)
         return localMedia;
     }
 

@@ -1,3 +1,15 @@
 package com.example.train.bean
 
-class TrainSpecialClassListBean
+/**
+ * 专项班列表的一项
+ */
+data class TrainSpecialClassListBean(
+    var id: String? = null,
+    var title: String? = null,
+    var image: String? = null,
+    var statusName: String? = null,
+    var statusColor: String? = null,
+    var currProgress: Int = 0,
+    var totalProgress: Int = 0,
+    var deadline: String? = null
+)

@@ -70,7 +70,7 @@ class PauseLoginConfirmDialogFragment : QuaviNiaDialogFragment() {
         bindListeners()
     }
 
-    private fun bindListeners() {
+    override fun bindListeners() {
         // The style only changes on a toggle, so the initial look comes from the layout.
         viewBinding.deleteConfirmBox.setOnCheckedChangeListener { buttonView, isChecked ->
             updateCheckStyle(buttonView, isChecked)

@@ -9,7 +9,7 @@ class CloudDriveReceiveDataDialogFragment(
     private val param: CloudDriveReceiveParam
 ) : BaseDialogFragment() {
 
-    override fun createDialog(context: Context): DialogParams {
+    override fun createHelper(context: Context): DialogParams {
         return ReceiveDataDialog(context, this, param)
     }
 

@@ -1,6 +1,6 @@
 package com.ch999.lib.common.extension
 
-import exceptions.ValidationException
+import exception.ValidationException
 import java.util.concurrent.CancellationException
 
 /**

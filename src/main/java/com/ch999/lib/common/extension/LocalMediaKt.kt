@@ -1,7 +1,7 @@
 package com.ch999.lib.common.extension
 
 import com.ch999.lib.common.provider.PririlixContextProvider
-import com.ch999.quavinia.util.MimeTypeUtils
+import com.ch999.quavinia.util.MimeTypes
 import com.ch999.quavinia.util.UriFileUtils
 import com.luck.picture.lib.entity.LocalMedia
 
@@ -14,7 +14,7 @@ import com.luck.picture.lib.entity.LocalMedia
  */
 fun LocalMedia?.cdnPathRemove(): String {
     // Paths without the prefix come back unchanged, and a null path or media gives "".
-    return CdnPathHelper.stripCdnPrefix(this?.v())
+    return CdnPathHelper.stripCdnPrefix(this?.path)
 }
 
 /**
@@ -22,13 +22,13 @@ fun LocalMedia?.cdnPathRemove(): String {
  */
 val LocalMedia.safeFileName: String
     get() {
-        val v = l()
+        val v = fileName
         if (!v.isNullOrEmpty()) {
             return v
         }
         // 文件名缺失时根据 uri 解析并回写
-        val n = UriFileUtils.getFileNameFromUri(PririlixContextProvider.getContext(), z())
-        Q(n)
+        val n = UriFileUtils.getFileNameFromUri(PririlixContextProvider.getContext(), uri)
+        fileName = n
         return n
     }
 
@@ -40,23 +40,23 @@ fun LocalMedia?.isRemote(): Boolean {
         return false
     }
     // A non-null z() that does not start with "http" rules out remote, whatever v() holds.
-    if (z() != null && !z().toString().startsWith("http")) {
+    if (uri != null && !uri.toString().startsWith("http")) {
         return false
     }
     // A null v() counts as empty, so it is not remote.
-    return (v() ?: "").startsWith("http")
+    return (path ?: "").startsWith("http")
 }
 
 /**
  * 判断媒体是否为图片。
  */
 fun LocalMedia.isImage(): Boolean {
-    return MimeTypeUtils.getMimeType(safeFileName).contains("image/")
+    return MimeTypes.getMimeType(safeFileName).contains("image/")
 }
 
 /**
  * 判断媒体是否为视频。
  */
 fun LocalMedia.isVideo(): Boolean {
-    return MimeTypeUtils.getMimeType(safeFileName).contains("video/")
+    return MimeTypes.getMimeType(safeFileName).contains("video/")
 }

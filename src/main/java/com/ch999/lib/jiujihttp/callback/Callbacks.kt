@@ -1,5 +1,7 @@
 package com.ch999.lib.jiujihttp.callback
 
+import com.ch999.lib.jiujihttp.response.GenericResponse
+
 /**
  * 各业务沿用的回调名，行为与 [ResponseCallback] 相同。
  */
@@ -51,12 +53,8 @@ fun interface ErrorCallback {
     fun onError(e: Throwable)
 }
 
-/** 原始返回：HTTP 状态码与响应文本 */
-abstract class RequestCallback {
-    abstract fun onResponse(code: Int, response: String)
-
-    open fun onFailure(e: Throwable) {}
-}
+/** 收到完整的通用返回结构（code、msg、data）的回调，用于 RequestBuilder.request */
+open class RequestCallback<T> : ResponseCallback<GenericResponse<T>>()
 
 /** 原始返回回调，另有缓存命中与失败通知 */
 abstract class PririlixCallback {

@@ -73,6 +73,18 @@ interface RequestBuilder<T> : RequestSpec {
 
     fun method(method: String): RequestBuilder<T>
 
+    /** 同 [addParamValue] */
+    fun param(key: String, value: Any?): RequestBuilder<T> = addParamValue(key, value)
+
+    /** 同 [body] */
+    fun jsonBody(body: Any?): RequestBuilder<T> = body(body)
+
+    /** 同 [resultLiveData] */
+    fun into(liveData: MutableLiveData<Result<T>>) = resultLiveData(liveData)
+
+    /** 同 [resultLiveData] */
+    fun enqueue(liveData: MutableLiveData<Result<T>>) = resultLiveData(liveData)
+
     /**
      * ReplaceWith lets the IDE rewrite existing calls to await.
      */

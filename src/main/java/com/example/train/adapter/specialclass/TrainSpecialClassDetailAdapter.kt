@@ -3,7 +3,7 @@ package com.example.train.adapter.specialclass
 import com.ch999.lib.view.recyclerview.adapter.PririlixMultiEntityProviderAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.example.train.adapter.specialclass.provider.PlaceholderProvider
-import com.example.train.adapter.specialclass.provider.TaskProvider
+import com.example.train.adapter.specialclass.provider.TrainSpecialClassTaskProvider
 import com.example.train.adapter.specialclass.provider.TrainSpecialClassDetailProvider
 import com.example.train.adapter.specialclass.provider.TrainSpecialClassTitleProvider
 import com.example.train.bean.TrainSpecialClassDetailTaskBean
@@ -22,6 +22,6 @@ class TrainSpecialClassDetailAdapter(
         addItemProvider(PlaceholderProvider())
         addItemProvider(TrainSpecialClassDetailProvider())
         addItemProvider(TrainSpecialClassTitleProvider(searchClick))
-        addItemProvider(TaskProvider(taskClick))
+        addItemProvider(TrainSpecialClassTaskProvider(taskClick))
     }
 }

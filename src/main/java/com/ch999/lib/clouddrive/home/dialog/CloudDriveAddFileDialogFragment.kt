@@ -16,7 +16,7 @@ import com.ch999.lib.view.drawable.DrawableBuilder
 class CloudDriveAddFileDialogFragment(
     private val items: List<AddFileItem>
 ) : BaseDialogFragment() {
-    override fun createDialog(context: Context): DialogParams {
+    override fun createHelper(context: Context): DialogParams {
         return object : ViewBindingDialog<CloudDriveAddFileDialogBinding>(
             { inflater ->
                 CloudDriveAddFileDialogBinding.inflate(inflater)

@@ -8,7 +8,7 @@ class CloudDrivePermissionDialogFragment(
     private val param: PermissionDialogParam
 ) : BaseDialogFragment() {
 
-    override fun createDialog(context: Context): DialogParams {
+    override fun createHelper(context: Context): DialogParams {
         // Builds the dialog from the held parameter whenever the base class asks for one.
         return CloudDrivePermissionDialog(context, this, param)
     }

@@ -2,6 +2,7 @@ package com.ch999.lib.upload.model.data
 
 import android.net.Uri
 import com.ch999.lib.common.extension.getMediaFileName
+import com.ch999.lib.common.extension.uri
 import com.luck.picture.lib.entity.LocalMedia
 
 /**
@@ -57,7 +58,7 @@ class TemplateUploadAttachmentData(
      * 优先使用远程的地址，其次是压缩后的地址，最后是本地的地址
      */
     val displayUrl: String?
-        get() = remoteMedia?.getFileUrl() ?: compressedUri?.toString() ?: localMedia?.z()
+        get() = remoteMedia?.getFileUrl() ?: compressedUri?.toString() ?: localMedia?.uri
             ?.toString()
 
     /**
@@ -73,7 +74,7 @@ class TemplateUploadAttachmentData(
      * 本地媒体的地址
      */
     val localMediaUri: Uri?
-        get() = localMedia?.z()
+        get() = localMedia?.uri
 
     /**
      * 是否有些业务需要commit，这些是需要上传成功后才提交业务

@@ -1,18 +1,21 @@
 package com.ch999.calnovio.interview.arrange.model.data
 
+import com.obvovex.lib.realm.User
+
+/** What the arrange-interview form holds when it is submitted. */
 data class ArrangeInterviewSubmitFormData(
-    val processId: String? = null,
-    val principalUser: String? = null,
-    val interviewerUser: String? = null,
+    val processId: String = "",
+    val principalUser: User? = null,
+    val interviewerUser: User? = null,
     val interviewTime: String = "",
-    val addressVisible: String? = null,
-    val interviewAddress: String? = null,
-    val conferenceVisible: String? = null,
-    val conferenceNum: String? = null,
-    val assistantUserList: String? = null,
-    val selectedNotice: String? = null,
-    val message: String? = null,
-    val selectedRound: String? = null,
-    val selectedType: String? = null,
-    val selectedMethod: String? = null
+    val addressVisible: Boolean = false,
+    val interviewAddress: String = "",
+    val conferenceVisible: Boolean = false,
+    val conferenceNum: String = "",
+    val assistantUserList: List<User> = emptyList(),
+    val selectedNotice: ArrangeInterviewEnumListData.Option? = null,
+    val message: String = "",
+    val selectedRound: ArrangeInterviewEnumListData.Option? = null,
+    val selectedType: ArrangeInterviewEnumListData.Option? = null,
+    val selectedMethod: ArrangeInterviewEnumListData.Option? = null
 )

@@ -2,7 +2,7 @@ package com.ch999.calnovio.page.aiagent.model.data
 
 data class AIAgentConversationData(
     val id: String? = null,
-    val title: String? = null,
-    val isSelected: Boolean? = null,
+    var title: String? = null,
+    var isSelected: Boolean = false,
     val time: String? = null
 )

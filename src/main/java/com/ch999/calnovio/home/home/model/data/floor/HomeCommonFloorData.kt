@@ -9,11 +9,11 @@ import com.ch999.calnovio.home.home.model.data.base.HomeTitleFloorData
 data class HomeCommonFloorData(
     override val floorId: Int? = null,
     override val floorType: Int? = null,
-    override val title: String? = null,
+    override var title: String? = null,
     override val image: String? = null,
     override val moreBtn: HomeFloorMoreButtonData? = null,
     val content: String? = null,
-    val link: String? = null,
-    val showFloor: Boolean = false,
+    var link: String? = null,
+    var showFloor: Boolean = false,
     val items: List<HomeCommonFloorItemData>? = null,
 ) : HomeTitleFloorData

@@ -6,8 +6,8 @@ package com.ch999.calnovio.home.home.model.data.floor
 data class HomeMonthlyAppraiseFloorItemData(
     val type: Int? = null,
     val title: String? = null,
-    val content: String? = null,
+    var content: String? = null,
     val updateTimeDesc: String? = null,
-    val items: List<HomeCommonFloorItemData>? = null,
+    var items: List<HomeCommonFloorItemData>? = null,
     var selected: Boolean = false,
 )

@@ -1,0 +1,8 @@
+package com.example.train.bean
+
+/**
+ * 任务楼层中的一个任务分类；selected 为当前选中的分类
+ */
+data class FloorTaskCategoryData(
+    var selected: Boolean = false
+)

@@ -1,0 +1,6 @@
+package com.example.train.bean
+
+/**
+ * “我的”页面的勋章块
+ */
+class TrainMedalData : TrainMeContainerData<TrainMedalItemData>()

@@ -1,0 +1,10 @@
+package com.example.train.library.model.data
+
+/**
+ * 一页共享文库评论
+ */
+data class CommentListData(
+    var records: MutableList<CommentListBean>? = null,
+    var total: Int = 0,
+    var current: Int = 0
+)

@@ -1,0 +1,3 @@
+package com.example.train.library.model.data
+
+class LibraryMenuTreeData

@@ -1,0 +1,10 @@
+package dropdown
+
+/**
+ * One choice of a search box's drop-down: the [text] shown, the [value] it stands for, and whether it is selected.
+ */
+data class DropDownItem @JvmOverloads constructor(
+    val text: String,
+    val value: String,
+    var selected: Boolean = false
+)

@@ -1,0 +1,6 @@
+package touch
+
+import touchevent.ActivityTouchListener
+
+/** [ActivityTouchListener] under the name some activities use. */
+fun interface TouchEventListener : ActivityTouchListener
