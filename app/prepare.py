@@ -40,6 +40,7 @@ for d, _, files in os.walk(java):
             text = f.read()
         imported = re.findall(r"^import\s+([\w.]+)\.R\s*;?\s*$", text, re.M)
         r_packages.update(imported)
+        r_packages.update(re.findall(r"(?<![\w.])((?:[a-z]\w*\.)+[a-z]\w*)\.R\.[a-z]\w*\.\w+", text))
         m = re.search(r"^package\s+([\w.]+)", text, re.M)
         if m and not imported and re.search(r"(?<![\w.])R\.\w+\.\w+", text):
             r_packages.add(m.group(1))

@@ -14,7 +14,7 @@ import com.gardevex.mylib.http.iface.HttpCallback
 class AllocationOrderCallback2(private val callback: HttpCallback) : CloudDriveUploader {
 
     override fun a(header: Int, response: String) {
-        Logger.a("调拨单：$response")
+        Logger.log("调拨单：$response")
         // No status check. The whole parsed object goes to onSucc, leaving success or failure to
         // the caller.
         val jobj = JSON.parseObject(response)

@@ -14,7 +14,7 @@ import com.gardevex.mylib.http.iface.HttpCallback
 class GoodPpidQueryCallback(private val callback: HttpCallback) : CloudDriveUploader{
 
     override fun a(header: Int, response: String) {
-        Logger.a("优品配件ppid查询：$response")
+        Logger.log("优品配件ppid查询：$response")
         val obj = JSON.parseObject(response)
         // stats must be exactly 1, and a missing stats comes back null and fails.
         if (obj.getInteger("stats") == null || obj.getInteger("stats") != 1) {

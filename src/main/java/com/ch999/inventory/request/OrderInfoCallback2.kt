@@ -14,7 +14,7 @@ import com.gardevex.mylib.http.iface.HttpCallback
 class OrderInfoCallback2(private val callback: HttpCallback) : CloudDriveUploader {
 
     override fun a(header: Int, response: String) {
-        Logger.a("根据单号获取订单信息：$response")
+        Logger.log("根据单号获取订单信息：$response")
         val obj = JSON.parseObject(response)
         // Any nonzero stats counts as success here, while a missing stats reads as 0 and fails.
         if (obj.getIntValue("stats") == 0) {

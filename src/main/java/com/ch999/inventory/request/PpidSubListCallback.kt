@@ -15,7 +15,7 @@ import com.gardevex.mylib.http.iface.HttpCallback
 class PpidSubListCallback(private val callback: HttpCallback) : CloudDriveUploader {
 
     override fun a(header: Int, response: String) {
-        Logger.a("配件调拨列表：$response")
+        Logger.log("配件调拨列表：$response")
 
         // No status check, so any parseable body reaches onSucc. Callers must judge the result
         // themselves.

@@ -14,7 +14,7 @@ import com.gardevex.mylib.http.iface.HttpCallback
 class PurchaseRegisterCallback(private val callback: HttpCallback) : CloudDriveUploader{
 
     override fun a(header: Int, response: String) {
-        Logger.a("添加采购登记单：$response")
+        Logger.log("添加采购登记单：$response")
         val resbody = JSON.parseObject(response)
         // getInteger keeps a missing stats as null, so both null and any value other than 1 fail.
         if (resbody.getInteger("stats") == null || resbody.getInteger("stats") != 1) {

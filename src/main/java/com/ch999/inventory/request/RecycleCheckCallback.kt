@@ -13,7 +13,7 @@ import com.gardevex.mylib.http.iface.HttpCallback
 class RecycleCheckCallback(private val callback: HttpCallback) : CloudDriveUploader{
 
     override fun a(header: Int, response: String) {
-        Logger.a("回收盘点：$response")
+        Logger.log("回收盘点：$response")
         // The raw body passes on unparsed and unchecked, so the caller must parse it.
         callback.onSucc(response)
     }

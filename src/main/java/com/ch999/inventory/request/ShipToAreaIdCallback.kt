@@ -17,7 +17,7 @@ class ShipToAreaIdCallback(private val callback: HttpCallback) : CloudDriveUploa
      * Only stats equal to 1 succeeds, so a missing stats fails.
      */
     override fun a(header: Int, response: String) {
-        Logger.a("转地区发货操作$response")
+        Logger.log("转地区发货操作$response")
         val obj = JSON.parseObject(response)
         if (obj.getIntValue("stats") == 1) {
             // Delivers an Int, not a string. A missing wuliuid gives 0.

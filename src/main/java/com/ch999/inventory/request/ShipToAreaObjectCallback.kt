@@ -14,7 +14,7 @@ import com.gardevex.mylib.http.iface.HttpCallback
 class ShipToAreaObjectCallback(private val callback: HttpCallback) : CloudDriveUploader{
 
     override fun a(header: Int, response: String) {
-        Logger.a("转地区发货操作$response")
+        Logger.log("转地区发货操作$response")
         val obj = JSON.parseObject(response)
         // Unlike ShipToAreaIdCallback, only stats 0 or missing fails. The error text comes from
         // result, not msg.

@@ -11,4 +11,12 @@ open class BaseLifecycleHelper(val lifecycleOwner: LifecycleOwner) : DefaultLife
     init {
         lifecycleOwner.lifecycle.addObserver(this)
     }
+
+    /** 注册为 [lifecycleOwner] 的生命周期观察者（已注册时不重复添加） */
+    fun registerLifecycleObserver() {
+        lifecycleOwner.lifecycle.addObserver(this)
+    }
+
+    /** 同 [registerLifecycleObserver] */
+    fun registerLifecycle() = registerLifecycleObserver()
 }

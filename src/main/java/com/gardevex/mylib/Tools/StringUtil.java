@@ -66,6 +66,11 @@ public class StringUtil {
         }
     }
 
+    /** id of the signed-in user, "" when nobody is signed in */
+    public static String getUserId(Context context) {
+        return com.ch999.quavinia.util.UserManager.INSTANCE.getUserId();
+    }
+
     public static String getVersionName(Context context) {
         PackageInfo info = context == null ? null : packageInfo(context);
         return info == null || info.versionName == null ? "" : info.versionName;

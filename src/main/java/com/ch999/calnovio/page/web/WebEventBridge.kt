@@ -37,9 +37,9 @@ object WebEventBridge : WebActionHandler {
                     1010077
                 ).apply {
 
-                    action = name
+                    content = name
 
-                    data = resolveName(param)
+                    `object` = resolveName(param)
                 }
             )
     }

@@ -5,7 +5,7 @@ package com.ch999.lib.view.pageloader
  *
  * @param D 分页结果
  */
-abstract class BasePageLoader<D : PageResult> : PageLoader<D> {
+abstract class BasePageLoader<T> : PageLoader<T> {
 
     /**
      * 正在加载的页码
@@ -41,7 +41,7 @@ abstract class BasePageLoader<D : PageResult> : PageLoader<D> {
      *
      * @param result PageResult
      */
-    override fun handleResult(result: D?) {
+    override fun handleResult(result: PageData<T>?) {
         // A missing result, or a first-page load that reports page 0, counts as a failure rather
         // than data.
         if (result == null) {
@@ -58,7 +58,7 @@ abstract class BasePageLoader<D : PageResult> : PageLoader<D> {
      *
      * @param result PageResult
      */
-    protected open fun onPageReceived(result: D) {
+    protected open fun onPageReceived(result: PageData<T>) {
         // A response for a page other than the one last requested is not applied, so currentPage
         // is left unchanged.
         if (result.currentPage != loadingPage) {
@@ -88,7 +88,7 @@ abstract class BasePageLoader<D : PageResult> : PageLoader<D> {
      *
      * @param result PageResult
      */
-    protected open fun onFirstPageLoaded(result: D) {
+    protected open fun onFirstPageLoaded(result: PageData<T>) {
     }
 
     /**
@@ -96,7 +96,7 @@ abstract class BasePageLoader<D : PageResult> : PageLoader<D> {
      *
      * @param result PageResult
      */
-    protected open fun onMorePageLoaded(result: D) {
+    protected open fun onMorePageLoaded(result: PageData<T>) {
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.ch999.lib.view.pageloader
 
-open class GenericPageData<T> : PageData {
+open class GenericPageData<T> : PageData<T> {
     open val current: Int = 0
     open val pages: Int = 0
-    open val records: List<T>? = null
+    override val records: List<T>? = null
     open val size: Int = 0
     open val total: Int = 0
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.clouddrive.home.CloudDriveFacade
-import dialog.showDialogWithTwoButtons
+import app.dialog.showDialogWithTwoButtons
 import com.ch999.lib.clouddrive.R
 import com.ch999.lib.clouddrive.common.model.data.CloudDriveItemData
 import com.ch999.lib.clouddrive.common.model.data.CloudDriveUploadItemData
@@ -19,7 +19,7 @@ import com.ch999.lib.clouddrive.common.view.adapter.CloudDriveAdapterItem
 import com.ch999.lib.clouddrive.common.view.adapter.ItemCallback
 import com.ch999.lib.clouddrive.upload.CloudDriveUploadManager
 import com.ch999.lib.common.extension.bindStatus
-import com.ch999.lib.common.extension.dp
+import com.ch999.lib.common.extension.dpFloat
 import com.ch999.lib.common.provider.PririlixContextProvider
 import com.ch999.lib.view.dialog.PririlixDialogs
 import com.ch999.lib.view.drawable.DrawableBuilder
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 /**
  * Shared binder for cloud drive list rows; each bind method returns early when its view is null.
  */
-object CloudDriveBindHelper : CloudDriveUploader {
+object CloudDriveBindHelper : CloudDriveItemRenderer {
     override fun bindSelectionView(view: View?, item: AdapterItemCallback) {
         if (view == null) {
             return
@@ -65,9 +65,9 @@ object CloudDriveBindHelper : CloudDriveUploader {
         view.bindStatus(s)
         // Visible labels without a background get a translucent one with rounded top-right and bottom-left corners
         if (view.isVisible && view.background == null) {
-            val radius = 6.dp
+            val radius = 6.dpFloat
             view.background =
-                DrawableBuilder.createRoundedDrawable(
+                DrawableBuilder.createCornerDrawable(
                     floatArrayOf(
                         0F,
                         0F,
@@ -97,7 +97,7 @@ object CloudDriveBindHelper : CloudDriveUploader {
             host.lifecycleScope.launch {
                 CloudDriveUploadManager.deleteUploadItem(uploadItem)
                 CloudDriveUploadManager.startUploadItem(uploadItem)
-                itemCallback.onItemDeleted(item)
+                itemCallback.removeItem(item)
             }
         }
     }

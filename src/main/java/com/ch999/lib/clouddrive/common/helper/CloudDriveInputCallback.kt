@@ -7,5 +7,5 @@ interface CloudDriveInputCallback {
     /**
      * 确认输入
      */
-    fun handleInput(input: CloudDriveInput)
+    fun handleInput(input: CloudDriveContactOrDepartmentInput)
 }

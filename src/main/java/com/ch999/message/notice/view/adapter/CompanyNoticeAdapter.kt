@@ -21,7 +21,7 @@ class CompanyNoticeAdapter(
     override fun bindItem(binding: ItemMessageCardBinding, item: NoticeData) {
         AvatarLoader.load(binding.iconImage, item.icon)
         binding.titleText.text = item.TYPE
-        binding.tvStatus.text = SpanBuilder {
+        binding.statusText.text = SpanBuilder {
             // Badge for notices that must be read
             if (item.isRequireRead) {
                 appendSpan("必读", RoundBackgroundSpan(
@@ -49,7 +49,7 @@ class CompanyNoticeAdapter(
         binding.timeText.text = item.ADD_TIME
         // Hidden on every bind because recycled cards may come from other adapters' items; notice
         // cards never show a picture.
-        binding.ivPicture.visibility = View.GONE
+        binding.pictureImage.visibility = View.GONE
         binding.contentText.text = SpanBuilder {
             // Only a pin of one day or more earns the badge; zero or negative topDays shows the
             // title alone.
@@ -64,15 +64,15 @@ class CompanyNoticeAdapter(
             }
             appendText(item.NOTICE_TITLE)
         }
-        binding.tvAction.visibility = View.VISIBLE
+        binding.actionText.visibility = View.VISIBLE
     }
 
     override fun initBinding(binding: ItemMessageCardBinding) {
         // Runs after the base setup so the margin and zero padding below override it.
         super.initBinding(binding)
-        (binding.tvStatus.layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
+        (binding.statusText.layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
             marginStart = dpToPx(4)
         }
-        binding.tvStatus.setPadding(0, 0, 0, 0)
+        binding.statusText.setPadding(0, 0, 0, 0)
     }
 }

@@ -12,9 +12,10 @@ class TrainVideoDirectoryParentData(
     var datas: MutableList<TrainVideoDirectoryChildNewData>? = null
 ) : BaseExpandNode() {
 
+    /** Same state as [isExpanded]; the JVM names differ from BaseExpandNode's accessors. */
     var expanded: Boolean
-        get() = isExpanded
-        set(value) {
+        @JvmName("getExpandedState") get() = isExpanded
+        @JvmName("setExpandedState") set(value) {
             isExpanded = value
         }
 

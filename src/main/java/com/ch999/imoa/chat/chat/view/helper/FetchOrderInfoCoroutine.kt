@@ -1,6 +1,6 @@
 package com.ch999.imoa.chat.chat.view.helper
 
-import com.ch999.im.util.LogUtil
+import com.gardevex.mylib.Tools.LogUtil
 import com.ch999.imoa.chat.common.model.repository.OAIMRepository
 
 /**

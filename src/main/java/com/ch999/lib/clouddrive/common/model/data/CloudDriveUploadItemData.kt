@@ -83,7 +83,7 @@ data class CloudDriveUploadItemData(
      * Formatting depends on CloudDriveFacade.instance being set up beforehand.
      */
     override val fileSizeString: String
-        get() = FileSizeFormatter.format(CloudDriveFacade.instance, fileSize)
+        get() = CloudDriveFacade.format2(fileSize)
 
     override val fileSizeLong: Long
         get() = fileSize

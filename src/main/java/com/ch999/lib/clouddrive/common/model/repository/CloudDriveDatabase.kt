@@ -36,5 +36,5 @@ abstract class CloudDriveDatabase : RoomDatabase() {
             }
     }
 
-    abstract val uploadDao: CloudDriveUploadDao
+    internal abstract val uploadDao: CloudDriveUploadDao
 }

@@ -13,7 +13,7 @@ class CloudDriveUploadRepository : CloudDriveUploadDao {
      * field.
      */
     private val dao: CloudDriveUploadDao
-        get() = CloudDriveDatabase.getInstance().uploadDao
+        get() = CloudDriveDatabase.instance.uploadDao
 
     override suspend fun insertUploadItems(data: List<CloudDriveUploadItemData>) {
         dao.insertUploadItems(data)

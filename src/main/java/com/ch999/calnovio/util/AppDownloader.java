@@ -1,0 +1,49 @@
+package com.ch999.calnovio.util;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.gardevex.mylib.http.iface.HttpCallback;
+
+import net.tsz.afinal.http.AjaxCallBack;
+import net.tsz.afinal.http.HttpHandler;
+
+import java.io.File;
+
+/**
+ * AppHelper under the name the document, report and upgrade screens use: the same static helpers,
+ * reached through the names those callers give them.
+ */
+public class AppDownloader extends AppHelper {
+
+    /** Downloads the app's apk to the external "apk" folder (AppHelper.downloadApk). */
+    public static HttpHandler download(String url, Context context, AjaxCallBack<File> callBack) {
+        return downloadApk(url, context, callBack);
+    }
+
+    /** Downloads a pdf to path with a progress dialog, then opens it (AppHelper.downloadPdf). */
+    public static void download(String url, String path, Context context) {
+        downloadPdf(url, path, context);
+    }
+
+    /** Downloads into path/fileName and reports the file to httpCallback (AppHelper.fetchPdf). */
+    public static void downloadTo(String url, String path, String fileName, HttpCallback httpCallback) {
+        fetchPdf(url, path, fileName, httpCallback);
+    }
+
+    public static boolean isFileExist(String path) {
+        return fileExists(path);
+    }
+
+    public static void setBackgroundAlpha(Activity activity, float bgAlpha) {
+        setWindowAlpha(activity, bgAlpha);
+    }
+
+    public static String getButtonText(Context context, String text) {
+        return getUpdateActionText(context, text);
+    }
+
+    public static int dip2px(Context context, int dp) {
+        return dpToPx(context, dp);
+    }
+}

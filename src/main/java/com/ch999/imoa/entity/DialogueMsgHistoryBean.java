@@ -1,0 +1,8 @@
+package com.ch999.imoa.entity;
+
+/**
+ * Message history of one dialogue.
+ */
+public class DialogueMsgHistoryBean {
+
+}

@@ -1,0 +1,6 @@
+package com.ch999.lib.clouddrive.common.model.data
+
+/**
+ * A user picked in the cloud drive user selector; each host supplies its own implementation.
+ */
+interface CloudDriveUserData

@@ -1,0 +1,61 @@
+package com.ch999.lib.clouddrive.common.view.adapter
+
+import android.view.View
+import com.ch999.lib.clouddrive.common.model.data.CloudDriveFileData
+import com.ch999.lib.clouddrive.common.model.data.CloudDriveItemData
+import com.ch999.lib.clouddrive.common.model.data.MultiSelectableItem
+
+/**
+ * A list row over one [CloudDriveFileData], with its selection state and click handling.
+ */
+abstract class CloudDriveAdapterItem : CloudDriveItemData, MultiSelectableItem, AdapterItemCallback {
+
+    abstract val data: CloudDriveFileData
+
+    /** 文件id */
+    val id: Int
+        get() = data.fileId
+
+    /** 多选模式下显示勾选图标 */
+    var multipleMode: Boolean = false
+
+    override val isMultipleMode: Boolean
+        get() = multipleMode
+
+    override var isSelected: Boolean = false
+
+    /** 文件夹也可勾选：点图标勾选，点整行打开 */
+    var isFolderSelectable: Boolean = false
+        private set
+
+    private var showMoreButton: Boolean = false
+
+    private var clickListener: View.OnClickListener? = null
+
+    private var searchKeyword: String? = null
+
+    /** The action view shows while the more button is enabled. */
+    override val isVisible: Boolean
+        get() = showMoreButton
+
+    override val onClickListener: View.OnClickListener?
+        get() = clickListener
+
+    fun setOnClickListener(listener: View.OnClickListener?) {
+        clickListener = listener
+    }
+
+    fun setShowMoreButton(show: Boolean) {
+        showMoreButton = show
+    }
+
+    fun setShowCheckBox(show: Boolean) {
+        isFolderSelectable = show
+    }
+
+    fun setHighlightKeyword(keyword: String?) {
+        searchKeyword = keyword
+    }
+
+    fun getSearchKeyword(): String? = searchKeyword
+}
