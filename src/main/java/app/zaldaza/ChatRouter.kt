@@ -64,11 +64,15 @@ object ChatRouter : ChatNavigator, InterviewPresenter, OperatePresenter, EventHa
     override fun startChatByPhone(staffId: String?) {
         routerHelper?.startChatByPhone(staffId)
     }
+
+    override fun startChatByStaffId(staffId: String?) {
+        routerHelper?.startChatByStaffId(staffId)
+    }
     /**
      * 会话监听
      */
     override fun observeConversations(callback: (IMConversationData?) -> Unit) {
-        conversationLoader.observeConversations(callback)
+        conversationLoader.loadConversation(callback)
     }
     /**
      * 打开scheme跳转页面
@@ -115,7 +119,10 @@ object ChatRouter : ChatNavigator, InterviewPresenter, OperatePresenter, EventHa
      */
     override fun handleEvent(activity: AppCompatActivity?, event: BusEvent?) {
         // Always forwarded, with or without a dependency, and nulls are passed through unchanged.
-        eventHandler.handleEvent(activity, event)
+        eventHandler.onBusEvent(activity, event)
+    }
+    override fun onBusEvent(activity: AppCompatActivity?, event: BusEvent?) {
+        eventHandler.onBusEvent(activity, event)
     }
     /**
      * 清空消息历史

@@ -26,7 +26,7 @@ object ContactCache :
     // updateLoadMode but still leaves isEnable false.
     private var switch = 0
 
-    private val dependency get() = ContactsDependencies.contactCacheDependency()
+    private val dependency get() = ContactsDependencies.contactCacheDependency
     private val networkHelper = ContactCacheHelperImpl()
     private val userHelper = UserCacheHelper()
 

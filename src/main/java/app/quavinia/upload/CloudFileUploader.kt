@@ -3,6 +3,7 @@ package app.quavinia.upload
 import android.net.Uri
 import android.util.LruCache
 import com.ch999.lib.common.extension.FileIdUtils
+import com.ch999.lib.common.extension.uri
 import com.ch999.quavinia.util.select.SelectManager
 import com.ch999.upload.library.FileUploadResult
 import com.ch999.upload.library.PririlixUpload
@@ -19,7 +20,7 @@ object CloudFileUploader : UploadStrategy {
 
     override fun cacheMedia(media: LocalMedia?) {
         // Media with a null z() is not cached.
-        val uri = media?.z() ?: return
+        val uri = media?.uri ?: return
         mediaCache.put(uri.toString(), media)
     }
 
@@ -92,7 +93,7 @@ object CloudFileUploader : UploadStrategy {
         val cloudUri = uri.toString()
         val resultFile = FileUploadResult()
         resultFile.fid = FileIdUtils.fromUrl(cloudUri)
-        val cloudFileName = mediaCache[cloudUri]?.l()
+        val cloudFileName = mediaCache[cloudUri]?.fileName
         // Uses the cached media name if it is non-empty, then the last path segment, then "".
         resultFile.fileName = cloudFileName?.takeIf { it.isNotEmpty() } ?: uri.lastPathSegment ?: ""
         resultFile.fileUrl = cloudUri
@@ -110,9 +111,11 @@ object CloudFileUploader : UploadStrategy {
             return false
         }
         val cloudUri = uri.toString()
-        val result = VideoUploadResult(cloudUri, FileIdUtils.fromUrl(cloudUri), "",
-            emptyList()
-        )
+        val result = VideoUploadResult().apply {
+            downloadPath = cloudUri
+            fid = FileIdUtils.fromUrl(cloudUri)
+            framePath = ""
+        }
         SelectManager.instance.log("上传视频时处理网盘文件 ${result.fid}, ${result.downloadPath}")
         callback.onVideoUploadSucc(result)
         return true

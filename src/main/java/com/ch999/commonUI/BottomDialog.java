@@ -270,6 +270,15 @@ public class BottomDialog {
         dismiss();
     }
 
+    /**
+     * Hides without dismissing, so show() brings back the same dialog with its content.
+     */
+    public void hide() {
+        if (dialog != null) {
+            dialog.hide();
+        }
+    }
+
     public void close() {
         dismiss();
     }

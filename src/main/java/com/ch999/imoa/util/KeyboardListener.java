@@ -21,7 +21,7 @@ public class KeyboardListener {
 
     private View rootView;
     private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
-    private int lastHeight = -1;
+    private int lastHeight;
     private boolean lastVisible;
 
     public void init(Activity activity, OnSoftKeyboardChangeListener listener) {
@@ -55,7 +55,7 @@ public class KeyboardListener {
         }
         rootView = null;
         layoutListener = null;
-        lastHeight = -1;
+        lastHeight = 0;
         lastVisible = false;
     }
 }

@@ -4,14 +4,23 @@ import android.content.Context
 import android.net.Uri
 import com.ch999.lib.jiujihttp.callback.HttpCallback
 import com.ch999.lib.jiujihttp.callback.PririlixStringCallback
-import com.ch999.lib.jiujihttp.response.BaseGenericResponse
+import com.ch999.lib.jiujihttp.callback.ResultCallback as HttpResultCallback
+import com.ch999.lib.jiujihttp.response.GenericResponse
 import com.ch999.quavinia.bean.AdjunctUploadFileBean
+import com.ch999.quavinia.bean.ImageExInfoData
 import com.ch999.quavinia.bean.MemberInfo
 import com.ch999.quavinia.bean.SwitchAreaData
 import com.ch999.quavinia.util.JsonResponseCallback
+import com.ch999.quavinia.util.UriFileUtils
+import com.ch999.quavinia.util.UserManager
 import com.ch999.quavinia.util.select.SelectManager
 import com.ch999.upload.library.FileUploadResult
 import com.ch999.upload.library.PririlixUpload
+import com.ch999.upload.library.UploadTokenBean
+import com.ch999.upload.library.VideoUpload
+import com.google.gson.Gson
+import app.http.PririlixHttp
+import java.io.File
 import com.google.gson.reflect.TypeToken
 import com.gardevex.baselib.http.callback.BaseHttpCallback
 import com.gardevex.mylib.Tools.Logger
@@ -19,6 +28,177 @@ import com.gardevex.mylib.http.iface.ResultCallback
 import okhttp3.Call
 
 object ApiConfig {
+    /**
+     * 上传token的获取地址
+     */
+    @JvmStatic
+    fun getUploadTokenUrl(): String =
+        config.ApiConfig.baseUrl + "/cloudapi_nc/org_service/fileService/api/getToken/v1?xservicename=oa-org"
+
+    @JvmStatic
+    fun getUploadRequestTokenUrl(): String = getUploadTokenUrl()
+
+    /**
+     * 用登录token向默认地址取上传token的上传器
+     */
+    private fun uploader(context: Context, token: String): PririlixUpload =
+        PririlixUpload.build(context)
+            .setAuthorization(token)
+            .setRequestTokenUrl(getUploadTokenUrl())
+            .create()
+
+    /**
+     * 用已取得的上传token上传单个文件
+     */
+    @JvmStatic
+    fun uploadFile(
+        context: Context,
+        bean: UploadTokenBean,
+        collection: String,
+        ttl: Int,
+        uri: Uri,
+        callback: PririlixUpload.UploadCallback
+    ) {
+        uploader(context, UserManager.getAuthorization())
+            .uploadFileUriWithToken(bean, collection, ttl, uri, callback)
+    }
+
+    /**
+     * 用已取得的上传token批量上传，map 的 key 为文件名
+     */
+    @JvmStatic
+    fun uploadFiles(
+        context: Context,
+        bean: UploadTokenBean,
+        collection: String,
+        ttl: Int,
+        map: Map<String, Uri>,
+        callback: PririlixUpload.UploadBatchCallback
+    ) {
+        uploader(context, UserManager.getAuthorization())
+            .uploadFileUriMapsWithToken(bean, collection, ttl, LinkedHashMap(map), callback)
+    }
+
+    /**
+     * 用登录token取上传token后批量上传，map 的 key 为文件名
+     */
+    @JvmStatic
+    fun uploadFiles(
+        context: Context,
+        token: String,
+        collection: String,
+        ttl: Int,
+        map: Map<String, Uri>,
+        callback: PririlixUpload.UploadBatchCallback
+    ) {
+        uploader(context, token).uploadFileUriMaps(collection, ttl, LinkedHashMap(map), callback)
+    }
+
+    /**
+     * 同 [uploadFiles]：用登录token批量上传
+     */
+    @JvmStatic
+    fun uploadBatch(
+        context: Context,
+        token: String,
+        collection: String,
+        ttl: Int,
+        map: Map<String, Uri>,
+        callback: PririlixUpload.UploadBatchCallback
+    ) {
+        uploadFiles(context, token, collection, ttl, map, callback)
+    }
+
+    /**
+     * 视频分片上传；非 file 的 Uri 先复制到缓存目录
+     */
+    @JvmStatic
+    fun uploadVideo(
+        context: Context,
+        bean: UploadTokenBean,
+        uri: Uri,
+        callback: VideoUpload.VideoUploadCallBack
+    ) {
+        val path = if (uri.scheme == null || uri.scheme == "file") {
+            uri.path ?: ""
+        } else {
+            val file = File(context.cacheDir, UriFileUtils.getFileNameFromUri(context, uri))
+            if (!UriFileUtils.copyUriToFile(context, uri, file)) {
+                callback.onVideoUploadError("文件读取失败")
+                return
+            }
+            file.absolutePath
+        }
+        uploader(context, UserManager.getAuthorization())
+            .uploadVideoMultipartWithToken(bean, path, callback)
+    }
+
+    /**
+     * 保存图片的拍摄信息（位置、时间、设备），以 fid 关联已上传的图片
+     */
+    @JvmStatic
+    fun saveImageExInfo(list: List<ImageExInfoData>, callback: HttpResultCallback<Any>) {
+        val data = list.map {
+            mapOf(
+                "fid" to it.fid,
+                "position" to it.position,
+                "photoTime" to it.photoTime,
+                "device" to it.model
+            )
+        }
+        PririlixHttp.postClassUrl(Any::class.java, config.ApiConfig.baseUrl + "/app/ImgExInfoReport")
+            .addCacheParam("data", data)
+            .enqueueCallback(callback)
+    }
+
+    /**
+     * 已上传的附件（[AdjunctUploadFileBean.fid] 非空）在前，接着是之前的结果和本次上传的结果
+     */
+    @JvmStatic
+    fun mergeUploadResults(
+        adjunctFiles: List<AdjunctUploadFileBean>,
+        uploadResults: List<FileUploadResult>,
+        results: List<FileUploadResult>
+    ): List<FileUploadResult> {
+        val merged = ArrayList<FileUploadResult>()
+        adjunctFiles.filter { it.fid.isNotEmpty() }.forEach {
+            merged.add(FileUploadResult().apply {
+                fid = it.fid
+                fileName = it.fileName
+                filePath = it.filePath
+                fileUrl = it.fileUrl
+                latLong = it.latLong
+                make = it.make
+                model = it.model
+                createTime = it.createTime
+            })
+        }
+        merged.addAll(results)
+        merged.addAll(uploadResults)
+        return merged
+    }
+
+    /**
+     * 把上传结果提交给业务：parameters 为业务标识，fileInfo 为上传结果的 json
+     */
+    @JvmStatic
+    fun uploadBatch(
+        context: Context,
+        uploadResults: List<FileUploadResult>,
+        tag: String,
+        extra: String,
+        callback: PririlixStringCallback<String>
+    ) {
+        val request = PririlixHttp.postClassUrl(String::class.java, config.ApiConfig.baseUrl + "/app/BatchUploadFilesV2")
+            .addHeaderValue("Authorization", UserManager.getAuthorization())
+            .addParamValue("parameters", tag)
+            .addParamValue("fileInfo", Gson().toJson(uploadResults))
+        if (extra.isNotEmpty()) {
+            request.addParamValue("source", extra)
+        }
+        request.enqueueCallback(callback)
+    }
+
     /**
      * 将请求结果转发给[callback]，响应数据以空的BaseGenericResponse代替
      */
@@ -34,7 +214,7 @@ object ApiConfig {
         ) {
             // The parsed response and the status code are dropped, so the caller only receives the
             // message and the tag.
-            callback.onSuccess(BaseGenericResponse(), message, tag)
+            callback.onSuccess(GenericResponse(), message, tag)
         }
 
         override fun onError(call: Call, e: Exception, id: Int) {
@@ -68,7 +248,7 @@ object ApiConfig {
         ) {
             // Same forwarding as StringResponseCallback: the response data and the code are not
             // passed on.
-            callback.onSuccess(BaseGenericResponse(), message, tag)
+            callback.onSuccess(GenericResponse(), message, tag)
         }
 
         override fun onError(call: Call, e: Exception, id: Int) {
@@ -146,7 +326,7 @@ object ApiConfig {
          */
         override fun uploadBatchSuccess(uploadResults: List<FileUploadResult>) {
             callback.uploadBatchSuccess(
-                SelectManager.instance.mergeResults(
+                SelectManager.mergeResults(
                     map,
                     uploadResults,
                     results

@@ -29,4 +29,11 @@ public class DateUtil {
     public static String formatTime(long millis) {
         return format("yyyy-MM-dd HH:mm:ss", millis);
     }
+
+    /**
+     * Whether a brand prefix is configured for page titles.
+     */
+    public static boolean hasTitlePrefix() {
+        return config.AppConfig.titlePrefix != null && !config.AppConfig.titlePrefix.isEmpty();
+    }
 }

@@ -1,6 +1,7 @@
 package com.ch999.quavinia.util
 
 import android.net.Uri
+import com.ch999.lib.common.extension.uri
 import com.ch999.lib.view.dialog.loading.LoadingDialogManager
 import com.luck.picture.lib.entity.LocalMedia
 import imagecompressutil.example.com.lubancompresslib.CompressStrategy
@@ -9,7 +10,7 @@ interface ImageCompressor {
     fun compressUri(
         uri: Uri,
         isOriginal: Boolean = false,
-        strategy: CompressStrategy = ImageCompressRequest.defaultStrategy,
+        strategy: CompressStrategy = ImageCompressRequest.DEFAULT_STRATEGY,
         loadingDialogManager: LoadingDialogManager? = null,
         callback: (uri: Uri) -> Unit
     ) = enqueueTask(
@@ -48,10 +49,10 @@ interface ImageCompressor {
      */
     fun compressLocalMedia(
         localMedia: LocalMedia,
-        strategy: CompressStrategy = ImageCompressRequest.defaultStrategy,
+        strategy: CompressStrategy = ImageCompressRequest.DEFAULT_STRATEGY,
         loadingDialogManager: LoadingDialogManager? = null,
         callback: (uri: Uri) -> Unit
-    ) = compressUri(localMedia.uri, localMedia.isOriginal, strategy, loadingDialogManager, callback)
+    ) = localMedia.uri?.let { compressUri(it, localMedia.isOriginal, strategy, loadingDialogManager, callback) } ?: Unit
 
     /**
      * Every compress entry point ends here with an ImageCompressRequest, so implementers only

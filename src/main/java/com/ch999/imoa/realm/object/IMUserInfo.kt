@@ -8,10 +8,16 @@ open class IMUserInfo : RealmObject() {
      * Realm primary key: uid must be unique per stored row.
      */
     @PrimaryKey
-    private var uid: Long = 0//用户id
-    private var username: String? = null//用户名
-    private var nickname: String? = null//用户昵称
-    private var avatar: String? = null//用户头像
+    var uid: Long = 0//用户id
+    /**
+     * Null, for example from stored data, is returned as "".
+     */
+    var username: String = ""//用户名
+        get() = (field as String?) ?: ""
+    var nickname: String = ""//用户昵称
+        get() = (field as String?) ?: ""
+    var avatar: String = ""//用户头像
+        get() = (field as String?) ?: ""
     var xtenant: Int = 0//商户
     var appid: Int = 0//应用
 
@@ -27,7 +33,7 @@ open class IMUserInfo : RealmObject() {
      */
     fun getBean(): IMUserInfo {
         val im = IMUserInfo()
-        im.setUid(getUid())
+        im.uid = uid
         im.username = username
         im.nickname = nickname
         im.avatar = avatar
@@ -35,40 +41,4 @@ open class IMUserInfo : RealmObject() {
         im.xtenant = xtenant
         return im
     }
-
-    fun getUid(): Long {
-        return uid
-    }
-
-    fun setUid(uid: Long) {
-        this.uid = uid
-    }
-
-    /**
-     * Null, for example from stored data, is returned as "".
-     */
-    fun getUsername(): String {
-        return username ?: ""
-    }
-
-    fun setUsername(username: String) {
-        this.username = username
-    }
-
-    fun getNickname(): String {
-        return nickname ?: ""
-    }
-
-    fun setNickname(nickname: String) {
-        this.nickname = nickname
-    }
-
-    fun getAvatar(): String {
-        return avatar ?: ""
-    }
-
-    fun setAvatar(avatar: String) {
-        this.avatar = avatar
-    }
-
 }

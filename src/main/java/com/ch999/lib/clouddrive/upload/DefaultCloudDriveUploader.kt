@@ -219,8 +219,8 @@ class DefaultCloudDriveUploader(
                             "fileName" to item.fileName,
                             "filePath" to uploadResult.filePath,
                             "fileSize" to uploadResult.size,
-                            "suffix" to CloudDriveFacade.getFileSuffix(
-                                uploadResult.fileName
+                            "suffix" to CloudDriveFacade.getFileExtension(
+                                uploadResult.fileName, true
                             ),
                             "fileRelativePath" to uploadResult.fileRelativePath
                         )

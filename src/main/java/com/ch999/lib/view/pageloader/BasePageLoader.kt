@@ -3,7 +3,7 @@ package com.ch999.lib.view.pageloader
 /**
  * 分页结果加载器基类
  *
- * @param D 分页结果
+ * @param T 列表项
  */
 abstract class BasePageLoader<T> : PageLoader<T> {
 

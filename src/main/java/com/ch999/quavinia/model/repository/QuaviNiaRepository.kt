@@ -42,6 +42,12 @@ open class QuaviNiaRepository {
     protected val appBaseUrl: String
         get() = "$hostUrl/app"
 
+    @JvmName("hostUrlOf")
+    protected fun getHostUrl(): String = hostUrl
+
+    @JvmName("appBaseUrlOf")
+    protected fun getAppBaseUrl(): String = appBaseUrl
+
     /**
      * With no user token this is empty, so addToken still sends an empty Authorization header.
      */

@@ -11,6 +11,7 @@ public abstract class MessageContent {
         MESSAGE_TEXT,
         MESSAGE_P2P_SESSION,
         MESSAGE_TIME_BASE,
+        MESSAGE_STUDIO,
     }
 
     /** the stored/sent form of this content */

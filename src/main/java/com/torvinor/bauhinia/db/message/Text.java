@@ -18,6 +18,27 @@ public class Text extends MessageContent {
 
     private static final Gson GSON = new Gson();
 
+    /** extras class of each extras type; other types are read as the plain {@link MsgBodyBean.ExtrasBean} */
+    private static final java.util.Map<String, Class<? extends MsgBodyBean.ExtrasBean>> EXTRAS_TYPES =
+            new java.util.HashMap<>();
+
+    static {
+        EXTRAS_TYPES.put(EBText.TYPE, EBText.class);
+        EXTRAS_TYPES.put(EBImage.TYPE, EBImage.class);
+        EXTRAS_TYPES.put(MSG_TYPE_VOICE, EBVoice.class);
+        EXTRAS_TYPES.put(EBVideo.TYPE, EBVideo.class);
+        EXTRAS_TYPES.put(EBFile.TYPE, EBFile.class);
+        EXTRAS_TYPES.put(EBAudioChat.TYPE, EBAudioChat.class);
+        EXTRAS_TYPES.put(EBVideoChat.TYPE, EBVideoChat.class);
+        EXTRAS_TYPES.put(MSG_TYPE_ORDER, EBOrder.class);
+        EXTRAS_TYPES.put(MSG_TYPE_PRODUCT, EBProduct.class);
+        EXTRAS_TYPES.put("chatRecord", EBChatRecord.class);
+        EXTRAS_TYPES.put("quote", EBQuote.class);
+        EXTRAS_TYPES.put("logistics", EBLogistics.class);
+        EXTRAS_TYPES.put(EBFastMenu.TYPE, EBFastMenu.class);
+        EXTRAS_TYPES.put(EBAidesList.TYPE, EBAidesList.class);
+    }
+
     public int version;
     public String xenant;
     public String target_type;
@@ -101,7 +122,10 @@ public class Text extends MessageContent {
             JsonElement extras = object.get("extras");
             if (extras != null && extras.isJsonObject()) {
                 body.extrasJson = extras.getAsJsonObject();
-                body.extras = GSON.fromJson(extras, MsgBodyBean.ExtrasBean.class);
+                JsonElement type = extras.getAsJsonObject().get("type");
+                Class<? extends MsgBodyBean.ExtrasBean> cls = type != null && type.isJsonPrimitive()
+                        ? EXTRAS_TYPES.get(type.getAsString()) : null;
+                body.extras = GSON.fromJson(extras, cls != null ? cls : MsgBodyBean.ExtrasBean.class);
             }
         } catch (RuntimeException e) {
             body.text = json;

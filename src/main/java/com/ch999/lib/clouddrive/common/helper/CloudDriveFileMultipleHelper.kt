@@ -97,7 +97,7 @@ abstract class CloudDriveFileMultipleHelper<P>: CloudDriveMultipleModeDataHelper
                     this,
                     DefaultCloudDriveIntentData(
                         fileIdList = listOf(fileItem.data.fileId),
-                        unSelectableList = listOf(fileItem.data.fileId)
+                        excludeFolderIdList = listOf(fileItem.data.fileId)
                     )
                 )
             }

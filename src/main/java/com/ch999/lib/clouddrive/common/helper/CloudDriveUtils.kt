@@ -6,7 +6,7 @@ import android.net.Uri
  * A single facade: each interface delegates to its fixed object implementation, so callers need
  * only this one entry point.
  */
-object CloudDriveUtils : CloudDriveHelper, FileSizeFormatter,
+object CloudDriveUtils : CloudDriveFileFormatter, FileSizeFormatter,
     CloudDriveDownloadHelper, UriPermissionHandler {
 
     private val sizeFormatter: FileSizeFormatter = HumanFileSizeFormatter

@@ -69,8 +69,8 @@ class ChildFragmentDataHelper(
         CloudDriveHomeBaseChildFragmentHelper.getMoveFileLauncher(helper)
             .launch(
                 DefaultCloudDriveIntentData(
-                    moveFileIds = listOf(fileItem.data.fileId),
-                    fileIds = listOf(fileItem.data.fileId),
+                    fileIdList = listOf(fileItem.data.fileId),
+                    excludeFolderIdList = listOf(fileItem.data.fileId),
                 )
             )
     }

@@ -18,8 +18,8 @@ internal class FileIntentStarter(
         CloudDriveFacade.putIntentData(
             intent,
             DefaultCloudDriveIntentData(
-                fileId = fileData.fileId,
-                appBarTitle = fileData.fileName,
+                folderId = fileData.fileId,
+                folderName = fileData.fileName,
                 tabType = helper.tabType,
                 isFromIM = helper.getIntentData().isFromIM
             )

@@ -1,7 +1,7 @@
 package com.ch999.imoa.chat.common.model.repository
 
 import com.ch999.im.util.imLog
-import com.ch999.im.util.toDebugString
+import com.ch999.im.util.debugInfo
 import com.ch999.imoa.chat.common.model.data.user.IMUserData
 import com.ch999.imoa.chat.common.model.data.user.StaffUserData
 import com.ch999.imoa.chat.common.util.IMUserUtils
@@ -57,14 +57,14 @@ class IMUserRepositoryImpl(
         // memory cache.
         val cache = getUserInfoFromCache(uid, userName)
         if (cache != null) {
-            log("从缓存加载了用户信息 ${cache.toDebugString()}")
+            log("从缓存加载了用户信息 ${cache.debugInfo()}")
             return Result.success(cache)
         }
 
         return withContext(Dispatchers.IO) {
             val database = getUserInfoFromDatabase(uid, userName)
             if (database != null) {
-                log("从数据库加载了用户信息 ${database.toDebugString()}")
+                log("从数据库加载了用户信息 ${database.debugInfo()}")
                 cacheUserInfo(database)
                 return@withContext Result.success(database)
             }
@@ -118,7 +118,7 @@ class IMUserRepositoryImpl(
         val fromNet = getUserInfoFromNet(uid, userName)
         if (fromNet.isSuccess) {
             val data = fromNet.getOrThrow()
-            log("从接口加载了用户信息 ${data.toDebugString()}")
+            log("从接口加载了用户信息 ${data.debugInfo()}")
             IMUserUtils.cacheUserInfo(data)
             withContext(Dispatchers.IO) {
                 UserInfoDao.newInstance().save(data)

@@ -2,7 +2,7 @@ package com.ch999.imoa.chat.common.model.repository
 
 import realm.UserInfoDao
 import com.ch999.im.util.Logger
-import com.ch999.im.util.toDebugString
+import com.ch999.im.util.debugInfo
 import com.ch999.imoa.chat.common.model.data.group.GroupDetailData
 import com.ch999.imoa.realm.`object`.IMUserInfo
 
@@ -15,6 +15,6 @@ internal suspend fun updateUserInfoFromGroupData(groupData: GroupDetailData): Bo
     imUserInfo.username = groupData.groupId
     imUserInfo.nickname = groupData.groupName ?: ""
     imUserInfo.avatar = groupData.groupAvatar ?: ""
-    Logger.log("根据群信息插入或更新用户新息 ${imUserInfo.toDebugString()}")
+    Logger.log("根据群信息插入或更新用户新息 ${imUserInfo.debugInfo()}")
     return realmRepository.save(imUserInfo)
 }

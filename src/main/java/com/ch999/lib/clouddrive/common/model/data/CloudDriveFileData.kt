@@ -19,4 +19,12 @@ interface CloudDriveFileData : CloudDriveFileIntentData {
     val fileContent: String?
     val copyContent: String?
     val operationList: List<CloudDriveFileOperationData>?
+
+    /** 可移动：操作列表含 [CloudDriveOperations.MOVE] */
+    val isMoveOperationSupported: Boolean
+        get() = operationList?.any { it.value == CloudDriveOperations.MOVE } == true
+
+    /** 可删除：操作列表含 [CloudDriveOperations.DELETE] */
+    val isDeleteOperationSupported: Boolean
+        get() = operationList?.any { it.value == CloudDriveOperations.DELETE } == true
 }

@@ -1,0 +1,4 @@
+package store
+
+/** [prefs.PrefsStore] under the package some callers import it from. */
+typealias PrefsStore = prefs.PrefsStore
