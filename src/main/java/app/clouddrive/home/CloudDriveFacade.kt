@@ -229,8 +229,8 @@ object CloudDriveFacade : CloudDriveHomeView,
         return CloudDriveUtils.format2(fileSize, digits)
     }
 
-    override fun formatFileName(name: String?, withoutDot: Boolean): String {
-        return CloudDriveUtils.formatFileName(name, withoutDot)
+    override fun getFileExtension(name: String?, withoutDot: Boolean): String {
+        return CloudDriveUtils.getFileExtension(name, withoutDot)
     }
 
     /**

@@ -109,17 +109,17 @@ interface CloudDriveHomeView : FileSelectCallback, FileTargetCallback {
     fun createPermissionHelper(
         fragment: Fragment,
         title: String?,
-        callback: ActivityResultCallback<List<CloudDrivePermissionUserData>>
+        callback: ActivityResultCallback<List<CloudDrivePermissionUserData>?>
     ): CloudDriveInputCallback
 
     /**
      * Works like createPermissionHelper, but delivers CloudDriveUserData and returns a
      * CloudDriveUserSelectionCallback.
      */
-    fun createUserSelector(
+    fun createUserSelectionHelper(
         fragment: Fragment,
         title: String?,
-        callback: ActivityResultCallback<List<CloudDriveUserData>>
+        callback: ActivityResultCallback<List<CloudDriveUserData>?>
     ): CloudDriveUserSelectionCallback
 
     /**

@@ -15,8 +15,13 @@ class PermissionRequester(private val context: Context) {
         fun onResult(granted: Boolean, permissions: Array<String?>)
     }
 
-    fun requestPermissions(requestCode: Int, callback: PermissionsCallback) {
-        val info: PermissionInfo = configs[requestCode] ?: PermissionRequestConfig(emptyList())
+    fun requestPermissions(requestCode: Int, callback: PermissionsCallback) =
+        request(configs[requestCode] ?: PermissionRequestConfig(emptyList()), callback)
+
+    /** Asks for the given group directly, without a registered request code. */
+    fun request(info: PermissionRequestConfig, callback: (Boolean) -> Unit) = request(info) { granted, _ -> callback(granted) }
+
+    private fun request(info: PermissionInfo, callback: PermissionsCallback) {
         val activity = findActivity(context)
         if (activity == null) {
             callback.onResult(false, info.permissions.toTypedArray())

@@ -196,7 +196,7 @@ object ShortcutHelper {
         )
         // Both clock-in items open ClockInActivity. Only the name tells them apart in
         // createShortcutInfo.
-        if (ClockInController.isEnable()) {
+        if (ClockInController.isEnable) {
             list.add(
                 ShortcutItem(
                     name = "蓝牙打卡",
@@ -206,7 +206,7 @@ object ShortcutHelper {
             )
         }
 
-        if(ClockInController.isEnable()){
+        if(ClockInController.isEnable){
             list.add(
                 ShortcutItem(
                 name = "门店暂离",

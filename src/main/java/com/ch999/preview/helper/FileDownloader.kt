@@ -54,7 +54,7 @@ class FileDownloader(
         // Each download gets its own dialog, shown on start and closed on completion or error.
         val dialog = LoadingDialog(context)
         PririlixHttp.getRawUrl(url).file(file)
-            .execute(
+            .setGlobalCallback(
                 DownloadCallback(
                     dialog = dialog,
                     successCallback = successCallback,

@@ -155,11 +155,11 @@ class TbsPreviewActivity : AppCompatActivity() {
 
     private fun previewRemote(url: String) {
         downloadHelper.download(url, fileName,
-            onSuccess = { file ->
+            successCallback = { file ->
                 val fp = file.absolutePath
                 openReader(fp, resolveExt(fileName, fp))
             },
-            onFail = { showOpenFailed() }
+            failureCallback = { showOpenFailed() }
         )
     }
 

@@ -150,6 +150,14 @@ open class AttachmentPreviewer(
         })
     }
 
+    override fun previewUrl(url: String?, title: String?) {
+        if (url.isNullOrEmpty()) return
+        RouterHelper.navigate(contextProvider(), "agentweb", Bundle().apply {
+            putString("url", url)
+            putString("title", title)
+        })
+    }
+
     override fun openExternally(path: String?) {
         FileUtils2.openPath(resolveUrl(path))
     }
@@ -160,9 +168,9 @@ open class AttachmentPreviewer(
         if (file == null) { Toaster.show("获取文件失败"); return }
         // A cached file is reused only when it is non-empty. Otherwise it is downloaded again.
         if (file.exists() && file.length() > 0) {
-            FileUtils2.openUri(Uri.fromFile(file), PririlixContextProvider.getCurrentContext())
+            FileUtils2.openUri(Uri.fromFile(file), PririlixContextProvider.getCurrentActivity())
         } else {
-            downloadFile(url, file) { FileUtils2.openUri(Uri.fromFile(it), PririlixContextProvider.getCurrentContext()) }
+            downloadFile(url, file) { FileUtils2.openUri(Uri.fromFile(it), PririlixContextProvider.getCurrentActivity()) }
         }
     }
 
@@ -180,7 +188,7 @@ open class AttachmentPreviewer(
         images: List<String>?
     ) {
         // Editing and downloading are both enabled by default.
-        showImageList(startIndex, images, hasEdit = true, hasDownload = true)
+        showImageListWithOptions(startIndex, images, hasEdit = true, hasDownload = true)
     }
 
 
@@ -193,7 +201,7 @@ open class AttachmentPreviewer(
     }
 
     private fun downloadFile(url: String, file: File, onSuccess: (File) -> Unit) {
-        val progressDialog = LoadingDialog(PririlixContextProvider.getCurrentContext())
+        val progressDialog = LoadingDialog(contextProvider())
         PririlixHttp.getRawUrl(url).saveTo(file).start(object : DownloadProgressCallback {
             override fun onStart() { progressDialog.showLoading() }
             override fun onProgress(progress: Float) {}
@@ -208,7 +216,7 @@ open class AttachmentPreviewer(
         })
     }
 
-    override fun showImageList(
+    override fun showImageListWithOptions(
         startIndex: Int,
         images: List<String>?,
         hasEdit: Boolean,

@@ -10,7 +10,7 @@ object UploadTokenRequest {
     fun fetchUploadToken(url: String? = null, callback: (UploadTokenBean?) -> Unit) {
         // A null or empty url falls back to the configured upload token endpoint.
         PririlixHttp.getClassUrl(UploadTokenBean::class.java, url?.takeIf { it.isNotEmpty() }
-            ?: RequestConfig.getUploadTokenUrl()).addHeaderValue(
+            ?: ApiConfig.getUploadTokenUrl()).addHeaderValue(
             "Authorization", UserManager.getToken()
         ).enqueueCallback(object : HttpCallback<UploadTokenBean>() {
             override fun onSuccess(result: UploadTokenBean) {

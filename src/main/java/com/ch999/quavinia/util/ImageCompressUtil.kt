@@ -97,12 +97,12 @@ object ImageCompressUtil {
     }
 
     fun uriToLocalMediaList(originalUri: Uri?): List<LocalMedia> {
-        return listOf(UriFileUtils.getLocalMediaFromUri(Utils.getApp(), originalUri))
+        return listOf(UriFileUtils.createLocalMediaFromUri(Utils.getApp(), originalUri))
     }
 
     fun getLocalMediaFromResult(data: Intent?, requestCode: Int, resultCode: Int): LocalMedia {
         val uriResult = PickImageUtil.handleResult(requestCode, resultCode, data)
-        return UriFileUtils.getLocalMediaFromUri(Utils.getApp(), uriResult)
+        return UriFileUtils.createLocalMediaFromUri(Utils.getApp(), uriResult)
     }
 
     fun toLocalMediaList(data: Intent?, requestCode: Int, resultCode: Int):List<LocalMedia> {

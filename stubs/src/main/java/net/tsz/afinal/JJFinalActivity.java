@@ -1,5 +1,6 @@
 // Stand-in for the afinal fork's net.tsz.afinal.JJFinalActivity (FinalActivity-style base with annotation view
-// injection); the fork is served by no registry. initInjectedView reads @ViewInject on the fields of the given
+// injection); the fork is served by no registry. initInjectedView reads @ViewInject (or the same annotation
+// under the names inject.ViewField, InjectView, ViewBind and ViewId) on the fields of the given
 // object (and of its non-framework superclasses), sets each field to the view found by id under the source view,
 // and wires click="method" to that method, which takes a View.
 package net.tsz.afinal;
@@ -9,6 +10,11 @@ import android.util.Log;
 import android.view.View;
 
 import net.tsz.afinal.annotation.view.ViewInject;
+
+import inject.InjectView;
+import inject.ViewBind;
+import inject.ViewField;
+import inject.ViewId;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -24,16 +30,37 @@ public class JJFinalActivity extends Activity {
     public static void initInjectedView(Object injectedSource, View sourceView) {
         for (Class<?> type = injectedSource.getClass(); type != null && !isFrameworkClass(type); type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
+                int id;
+                String click;
                 ViewInject inject = field.getAnnotation(ViewInject.class);
-                if (inject == null) {
+                ViewField viewField = field.getAnnotation(ViewField.class);
+                InjectView injectView = field.getAnnotation(InjectView.class);
+                ViewBind viewBind = field.getAnnotation(ViewBind.class);
+                ViewId viewId = field.getAnnotation(ViewId.class);
+                if (inject != null) {
+                    id = inject.id();
+                    click = inject.click();
+                } else if (viewField != null) {
+                    id = viewField.id();
+                    click = viewField.click();
+                } else if (injectView != null) {
+                    id = injectView.id();
+                    click = injectView.click();
+                } else if (viewBind != null) {
+                    id = viewBind.id();
+                    click = viewBind.click();
+                } else if (viewId != null) {
+                    id = viewId.id();
+                    click = viewId.click();
+                } else {
                     continue;
                 }
                 try {
-                    View view = sourceView.findViewById(inject.id());
+                    View view = sourceView.findViewById(id);
                     field.setAccessible(true);
                     field.set(injectedSource, view);
-                    if (view != null && inject.click().length() > 0) {
-                        view.setOnClickListener(new ClickInvoker(injectedSource, inject.click()));
+                    if (view != null && click.length() > 0) {
+                        view.setOnClickListener(new ClickInvoker(injectedSource, click));
                     }
                 } catch (Exception e) {
                     Log.e(TAG, "inject " + type.getName() + "." + field.getName() + " failed", e);

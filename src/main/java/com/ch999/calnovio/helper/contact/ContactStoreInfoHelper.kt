@@ -72,7 +72,7 @@ class ContactStoreInfoHelper(private val onDepartClick: (NewcontactsData.Depart)
         val data = list.toList()
         b.root.isGone = data.isEmpty()
         if (data.isNotEmpty()) {
-            val rv = b.rvContactStoreInfo
+            val rv = b.infoList
             // The adapter, layout manager and animator are set once, on the first update with
             // data. Removing the animator stops item animations when the list is replaced.
             var adapter: ContactStoreInfoAdapter? = rv.adapter as? ContactStoreInfoAdapter
@@ -85,10 +85,10 @@ class ContactStoreInfoHelper(private val onDepartClick: (NewcontactsData.Depart)
             }
             adapter.setList(data)
         }
-        b.ivContactStoreTel.isVisible = !info.area_tel.isNullOrEmpty()
-        if (b.ivContactStoreTel.isVisible) {
+        b.telImage.isVisible = !info.area_tel.isNullOrEmpty()
+        if (b.telImage.isVisible) {
             // The listener is set again on each update so the tap dials the latest number.
-            b.ivContactStoreTel.setOnClickListener {
+            b.telImage.setOnClickListener {
                 dial(info.area_tel, it)
             }
         }

@@ -1,13 +1,21 @@
 package com.ch999.calnovio.page.dependency
 
 import android.app.Application
+import app.contacts.cache.ContactCacheDependency
+import app.http.PririlixHttp
+import app.logout.LogoutRedirector
+import app.logviewer.LoggerFacade
 import app.zaldaza.ChatRouter
+import com.ch999.calnovio.contacts.ContactsDependencies
 import com.ch999.calnovio.page.dependency.ai.AISalesAssistantDependencyImpl
 import com.ch999.calnovio.page.dependency.im.ImConfigProvider
 import com.ch999.calnovio.page.dependency.select.FileSelectDependencyImpl
 import com.ch999.calnovio.page.dependency.upload.AttachmentTemplateUploadDependencyImpl
 import com.ch999.imoa.chat.message.MessageRouter
+import com.ch999.lib.jiujihttp.config.RequestConfig
 import com.ch999.lib.upload.attachment.AttachmentTemplateUploadManager
+import com.ch999.quavinia.LogoutCallback
+import com.ch999.quavinia.util.UserManager
 import com.ch999.quavinia.util.select.SelectManager
 import com.ch999.sales.ai.SalesAssistantApi
 
@@ -25,5 +33,12 @@ object DependencyInjector {
         SalesAssistantApi.dependency = AISalesAssistantDependencyImpl()
         AttachmentTemplateUploadManager.dependency = AttachmentTemplateUploadDependencyImpl()
         SelectManager.dependency = FileSelectDependencyImpl()
+        LogoutCallback.instance = LogoutCallback { LogoutRedirector().logout(it) }
+        ContactsDependencies.contactCacheDependency = object : ContactCacheDependency {
+            override fun isDebug() = false
+            override fun isError() = false
+        }
+        LoggerFacade.setConfig(LoggerFacade.loadConfig(application).build())
+        PririlixHttp.init(RequestConfig(commonHeaders = { mapOf("Authorization" to UserManager.getToken()) }))
     }
 }

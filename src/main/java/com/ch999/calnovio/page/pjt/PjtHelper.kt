@@ -90,7 +90,7 @@ class PjtHelper(
 		getReportInfo {
 			// The token is set before the picture screen opens; a null token becomes an empty
 			// string.
-			OptConfig.setAccessToken(it.accessToken ?: "")
+			OptConfig.updateAccessToken(it.accessToken ?: "")
 			uploadPictures(it)
 		}
 	}

@@ -5,5 +5,5 @@ object DefaultIMConversationRepository : IMConversationRepository {
      * Custom getter, so every read asks IMDatabase.getInstance() for the dao again.
      */
     override val dao: IMConversationDao
-        get() = IMDatabase.getInstance().conversationDao
+        get() = IMDatabase.instance.conversationDao
 }

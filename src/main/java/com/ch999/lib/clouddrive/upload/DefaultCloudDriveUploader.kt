@@ -40,9 +40,6 @@ class DefaultCloudDriveUploader(
             .setContentText("上传文件中…")
             .setSmallIcon(CloudDriveFacade.getNotificationSmallIcon())
             .setOngoing(true)
-            .setForegroundServiceBehavior(
-                NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE
-            )
     }
 
     /**

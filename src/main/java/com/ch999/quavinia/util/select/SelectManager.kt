@@ -87,7 +87,7 @@ object SelectManager : LocalMediaConverter, MediaSelector, MediaUploader {
 
     override fun toLocalMedia(uri: Uri): LocalMedia {
         // Uses the application context, so a caller's activity is not needed or held.
-        return UriFileUtils.getLocalMediaFromUri(
+        return UriFileUtils.createLocalMediaFromUri(
             PririlixContextProvider.getAppContext(),
             uri
         )

@@ -16,6 +16,11 @@ public class TbsFileInterfaceImpl {
         return INSTANCE;
     }
 
+    /** Prepares the reader engine; returns 0 when it is ready. There is no engine here. */
+    public static int initEngine(Context context) {
+        return ERROR_NO_ENGINE;
+    }
+
     public int openFileReader(Context context, Bundle bundle, ITbsReaderCallback callback, FrameLayout container) {
         return ERROR_NO_ENGINE;
     }

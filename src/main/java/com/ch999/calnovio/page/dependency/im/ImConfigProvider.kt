@@ -2,7 +2,7 @@ package com.ch999.calnovio.page.dependency.im
 
 import android.app.Application
 import android.widget.ImageView
-import zaldaza.ChatDependency
+import com.ch999.im.util.ChatDependency
 import com.torvinor.bauhinia.db.IMessage
 import com.ch999.im.message.ChatMessageItem
 import com.ch999.im.message.helper.RTMessageListener

@@ -4,7 +4,7 @@ package com.ch999.calnovio.page.pjt.model.data
  * The report to load: its number, the template token, and any other parameters the link carried.
  */
 data class PjtParams(
-    val reportNo: String? = null,
+    val reportNo: String,
     val templateToken: String? = null,
     val extraParams: MutableMap<String, Any>? = null
 ) {
