@@ -106,8 +106,7 @@ object ChatRouter : ChatNavigator, InterviewPresenter, OperatePresenter, EventHa
     /**
      * 获取internalConsulting用户名
      */
-    override val internalConsultingUserName: String
-        get() = internalConsulting.internalConsultingUserName
+    override fun getInternalConsultingUserName(): String = internalConsulting.internalConsultingUserName
     /**
      * 发送文本消息
      */
@@ -133,8 +132,7 @@ object ChatRouter : ChatNavigator, InterviewPresenter, OperatePresenter, EventHa
     /**
      * 获取internalConsulting标题
      */
-    override val internalConsultingTitle: String
-        get() = internalConsulting.internalConsultingTitle
+    override fun getInternalConsultingTitle(): String = internalConsulting.internalConsultingTitle
     /**
      * 转发会话
      */
@@ -148,8 +146,7 @@ object ChatRouter : ChatNavigator, InterviewPresenter, OperatePresenter, EventHa
         routerHelper?.initChat(context)
     }
 
-    override val internalConsultingUserAvatar: String
-        get() = internalConsulting.internalConsultingUserAvatar
+    override fun getInternalConsultingUserAvatar(): String = internalConsulting.internalConsultingUserAvatar
     /**
      * 刷新消息
      */

@@ -6,8 +6,16 @@ import com.ch999.im.model.repository.DefaultIMConversationRepository
 import com.ch999.im.model.repository.DefaultIMMessageRepository
 import com.ch999.im.model.repository.IMConversationCompatRepository
 import com.ch999.im.model.repository.IMConversationRepository
+import com.ch999.im.model.repository.IMDatabase
 import com.ch999.im.model.repository.IMMessageRepository
+import account.AccountUtils
+import com.ch999.im.util.ChatTargetType
+import com.ch999.im.util.DefaultMessageInfo
+import com.google.gson.Gson
 import com.ch999.im.util.IMSignatureHolder
+import com.torvinor.bauhinia.db.GroupMessageDB
+import com.torvinor.bauhinia.db.IMessage
+import com.torvinor.bauhinia.db.message.Text
 import com.torvinor.bauhinia.db.IMessageDB
 import com.torvinor.bauhinia.db.model.Conversation
 import com.torvinor.bauhinia.tools.IMTimeFormat
@@ -29,6 +37,9 @@ class ConversationDb private constructor() {
 
     fun loadAllConversationsCompat(): List<Conversation> = compatRepository.loadAllConversationsCompat()
 
+    fun updateConversationStateCompat(rowId: Long, state: Int) =
+        compatRepository.updateConversationStateCompat(rowId, state)
+
     fun updateConversationLastMessageTimeAndContent(conversation: Conversation?) =
         compatRepository.updateConversationLastMessageTimeAndContent(conversation)
 
@@ -48,6 +59,25 @@ class ConversationDb private constructor() {
 
     fun normalizeId(id: String?): String = staffIdOf(id)
 
+    /** 消息正文 */
+    fun messageText(msg: IMessage?): String? = textOf(msg)
+
+    fun getMessageContent(msg: IMessage?): String = textOf(msg).orEmpty()
+
+    fun getContentText(msg: IMessage?): String = textOf(msg).orEmpty()
+
+    /** 消息的 extras 按指定类型读取 */
+    fun <T : Text.MsgBodyBean.ExtrasBean> contentOf(msg: IMessage?, cls: Class<T>): T? = Text.tryParseExtras(msg, cls)
+
+    /** extras 的 JSON 文本 */
+    fun toJson(extra: Any?): String = Gson().toJson(extra)
+
+    /** 当前登录的 IM 用户 uid，作为本地消息的发送者 */
+    fun currentSender(): Long = AccountUtils.getLoginUid()
+
+    /** 消息所属会话类型（ChatTargetType） */
+    fun getTargetType(msg: IMessage?): Int = DefaultMessageInfo.getChatCategory(msg)
+
     companion object {
         /** 员工 IM 账号前缀，例如 n_staff_123 对应员工 123 */
         private const val STAFF_ID_PREFIX = "n_staff_"
@@ -63,10 +93,56 @@ class ConversationDb private constructor() {
         private val messageRepository: IMMessageRepository = DefaultIMMessageRepository
 
         /**
-         * 是否使用新会话库（IMDatabase）。本构建没有 Room 生成的 IMDatabase 实现，会话存于旧库 ConversationDB。
+         * 是否使用新会话库（IMDatabase）。本构建没有 Room 生成的 IMDatabase 实现（未运行 Room 编译器），
+         * 故会话存于旧库 ConversationDB。
          */
         @JvmStatic
         fun useNewDatabase(): Boolean = false
+
+        // ---- 消息 ----
+
+        /** 读取消息 extras、判断当前用户 */
+        object MessageHelper {
+            fun <T : Text.MsgBodyBean.ExtrasBean> getExtrasBean(msg: IMessage?, cls: Class<T>): T? =
+                Text.tryParseExtras(msg, cls)
+
+            /** userId 为当前登录的 IM 用户 uid */
+            fun isCurrentUser(userId: String?): Boolean =
+                !userId.isNullOrEmpty() && userId == AccountUtils.getLoginUid().toString()
+        }
+
+        @JvmField
+        val messageHelper: MessageHelper = MessageHelper
+
+        /** 文本消息的正文，非文本消息为 null */
+        private fun textOf(msg: IMessage?): String? = (msg?.content as? Text)?.msg_body?.text
+
+        /** 消息 extras 的类型，无 extras 时为 "unknown" */
+        @JvmStatic
+        fun extraTypeOf(msg: IMessage?): String = Text.getMsgType(msg) ?: "unknown"
+
+        @JvmStatic
+        fun <T : Text.MsgBodyBean.ExtrasBean> extrasOf(msg: IMessage?, cls: Class<T>): T? = Text.tryParseExtras(msg, cls)
+
+        @JvmStatic
+        fun <T : Text.MsgBodyBean.ExtrasBean> parseContent(msg: IMessage?, cls: Class<T>): T? = Text.tryParseExtras(msg, cls)
+
+        /** 日志用的消息内容：正文，非文本消息为其内容对象 */
+        @JvmStatic
+        fun contentOf(msg: IMessage?): String = textOf(msg) ?: msg?.content?.toString().orEmpty()
+
+        @JvmStatic
+        fun getMessageText(msg: IMessage?): String = textOf(msg).orEmpty()
+
+        @JvmStatic
+        fun getLastMessageText(msg: IMessage?): String? = textOf(msg)
+
+        @JvmStatic
+        fun getLastContent(msg: IMessage?): String? = textOf(msg)
+
+        /** 消息所属会话类型（ChatTargetType） */
+        @JvmStatic
+        fun getConversationType(msg: IMessage?): Int = DefaultMessageInfo.getChatCategory(msg)
 
         // ---- 员工 id ----
 
@@ -87,6 +163,20 @@ class ConversationDb private constructor() {
         @JvmStatic
         fun getTargetUserId(targetId: String?): String = staffIdOf(targetId)
 
+        /** 两个 id 是否指同一员工（忽略 IM 账号前缀） */
+        @JvmStatic
+        fun isSameTarget(targetId: String?, otherId: String?): Boolean =
+            !targetId.isNullOrEmpty() && staffIdOf(targetId) == staffIdOf(otherId)
+
+        /** 员工单聊的目标名为 IM 账号（带前缀），其它类型原样 */
+        @JvmStatic
+        fun formatTargetName(targetName: String?, type: Int?): String? =
+            if (ChatTargetType.isStaffToStaff(type)) toImUserId(targetName) else targetName
+
+        /** 按会话类型得到用于查询用户信息的用户名 */
+        @JvmStatic
+        fun getUserName(targetName: String?, type: Int?): String? = formatTargetName(targetName, type)
+
         // ---- 会话读写 ----
 
         @JvmStatic
@@ -96,7 +186,6 @@ class ConversationDb private constructor() {
         fun findOrCreateConversation(cid: Long, type: Int): IMConversationData =
             repository.findOrCreateConversation(cid, type)
 
-        @JvmStatic
         fun findConversationByCidCompat(cid: Long, type: Int): Conversation? =
             compatRepository.findConversationByCidCompat(cid, type)
 
@@ -126,7 +215,6 @@ class ConversationDb private constructor() {
                 id = insertConversation(this)
             }
 
-        @JvmStatic
         fun createNewSingleConversationCompat(cid: Long, type: Int): Conversation =
             compatRepository.findOrCreateConversationCompat(cid, type)
 
@@ -159,6 +247,17 @@ class ConversationDb private constructor() {
             cid: Long, targetId: String?, name: String?, avatar: String?, remark: String?
         ) = repository.updateConversationUserInfo(cid, targetId, name, avatar, remark)
 
+        /** 同时更新传入的会话对象 */
+        suspend fun updateConversationUserInfo(
+            data: IMConversationData, targetId: String?, name: String?, avatar: String?, remark: String?
+        ) {
+            data.targetId = targetId
+            data.name = name
+            data.avatar = avatar
+            data.remark = remark
+            updateConversationUserInfo(data.cid, targetId, name, avatar, remark)
+        }
+
         suspend fun updateConversationLastMessage(
             cid: Long, time: Long, lastMessage: String?, lastMessageJson: String?, lastMsgUuid: String?, unreadCount: Int
         ) = repository.updateConversationLastMessage(cid, time, lastMessage, lastMessageJson, lastMsgUuid, unreadCount)
@@ -184,9 +283,25 @@ class ConversationDb private constructor() {
         fun updateAllConversationsAsRead() = repository.updateAllConversationsAsRead()
 
         /** 标记会话删除并清空其消息 */
-        suspend fun deleteConversationAndClearMessages(cid: Long, type: Int) {
-            findConversationByCid(cid)?.let { repository.updateConversationIsDelete(it, true) }
+        @JvmStatic
+        fun deleteConversationAndClearMessages(cid: Long, type: Int) {
+            findConversationByCid(cid)?.let {
+                it.delete = IMDatabase.booleanToTrueFalseInt(true)
+                repository.updateConversationAllFields(it.id, it)
+            }
             messageRepository.clearMessages(cid, type)
+        }
+
+        /** 删除群 [groupId] 中时间不晚于 [timeStamp]（秒）的本地消息，返回删除条数 */
+        @JvmStatic
+        fun deleteGroupChatMessage(groupId: Long, timeStamp: Long): Int {
+            val messageDb = GroupMessageDB.getInstance()
+            val db = messageDb.getDb() ?: return 0
+            return db.delete(
+                messageDb.getTableName(),
+                "group_id = ? AND timestamp <= ?",
+                arrayOf(groupId.toString(), timeStamp.toString())
+            )
         }
 
         @JvmStatic

@@ -60,6 +60,9 @@ object CloudDriveFacade : CloudDriveHomeView,
      */
     private lateinit var dependency: CloudDriveHomeView
 
+    /** The singleton itself, for callers that reach it as `CloudDriveFacade.instance`. */
+    val instance: CloudDriveFacade get() = this
+
     /**
      * Written only by onFileSelected. It keeps the last file passed there, or null, until the next
      * call.

@@ -29,7 +29,7 @@ class MineRepository2: QuaviNiaRepository() {
             .forLiveData()
             .header("Authorization", token)
             .header("xservicename", "oa-org")
-            .intoLiveData(liveData)
+            .into(liveData)
     }
 
     fun getMineData(callback: GenericCallback<GenericResponse<MineData>>) {
@@ -60,7 +60,7 @@ class MineRepository2: QuaviNiaRepository() {
             .param("mmonth", month)
             .param("userid", id)
             .param("jiFenType", jiFenType)
-            .intoLiveData(liveData)
+            .into(liveData)
     }
 
     fun getPointsDetail(

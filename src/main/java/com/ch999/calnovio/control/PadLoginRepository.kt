@@ -22,7 +22,7 @@ class PadLoginRepository : PririlixBaseRepository() {
         )
             .loading()
             .param("feature", feature)
-            .enqueue(callback)
+            .enqueueCallback(callback)
     }
 
     /**
@@ -36,7 +36,7 @@ class PadLoginRepository : PririlixBaseRepository() {
             .loading()
             .param("padToken", padToken)
             .param("clientId", clientId)
-            .enqueue(callback)
+            .enqueueTyped(callback)
     }
 
     /**
@@ -50,7 +50,7 @@ class PadLoginRepository : PririlixBaseRepository() {
             .loading()
             .param("sign", sign)
             .param("appidentifier", imei)
-            .enqueue(callback)
+            .enqueueTyped(callback)
     }
 
     /**
@@ -62,7 +62,7 @@ class PadLoginRepository : PririlixBaseRepository() {
             appBaseUrl + "/GetPadLoginQrCode"
         )
             .param("clientId", clientId)
-            .intoLiveData(liveData)
+            .into(liveData)
     }
 
     fun padLogout(callback: HttpCallback<Any?>) {
@@ -71,7 +71,7 @@ class PadLoginRepository : PririlixBaseRepository() {
             appBaseUrl + "/PadLogout"
         )
             .loading()
-            .enqueue(callback)
+            .enqueueTyped(callback)
     }
 
     /**
@@ -84,6 +84,6 @@ class PadLoginRepository : PririlixBaseRepository() {
         )
             .loading()
             .param("Token", token)
-            .intoLiveData(liveData)
+            .into(liveData)
     }
 }

@@ -43,29 +43,29 @@ public class SearchData extends SearchAllData implements Serializable {
      */
     public static User getUserData(SearchData data){
         User user = new User();
-        user.realmSet$sphoto(data.getSphoto());
-        user.realmSet$Ch999ID(data.getCh999ID());
-        user.realmSet$Ch999Name(data.getCh999Name());
+        user.setSphoto(data.getSphoto());
+        user.setCh999ID(data.getCh999ID());
+        user.setCh999Name(data.getCh999Name());
         // getMobile reads the lowercase mobile field, so that value goes into the User. The
         // capitalised Mobile field has no accessor here.
-        user.realmSet$Mobile(data.getMobile());
-        user.realmSet$duanhao(data.getDuanhao());
-        user.realmSet$Zhiwu(data.getZhiwu());
-        user.realmSet$Work(data.getWork());
-        user.realmSet$WorkKeys(data.getWorkKeys());
-        user.realmSet$Area1(data.getArea1());
-        user.realmSet$HeadImg(data.getHeadImg());
-        user.realmSet$DepartCode(data.getDepartCode());
-        user.realmSet$NamePY(data.getNamePY());
-        user.realmSet$EmailAddress(data.getEmailAddress());
-        user.realmSet$workstatsInt(data.getWorkstatsInt());
-        user.realmSet$workstats(data.getWorkstats());
-        user.realmSet$workstatsColor(data.getWorkstatsColor());
-        user.realmSet$zhiji(data.getZhiji());
-        user.realmSet$shortZhiji(data.getShortZhiji());
+        user.setMobile(data.getMobile());
+        user.setDuanhao(data.getDuanhao());
+        user.setZhiwu(data.getZhiwu());
+        user.setWork(data.getWork());
+        user.setWorkKeys(data.getWorkKeys());
+        user.setArea1(data.getArea1());
+        user.setHeadImg(data.getHeadImg());
+        user.setDepartCode(data.getDepartCode());
+        user.setNamePY(data.getNamePY());
+        user.setEmailAddress(data.getEmailAddress());
+        user.setWorkstatsInt(data.getWorkstatsInt());
+        user.setWorkstats(data.getWorkstats());
+        user.setWorkstatsColor(data.getWorkstatsColor());
+        user.setZhiji(data.getZhiji());
+        user.setShortZhiji(data.getShortZhiji());
         // Copies the raw comma-separated RolesList string, not the split array.
-        user.realmSet$RolesList(data.getRoles());
-        user.realmSet$candidateDuty(data.getCandidateDuty());
+        user.setRolesList(data.getRoles());
+        user.setCandidateDuty(data.getCandidateDuty());
         return user;
     }
 

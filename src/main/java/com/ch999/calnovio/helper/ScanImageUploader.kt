@@ -34,8 +34,8 @@ class ScanImageUploader(
         val imageUriMap = buildFileUriMap(fullImg, rectImg)
 
         repository.uploadFilmLossImages(
-            activity = activity,
-            fileUriMap = imageUriMap,
+            context = activity,
+            uriMap = imageUriMap,
             callback = object : PririlixUpload.UploadBatchCallback {
                 override fun uploadBatchSuccess(uploadResults: List<FileUploadResult>) {
                     // 整图排在结果首位

@@ -2717,7 +2717,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
 
     @Override
     public void shareContent(String content) {
-        new WebShareHelper(this).shareContent(content);
+        new WebShareHelper(this).shareDownloadJson(content);
     }
 
     public IAgentWebSettings createWebSettings() {

@@ -52,7 +52,7 @@ public class LoginLogInterceptor implements Interceptor {
             // 基础信息收集
             LoginRequestBean.DeviceInfo deviceInfo = new LoginRequestBean.DeviceInfo(
                     AppHelper.getVersionName(context),
-                    AppHelper.getDeviceId(),
+                    com.ch999.quavinia.util.CommonUtils.getDeviceId(context),
                     Build.MANUFACTURER + " " + Build.MODEL,
                     Build.VERSION.RELEASE
             );

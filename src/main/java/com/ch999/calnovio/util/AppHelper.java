@@ -476,8 +476,8 @@ public class AppHelper {
 
         });
         BusEvent event = new BusEvent();
-        event.setEventCode(10014);
-        event.setArea(newArea);
+        event.setAction(10014);
+        event.setContent(newArea);
         event.setData(itemsBean);
         BusProvider.getInstance().post(event);
     }

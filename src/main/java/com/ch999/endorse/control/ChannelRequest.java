@@ -5,7 +5,7 @@ import android.content.Context;
 import com.ch999.endorse.bean.ChannelInfoData;
 import com.ch999.endorse.bean.ChannelSearchData;
 import com.ch999.quavinia.util.ResultCallback;
-import com.ch999.quavinia.util.UserInfoManager;
+import com.ch999.quavinia.util.UserManager;
 import com.gardevex.baselib.http.HttpBuilder;
 
 import config.ApiConfig;
@@ -34,7 +34,7 @@ public class ChannelRequest {
         new HttpBuilder().get()
                 .url(appUrl + "channelCountBatch")
                 .headers(ApiConfig.getAppHeader(context))
-                .addHeader("Authorization", UserInfoManager.getUserInfo().getToken())
+                .addHeader("Authorization", UserManager.getUserInfo().getToken())
                 .addParams("channelId", channelId)
                 .tag(context)
                 .build()
@@ -45,7 +45,7 @@ public class ChannelRequest {
         new HttpBuilder().get()
                 .url(cloudApiUrl + "oa-stock/api/ok3wqudao/channel-list-app/v1")
                 .headers(ApiConfig.getAppHeader(context))
-                .addHeader("Authorization", UserInfoManager.getUserInfo().getToken())
+                .addHeader("Authorization", UserManager.getUserInfo().getToken())
                 .addHeader("xservicename", "oa-stock")
                 .addParamsInt("kinds", kinds)
                 .addParams("q", keywords)

@@ -29,7 +29,7 @@ import com.ch999.quavinia.request.OaRequestControl;
 import com.ch999.quavinia.util.AppInfoUtil;
 import com.ch999.quavinia.util.DataResultCallback;
 import com.ch999.quavinia.util.ResultCallback;
-import com.ch999.quavinia.util.UserInfoManager;
+import com.ch999.quavinia.util.UserManager;
 import com.ch999.upload.library.PririlixUpload;
 import com.google.gson.reflect.TypeToken;
 import com.gardevex.baselib.http.HttpBuilder;
@@ -81,8 +81,8 @@ public class EndorseApi {
 
     public Map<String, String> buildHeaders(Context context) {
         Map<String, String> map = new HashMap<>();
-        map.put("Token", UserInfoManager.getUserInfo().getToken());
-        map.put("Area", UserInfoManager.getUserInfo().getArea());
+        map.put("Token", UserManager.getUserInfo().getToken());
+        map.put("Area", UserManager.getUserInfo().getArea());
         map.put("Version", getVersionName(context));
         map.put("phoneName", Build.MODEL);
         map.put("appidentifier", AppInfoUtil.getAppIdentifier(context));
@@ -100,8 +100,8 @@ public class EndorseApi {
         new HttpBuilder().get()
                 .url(appUrl + "GetNewApplyInfoV3")
                 .params(buildHeaders(context))
-                .addParams("user", UserInfoManager.getUserInfo().getUser())
-                .addParams("pwd", UserInfoManager.getUserInfo().getPwd())
+                .addParams("user", UserManager.getUserInfo().getUser())
+                .addParams("pwd", UserManager.getUserInfo().getPwd())
                 .addParams("applyId", applyId)
                 .tag(context)
                 .build()
@@ -118,8 +118,8 @@ public class EndorseApi {
         new HttpBuilder().get()
                 .url(appUrl + "querySexAndDressSizeByID")
                 .params(buildHeaders(context))
-                .addParams("user", UserInfoManager.getUserInfo().getUser())
-                .addParams("pwd", UserInfoManager.getUserInfo().getPwd())
+                .addParams("user", UserManager.getUserInfo().getUser())
+                .addParams("pwd", UserManager.getUserInfo().getPwd())
                 .addParams("userID", userId)
                 .tag(context)
                 .build()
@@ -138,8 +138,8 @@ public class EndorseApi {
         new HttpBuilder().get()
                 .url(appUrl + "initNewApplyNewInfoV2")
                 .params(buildHeaders(context))
-                .addParams("user", UserInfoManager.getUserInfo().getUser())
-                .addParams("pwd", UserInfoManager.getUserInfo().getPwd())
+                .addParams("user", UserManager.getUserInfo().getUser())
+                .addParams("pwd", UserManager.getUserInfo().getPwd())
                 .addParamsInt("categoryid", type)
                 .addParamsInt("subcategoryid", tags)
                 .addParams("fromApplyId", fromApplyId)
@@ -172,7 +172,7 @@ public class EndorseApi {
         PririlixHttp.getClassUrl(EndorseOptionListData.class, appUrl + "GetElectronicSignTemplateList")
                 .put("scategoryId", type)
                 .put("actualUserId", userId)
-                .put("Token", UserInfoManager.getLoginToken())
+                .put("Token", UserManager.getLoginToken())
                 .execute(callback);
     }
 
@@ -186,7 +186,7 @@ public class EndorseApi {
     public void saveNewApply(Context context, String jsonString, ResultCallback<String> callback) {
         new HttpBuilder().postString()
                 .url(appUrl + "saveNewApply")
-                .addHeader("Authorization", UserInfoManager.getUserInfo().getToken())
+                .addHeader("Authorization", UserManager.getUserInfo().getToken())
                 .content(jsonString)
                 .tag(context)
                 .build()
@@ -203,7 +203,7 @@ public class EndorseApi {
      */
     public void uploadBatch(Context context, String applyId, int source, Map<String, Uri> map,
                             PririlixUpload.UploadBatchCallback callback) {
-        OaRequestControl.instance.uploadFiles(context, UserInfoManager.getUserInfo().getToken(), applyId, source, map, callback);
+        OaRequestControl.instance.uploadFiles(context, UserManager.getUserInfo().getToken(), applyId, source, map, callback);
     }
 
     /**
@@ -289,7 +289,7 @@ public class EndorseApi {
      */
     public void queryApproverConfig(Map<String, Object> requestMap, HttpCallback<CommonApproverData> callback){
         PririlixHttp.getDefaultUrl(appUrl + "GetApplyCheckUserCfg")
-                .putAll(requestMap)
+                .params(requestMap)
                 .executeAsync(callback);
     }
 
@@ -315,7 +315,7 @@ public class EndorseApi {
      */
     public void queryPerformanceBonus(Map<String, Object> requestData, HttpCallback<PerformanceBonusData> callback) {
         PririlixHttp.getDefaultUrl(appUrl + "GetUserAchievementAmounts")
-                .putAll(requestData)
+                .params(requestData)
                 .executeAsync(callback);
     }
 
@@ -339,7 +339,7 @@ public class EndorseApi {
      */
     public void queryCoverallDeduction(Map<String, String> requestData, HttpCallback<WorkClothesPriceData> callback) {
         PririlixHttp.getClassUrl(WorkClothesPriceData.class, appUrl + "GetUserCoverallDeduction")
-                .putAll(requestData)
+                .params(requestData)
                 .execute(callback);
     }
 
@@ -388,7 +388,7 @@ public class EndorseApi {
     public void queryAlitripAuthorize(Context context, ResultCallback<AlitripAuthorizeBean> callback) {
         new HttpBuilder().get()
                 .url(ApiConfig.baseUrl + "/cloudapi_nc/office/api/alitrip/authorize")
-                .addHeader("Authorization", UserInfoManager.getUserInfo().getToken())
+                .addHeader("Authorization", UserManager.getUserInfo().getToken())
                 .addHeader("xservicename", "oa-office")
                 .tag(context)
                 .build()
@@ -404,7 +404,7 @@ public class EndorseApi {
     public void queryAlitripLinkInfo(Context context, ResultCallback<AlitripLinkInfoBean> callback) {
         new HttpBuilder().get()
                 .url(ApiConfig.baseUrl + "/cloudapi_nc/office/api/alitrip/linkInfo")
-                .addHeader("Authorization", UserInfoManager.getUserInfo().getToken())
+                .addHeader("Authorization", UserManager.getUserInfo().getToken())
                 .addHeader("xservicename", "oa-office")
                 .tag(context)
                 .build()
@@ -421,7 +421,7 @@ public class EndorseApi {
         new HttpBuilder().get()
                 .url(ApiConfig.baseUrl + "/cloudapi_nc/office/api/alitrip/station")
                 .addHeader("xservicename", "oa-office")
-                .addHeader("Authorization", UserInfoManager.getUserInfo().getToken())
+                .addHeader("Authorization", UserManager.getUserInfo().getToken())
                 .addParams("stationName", stationName)
                 .addParams("stationType", stationType)
                 .tag(context)
@@ -440,7 +440,7 @@ public class EndorseApi {
         }.getType();
         PririlixHttp
                 .getTypeUrl(type, ApiConfig.baseUrl + "/cloudapi_nc/org_service/api/schedule/user/app/tree/v1")
-                .putParam("xservicename", "oa-org")
+                .param("xservicename", "oa-org")
                 .put("areaId", area)
                 .execute(callback);
     }
@@ -455,8 +455,8 @@ public class EndorseApi {
         new HttpBuilder().get()
                 .url(appUrl + "areaTreeData")
                 .params(buildHeaders(context))
-                .addParams("user", UserInfoManager.getUserInfo().getUser())
-                .addParams("pwd", UserInfoManager.getUserInfo().getPwd())
+                .addParams("user", UserManager.getUserInfo().getUser())
+                .addParams("pwd", UserManager.getUserInfo().getPwd())
                 .tag(context)
                 .build()
                 .execute(callback);

@@ -1,3 +1,5 @@
+@file:JvmName("ConversationKt")
+
 package com.ch999.im.util
 
 import com.torvinor.bauhinia.db.model.Conversation
@@ -16,15 +18,18 @@ val Conversation.stateIsTop: Boolean
     get() = state == 1 || state == 3
 
 val Conversation.typeIsAnyGroupChat: Boolean
+    @JvmName("typeIsAnyGroupChat")
     get() = ChatTargetType.isAnyGroup(newConversationType)
 
 val Conversation.typeIsAnySingleChat: Boolean
+    @JvmName("typeIsAnySingleChat")
     get() = ChatTargetType.isAnySingle(newConversationType)
 
 val Conversation.typeIsCustomerToStaff: Boolean
     get() = ChatTargetType.isCustomerToStaff(newConversationType)
 
 val Conversation.typeIsInternalConsulting: Boolean
+    @JvmName("typeIsInternalConsulting")
     get() = ChatTargetType.isInternalConsulting(newConversationType)
 
 val Conversation.typeIsNormalGroupChat: Boolean

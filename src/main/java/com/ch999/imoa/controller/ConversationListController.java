@@ -146,7 +146,7 @@ public class ConversationListController implements View.OnClickListener, IMConve
             // uid.
             Conversation conversation = IMMyConversation.Companion.parserConversationAndSave(
                     item,
-                    ChatTargetType.Companion.fromConversationType(item.getConversationType()),
+                    ChatTargetType.INSTANCE.fromConversationType(item.getConversationType()),
                     !conversationsById.containsKey(
                         CommonUtils.parseLongSafe(item.getTargetUid())
                     ));
@@ -356,7 +356,7 @@ public class ConversationListController implements View.OnClickListener, IMConve
 
         // Own messages and receiver-keyed targets are listed under the receiver
         long peerUid = msg.sender;
-        if (msg.sender == currentUid || ChatTargetType.Companion.usesReceiverAsPeer(target)) {
+        if (msg.sender == currentUid || ChatTargetType.INSTANCE.usesReceiverAsPeer(target)) {
             peerUid = msg.receiver;
         }
         

@@ -202,7 +202,7 @@ open class AttachmentPreviewer(
 
     private fun downloadFile(url: String, file: File, onSuccess: (File) -> Unit) {
         val progressDialog = LoadingDialog(contextProvider())
-        PririlixHttp.getRawUrl(url).saveTo(file).start(object : DownloadProgressCallback {
+        PririlixHttp.getRawUrl(url).file(file).setGlobalCallback(object : DownloadProgressCallback {
             override fun onStart() { progressDialog.showLoading() }
             override fun onProgress(progress: Float) {}
             override fun onCompleted() { progressDialog.dismissLoading(); onSuccess(file) }

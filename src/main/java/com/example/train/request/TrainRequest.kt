@@ -146,9 +146,9 @@ class TrainRequest(private var context: Context? = null) {
                 // Only the first upload result's fid is kept. An empty result list still reports
                 // success, with fid "".
                 fileUpLiveData.value = OperationResult.ofData(
-                    FileUploadResult(
+                    FileUploadResult().apply {
                         fid = uploadResults.getOrNull(0)?.fid ?: ""
-                    )
+                    }
                 )
             }
         }, mutableListOf(file), 0)

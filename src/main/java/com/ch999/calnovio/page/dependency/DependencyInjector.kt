@@ -28,17 +28,17 @@ object DependencyInjector {
 
     @JvmStatic
     fun init(application: Application) {
-        ChatRouter.setDependency(ImConfigProvider())
-        MessageRouter.setDependency(NetworkOrderMessageHandler())
-        SalesAssistantApi.dependency = AISalesAssistantDependencyImpl()
-        AttachmentTemplateUploadManager.dependency = AttachmentTemplateUploadDependencyImpl()
-        SelectManager.dependency = FileSelectDependencyImpl()
+        LoggerFacade.setConfig(LoggerFacade.loadConfig(application).build())
+        PririlixHttp.init(RequestConfig(commonHeaders = { mapOf("Authorization" to UserManager.getToken()) }))
         LogoutCallback.instance = LogoutCallback { LogoutRedirector().logout(it) }
         ContactsDependencies.contactCacheDependency = object : ContactCacheDependency {
             override fun isDebug() = false
             override fun isError() = false
         }
-        LoggerFacade.setConfig(LoggerFacade.loadConfig(application).build())
-        PririlixHttp.init(RequestConfig(commonHeaders = { mapOf("Authorization" to UserManager.getToken()) }))
+        ChatRouter.setDependency(ImConfigProvider())
+        MessageRouter.setDependency(NetworkOrderMessageHandler())
+        SalesAssistantApi.dependency = AISalesAssistantDependencyImpl()
+        AttachmentTemplateUploadManager.dependency = AttachmentTemplateUploadDependencyImpl()
+        SelectManager.dependency = FileSelectDependencyImpl()
     }
 }

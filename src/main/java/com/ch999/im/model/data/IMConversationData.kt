@@ -4,6 +4,7 @@ import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.ch999.im.model.repository.IMDatabase
+import com.ch999.im.util.ChatTargetType
 import com.torvinor.bauhinia.db.model.Conversation
 
 /**
@@ -42,6 +43,31 @@ data class IMConversationData(
     @get:Ignore
     val isDelete: Boolean
         get() = IMDatabase.intToTrueFalseBoolean(delete)
+
+    @get:Ignore
+    val typeIsAnyGroupChat: Boolean
+        get() = ChatTargetType.isAnyGroup(type)
+
+    @get:Ignore
+    val typeIsAnySingleChat: Boolean
+        get() = ChatTargetType.isAnySingle(type)
+
+    @get:Ignore
+    val typeIsInternalConsulting: Boolean
+        get() = ChatTargetType.isInternalConsulting(type)
+
+    @get:Ignore
+    val typeIsNormalGroupChat: Boolean
+        get() = ChatTargetType.isNormalGroup(type)
+
+    /** 会话类型名称，如分享成功后的“进入群聊” */
+    @get:Ignore
+    val typeName: String
+        get() = when {
+            ChatTargetType.isAnyGroup(type) -> "群聊"
+            ChatTargetType.isInternalConsulting(type) -> "内部咨询"
+            else -> "聊天"
+        }
 
     /**
      * 转为旧版会话对象。旧版 state: 1 置顶，2 删除，3 删除且置顶（见 ConversationKt.stateIsTop/stateIsDelete）。

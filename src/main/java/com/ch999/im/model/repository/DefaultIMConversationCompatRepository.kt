@@ -50,9 +50,9 @@ object DefaultIMConversationCompatRepository : IMConversationCompatRepository {
         // A null conversation, or a type that is neither single nor group chat, yields null.
         if (conversation == null) return null
         return when {
-            typeIsAnySingleChat(conversation) -> PeerMessageDB.getInstance()
+            conversation.typeIsAnySingleChat -> PeerMessageDB.getInstance()
                 .getLastMessage(conversation.cid)
-            typeIsAnyGroupChat(conversation) -> GroupMessageDB.getInstance()
+            conversation.typeIsAnyGroupChat -> GroupMessageDB.getInstance()
                 .getLastMessage(conversation.cid)
             else -> null
         }

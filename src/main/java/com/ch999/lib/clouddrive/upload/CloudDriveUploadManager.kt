@@ -97,7 +97,7 @@ object CloudDriveUploadManager : UploadManagerApi, CloudDriveUploadDao {
         // 1 or 2).
         return CloudDriveUploadItemData(
             0,
-            CloudDriveFacade.instance.getCurrentUserId(),
+            CloudDriveFacade.instance.currentUserId,
             tabType,
             folderId,
             1,
@@ -125,7 +125,7 @@ object CloudDriveUploadManager : UploadManagerApi, CloudDriveUploadDao {
                 val file = File(URI(uri.toString()))
                 return CloudDriveUploadItemData(
                     0,
-                    CloudDriveFacade.instance.getCurrentUserId(),
+                    CloudDriveFacade.instance.currentUserId,
                     tabType,
                     folderId,
                     1,

@@ -38,7 +38,7 @@ class DefaultCloudDriveUploader(
         it
             .setContentTitle("网盘")
             .setContentText("上传文件中…")
-            .setSmallIcon(CloudDriveFacade.getNotificationSmallIcon())
+            .setSmallIcon(CloudDriveFacade.notificationSmallIcon)
             .setOngoing(true)
     }
 
@@ -56,7 +56,7 @@ class DefaultCloudDriveUploader(
             // 载入所有排队中和上传中的文件
             val loadAllUploadItems =
                 CloudDriveUploadManager.loadAllPendingUploadingUploadItems(
-                    CloudDriveFacade.getCurrentUserId()
+                    CloudDriveFacade.currentUserId
                 )
             allItems.clear()
             allItems.addAll(loadAllUploadItems)

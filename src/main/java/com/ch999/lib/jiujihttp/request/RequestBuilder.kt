@@ -85,6 +85,12 @@ interface RequestBuilder<T> : RequestSpec {
     /** 同 [resultLiveData] */
     fun enqueue(liveData: MutableLiveData<Result<T>>) = resultLiveData(liveData)
 
+    /** 同 [addHeaderValue] */
+    fun addHeader(key: String, value: Any?): RequestBuilder<T> = addHeaderValue(key, value)
+
+    /** 同 [enqueueCallback] */
+    fun enqueue(callback: ResponseCallback<T>) = enqueueCallback(callback)
+
     /**
      * ReplaceWith lets the IDE rewrite existing calls to await.
      */

@@ -25,6 +25,10 @@ object SelectManager : LocalMediaConverter, MediaSelector, MediaUploader {
 
     private val uploader = CloudFileUploader
 
+    /** The singleton itself, for callers (Kotlin and Java) that reach it as `SelectManager.instance`. */
+    @JvmField
+    val instance: SelectManager = this
+
     /**
      * Must be set before use; until then isEnable reads false and registerPicker returns null.
      */

@@ -201,6 +201,8 @@ public class Text extends MessageContent {
             public String iosPushTips;
             public int assistantType;
             public String internalDialogueType;
+            /** ids of the users mentioned with @, "all" for everyone */
+            public java.util.List<String> atUserId;
 
             /** stamps version, platform and push tips on [extras] */
             public static void appendExtrasBean(ExtrasBean extras, int version, String platform, String iosPushTips) {

@@ -77,7 +77,7 @@ object IMRouterUtils : ChatNavigator, ChatIntentExtrasApi by ChatIntentExtras {
 
     override fun forwardConversation(conversation: IMConversationData?) {
         if (conversation == null) return
-        if (conversation.getTypeIsNormalGroupChat()) {
+        if (conversation.typeIsNormalGroupChat) {
             startGroupChat(conversation.cid.toString(), conversation.name)
         } else {
             startChatByTargetUid(conversation.cid, conversation.type)

@@ -1,7 +1,7 @@
 package com.ch999.imoa.chat.chat.view.helper
 
 import com.torvinor.bauhinia.db.model.Conversation
-import db.ConversationDb
+import app.zaldaza.ConversationDb
 
 /**
  * 查找目标会话协程类

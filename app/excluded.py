@@ -1,0 +1,61 @@
+#!/usr/bin/env python3
+"""Recomputes app/excluded.txt: starts from every file of src/main/java, builds the app module with Maven
+(offline, after `mvn -B install -DskipTests` has run once), leaves out each file that the Kotlin or Java compiler
+reports errors in and each file that imports a class of a left-out file, and repeats until the module compiles.
+Usage: python3 app/excluded.py"""
+import os, re, subprocess, sys
+
+app = os.path.dirname(os.path.abspath(__file__))
+top = os.path.dirname(app)
+java = os.path.join(top, "src/main/java")
+listing = os.path.join(app, "excluded.txt")
+
+files, defs, imps, owner = [], {}, {}, {}
+for d, _, names in os.walk(java):
+    for name in names:
+        if name.endswith((".java", ".kt")):
+            rel = os.path.relpath(os.path.join(d, name), java)
+            files.append(rel)
+            text = open(os.path.join(d, name), encoding="utf-8", errors="replace").read()
+            m = re.search(r"^package\s+([\w.]+)", text, re.M)
+            defs[rel] = (m.group(1) if m else "") + "." + name.split(".")[0]
+            imps[rel] = re.findall(r"^import\s+(?:static\s+)?([\w.]+)", text, re.M)
+for rel, cls in defs.items():
+    owner.setdefault(cls, set()).add(rel)
+
+
+def write(excluded):
+    with open(listing, "w") as f:
+        f.write("# Files of src/main/java left out of the build: they don't compile yet (README says why).\n")
+        f.writelines(e + "\n" for e in sorted(excluded))
+
+
+def close(excluded):
+    """Adds each file that imports a class whose only files are left out."""
+    changed = True
+    while changed:
+        changed = False
+        for rel in files:
+            if rel in excluded:
+                continue
+            for i in imps[rel]:
+                parts = i.split(".")
+                cls = next((".".join(parts[:k]) for k in range(len(parts), 1, -1) if ".".join(parts[:k]) in owner), None)
+                if cls and owner[cls] <= excluded:
+                    excluded.add(rel)
+                    changed = True
+                    break
+
+
+excluded = set()
+while True:
+    close(excluded)
+    write(excluded)
+    run = subprocess.run(["mvn", "-B", "-o", "-q", "-pl", "stubs,app", "compile"], cwd=top, capture_output=True, text=True)
+    bad = set(re.findall(r"(?:file://)?\S*?/target/src/(\S+?\.(?:kt|java))", run.stdout + run.stderr))
+    print("%d left out, %d more with errors" % (len(excluded), len(bad)), flush=True)
+    if run.returncode == 0:
+        break
+    if not bad:
+        sys.exit(run.stdout[-3000:] + run.stderr[-3000:])
+    excluded |= bad

@@ -1,0 +1,7 @@
+package com.ch999.endorse.bean;
+
+/**
+ * The approver configuration of an application.
+ */
+public class CommonApproverData {
+}
