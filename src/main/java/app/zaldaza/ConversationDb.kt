@@ -12,6 +12,7 @@ import account.AccountUtils
 import com.ch999.im.util.ChatTargetType
 import com.ch999.im.util.DefaultMessageInfo
 import com.google.gson.Gson
+import android.net.Uri
 import com.ch999.im.util.IMSignatureHolder
 import com.torvinor.bauhinia.db.GroupMessageDB
 import com.torvinor.bauhinia.db.IMessage
@@ -74,6 +75,12 @@ class ConversationDb private constructor() {
 
     /** 当前登录的 IM 用户 uid，作为本地消息的发送者 */
     fun currentSender(): Long = AccountUtils.getLoginUid()
+
+    /** 打开消息卡片上的链接，由 [ChatRouter] 按链接处理；空链接不处理 */
+    fun handleLink(link: String?) {
+        if (link.isNullOrEmpty()) return
+        ChatRouter.handleUri(Uri.parse(link))
+    }
 
     /** 消息所属会话类型（ChatTargetType） */
     fun getTargetType(msg: IMessage?): Int = DefaultMessageInfo.getChatCategory(msg)

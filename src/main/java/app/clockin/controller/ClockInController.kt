@@ -4,6 +4,11 @@ import com.ch999.calnovio.page.clockin.helper.BeaconHelper
 import com.ch999.calnovio.page.clockin.helper.BeaconHelperApi
 import com.ch999.calnovio.page.clockin.helper.BluetoothClockInController
 import com.ch999.calnovio.page.clockin.helper.ClockInCounter
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothManager
+import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+import com.ch999.calnovio.beacon.service.LocalBeaconService
 import com.ch999.quavinia.helper.PadDeviceUtils
 import com.ch999.quavinia.util.CommonUtils
 import app.logviewer.LoggerFacade
@@ -33,6 +38,27 @@ object ClockInController : ClockInApi, ClockInCounter by BluetoothClockInControl
     fun log(any: Any?) {
         // A null argument logs the text "null" instead of failing.
         LoggerFacade.d("ClockInLog", any.toString())
+    }
+
+    /**
+     * 开启蓝牙并开始扫描信标；areaBluetoothEnable 为 false 时门店未开启蓝牙打卡，不开启。
+     */
+    fun startBluetooth(activity: AppCompatActivity, areaBluetoothEnable: Boolean?) {
+        log("开启蓝牙 areaBluetoothEnable=$areaBluetoothEnable")
+        if (areaBluetoothEnable == false) return
+        val adapter = activity.getSystemService(BluetoothManager::class.java)?.adapter
+        if (adapter != null && !adapter.isEnabled) {
+            activity.startActivity(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE))
+        }
+        LocalBeaconService.start(true)
+    }
+
+    /**
+     * 打卡流程失败：计一次失败。
+     */
+    fun onProcessFailed() {
+        log("打卡流程失败")
+        add(1)
     }
 
     /**

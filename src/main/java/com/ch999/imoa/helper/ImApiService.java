@@ -109,7 +109,7 @@ public class ImApiService {
         Map<String, String> headers = new HashMap();
         headers.put("Token", UserManager.getInstance().getToken());
         headers.put("Area", UserManager.getInstance().getArea());
-        headers.put("Version", CommonUtils.getVersionName(context));
+        headers.put("Version", CommonUtils.getVersionName(context, ""));
         headers.put("phoneName", Build.MODEL);
         headers.put("appidentifier", CommonUtils.getAppIdentifier(context));
         headers.put("SVersion", "android/" + Build.VERSION.RELEASE);

@@ -6,9 +6,16 @@ import android.net.Uri
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.Utils
 import com.ch999.commonUI.ToastUtils2
+import com.ch999.lib.common.extension.createTime
 import com.ch999.lib.common.extension.dismissDialog
+import com.ch999.lib.common.extension.isLocationMissing
+import com.ch999.lib.common.extension.isVideo
+import com.ch999.lib.common.extension.latLong
+import com.ch999.lib.common.extension.make
+import com.ch999.lib.common.extension.model
 import com.ch999.lib.common.extension.isCloudDriveMedia
 import com.ch999.lib.common.extension.showDialog
+import com.ch999.lib.common.extension.uri
 import com.ch999.quavinia.bean.AdjunctUploadFileBean
 import com.ch999.quavinia.bean.FileServiceData
 import com.ch999.quavinia.util.select.SelectManager
@@ -163,7 +170,7 @@ object ImageCompressUtil {
                     // A coordinate from the media wins. Without one, the default position is used
                     // only when the location is marked missing, otherwise latLong is "".
                     latLong = ImageExifHelper.coordinateOrFallback(localMedia.latLong) {
-                        if (localMedia.isLocationMissing) ImageExifHelper.getDefaultPosition() else ""
+                        if (localMedia.isLocationMissing) ImageExifHelper.defaultExifPosition else ""
                     }
                     createTime = localMedia.createTime ?: ""
                 }
@@ -204,7 +211,7 @@ object ImageCompressUtil {
         // A null Uri gives no callback at all.
         photoUri?.let {
             LocalMedia().apply {
-                setUri(photoUri)
+                uri = photoUri
                 isCut = false
                 compressMedia(context, listOf(this), showLoading, compressMode, onHandlerListener)
             }
@@ -219,7 +226,7 @@ object ImageCompressUtil {
     ) {
         photoUri?.let {
             LocalMedia().apply {
-                setUri(photoUri)
+                uri = photoUri
                 isCut = false
                 compressMedia(context, listOf(this), showLoading, -1, onHandlerListener)
             }
@@ -280,7 +287,7 @@ object ImageCompressUtil {
         loadingDialog?.showDialog()
         // The first item's isVideo and isCut decide how the whole list is handled, so a list is
         // expected not to mix kinds.
-        val isVideo = list[0].isVideo
+        val isVideo = list[0].isVideo()
         val isCut = list[0].isCut
         val originUris = ArrayList<Uri>()
         val imageCompressor = ImageCompressor(Utils.getApp())
@@ -295,8 +302,8 @@ object ImageCompressUtil {
         } else {
             val uris = ArrayList<Uri>()
             list.forEach {
-                uris.add(it.uri)
-                originUris.add(it.uri)
+                uris.add(it.uri ?: Uri.EMPTY)
+                originUris.add(it.uri ?: Uri.EMPTY)
             }
             imageCompressor.load(uris)
         }

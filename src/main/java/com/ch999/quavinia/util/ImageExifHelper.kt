@@ -7,6 +7,12 @@ import androidx.exifinterface.media.ExifInterface
 import com.ch999.lib.common.extension.getAChooseName
 import com.ch999.lib.common.extension.isImage
 import com.ch999.lib.common.extension.isNetwork
+import com.ch999.lib.common.extension.createTime
+import com.ch999.lib.common.extension.isCameraSource
+import com.ch999.lib.common.extension.latLong
+import com.ch999.lib.common.extension.make
+import com.ch999.lib.common.extension.model
+import com.ch999.lib.common.extension.uri
 import com.ch999.lib.common.provider.PririlixContextProvider
 import com.ch999.lib.jiujihttp.callback.HttpCallback
 import com.ch999.quavinia.LocationHolder
@@ -31,16 +37,16 @@ object ImageExifHelper {
         }
 
     fun copyMediaWithUri(originalMedia: LocalMedia, uri: Uri) = LocalMedia().apply {
-        Q(buildFileName(originalMedia.l(), uri))
-        h0(uri)
-        d0(uri.toString())
-        a0(originalMedia.F())
-        R(originalMedia.D())
-        r = originalMedia.r
-        M(originalMedia.h())
-        T(originalMedia.n())
-        X(originalMedia.q())
-        U(originalMedia.o())
+        fileName = buildFileName(originalMedia.fileName, uri)
+        this.uri = uri
+        path = uri.toString()
+        mimeType = originalMedia.mimeType
+        isCameraSource = originalMedia.isCameraSource
+        position = originalMedia.position
+        createTime = originalMedia.createTime
+        latLong = originalMedia.latLong
+        model = originalMedia.model
+        make = originalMedia.make
     }
 
     /**
@@ -87,14 +93,14 @@ object ImageExifHelper {
     }
 
     fun buildExifInfoForMedia(localMedia: LocalMedia): ImageExInfoData {
-        val uri = localMedia.uri
-        val defaultInfo = buildExifInfo(uri, localMedia.D())
+        val uri = localMedia.uri ?: Uri.EMPTY
+        val defaultInfo = buildExifInfo(uri, localMedia.isCameraSource)
         // Values already on the media take precedence; EXIF read from the file only fills the
         // empty ones.
-        val position = coordinateOrFallback(localMedia.n()) { defaultInfo.position ?: "" }
-        val photoTime = localMedia.h().takeIf { !it.isNullOrEmpty() } ?: defaultInfo.photoTime ?: ""
-        val model = localMedia.q().takeIf { !it.isNullOrEmpty() } ?: defaultInfo.model ?: ""
-        val make = localMedia.o().takeIf { !it.isNullOrEmpty() } ?: defaultInfo.make ?: ""
+        val position = coordinateOrFallback(localMedia.latLong) { defaultInfo.position ?: "" }
+        val photoTime = localMedia.createTime.takeIf { !it.isNullOrEmpty() } ?: defaultInfo.photoTime ?: ""
+        val model = localMedia.model.takeIf { !it.isNullOrEmpty() } ?: defaultInfo.model ?: ""
+        val make = localMedia.make.takeIf { !it.isNullOrEmpty() } ?: defaultInfo.make ?: ""
         // The fid is left empty here and set by the caller after upload.
         return ImageExInfoData("", position, photoTime, model, make)
     }

@@ -28,7 +28,7 @@ object AISalesAssistantManager : SalesAssistantManagerApi {
      * effect on the next call.
      */
     private val dependency: SalesAssistantApi
-        get() = SalesAssistantApi.instance
+        get() = SalesAssistantApi.dependency
 
 
     const val EXTRA_QUESTION_ID = "id"
@@ -38,14 +38,14 @@ object AISalesAssistantManager : SalesAssistantManagerApi {
     }
 
     override val isNeo: Boolean
-        get() = dependency.isNeo()
+        get() = dependency.isNeo
 
     override fun startForegroundService(service: CommonForegroundService) {
         dependency.startForegroundService(service)
     }
 
     override val shouldCheckBalanceBeforeSdk: Boolean
-        get() = dependency.shouldCheckBalanceBeforeSdk()
+        get() = dependency.shouldCheckBalanceBeforeSdk
 
     override fun dispatchEvent(any: Any?) {
         dependency.onEvent(any)
@@ -119,16 +119,16 @@ object AISalesAssistantManager : SalesAssistantManagerApi {
     }
 
     override val sendMessageCardBackgroundResId: Int
-        get() = dependency.getSendMessageCardBackgroundResId()
+        get() = dependency.sendMessageCardBackgroundResId
 
     override val pageTitleAISalesAssistant: String
-        get() = dependency.getPageTitleAISalesAssistant()
+        get() = dependency.pageTitleAISalesAssistant
 
     override val qaTipsWhenAnswerIsEmpty: String?
-        get() = dependency.getQaTipsWhenAnswerIsEmpty()
+        get() = dependency.qaTipsWhenAnswerIsEmpty
 
     override val shouldCheckBalanceBeforeStart: Boolean
-        get() = dependency.shouldCheckBalanceBeforeStart()
+        get() = dependency.shouldCheckBalanceBeforeStart
 
     /**
      * Not part of SalesAssistantManagerApi. It is a process-wide flag and is off by default.
@@ -136,10 +136,10 @@ object AISalesAssistantManager : SalesAssistantManagerApi {
     var useMock: Boolean = false
 
     override val playRecordBackgroundColor: Int
-        get() = dependency.playRecordBackgroundColor()
+        get() = dependency.playRecordBackgroundColor
 
     override val pageTitlePracticeQa: String
-        get() = dependency.getPageTitlePracticeQa()
+        get() = dependency.pageTitlePracticeQa
 
     /**
      * Forwards to requestPermission, while ensurePermission forwards to a different dependency
@@ -153,10 +153,10 @@ object AISalesAssistantManager : SalesAssistantManagerApi {
     }
 
     override val receiveMessageCardBackgroundResId: Int
-        get() = dependency.getReceiveMessageCardBackgroundResId()
+        get() = dependency.receiveMessageCardBackgroundResId
 
     override val pageTitleQa: String
-        get() = dependency.getPageTitleQa()
+        get() = dependency.pageTitleQa
 
     override fun showFilterSheet(
         anchor: View,
@@ -172,7 +172,7 @@ object AISalesAssistantManager : SalesAssistantManagerApi {
     }
 
     override suspend fun uploadRecordFile(file: File): Result<FileUploadResult> {
-        return dependency.uploadFile(file)
+        return dependency.uploadRecordFile(file)
     }
 
     override fun getPracticeQaService(param: PracticeQaParam): ForegroundTask {

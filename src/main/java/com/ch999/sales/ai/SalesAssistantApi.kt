@@ -55,7 +55,7 @@ interface SalesAssistantApi {
     /**
      * Suspends the caller until the upload finishes, and reports the outcome as a Result.
      */
-    suspend fun uploadFile(file: File): Result<FileUploadResult>
+    suspend fun uploadRecordFile(file: File): Result<FileUploadResult>
 
     fun onEvent(any: Any?)
 

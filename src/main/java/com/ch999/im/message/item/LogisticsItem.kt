@@ -45,7 +45,7 @@ class LogisticsItem : MessageItemBase<ImMessageLogisticsBinding, EBLogistics>(
         binding.tvReceiveArea.text = "收货门店：${item.recieveArea ?: ""}"
         Glide.with(binding.ivPoster)
             .load(item.poster)
-            .w0(R.mipmap.im_default_log)
+            .placeholder(R.mipmap.im_default_log)
             .into(binding.ivPoster)
         // A null or empty orderName shows the generic "物流单" label.
         binding.tvOrderName.text = if (!item.orderName.isNullOrEmpty()) {

@@ -35,7 +35,7 @@ object MessageRouter : MessageDependency {
         // The request runs in the background with a plain HttpCallback, so its result is never
         // checked here.
         PririlixHttp.getClassUrl(Any::class.java, "${ApiConfig.BASE_URL}/app/MassageReadMark")
-            .addParam("msgid", id)
+            .addParamValue("msgid", id)
             .enqueue(HttpCallback())
     }
 }

@@ -7,7 +7,7 @@ import com.ch999.quavinia.bean.NewcontactsData
 import app.contacts.cache.ContactCache
 
 class ContactCacheHelperImpl : ContactCacheManager {
-    private val repository: ContactCacheRepository = ContactCacheRepositoryImpl()
+    private val repository: ContactCacheService = ContactCacheRepositoryImpl()
 
     /**
      * Network loading runs only when ContactCache allows it. When the cache is also read and the
@@ -15,8 +15,8 @@ class ContactCacheHelperImpl : ContactCacheManager {
      * otherwise it runs at once.
      */
     private fun loadFromNetworkDelayed(loadFromNetwork: () -> Unit) {
-        if (ContactCache.shouldLoadFromNetwork()) {
-            if (ContactCache.shouldLoadFromCache() && ContactCache.loadFromNetworkDelay > 0) {
+        if (ContactCache.shouldLoadFromNetwork) {
+            if (ContactCache.shouldLoadFromCache && ContactCache.loadFromNetworkDelay > 0) {
                 ThreadUtils.postDelayed(ContactCache.loadFromNetworkDelay) {
                     loadFromNetwork()
                 }
@@ -43,7 +43,7 @@ class ContactCacheHelperImpl : ContactCacheManager {
     }
 
     override fun setCacheVersion(version: String?) {
-        if (!ContactCache.isEnable()) return
+        if (!ContactCache.isEnable) return
         // Null or empty versions are ignored, and an unchanged version returns early.
         if (version.isNullOrEmpty()) return
         val currVersion = this.repository.getVersion()
@@ -55,28 +55,28 @@ class ContactCacheHelperImpl : ContactCacheManager {
     }
 
     override fun searchByPrefix(prefix: String) {
-        if (!ContactCache.isEnable()) return
+        if (!ContactCache.isEnable) return
         val version = this.repository.getVersion()
         ContactCache.log("${prefix}请求缓存数据: $version")
-        ContactCache.log(ContactCache.getLoadModeDesc())
+        ContactCache.log(ContactCache.loadModeDesc())
         this.repository.setVersion(version)
     }
 
-    override fun loadCache(
+    override fun loadContacts(
         requestParam: ContactRequestParam,
         callback: Function1<NewcontactsData?, Unit>,
         dynamicDataCallback: DynamicDataCallback?,
         loadFromNetwork: () -> Unit,
     ) {
         // With the cache disabled, the network is the only source, and nothing below runs.
-        if (!ContactCache.isEnable()) {
+        if (!ContactCache.isEnable) {
             loadFromNetwork()
             return
         }
-        if (ContactCache.shouldLoadFromCache()) {
+        if (ContactCache.shouldLoadFromCache) {
             this.repository.searchContacts(requestParam) { searchResult: ContactCacheSearchResult?, data: NewcontactsData? ->
                 ThreadUtils.post {
-                    if (ContactCache.shouldLoadFromDynamic()) {
+                    if (ContactCache.shouldLoadFromDynamic) {
                         // In dynamic mode a missing cache result falls back to the network at
                         // once. On success the cached data is delivered first, then the dynamic
                         // load starts from the same search result.
@@ -116,17 +116,17 @@ class ContactCacheHelperImpl : ContactCacheManager {
     }
 
     // 按用户 id 加载联系人的缓存数据
-    override fun loadUserCache(
+    override fun loadUserDetail(
         userId: Int,
         callback: ContactUserCallback,
         loadFromNetwork: () -> Unit,
     ) {
-        if (!ContactCache.isEnable()) {
+        if (!ContactCache.isEnable) {
             loadFromNetwork()
             return
         }
         // 查询本地用户
-        if (ContactCache.shouldLoadFromCache()) {
+        if (ContactCache.shouldLoadFromCache) {
             this.repository.loadUser(userId) { userWrapper, localUser ->
                 ThreadUtils.post {
                     callback.onUserLoaded(userWrapper, localUser)
@@ -136,7 +136,7 @@ class ContactCacheHelperImpl : ContactCacheManager {
         // 延迟查询网络
         this.loadFromNetworkDelayed(loadFromNetwork)
         // 启用纯动态请求的情况下，总是请求网络数据
-        if (ContactCache.shouldLoadFromDynamic()) {
+        if (ContactCache.shouldLoadFromDynamic) {
             // This call is in addition to the delayed one above.
             loadFromNetwork()
         }

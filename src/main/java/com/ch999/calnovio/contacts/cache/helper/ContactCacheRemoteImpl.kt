@@ -24,7 +24,7 @@ class ContactCacheRemoteImpl : ContactCacheRemote {
      */
     private val client by lazy {
         OkHttpClient.Builder().apply {
-            if (ContactCache.isDebug()) {
+            if (ContactCache.isDebug) {
                 c(CurlInterceptor {
                     PririlixHttp.log(it)
                 })

@@ -4,7 +4,7 @@ import androidx.annotation.WorkerThread
 import com.ch999.calnovio.contacts.cache.model.data.ContactCacheProtobufData
 
 interface ContactCacheStore {
-    fun getCacheVersion(): String
+    val cacheVersion: String
     fun setVersion(version: String?)
 
     /**

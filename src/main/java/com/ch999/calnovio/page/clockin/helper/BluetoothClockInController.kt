@@ -36,4 +36,6 @@ interface BluetoothClockInController {
     fun isBluetoothEnabled(activity: AppCompatActivity): Boolean
 
     fun getBluetoothClockInProcessor(activity: AppCompatActivity): BluetoothClockInProcessor
+
+    companion object : ClockInCounter by ClockInCounter
 }

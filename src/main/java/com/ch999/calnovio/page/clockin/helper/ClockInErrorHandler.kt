@@ -2,7 +2,7 @@ package com.ch999.calnovio.page.clockin.helper
 
 import androidx.appcompat.app.AppCompatActivity
 import app.clockin.controller.ClockInController
-import network.ValidationException
+import exception.ValidationException
 import com.ch999.lib.jiujihttp.response.BaseGenericResponse
 import com.ch999.lib.view.dialog.Dialogs
 import java.net.SocketTimeoutException

@@ -44,7 +44,7 @@ object ClockInLogger {
     fun logClockInFailure(beacon: Beacon?, gps: String, difCheck: Boolean?, error: Throwable) {
         clockInCounter.incrementFailure()
         logMessage(
-            "打卡失败 ${clockInCounter.getFailure()} 次, major=${beacon?.id2}, minor=${beacon?.id3}, gps=$gps, difCheck=$difCheck, error=${error.localizedMessage}"
+            "打卡失败 ${clockInCounter.failure} 次, major=${beacon?.id2}, minor=${beacon?.id3}, gps=$gps, difCheck=$difCheck, error=${error.localizedMessage}"
         )
     }
 

@@ -13,7 +13,7 @@ import com.ch999.calnovio.page.ClockInTheActivity
 import com.ch999.calnovio.util.AppHelper
 import com.ch999.calnovio.view.FaceLivenessExpActivity
 import app.clockin.controller.ClockInController
-import errors.ValidationException
+import exception.ValidationException
 import toast.Toaster
 
 /**
@@ -67,6 +67,8 @@ open class ClockInResultCallback(
             handleError(it)
         }
     }
+
+    protected fun String?.toHtmlMessage(): CharSequence = toHtmlMessage(this)
 
     protected fun toHtmlMessage(message: String?): CharSequence {
         // Null or empty messages fall back to the default failure text, so dialogs are never

@@ -31,7 +31,7 @@ class LocationClockInProcessor(activity: AppCompatActivity) : ClockInProcessor2(
     }
 
     private fun onLocateSuccess() {
-        val gps = MyApplication.gps
+        val gps = MyApplication.gpsLocation
         if (gps.isNullOrEmpty()) {
             return
         }

@@ -23,7 +23,7 @@ import com.ch999.quavinia.util.LongPressCopyHelper
 import com.ch999.quavinia.util.UserManager
 import com.ch999.quavinia.view.CommonDropDownFilterPopupWindow
 import com.ch999.sales.ai.SalesAssistantApi
-import com.ch999.sales.ai.TabData
+import com.ch999.sales.ai.AISalesAssistantTabData
 import com.ch999.sales.ai.common.model.repository.AISalesAssistantRepository
 import com.ch999.sales.ai.common.service.CommonForegroundService
 import com.ch999.sales.ai.common.service.ForegroundTask
@@ -61,7 +61,7 @@ class AISalesAssistantDependencyImpl : SalesAssistantApi {
     /**
      * Tenant and user ids joined by an underscore, e.g. tenant 3 and user 42 give "3_42".
      */
-    override fun assistantTitle(): String {
+    override fun getAssistantTitle(): String {
         return "${UserManager.getTenantId()}_${UserManager.getUserId()}"
     }
 
@@ -80,7 +80,7 @@ class AISalesAssistantDependencyImpl : SalesAssistantApi {
      * A null event is logged as the text "null".
      */
     override fun onEvent(eventAction: Any?) {
-        LoggerFacade.logVerbose("AISales",eventAction.toString())
+        LoggerFacade.logVerboseTagged("AISales",eventAction.toString())
     }
 
     override fun loadImage(imageView: ImageView, url: String?, placeHolder: Int?) {
@@ -186,9 +186,9 @@ class AISalesAssistantDependencyImpl : SalesAssistantApi {
      * Tabs are matched by their normal icon resource, so swapping either drawable would hide that
      * tab.
      */
-    override fun shouldShowTab(tabData: TabData): Boolean {
-        return tabData.getNormalIconResId() == R.drawable.ic_ai_sales_assistant_tab_practice_normal
-                || tabData.getNormalIconResId() == R.drawable.ic_ai_sales_assistant_tab_qa_normal
+    override fun shouldShowTab(tabData: AISalesAssistantTabData): Boolean {
+        return tabData.normalIcon == R.drawable.ic_ai_sales_assistant_tab_practice_normal
+                || tabData.normalIcon == R.drawable.ic_ai_sales_assistant_tab_qa_normal
     }
 
     /**

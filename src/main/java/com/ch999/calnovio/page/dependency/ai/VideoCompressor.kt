@@ -1,6 +1,6 @@
 package com.ch999.calnovio.page.dependency.ai
 
-import com.ch999.lib.clouddrive.common.helper.FileSizeFormatter
+import com.ch999.lib.clouddrive.common.helper.HumanFileSizeFormatter
 import com.ch999.quavinia.util.select.SelectManager
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -76,7 +76,7 @@ class VideoCompressor(
             callback?.onFallback(inputFile)
             return inputFile
         } else {
-            val size = FileSizeFormatter.format2(outputFile.length())
+            val size = HumanFileSizeFormatter.format2(outputFile.length())
             SelectManager.log("Legacy 视频压缩成功，文件大小为 $size, ${result2.absolutePath}")
             callback?.onSuccess(result2)
         }

@@ -21,7 +21,7 @@ object CloudDriveInjectors {
 
     fun attach(activity: Activity?) {
         if (activity == null) return
-        val data = CloudDriveFacade.instance.getCurrentPreviewFileData() ?: return
+        val data = CloudDriveFacade.instance.currentPreviewFileData ?: return
         val injector = createInjector(activity, data) ?: return
         CloudDriveFolderChildHelper.bind(activity)
         // Attaching is posted rather than run directly, so it happens on a later pass of the

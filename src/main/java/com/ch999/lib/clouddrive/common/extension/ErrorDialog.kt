@@ -28,8 +28,8 @@ internal fun Activity.showMessage(msg: String?) {
     // A null or empty message shows no dialog.
     if (msg.isNullOrEmpty()) return
     PririlixDialogs.showDialogWithOneButton(
-        context = this,
-        msg = msg
+        activity = this,
+        titleOrMessage = msg
     )
 }
 

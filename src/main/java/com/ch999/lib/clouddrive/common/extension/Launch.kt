@@ -63,7 +63,7 @@ fun <T> CoroutineScope.loadWithLoading(
     load(
         beforeLoad = {
             beforeLoad?.invoke() ?: (loadingDialogManager
-                ?: (this as? LoadingDialogManager))?.showLoadingDialog()
+                ?: (this as? LoadingDialogManager))?.showLoading()
         },
         onLoad = onLoad,
         afterLoad = { result ->
@@ -76,7 +76,7 @@ fun <T> CoroutineScope.loadWithLoading(
                     (result.isFailure && !keepShowingOnFailure)
                 ) {
                     (loadingDialogManager
-                        ?: (this as? LoadingDialogManager))?.dismissLoadingDialog()
+                        ?: (this as? LoadingDialogManager))?.dismissLoading()
                 }
             }
 

@@ -3,7 +3,7 @@ package com.ch999.lib.clouddrive.common.helper
 import android.content.Intent
 import android.net.Uri
 import com.ch999.lib.common.provider.PririlixContextProvider
-import logging.Logger
+import com.gardevex.mylib.Tools.Logger
 
 object PersistableUriPermissionHandler : UriPermissionHandler {
 

@@ -1,5 +1,5 @@
 package com.ch999.calnovio.page.clockin.model.data
 
 data class ClockInRecordData(
-    val bluetoothFlag: Boolean? = null
+    val bluetoothFlag: Boolean = false
 )

@@ -1,3 +1,5 @@
 package com.ch999.calnovio.page.clockin.model.data
 
-class ClockOutCheckData
+data class ClockOutCheckData(
+    val checkMessage: String? = null
+)

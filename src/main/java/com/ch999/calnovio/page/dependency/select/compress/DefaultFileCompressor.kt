@@ -6,6 +6,7 @@ import com.ch999.lib.common.extension.fileName
 import com.ch999.lib.common.extension.isImage
 import com.ch999.lib.common.extension.isNetDiskFile
 import com.ch999.lib.common.extension.isVideo
+import com.ch999.lib.common.extension.uri
 import com.ch999.lib.common.provider.PririlixContextProvider
 import com.ch999.calnovio.page.dependency.ai.VideoCompressor
 import com.ch999.calnovio.page.dependency.select.upload.DefaultFileUploader
@@ -36,7 +37,7 @@ class DefaultFileCompressor(private val compressMode: Int = -1) : FileCompressor
         return when {
             //如果是网盘文件，不需要压缩
             media.isNetDiskFile() -> {
-                SelectManager.instance.log("是网盘文件，无需压缩 ${media.fileName()}, ${media.z()}")
+                SelectManager.instance.log("是网盘文件，无需压缩 ${media.fileName()}, ${media.uri}")
                 media
             }
             media.isVideo() -> {
@@ -46,7 +47,7 @@ class DefaultFileCompressor(private val compressMode: Int = -1) : FileCompressor
                 compressImage(media)
             }
             else -> {
-                SelectManager.instance.log("是文件，无需压缩 ${media.fileName()}, ${media.z()}")
+                SelectManager.instance.log("是文件，无需压缩 ${media.fileName()}, ${media.uri}")
                 media
             }
         }
@@ -55,18 +56,18 @@ class DefaultFileCompressor(private val compressMode: Int = -1) : FileCompressor
     private suspend fun compressImage(media: LocalMedia): LocalMedia {
         return suspendCancellableCoroutine { continuation ->
             val context = PririlixContextProvider.getApplication()
-            SelectManager.instance.log("开始压缩图片 ${media.fileName()}, ${media.z()}")
+            SelectManager.instance.log("开始压缩图片 ${media.fileName()}, ${media.uri}")
             ImageCompressUtil.compressMedia(context, listOf(media), false, compressMode) { list ->
                 val uri = list.firstOrNull()
                 if (uri == null) {
-                    SelectManager.instance.log("压缩图片失败，直接回调 ${media.z()}")
+                    SelectManager.instance.log("压缩图片失败，直接回调 ${media.uri}")
                     continuation.resume(media)
                 } else {
                     ImageExifHelper.instance.copyMediaWithUri(
                         media,
                         uri
                     ).also { result ->
-                        SelectManager.instance.log("压缩图片成功 ${result.fileName()}, ${result.z()}")
+                        SelectManager.instance.log("压缩图片成功 ${result.fileName()}, ${result.uri}")
                         continuation.resume(result)
                     }
                 }
@@ -77,12 +78,12 @@ class DefaultFileCompressor(private val compressMode: Int = -1) : FileCompressor
     private suspend fun compressVideo(media: LocalMedia): LocalMedia {
         return suspendCancellableCoroutine { continuation ->
             val context = PririlixContextProvider.getApplication()
-            SelectManager.instance.log("开始压缩视频 ${media.fileName()}, ${media.z()}")
+            SelectManager.instance.log("开始压缩视频 ${media.fileName()}, ${media.uri}")
             val cachePath = File(
                 context.externalCacheDir,
                 "video_${System.currentTimeMillis()}.mp4"
             )
-            val uri = media.z()
+            val uri = media.uri
             if (UriFileUtils.copyUriToFile(context, uri, cachePath)) {
                 SelectManager.instance.log("复制视频成功 ${cachePath.absolutePath}")
                 val compressPath = File(
@@ -99,14 +100,14 @@ class DefaultFileCompressor(private val compressMode: Int = -1) : FileCompressor
                         media,
                         Uri.fromFile(finalFile)
                     ).apply {
-                        d0(finalFile.absolutePath)
+                        realPath = finalFile.absolutePath
                     }.also { result ->
-                        SelectManager.instance.log("压缩视频结果 ${result.fileName()}, ${result.z()}")
+                        SelectManager.instance.log("压缩视频结果 ${result.fileName()}, ${result.uri}")
                         continuation.resume(result)
                     }
                 }
             } else {
-                SelectManager.instance.log("复制视频失败，直接回调 ${media.z()}")
+                SelectManager.instance.log("复制视频失败，直接回调 ${media.uri}")
                 cachePath.delete()
                 continuation.resume(media)
             }

@@ -2,6 +2,7 @@ package com.ch999.calnovio.page.dependency.select.upload
 
 import com.ch999.lib.common.extension.fid
 import com.ch999.lib.common.extension.isCloudFile
+import com.ch999.lib.common.extension.uri
 import com.ch999.lib.common.provider.PririlixContextProvider
 import com.ch999.quavinia.bean.VideoFileUploadResult
 import com.ch999.quavinia.request.ApiConfig
@@ -117,7 +118,7 @@ class DefaultFileUploader(
     private suspend fun uploadFile(media: LocalMedia, token: UploadTokenBean)
             : VideoFileUploadResult = suspendCancellableCoroutine { cont ->
         val fileName = FileNames.resolveFileName(media)
-        val filePath = media.getUri()
+        val filePath = media.uri
 
         // A null or empty collection falls back to "oa". The map holds exactly one entry, so each
         // call uploads one file.
@@ -152,7 +153,7 @@ class DefaultFileUploader(
      */
     private suspend fun uploadVideo(media: LocalMedia, token: UploadTokenBean): VideoFileUploadResult =
         suspendCancellableCoroutine { cont ->
-            val fileName = UriFileUtils.getFileNameFromUri(PririlixContextProvider.getApplication(), media.getUri())
+            val fileName = UriFileUtils.getFileNameFromUri(PririlixContextProvider.getApplication(), media.uri)
             ApiConfig.uploadVideo(
                 PririlixContextProvider.getApplication(),
                 token,

@@ -12,7 +12,7 @@ import com.ch999.lib.clouddrive.home.child.FragmentFactoryItem
 import com.ch999.lib.common.extension.handleError
 import com.ch999.lib.helper.fragment.FragmentHelper
 import com.ch999.lib.helper.fragment.FragmentHelperFragment
-import com.ch999.lib.jiujihttp.callback.HttpCallback
+import com.ch999.lib.jiujihttp.callback.DataCallback
 import com.ch999.calnovio.data.HeadAllImgData
 import com.ch999.calnovio.databinding.UserAvatarSettingFragmentBinding
 import com.ch999.calnovio.repository.HeadImageRepository
@@ -29,7 +29,7 @@ class UserAvatarSettingHelper(fragment: FragmentHelperFragment<UserAvatarSetting
      * 加载头像 相关数据
      */
     private fun loadHeadImgData() {
-        HeadImageRepository().fetchAllHeadImages(object : HttpCallback<HeadAllImgData>() {
+        HeadImageRepository().fetchAllHeadImages(object : DataCallback<HeadAllImgData>() {
             override fun onSuccess(result: HeadAllImgData) {
                 dispatchToChildFragments(result)
             }

@@ -127,7 +127,7 @@ class GroupMemberData(
 
         fun newMentionAllItem(): GroupMemberData {
             // Its name resolves to the username, since nickname is null.
-            return GroupMemberData(null, "所有人").apply { setAll(true) }
+            return GroupMemberData(null, "所有人").apply { isAll = true }
         }
     }
 }

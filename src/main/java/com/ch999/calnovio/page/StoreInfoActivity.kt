@@ -1,0 +1,62 @@
+package com.ch999.calnovio.page
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.ch999.calnovio.QuaviNiaViewActivity
+import com.ch999.calnovio.R
+import com.ch999.calnovio.data.StoreInfo
+import com.ch999.lib.jiujihttp.callback.ResultCallback
+import com.ch999.quavinia.model.repository.serviceName
+import com.ch999.quavinia.util.CommonUtils
+import config.ApiConfig
+import network.HttpApi
+
+/**
+ * Details of one store, named by the "area" extra: loaded from the area detail endpoint (v4 for
+ * the primary tenant, v1 otherwise) and shown as name, address, phone and business hours. A
+ * failed or empty load shows the empty view.
+ */
+class StoreInfoActivity : QuaviNiaViewActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_store_info)
+        findViewById<View>(R.id.store_back_iv).setOnClickListener { finish() }
+        loadData(intent?.getStringExtra("area"))
+    }
+
+    private fun loadData(area: String?) {
+        val version = if (CommonUtils.isPrimaryTenant()) "v4" else "v1"
+        HttpApi.getClassUrl(
+            StoreInfo::class.java,
+            ApiConfig.baseUrl + "/cloudapi_nc/org_service/api/areainfo/detail/" + version
+        )
+            .serviceName("oa-org")
+            .addParamValue("area", area)
+            .enqueueCallback(object : ResultCallback<StoreInfo>() {
+                override fun onSuccess(result: StoreInfo) {
+                    findViewById<View>(R.id.empty_view).visibility = View.GONE
+                    showStoreInfo(result)
+                }
+
+                override fun onError(e: Throwable) {
+                    findViewById<View>(R.id.empty_view).visibility = View.VISIBLE
+                }
+            })
+    }
+
+    private fun showStoreInfo(storeInfo: StoreInfo) {
+        findViewById<TextView>(R.id.tv_store_info_name).text =
+            storeInfo.areaNameShow.takeUnless { it.isNullOrEmpty() } ?: storeInfo.areaName
+        findViewById<TextView>(R.id.tv_store_info_address).text = storeInfo.address
+        findViewById<TextView>(R.id.tv_store_info_business_hours).text = storeInfo.hours
+        val telView = findViewById<TextView>(R.id.tv_store_info_tel)
+        telView.text = storeInfo.areaTel
+        telView.setOnClickListener {
+            if (!storeInfo.areaTel.isNullOrEmpty()) {
+                CommonUtils.callPhone(this, storeInfo.areaTel)
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.ch999.sales.ai.qa.list
+
+import com.ch999.lib.view.dialog.bottomsheet.BottomSheetItem2
+
+/**
+ * A filter of the QA list: its title, the options offered in the drop-down, and the width of the
+ * drop-down in px (a negative value is a ViewGroup.LayoutParams constant such as WRAP_CONTENT).
+ */
+class FilterItem(
+    val title: String,
+    options: List<BottomSheetItem2>?,
+    val width: Int,
+) {
+    private var optionList: List<BottomSheetItem2>? = options
+    private var multiSelect: Boolean = false
+
+    val options: List<BottomSheetItem2>?
+        get() = optionList
+
+    /** Whether several options may be chosen at once; off by default. */
+    val isMultiSelectEnabled: Boolean
+        get() = multiSelect
+
+    fun setOptions(options: List<BottomSheetItem2>?) {
+        optionList = options
+    }
+
+    fun setMultiSelectEnabled(enabled: Boolean) {
+        multiSelect = enabled
+    }
+}
