@@ -20,6 +20,7 @@ import com.ch999.imoa.control.ImRequestControl;
 import com.ch999.imoa.realm.dao.IMUserInfoDao;
 import com.ch999.imoa.realm.object.IMFileDataBean;
 import com.ch999.imoa.realm.object.IMUserInfo;
+import com.ch999.quavinia.bean.ImUserInfoBean;
 import com.ch999.quavinia.util.JsonCallback;
 import com.ch999.quavinia.util.PreferencesUtil;
 import com.google.gson.JsonObject;
@@ -184,7 +185,7 @@ public class IMMyMessage {
         im.setContent(Text.newText(my.version, PreferencesUtil.getValue("imXenant"),
                 my.target_type, my.target_id, my.target_uid,
                 my.from_type, my.from_id, my.from_uid, my.msg_type,
-                Text.parseMsgBodyBean(my.msg_body), my.msg_uuid));
+                Text.parseMsgBodyBean(my.msg_body == null ? null : my.msg_body.toString()), my.msg_uuid));
 
         // Outgoing messages get flag 2 and read state 1. Incoming ones are marked listened.
         if (im.isOutgoing) {
@@ -238,7 +239,7 @@ public class IMMyMessage {
         // the content summary.
         String name = "";
         if (isGroup) {
-            if (imMessage.sender == PreferencesUtil.getValue("currentUid")) {
+            if (String.valueOf(imMessage.sender).equals(PreferencesUtil.getValue("currentUid"))) {
                 name = "我" + ":";
             } else {
                 ImUserInfoBean imUser = BaseImManager.getInstance().getImUserInfo(imMessage.sender);
@@ -255,7 +256,7 @@ public class IMMyMessage {
         // A recalled message returns its notice without the group prefix.
         if (imMessage.msgStats == 2) {
             String message = "";
-            if (imMessage.sender == PreferencesUtil.getValue("currentUid")) {
+            if (String.valueOf(imMessage.sender).equals(PreferencesUtil.getValue("currentUid"))) {
                 message = "你";
             } else {
                 IMUserInfo user = IMUserInfoDao.getInstance().queryUserInfo(imMessage.sender, "");
@@ -343,7 +344,7 @@ public class IMMyMessage {
     public static IMessage fillMessage(Context context, IMFileDataBean fileDataBean, boolean isGroup, int is_staff, IMUserInfo imUserinfo, IMUserInfo peerInfo) {
         // Builds an outgoing IMessage from a local file record. fid keeps the record's id.
         IMessage iMessage = new IMessage();
-        iMessage.fid = fileDataBean.getId();
+        iMessage.fid = String.valueOf(fileDataBean.getId());
         // Stamped with the current local time in milliseconds.
         iMessage.timestamp = (new Date()).getTime();
 

@@ -56,7 +56,7 @@ object ImUserCache {
      * 缓存全部用户
      */
     fun cacheAllUsers() {
-        val list = UserInfoDao.newInstance().findAll3()
+        val list = UserInfoDao.newInstance().findAll()
         list.forEach {
             val user = ImUserInfoBean(it.uid, it.username, it.nickname, it.avatar)
             // Keyed by uid, so a later row with the same uid replaces the earlier one.

@@ -146,6 +146,11 @@ public class Text extends MessageContent {
         return body != null ? body.extras : null;
     }
 
+    /** true for a text message that carries extras */
+    public static boolean checkIsTextAndExtraNotNull(IMessage message) {
+        return parserExtras(message) != null;
+    }
+
     /** the extras of a text message read as [cls]; null when absent or of another kind */
     public static <T extends MsgBodyBean.ExtrasBean> T tryParseExtras(IMessage message, Class<T> cls) {
         MsgBodyBean body = bodyOf(message);
