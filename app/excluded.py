@@ -24,10 +24,14 @@ for rel, cls in defs.items():
     owner.setdefault(cls, set()).add(rel)
 
 
+reasons = {}
+
+
 def write(excluded):
     with open(listing, "w") as f:
-        f.write("# Files of src/main/java left out of the build: they don't compile yet (README says why).\n")
-        f.writelines(e + "\n" for e in sorted(excluded))
+        f.write("# Files of src/main/java left out of the build, each with the first error that keeps it out "
+                "(README says why).\n")
+        f.writelines(e + ("  # " + reasons[e] if e in reasons else "") + "\n" for e in sorted(excluded))
 
 
 def close(excluded):
@@ -43,6 +47,7 @@ def close(excluded):
                 cls = next((".".join(parts[:k]) for k in range(len(parts), 1, -1) if ".".join(parts[:k]) in owner), None)
                 if cls and owner[cls] <= excluded:
                     excluded.add(rel)
+                    reasons.setdefault(rel, "imports " + cls + ", which is left out")
                     changed = True
                     break
 
@@ -52,7 +57,10 @@ while True:
     close(excluded)
     write(excluded)
     run = subprocess.run(["mvn", "-B", "-o", "-q", "-pl", "stubs,app", "compile"], cwd=top, capture_output=True, text=True)
-    bad = set(re.findall(r"(?:file://)?\S*?/target/src/(\S+?\.(?:kt|java))", run.stdout + run.stderr))
+    found = re.findall(r"(?:file://)?\S*?/target/src/(\S+?\.(?:kt|java))\S*\s+(?:error: )?(.*)", run.stdout + run.stderr)
+    bad = set(f for f, _ in found)
+    for f, message in found:
+        reasons.setdefault(f, message.strip()[:140])
     print("%d left out, %d more with errors" % (len(excluded), len(bad)), flush=True)
     if run.returncode == 0:
         break

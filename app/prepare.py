@@ -20,8 +20,8 @@ aars = os.path.join(top, "aars/target/aar")
 excluded = set()
 with open(os.path.join(app, "excluded.txt")) as f:
     for line in f:
-        line = line.strip()
-        if line and not line.startswith("#"):
+        line = line.split("#")[0].strip()
+        if line:
             excluded.add(line)
 
 src = os.path.join(target, "src")
