@@ -19,6 +19,9 @@ object AvatarLoader {
     fun loadImageUrl(view: ImageView, url: String?) = ImageLoader.loadImage(url, view)
 
     @JvmStatic
+    fun load(view: ImageView, source: Any?) = ImageLoader.loadImage(source, view)
+
+    @JvmStatic
     fun load(view: ImageView, source: Any?, placeholder: Int) = ImageLoader.loadImage(source, view, placeholder)
 
     @JvmStatic

@@ -24,4 +24,25 @@ interface SelectConfig {
     var reportServerKeys: String?
     var onUploadSuccess: ((uploadResultList: List<VideoFileUploadResult>) -> Unit)?
     var onUploadFailure: ((error: Throwable) -> Unit)?
+
+    /** The names the result handler reads the options by. */
+    val writeExif: Boolean get() = needReportExif
+    val gpsSupplier: (() -> String)? get() = reportExifGpsProvider
+    val notifyWeb: Boolean get() = needCallbackWeb
+    val callSave: Boolean get() = needReportToServer
+    val saveParam: String? get() = reportServerKeys
+    val bizName: String? get() = uploadCollection
+    val ttl: Int get() = uploadTtl
+    val uploadCallback: ((uploadResultList: List<VideoFileUploadResult>) -> Unit)? get() = onUploadSuccess
+    val errorCallback: ((error: Throwable) -> Unit)? get() = onUploadFailure
+
+    /** Sets [onUploadSuccess]. */
+    fun onSuccess(block: (uploadResultList: List<VideoFileUploadResult>) -> Unit) {
+        onUploadSuccess = block
+    }
+
+    /** Sets [onUploadFailure]. */
+    fun onError(block: (error: Throwable) -> Unit) {
+        onUploadFailure = block
+    }
 }

@@ -108,4 +108,16 @@ object PririlixHttp {
 
     inline fun <reified T> postReified(url: String = ""): RequestBuilder<T> = postClassUrl(T::class.java, url)
 
+    /** [url] read as T, T given as the type argument: getClassUrl<Data>(url) */
+    inline fun <reified T> getClassUrl(url: String): RequestBuilder<T> = getClassUrl(T::class.java, url)
+
+    inline fun <reified T> postClassUrl(url: String): RequestBuilder<T> = postClassUrl(T::class.java, url)
+
+    /** as getClassUrl, keeping T's type arguments (List<Data>, PageResult<Data>, ...) */
+    inline fun <reified T> getUrlType(url: String): RequestBuilder<T> =
+        getUrlType(url, object : com.google.gson.reflect.TypeToken<T>() {}.type)
+
+    inline fun <reified T> postUrlType(url: String): RequestBuilder<T> =
+        postUrlType(url, object : com.google.gson.reflect.TypeToken<T>() {}.type)
+
 }

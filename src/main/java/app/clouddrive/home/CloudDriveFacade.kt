@@ -2,6 +2,7 @@ package app.clouddrive.home
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -37,6 +38,7 @@ import com.ch999.lib.clouddrive.common.view.adapter.AdapterItemCallback
 import com.ch999.lib.clouddrive.common.view.adapter.CloudDriveAdapterItem
 import com.ch999.lib.clouddrive.common.view.adapter.ItemCallback
 import com.ch999.lib.clouddrive.databinding.CloudDriveHomeFragmentBinding
+import com.ch999.lib.helper.fragment.FragmentHelperActivity
 import com.ch999.lib.view.dialog.bottomsheet.BottomSheetItem2
 import com.ch999.lib.view.dialog.loading.LoadingDialogManager
 import com.ch999.upload.library.PririlixUpload
@@ -68,6 +70,19 @@ object CloudDriveFacade : CloudDriveHomeView,
      * call.
      */
     var currentPreviewFileData: CloudDriveFileData? = null
+
+    /** 云盘选择文件页的 Fragment 类名，页面在 [FragmentHelperActivity] 中打开 */
+    private const val SELECT_FRAGMENT_CLASS_NAME = "com.ch999.lib.clouddrive.select.CloudDriveSelectFragment"
+
+    /** 打开云盘选择文件页的 Intent，[setup] 再写入页面参数（标题栏、最多数量等） */
+    fun createIntent(context: Context, setup: Intent.() -> Unit): Intent =
+        Intent(context, FragmentHelperActivity::class.java)
+            .putExtra(FragmentHelperActivity.EXTRA_FRAGMENT_CLASS_NAME, SELECT_FRAGMENT_CLASS_NAME)
+            .apply(setup)
+
+    /** 选择页的结果：确定时为选中的文件，否则为 null */
+    fun parseResult(resultCode: Int, intent: Intent?): List<CloudDriveFileIntentData>? =
+        if (resultCode == Activity.RESULT_OK) getFileList(intent?.extras) else null
 
     /**
      * This object is a process-wide singleton, so a later call replaces the dependency for every

@@ -22,6 +22,11 @@ public class QuaviNiaApplication extends BaseAppliction {
     public static Context context;
 
     /**
+     * The app's identifying string (its package name), set when the application is attached.
+     */
+    public static String appString;
+
+    /**
      * Activities created and not yet destroyed, oldest first.
      */
     public static final List<Activity> allActivitys = new CopyOnWriteArrayList<>();
@@ -35,6 +40,7 @@ public class QuaviNiaApplication extends BaseAppliction {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
+        appString = base.getPackageName();
         instance = this;
         application = this;
         appContext = this;

@@ -39,7 +39,7 @@ public class OaServer {
     private final Map<String, String> reads = new LinkedHashMap<>();
     /** path -> collection name, for writes */
     private final Map<String, String> writes = new LinkedHashMap<>();
-    /** path -> how a read is shaped: "list" (default), "first", "page", "user" */
+    /** path -> how a read is shaped: "list" (default), "first", "page", "pageList", "user" */
     private final Map<String, String> shapes = new LinkedHashMap<>();
     private final Map<String, List<Map<String, Object>>> collections = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> sessions = new ConcurrentHashMap<>();
@@ -169,11 +169,14 @@ public class OaServer {
             if ("first".equals(shape)) {
                 return envelope(0, "", list.isEmpty() ? null : list.get(0));
             }
-            if ("page".equals(shape)) {
-                int size = intParam(params, "pageSize", intParam(params, "size", 20));
-                int page = intParam(params, "pageIndex", intParam(params, "current", 1));
+            if ("page".equals(shape) || "pageList".equals(shape)) {
+                int size = intParam(params, "pageSize", intParam(params, "size", "page".equals(shape) ? 20 : 10));
+                int page = intParam(params, "pageIndex", intParam(params, "current", intParam(params, "page", 1)));
                 int from = Math.min(list.size(), Math.max(0, (page - 1) * size));
                 int to = Math.min(list.size(), from + size);
+                if ("pageList".equals(shape)) {
+                    return envelope(0, "", new ArrayList<>(list.subList(from, to)));
+                }
                 Map<String, Object> p = new LinkedHashMap<>();
                 p.put("records", new ArrayList<>(list.subList(from, to)));
                 p.put("list", new ArrayList<>(list.subList(from, to)));

@@ -3,6 +3,7 @@ package cn.bingoogolapple.qrcode.utils
 import android.app.Activity
 import android.widget.Toast
 import cn.bingoogolapple.qrcode.zxing.R
+import com.ch999.quavinia.util.GlideEngine
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.PictureSelector
@@ -51,7 +52,7 @@ object d {
                 R.style.picture_WeChat_style,
             ).isWeChatStyle(true)
             .isCamera(false)
-            .imageEngine(c_2.g())
+            .imageEngine(GlideEngine.createGlideEngine())
             .isGif(false)
             .maxSelectNum(1)
             .minSelectNum(1)

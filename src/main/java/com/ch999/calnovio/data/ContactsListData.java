@@ -1,8 +1,13 @@
 package com.ch999.calnovio.data;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.obvovex.lib.realm.User;
 
-public class ContactsListData {
+public class ContactsListData implements MultiItemEntity {
+    /** 员工行 */
+    public static final int TYPE_USER = 1;
+
+    private int itemType = TYPE_USER;
     private User user;
     private String swipeType;
 
@@ -20,5 +25,14 @@ public class ContactsListData {
 
     public void setSwipeType(String swipeType) {
         this.swipeType = swipeType;
+    }
+
+    @Override
+    public int getItemType() {
+        return itemType;
+    }
+
+    public void setItemType(int itemType) {
+        this.itemType = itemType;
     }
 }

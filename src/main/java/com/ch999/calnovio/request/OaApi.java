@@ -2116,7 +2116,7 @@ public class OaApi {
                 .build()
                 .execute(new JsonResponseCallback<DakaItemData>(new BaseHttpCallback()) {
                     @Override
-                    public void onError(okhttp3.e_2 call, Exception throwable, int id) {
+                    public void onError(okhttp3.Call call, Exception throwable, int id) {
                         // getMessage can be null, in which case onFail receives null.
                         callback.onFail(throwable.getMessage());
                     }
@@ -2197,7 +2197,7 @@ public class OaApi {
                     }
 
                     @Override
-                    public void onError(okhttp3.e_2 call, Exception throwable, int id) {
+                    public void onError(okhttp3.Call call, Exception throwable, int id) {
                         callback.onFail(throwable.getMessage());
                     }
 
@@ -2296,7 +2296,7 @@ public class OaApi {
                 .execute(new JsonResponseCallback<String>(new BaseHttpCallback()) {
 
                     @Override
-                    public void onError(okhttp3.e_2 call, Exception throwable, int id) {
+                    public void onError(okhttp3.Call call, Exception throwable, int id) {
                         Logger.info("大失败啊" + getExtraData());
                         // Any error reaches the caller only as the literal "fail".
                         callback.onFail("fail");
@@ -2399,7 +2399,7 @@ public class OaApi {
                 .build()
                 .execute(new JsonResponseCallback<List<WorkReportSendData>>(new BaseHttpCallback()) {
                     @Override
-                    public void onError(okhttp3.e_2 call, Exception throwable, int id) {
+                    public void onError(okhttp3.Call call, Exception throwable, int id) {
                         callback.onFail(throwable.getMessage());
                     }
 
@@ -2455,7 +2455,7 @@ public class OaApi {
                     }
 
                     @Override
-                    public void onError(okhttp3.e_2 call, Exception throwable, int id) {
+                    public void onError(okhttp3.Call call, Exception throwable, int id) {
                         // The exception detail is dropped and a fixed message is sent instead.
                         callback.onFail("网络出错，请重试");
                     }
@@ -9483,7 +9483,7 @@ public class OaApi {
                 .execute(new JsonResponseCallback<String>(new BaseHttpCallback()) {
 
                     @Override
-                    public void onError(okhttp3.e_2 call, Exception e, int id) {
+                    public void onError(okhttp3.Call call, Exception e, int id) {
                         // e.getMessage() can be null, so onFail may receive null instead of text.
                         // The same holds for every onError in this class that forwards the
                         // message.
@@ -9516,7 +9516,7 @@ public class OaApi {
                 .execute(new JsonResponseCallback<UnbindApplyData>(new BaseHttpCallback()) {
 
                     @Override
-                    public void onError(okhttp3.e_2 call, Exception e, int id) {
+                    public void onError(okhttp3.Call call, Exception e, int id) {
                         callback.onFail(e.getMessage());
                     }
 
@@ -9568,7 +9568,7 @@ public class OaApi {
                     }
 
                     @Override
-                    public void onError(okhttp3.e_2 call, Exception e, int id) {
+                    public void onError(okhttp3.Call call, Exception e, int id) {
                         cbk.onFail(e.getMessage());
                     }
 
@@ -9602,7 +9602,7 @@ public class OaApi {
                     }
 
                     @Override
-                    public void onError(okhttp3.e_2 call, Exception e, int id) {
+                    public void onError(okhttp3.Call call, Exception e, int id) {
                         callback.onFail(e.getMessage());
                     }
                 });
@@ -9645,7 +9645,7 @@ public class OaApi {
                 .build()
                 .execute(new JsonResponseCallback<String>(new BaseHttpCallback()) {
                     @Override
-                    public void onError(okhttp3.e_2 call, Exception e, int id) {
+                    public void onError(okhttp3.Call call, Exception e, int id) {
                         callback.onFail(e.getMessage());
                     }
 
@@ -9819,7 +9819,7 @@ public class OaApi {
                     }
 
                     @Override
-                    public void onError(okhttp3.e_2 call, Exception e, int id) {
+                    public void onError(okhttp3.Call call, Exception e, int id) {
                         callback.onFail(e.getMessage());
                     }
 
@@ -9872,7 +9872,7 @@ public class OaApi {
                 .build()
                 .execute(new JsonResponseCallback<SellerDayStatisticsData>(new BaseHttpCallback()) {
                     @Override
-                    public void onError(okhttp3.e_2 call, Exception e, int id) {
+                    public void onError(okhttp3.Call call, Exception e, int id) {
                         callback.onFail(e.getMessage());
                     }
 
@@ -10162,7 +10162,7 @@ public class OaApi {
         }
         new HttpBuilder().post().url(appUrl + "getSellerStatistics").putAll(p).tag(context).build().execute(new JsonResponseCallback<SellerStatisticsData>(new BaseHttpCallback()) {
             @Override
-            public void onError(okhttp3.e_2 call, Exception e, int id) {
+            public void onError(okhttp3.Call call, Exception e, int id) {
                 Logger.log("失败来的:" + getExtraData());
             }
 
@@ -10272,7 +10272,7 @@ public class OaApi {
                 .build()
                 .execute(new JsonResponseCallback<List<EvaluateData>>(new BaseHttpCallback()) {
                     @Override
-                    public void onError(okhttp3.e_2 call, Exception e, int retuenCode) {
+                    public void onError(okhttp3.Call call, Exception e, int retuenCode) {
                         callback.onFail(e.getMessage());
                     }
 
@@ -10470,7 +10470,7 @@ public class OaApi {
                 .build()
                 .execute(new JsonResponseCallback<EvaluateUserData>(new BaseHttpCallback()) {
                     @Override
-                    public void onError(okhttp3.e_2 call, Exception e, int retuenCode) {
+                    public void onError(okhttp3.Call call, Exception e, int retuenCode) {
                         callback.onFail(e.getMessage());
                     }
 

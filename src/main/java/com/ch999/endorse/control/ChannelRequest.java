@@ -24,6 +24,13 @@ public class ChannelRequest {
     }
 
     /**
+     * resetUrls under the name the application uses after it set the hosts.
+     */
+    public static void refreshHost() {
+        resetUrls();
+    }
+
+    /**
      * 批量获取渠道数量
      *
      * @param context

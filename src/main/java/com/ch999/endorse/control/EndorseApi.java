@@ -63,6 +63,13 @@ public class EndorseApi {
         appUrl = ApiConfig.baseUrl + "/app/";
     }
 
+    /**
+     * resetAppUrl under the name the application uses after it set the hosts.
+     */
+    public static void refreshHost() {
+        resetAppUrl();
+    }
+
     public static String getVersionName(Context context) {
         String version = "";
         try {

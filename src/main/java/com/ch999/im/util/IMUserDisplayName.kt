@@ -14,3 +14,8 @@ fun IMUserInfo.getDisplayName(): String = nickname.let {
  */
 @JvmName("displayNameOf")
 fun getDisplayName(userInfo: IMUserInfo): String = userInfo.getDisplayName()
+
+/**
+ * 带前缀的用户 StaffId (IMUserInfo.userStaffIdWithPrefix)
+ */
+fun IMUserInfo.getUserStaffIdWithPrefix(): String = userStaffIdWithPrefix

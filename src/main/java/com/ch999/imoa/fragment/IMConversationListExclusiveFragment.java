@@ -228,7 +228,7 @@ public class IMConversationListExclusiveFragment extends ImBaseFragment implemen
 
         // 延迟1s处理未读状态和撤回状态
         presenter.getContentView().postDelayed(() -> {
-            IMChatService.startService(activity2, IMChatService.Action.DEAL_MSG_UNREAD_STATUS_AND_RECALL_STATS);
+            IMChatService.start(activity2, IMChatService.ServiceAction.DEAL_MSG_UNREAD_STATUS_AND_RECALL_STATS);
         }, 1000);
     }
 

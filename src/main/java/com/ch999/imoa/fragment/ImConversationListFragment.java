@@ -224,7 +224,7 @@ public class ImConversationListFragment extends ImBaseFragment implements PeerMe
         presenter.getContentView().postDelayed(new Runnable() {
             @Override
             public void run() {
-                IMChatService.startService(activity3, IMChatService.Action.DEAL_MSG_UNREAD_STATUS_AND_RECALL_STATS);
+                IMChatService.start(activity3, IMChatService.ServiceAction.DEAL_MSG_UNREAD_STATUS_AND_RECALL_STATS);
             }
         }, 1000);
     }

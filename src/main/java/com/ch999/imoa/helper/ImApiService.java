@@ -131,6 +131,13 @@ public class ImApiService {
         uploadTokenUrl = appconfig.ApiConfig.baseUrl + "/cloudapi_nc/org_service/fileService/api/getToken/v1?xservicename=oa-org";
     }
 
+    /**
+     * 切换服务器后刷新 API 地址（同 {@link #resetUrls()}）
+     */
+    public static void refreshHost() {
+        resetUrls();
+    }
+
     // ==================== 接口方法 ====================
 
     /**

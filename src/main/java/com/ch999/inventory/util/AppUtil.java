@@ -156,6 +156,24 @@ public class AppUtil {
         BusProvider.getInstance().post(event);
     }
 
+    /** postScanResultEvent under the names some pages use. */
+    public static void postScanResult(boolean success, String msg, ScanResultAdapter.ScanItem item) {
+        postScanResultEvent(success, msg, item);
+    }
+
+    public static void postMessageEventWithCallback(boolean success, String msg, ScanResultAdapter.ScanItem item) {
+        postScanResultEvent(success, msg, item);
+    }
+
+    public static void showScanResultItem(boolean success, String msg, ScanResultAdapter.ScanItem item) {
+        postScanResultEvent(success, msg, item);
+    }
+
+    /** postMessageEvent under the name some pages use. */
+    public static void postScanMessage(boolean success, String msg) {
+        postMessageEvent(success, msg);
+    }
+
     // Posts an event with the fixed action code 17
     public static void postFixedEvent() {
         BusEvent event = new BusEvent();

@@ -19,7 +19,7 @@ fun containsLetter(input: String): Boolean {
 }
 
 fun isPdaDevice(): Boolean {
-    val model = Build.MODEL.toUpperCase()
+    val model = Build.MODEL.uppercase()
     return model == "PDA" || model.contains("U8000")
 }
 

@@ -19,4 +19,18 @@ open class BaseLifecycleHelper(val lifecycleOwner: LifecycleOwner) : DefaultLife
 
     /** 同 [registerLifecycleObserver] */
     fun registerLifecycle() = registerLifecycleObserver()
+
+    /** 同 [registerLifecycleObserver] */
+    fun attach() = registerLifecycleObserver()
+
+    /** 初始化：注册为生命周期观察者；子类在此做自己的初始化时先调用 super */
+    open fun initHelper() {
+        registerLifecycleObserver()
+    }
+
+    /** 本辅助类所跟随的 [LifecycleOwner] */
+    fun hostOwner(): LifecycleOwner = lifecycleOwner
+
+    /** 日志中标识本辅助类的标签 */
+    open fun logTag(): String = javaClass.simpleName
 }

@@ -6,6 +6,7 @@ import com.ch999.lib.jiujihttp.callback.HttpCallback
 import com.ch999.lib.jiujihttp.callback.PririlixStringCallback
 import com.ch999.lib.jiujihttp.callback.ResultCallback as HttpResultCallback
 import com.ch999.lib.jiujihttp.response.GenericResponse
+import com.ch999.lib.common.extension.uri
 import com.ch999.quavinia.bean.AdjunctUploadFileBean
 import com.ch999.quavinia.bean.ImageExInfoData
 import com.ch999.quavinia.bean.MemberInfo
@@ -18,6 +19,7 @@ import com.ch999.upload.library.FileUploadResult
 import com.ch999.upload.library.PririlixUpload
 import com.ch999.upload.library.UploadTokenBean
 import com.ch999.upload.library.VideoUpload
+import com.luck.picture.lib.entity.LocalMedia
 import com.google.gson.Gson
 import app.http.PririlixHttp
 import java.io.File
@@ -95,6 +97,21 @@ object ApiConfig {
     }
 
     /**
+     * 用登录token批量上传文件
+     */
+    @JvmStatic
+    fun uploadFiles(
+        context: Context,
+        token: String,
+        collection: String,
+        callback: PririlixUpload.UploadBatchCallback,
+        files: List<File>,
+        ttl: Int
+    ) {
+        uploader(context, token).uploadFiles(collection, ttl, files, callback)
+    }
+
+    /**
      * 同 [uploadFiles]：用登录token批量上传
      */
     @JvmStatic
@@ -107,6 +124,41 @@ object ApiConfig {
         callback: PririlixUpload.UploadBatchCallback
     ) {
         uploadFiles(context, token, collection, ttl, map, callback)
+    }
+
+    /**
+     * 用已取得的上传token批量上传，map 的 key 为文件名；没有 Uri 的项不上传
+     */
+    @JvmStatic
+    fun uploadBatch(
+        context: Context,
+        bean: UploadTokenBean,
+        collection: String,
+        ttl: Int,
+        map: Map<String, Uri?>,
+        callback: PririlixUpload.UploadBatchCallback
+    ) {
+        val uris = LinkedHashMap<String, Uri>()
+        map.forEach { (name, uri) -> if (uri != null) uris[name] = uri }
+        uploadFiles(context, bean, collection, ttl, uris, callback)
+    }
+
+    /**
+     * 用已取得的上传token上传 [media] 的视频；没有 Uri 时回调失败
+     */
+    @JvmStatic
+    fun uploadVideo(
+        context: Context,
+        bean: UploadTokenBean,
+        media: LocalMedia,
+        callback: VideoUpload.VideoUploadCallBack
+    ) {
+        val uri = media.uri
+        if (uri == null) {
+            callback.onVideoUploadError("文件读取失败")
+            return
+        }
+        uploadVideo(context, bean, uri, callback)
     }
 
     /**
@@ -131,6 +183,19 @@ object ApiConfig {
         }
         uploader(context, UserManager.getAuthorization())
             .uploadVideoMultipartWithToken(bean, path, callback)
+    }
+
+    /**
+     * 视频分片上传：[userId] 为上传人（当前登录用户），以其登录token取上传token后上传 [videoPath]
+     */
+    @JvmStatic
+    fun uploadVideo(
+        context: Context,
+        userId: String,
+        videoPath: String,
+        callback: VideoUpload.VideoUploadCallBack
+    ) {
+        uploader(context, UserManager.getAuthorization()).uploadVideoMultipart(videoPath, callback)
     }
 
     /**
@@ -176,6 +241,27 @@ object ApiConfig {
         merged.addAll(results)
         merged.addAll(uploadResults)
         return merged
+    }
+
+    /**
+     * 保存已上传的文件：parameters 为业务标识 [type]，fileInfo 为上传结果的 json，[orderNo] 非空时一并提交
+     */
+    @JvmStatic
+    fun saveFiles(
+        app: Context,
+        fileData: List<FileUploadResult>,
+        type: String,
+        orderNo: String,
+        callBack: HttpResultCallback<String>
+    ) {
+        val request = PririlixHttp.postClassUrl(String::class.java, config.ApiConfig.baseUrl + "/app/BatchUploadFilesV2")
+            .addHeaderValue("Authorization", UserManager.getAuthorization())
+            .addParamValue("parameters", type)
+            .addParamValue("fileInfo", Gson().toJson(fileData))
+        if (orderNo.isNotEmpty()) {
+            request.addParamValue("orderNo", orderNo)
+        }
+        request.enqueueCallback(callBack)
     }
 
     /**

@@ -112,6 +112,9 @@ object UserManager {
     fun getAuthorization(): String = getToken()
 
     @JvmStatic
+    fun getLoginToken(): String = getToken()
+
+    @JvmStatic
     fun getTenantId(): String = userOrEmpty().tenantId ?: ""
 
     /**

@@ -83,4 +83,17 @@ public class LoadingDialog extends Dialog {
         loadingText = text;
         applyText();
     }
+
+    /** Same as {@link #setLoadingText(CharSequence)}. */
+    public void setMessage(CharSequence text) {
+        setLoadingText(text);
+    }
+
+    /** Shows the box, if it is not showing, with the given text. */
+    public void updateMessage(CharSequence text) {
+        setLoadingText(text);
+        if (!isShowing()) {
+            show();
+        }
+    }
 }

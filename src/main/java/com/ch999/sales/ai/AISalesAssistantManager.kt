@@ -33,6 +33,13 @@ object AISalesAssistantManager : SalesAssistantManagerApi {
 
     const val EXTRA_QUESTION_ID = "id"
 
+    /** Log lines of the assistant, handed to the dependency as events like [dispatchEvent]. */
+    object AiLogger {
+        fun log(message: Any?) {
+            dispatchEvent(message)
+        }
+    }
+
     override fun canShowTab(tabData: AISalesAssistantTabData): Boolean {
         return dependency.shouldShowTab(tabData)
     }

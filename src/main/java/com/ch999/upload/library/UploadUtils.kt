@@ -12,10 +12,11 @@ object UploadUtils {
 
     /**
      * The file extension of [uri] with its dot (".png"), from the content type for content uris,
-     * else from the last path segment; "" when there is none.
+     * else from the last path segment; "" when there is none (or no uri).
      */
     @JvmStatic
-    fun getFileExtension(context: Context, uri: Uri): String {
+    fun getFileExtension(context: Context, uri: Uri?): String {
+        if (uri == null) return ""
         if (uri.scheme == ContentResolver.SCHEME_CONTENT) {
             val type = context.contentResolver.getType(uri)
             val ext = type?.let { MimeTypeMap.getSingleton().getExtensionFromMimeType(it) }

@@ -68,6 +68,13 @@ public class OfficeApi {
     }
 
     /**
+     * refreshBaseUrls under the name the application uses after it set the hosts.
+     */
+    public static void refreshHost() {
+        refreshBaseUrls();
+    }
+
+    /**
      * Returns "" when the package lookup fails. The Version header is then sent empty rather than
      * left out.
      */

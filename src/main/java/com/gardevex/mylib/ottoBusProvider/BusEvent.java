@@ -1,13 +1,12 @@
 package com.gardevex.mylib.ottoBusProvider;
 
 /**
- * An event on the bus: an action code that says what happened, with an optional object,
- * text and data.
+ * An event on the bus: an action code (also read as its code) that says what happened, with an
+ * optional object (also read as its data) and text.
  */
 public class BusEvent {
 
     private int action;
-    private int code;
     private int type;
     private int eventId;
     private String text;
@@ -16,7 +15,6 @@ public class BusEvent {
     private android.content.Context context;
     private Object object;
     private String content;
-    private Object data;
 
     public BusEvent() {
     }
@@ -33,12 +31,13 @@ public class BusEvent {
         this.action = action;
     }
 
+    /** The action code under the name some callers use. */
     public int getCode() {
-        return code;
+        return action;
     }
 
     public void setCode(int code) {
-        this.code = code;
+        this.action = code;
     }
 
     public Object getObject() {
@@ -57,12 +56,18 @@ public class BusEvent {
         this.content = content;
     }
 
+    /** The name of the page's JS callback; same as {@link #setContent(String)}. */
+    public void setJsCallback(String jsCallback) {
+        setContent(jsCallback);
+    }
+
+    /** The object under the name some callers use. */
     public Object getData() {
-        return data;
+        return object;
     }
 
     public void setData(Object data) {
-        this.data = data;
+        this.object = data;
     }
 
     public int getType() {

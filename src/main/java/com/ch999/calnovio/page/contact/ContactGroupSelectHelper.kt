@@ -144,10 +144,10 @@ class ContactGroupSelectHelper @JvmOverloads constructor(private val activity: A
             paramProvider = null
             return
         }
-        dataHelper.setTvCountProvider(TextViewCountProvider(tvStaffCount))
-        dataHelper.setRvSelectedProvider(RecyclerViewProvider(rvUsers))
-        dataHelper.setNotifierProvider(AdapterNotifier(adapters))
-        dataHelper.setOnClickCountTextViewAllowEmpty(GroupSelectContactHelper.isAllowEmpty(bundle))
+        dataHelper.tvCountProvider = TextViewCountProvider(tvStaffCount)
+        dataHelper.rvSelectedProvider = RecyclerViewProvider(rvUsers)
+        dataHelper.notifierProvider = AdapterNotifier(adapters)
+        dataHelper.onClickCountTextViewAllowEmpty = GroupSelectContactHelper.isAllowEmpty(bundle)
         for (adapter in adapters) {
             adapter?.bindProvider(paramProvider)
         }

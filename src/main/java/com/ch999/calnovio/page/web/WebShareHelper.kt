@@ -280,6 +280,12 @@ class WebShareHelper(
             }
         }
 
+        /** Same as [getFileUri]. */
+        fun toUri(context: Context, file: File): Uri = getFileUri(context, file)
+
+        /** Same as [getFileUri]. */
+        fun buildShareUri(context: Context, file: File): Uri = getFileUri(context, file)
+
         fun getFileExtension(url: String?): String {
             if (url.isNullOrEmpty()) return ""
             val dotIndex = url.lastIndexOf(".")

@@ -32,6 +32,14 @@ data class IMConversationData(
     var unread: Int = 0,
     var lastViewedMsgTime: Long = 0
 ) {
+    /** 会话名称，即 [name] */
+    @get:Ignore
+    var chatName: String?
+        get() = name
+        set(value) {
+            name = value
+        }
+
     @get:Ignore
     val isTop: Boolean
         get() = IMDatabase.intToTrueFalseBoolean(top)

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding
 import com.ch999.imoa.R
 import com.ch999.imoa.chat.common.view.helper.GroupBaseHelper
 import com.ch999.lib.common.extension.getColorCompat
-import com.ch999.lib.common.extension.toPx
+import com.ch999.lib.common.extension.toPxFloat
 import com.ch999.quavinia.mvvm.QuaviNiaMvvmViewBindingFragment
 import toast.Toaster
 
@@ -35,7 +35,7 @@ abstract class GroupEditInfoHelper<VB : ViewBinding>(
         val tvOk = this.tvOk ?: return
         // 14.toPx() already returns pixels, so the unit must be COMPLEX_UNIT_PX to avoid scaling
         // it twice.
-        tvOk.setTextSize(TypedValue.COMPLEX_UNIT_PX, 14.toPx())
+        tvOk.setTextSize(TypedValue.COMPLEX_UNIT_PX, 14.toPxFloat())
         tvOk.setTextColor(getColorCompat(tvOk.context, R.color.colorPrimary))
         tvOk.setOnClickListener {
             onClickOk(etInput)

@@ -103,8 +103,8 @@ class SelectRepository : QuaviNiaRepository(), IMBaseRepository {
     suspend fun getStaffByDepartIds(departIds: String?): Result<List<DepartStaffData>> {
         // The generic list type comes from StaffIdListType, because List<DepartStaffData>::class
         // cannot carry its element type.
-        return PririlixHttp.getUrlType(
-            "${getImApi()}/common/pririlix/getStaffIdsByDepartIds/v1",
+        return PririlixHttp.getUrlType<List<DepartStaffData>>(
+            "${imApi}/common/pririlix/getStaffIdsByDepartIds/v1",
             StaffIdListType().type
         )
             .addParamValue("departIds", departIds)

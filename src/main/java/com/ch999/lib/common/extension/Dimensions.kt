@@ -58,7 +58,7 @@ fun Number.dpToPxInt(): Int = dpToPixelInt(toFloat())
 /** 小数 dp 转像素，如 0.5.decimalDpToPx() */
 fun Double.decimalDpToPx(): Int = dpToPixelInt(toFloat())
 
-fun Int.toPx(): Float = dpToPixel(toFloat())
+fun Int.toPx(): Int = dpToPixelInt(toFloat())
 fun Int.toPxFloat(): Float = dpToPixel(toFloat())
 fun Int.toDimensionPixelSize(): Int = dpToPixelInt(toFloat())
 

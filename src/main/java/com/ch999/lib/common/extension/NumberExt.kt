@@ -37,6 +37,8 @@ fun Any?.toI(): Int = toIntOrZeroValue()
 
 fun Any?.toIntOrZero(): Int = toIntOrZeroValue()
 
+fun Any?.toSafeValue(): Int = toIntOrZeroValue()
+
 fun Any?.toIntValue(): Int = toIntOrZeroValue()
 
 fun Any?.parseCount(): Int = toIntOrZeroValue()

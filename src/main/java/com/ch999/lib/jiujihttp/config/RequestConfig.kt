@@ -1,6 +1,7 @@
 package com.ch999.lib.jiujihttp.config
 
 import com.ch999.lib.jiujihttp.request.DefaultRequestFactory
+import com.ch999.lib.jiujihttp.request.RequestBuilder
 import com.ch999.lib.jiujihttp.request.RequestFactory
 import com.google.gson.Gson
 import okhttp3.Call
@@ -27,6 +28,11 @@ class RequestConfig @JvmOverloads constructor(
 
     /** 内存缓存：键为请求地址与缓存参数，值为响应文本与写入时间 */
     internal val cache = HashMap<String, Pair<String, Long>>()
+}
+
+/** 通知 [config] 有请求要发：把配置里每个请求都带的请求头交给 [request]（供不经 RequestBuilder 发出的请求取用） */
+fun notifyRequestListeners(config: RequestConfig, request: RequestBuilder<*>) {
+    config.commonHeaders?.invoke()?.let { request.headers(it) }
 }
 
 /** 记录进行中的请求，按 tag 取消 */

@@ -43,6 +43,10 @@ interface RequestBuilder<T> : RequestSpec {
     fun observeResult(liveData: MutableLiveData<T>)
     fun onError(errorCallback: ErrorCallback): RequestBuilder<T>
     fun setGlobalCallback(callback: DownloadProgressCallback)
+    /** 下载目标改为 [uri]（经 [context] 的 ContentResolver 写入），用 [execute] 开始下载 */
+    fun downloadTo(context: Context, uri: Uri): RequestBuilder<T>
+    /** 同 [setGlobalCallback] */
+    fun execute(callback: DownloadProgressCallback) = setGlobalCallback(callback)
     fun typeProvider(typeProvider: TypeResolver): RequestBuilder<T>
     fun requestExecutor(requestExecutor: RequestExecutor): RequestBuilder<T>
     fun enqueueCallback(callback: ResponseCallback<T>)
@@ -52,10 +56,10 @@ interface RequestBuilder<T> : RequestSpec {
      */
     fun <T> enqueueTyped(callback: ResponseCallback<T>)
     /**
-     * R must be a GenericResponse of the builder's T. For example, RequestBuilder<User> accepts
-     * GenericResponse<User> or a subtype.
+     * Sends the request. A callback for the whole response (a RequestCallback, or one typed with a
+     * BaseGenericResponse) gets it; any other gets the data, as with enqueueCallback.
      */
-    fun <R : GenericResponse<T>> request(callback: ResponseCallback<R>)
+    fun <R> request(callback: ResponseCallback<R>)
     fun connectTimeout(connectTimeoutMillis: Long): RequestBuilder<T>
     fun writeTimeout(writeTimeoutMillis: Long): RequestBuilder<T>
     fun readTimeout(readTimeoutMillis: Long): RequestBuilder<T>
@@ -90,6 +94,29 @@ interface RequestBuilder<T> : RequestSpec {
 
     /** 同 [enqueueCallback] */
     fun enqueue(callback: ResponseCallback<T>) = enqueueCallback(callback)
+
+    /** 同 [addParamValue] */
+    fun put(key: String, value: Any?): RequestBuilder<T> = addParamValue(key, value)
+
+    /** 同 [enqueueTyped]：回调的类型由调用处决定，数据仍按本请求的类型解析 */
+    fun <R> execute(callback: ResponseCallback<R>) = enqueueTyped(callback)
+
+    /**
+     * 数据按 [callback] 声明的泛型类型解析（取不到时按本请求的类型），用于以 Any 建的请求
+     */
+    fun <R> executeAsync(callback: ResponseCallback<R>)
+
+    /** 同 [addHeaderValue] */
+    fun header(key: String, value: Any?): RequestBuilder<T> = addHeaderValue(key, value)
+
+    /** 同 [addParamValue]（GET 的参数放在地址上） */
+    fun queryParam(key: String, value: Any?): RequestBuilder<T> = addParamValue(key, value)
+
+    /** 回调收到完整的通用返回结构（code、msg、data），数据按本请求的类型解析 */
+    fun enqueueResponse(callback: ResponseCallback<GenericResponse<T>>)
+
+    /** 同 [executeAsync]：分页数据按回调声明的类型解析 */
+    fun <R> enqueuePaging(callback: ResponseCallback<R>) = executeAsync(callback)
 
     /**
      * ReplaceWith lets the IDE rewrite existing calls to await.

@@ -9,9 +9,11 @@ import androidx.lifecycle.MutableLiveData
 import app.response.ResponseConverter
 import com.ch999.lib.jiujihttp.callback.DownloadProgressCallback
 import com.ch999.lib.jiujihttp.callback.ErrorCallback
+import com.ch999.lib.jiujihttp.callback.RequestCallback
 import com.ch999.lib.jiujihttp.callback.ResponseCallback
 import com.ch999.lib.jiujihttp.callback.SuccessCallback
 import com.ch999.lib.jiujihttp.config.RequestConfig
+import com.ch999.lib.jiujihttp.response.BaseGenericResponse
 import com.ch999.lib.jiujihttp.response.GenericResponse
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
@@ -27,6 +29,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import reflecttype.TypeArgumentFinder
 import reflecttype.TypeResolver
 import request.executor.RequestExecutor
 import java.io.File
@@ -55,7 +58,8 @@ class RequestBuilderImpl<T>(
     private var file: File? = null
     private var uri: Uri? = null
     private var uriContext: Context? = null
-    private val headers = LinkedHashMap<String, String>()
+    private var downloadUri: Uri? = null
+    override val headers = LinkedHashMap<String, String>()
     private val params = LinkedHashMap<String, Any?>()
     private val cacheParams = LinkedHashMap<String, Any?>()
     private var useCache = true
@@ -86,6 +90,10 @@ class RequestBuilderImpl<T>(
         this.uri = uri
     }
     override fun uriWithContext(context: Context, uri: Uri): RequestBuilder<T> = uri(context, uri)
+    override fun downloadTo(context: Context, uri: Uri): RequestBuilder<T> = apply {
+        this.uriContext = context.applicationContext
+        this.downloadUri = uri
+    }
     override fun tag(tag: String): RequestBuilder<T> = apply { this.tag = tag }
     override fun body(body: Any?): RequestBuilder<T> = apply { this.body = body }
     override fun headers(headers: Map<String, Any?>?): RequestBuilder<T> = apply {
@@ -325,7 +333,28 @@ class RequestBuilderImpl<T>(
         }
     }
 
-    override fun <T> enqueueTyped(callback: ResponseCallback<T>) {
+    override fun <R> executeAsync(callback: ResponseCallback<R>) =
+        enqueueTyped(callback, TypeArgumentFinder.findTypeArgument(callback.javaClass)
+            ?.takeIf { it is Class<*> || it is java.lang.reflect.ParameterizedType } ?: type)
+
+    override fun <T> enqueueTyped(callback: ResponseCallback<T>) = enqueueTyped(callback, type)
+
+    override fun enqueueResponse(callback: ResponseCallback<GenericResponse<T>>) {
+        send<T>(type) { result ->
+            result.onSuccess { (response, _) ->
+                val whole = GenericResponse<GenericResponse<T>>().also {
+                    it.data = response; it.code = response.code; it.stats = response.stats
+                    it.msg = response.msg; it.userMsg = response.userMsg
+                }
+                callback.onSuccess(whole, response, response.userMsg ?: response.msg)
+            }.onFailure {
+                deliverError(it)
+                callback.onError(it)
+            }
+        }
+    }
+
+    private fun <T> enqueueTyped(callback: ResponseCallback<T>, type: Type) {
         send<T>(type) { result ->
             result.onSuccess { (response, data) -> callback.onSuccess(response, data, response.userMsg ?: response.msg) }
                 .onFailure {
@@ -335,16 +364,14 @@ class RequestBuilderImpl<T>(
         }
     }
 
-    override fun <R : GenericResponse<T>> request(callback: ResponseCallback<R>) {
-        send<T>(type) { result ->
-            result.onSuccess { (response, _) ->
-                @Suppress("UNCHECKED_CAST")
-                val whole = response as R
-                callback.onSuccess(GenericResponse<R>().also { it.data = whole; it.code = response.code; it.stats = response.stats; it.msg = response.msg; it.userMsg = response.userMsg }, whole, response.userMsg ?: response.msg)
-            }.onFailure {
-                deliverError(it)
-                callback.onError(it)
-            }
+    @Suppress("UNCHECKED_CAST")
+    override fun <R> request(callback: ResponseCallback<R>) {
+        val wanted = TypeArgumentFinder.findTypeArgument(callback.javaClass)
+        val raw = (wanted as? java.lang.reflect.ParameterizedType)?.rawType ?: wanted
+        if (callback is RequestCallback<*> || raw is Class<*> && BaseGenericResponse::class.java.isAssignableFrom(raw)) {
+            enqueueResponse(callback as ResponseCallback<GenericResponse<T>>)
+        } else {
+            enqueueCallback(callback as ResponseCallback<T>)
         }
     }
 
@@ -385,11 +412,13 @@ class RequestBuilderImpl<T>(
         }
     }
 
-    /** 下载到 [file]（须先设置），进度与结果交给 [callback] */
+    /** 下载到 [file] 或 [downloadTo] 给的地址（须先设置其一），进度与结果交给 [callback] */
     override fun setGlobalCallback(callback: DownloadProgressCallback) {
         val target = file
+        val targetUri = downloadUri
+        val resolver = uriContext?.contentResolver
         val request = try {
-            if (target == null) throw IOException("未设置下载文件")
+            if (target == null && (targetUri == null || resolver == null)) throw IOException("未设置下载文件")
             buildRequest()
         } catch (e: Exception) {
             mainHandler.post { callback.onError(e) }
@@ -411,10 +440,13 @@ class RequestBuilderImpl<T>(
                         if (!it.isSuccessful) throw IOException("HTTP ${it.code} ${it.message}")
                         val body = it.body ?: throw IOException("响应为空")
                         val total = body.contentLength()
-                        target!!.parentFile?.mkdirs()
+                        target?.parentFile?.mkdirs()
                         var read = 0L
                         body.byteStream().use { input ->
-                            target.outputStream().use { output ->
+                            val out = target?.outputStream()
+                                ?: resolver!!.openOutputStream(targetUri!!)
+                                ?: throw IOException("无法写入 $targetUri")
+                            out.use { output ->
                                 val buffer = ByteArray(8192)
                                 while (true) {
                                     val n = input.read(buffer)

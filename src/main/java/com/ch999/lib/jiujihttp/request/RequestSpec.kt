@@ -6,6 +6,9 @@ package com.ch999.lib.jiujihttp.request
 interface RequestSpec {
     val url: String?
 
+    /** 这个请求自己的请求头 */
+    val headers: Map<String, String>
+
     /** 名为 [key] 的自定义配置，没有时为 null */
     fun getCustomConfig(key: String): Any?
 }

@@ -257,4 +257,14 @@ interface PririlixBottomSheetDialog {
             activity, null, items.asList(), contentLayoutId, cancelText
         )
     }
+
+    /**
+     * The items of an array, with a cancel button and no title.
+     */
+    fun showBottomSheetWithCancelArrayDialogNoTitle(
+        activity: Activity,
+        items: Array<out BottomSheetItem>,
+    ): CommonConfigDialog {
+        return showBottomSheetWithCancelDialog(activity, null, items.asList())
+    }
 }

@@ -62,27 +62,27 @@ public class ContactInfo extends RealmObject implements Serializable {
      */
     public static User getUserBean(ContactInfo userInfo) {
         User user = new User();
-        user.realmSet$Ch999ID(userInfo.getCh999ID());
-        user.realmSet$Ch999Name(userInfo.getCh999Name());
-        user.realmSet$Mobile(userInfo.getMobile());
-        user.realmSet$duanhao(userInfo.getDuanhao());
-        user.realmSet$Zhiwu(userInfo.getZhiwu());
-        user.realmSet$Work(userInfo.getWork());
-        user.realmSet$WorkKeys(userInfo.getWorkKeys());
-        user.realmSet$Area1(userInfo.getArea1());
-        user.realmSet$HeadImg(userInfo.getHeadImg());
-        user.realmSet$DepartCode(userInfo.getDepartCode());
+        user.setCh999ID(userInfo.getCh999ID());
+        user.setCh999Name(userInfo.getCh999Name());
+        user.setMobile(userInfo.getMobile());
+        user.setDuanhao(userInfo.getDuanhao());
+        user.setZhiwu(userInfo.getZhiwu());
+        user.setWork(userInfo.getWork());
+        user.setWorkKeys(userInfo.getWorkKeys());
+        user.setArea1(userInfo.getArea1());
+        user.setHeadImg(userInfo.getHeadImg());
+        user.setDepartCode(userInfo.getDepartCode());
         user.setDepartName(userInfo.getDepartName());
-        user.realmSet$EmailAddress(userInfo.getEmailAddress());
-        user.realmSet$NamePY(userInfo.getNamePY());
-        user.realmSet$workstats(userInfo.getWorkstats());
-        user.realmSet$workstatsColor(userInfo.getWorkstatsColor());
-        user.realmSet$workstatsInt(userInfo.getWorkstatsInt());
-        user.realmSet$sphoto(userInfo.getSphoto());
-        user.realmSet$zhiji(userInfo.getZhiji());
-        user.realmSet$shortZhiji(userInfo.getShortZhiji());
-        user.realmSet$RolesList(userInfo.getRolesList());
-        user.realmSet$candidateDuty(userInfo.getCandidateDuty());
+        user.setEmailAddress(userInfo.getEmailAddress());
+        user.setNamePY(userInfo.getNamePY());
+        user.setWorkstats(userInfo.getWorkstats());
+        user.setWorkstatsColor(userInfo.getWorkstatsColor());
+        user.setWorkstatsInt(userInfo.getWorkstatsInt());
+        user.setSphoto(userInfo.getSphoto());
+        user.setZhiji(userInfo.getZhiji());
+        user.setShortZhiji(userInfo.getShortZhiji());
+        user.setRolesList(userInfo.getRolesList());
+        user.setCandidateDuty(userInfo.getCandidateDuty());
         return user;
     }
 

@@ -36,7 +36,7 @@ class AdjunctUploadEditDialog(
     private fun createDialog() {
         if (commentDialog == null) {
             val binding =
-                LayoutAdjunctUploadEditBinding.inflate(LayoutInflater.from(context))
+                LayoutAdjunctUploadEditBinding.inflateLayout(LayoutInflater.from(context))
             commentDialog = BottomDialog(context)
             commentDialog?.setCustomView(binding.root)
             commentDialog?.setGravity(80)

@@ -5,6 +5,7 @@ import appconfig.ApiConfig
 import com.ch999.lib.jiujihttp.config.notifyRequestListeners
 import com.ch999.calnovio.contacts.cache.model.data.ContactCacheProtobufData
 import com.moczul.ok2curl.CurlInterceptor
+import com.moczul.ok2curl.logger.Logger
 import app.contacts.cache.ContactCache
 import app.http.PririlixHttp
 import java.io.IOException
@@ -25,16 +26,16 @@ class ContactCacheRemoteImpl : ContactCacheRemote {
     private val client by lazy {
         OkHttpClient.Builder().apply {
             if (ContactCache.isDebug) {
-                c(CurlInterceptor {
-                    PririlixHttp.log(it)
-                })
-                c(HttpLoggingInterceptor {
+                addInterceptor(CurlInterceptor(object : Logger {
+                    override fun log(message: String) = PririlixHttp.log(message)
+                }))
+                addInterceptor(HttpLoggingInterceptor {
                     PririlixHttp.log(it)
                 }.apply {
-                    e(HttpLoggingInterceptor.Level.BODY)
+                    level = HttpLoggingInterceptor.Level.BODY
                 })
             }
-        }.f()
+        }.build()
     }
 
     override fun requestListUpdate(
@@ -44,7 +45,7 @@ class ContactCacheRemoteImpl : ContactCacheRemote {
         // Headers come from the shared PririlixHttp config, so this plain OkHttp call carries the
         // same headers; request listeners are notified first.
         val jijiRequest = PririlixHttp.getClassUrl(Any::class.java, "")
-        notifyRequestListeners(PririlixHttp.getConfig(), jijiRequest)
+        notifyRequestListeners(PririlixHttp.config, jijiRequest)
         val requestBuilder = Request.Builder()
             .url("${ApiConfig.baseUrl}/cloudapi_nc/org_service/inapi/ch999UserProtobuf/listUpdate?version=$currentVersion")
         jijiRequest.headers?.forEach {

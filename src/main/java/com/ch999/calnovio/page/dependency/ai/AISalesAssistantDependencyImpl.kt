@@ -92,7 +92,7 @@ class AISalesAssistantDependencyImpl : SalesAssistantApi {
     }
 
     override fun setClickListeners(vararg textViews: TextView?, onClickListener: View.OnClickListener?) {
-        LongPressCopyHelper.setClickListeners(*textViews, listener = onClickListener)
+        LongPressCopyHelper.setClickListeners(*textViews, onClickListener = onClickListener)
     }
 
     override fun startForegroundService(service: CommonForegroundService) {
@@ -106,7 +106,7 @@ class AISalesAssistantDependencyImpl : SalesAssistantApi {
             { builder ->
                 builder.setContentTitle("销售陪练")
                     .setContentText("进行中…")
-                    .setSmallIcon(CloudDriveFacade.getNotificationSmallIcon())
+                    .setSmallIcon(CloudDriveFacade.notificationSmallIcon)
                     .setOngoing(true)
                     .setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE)
             }

@@ -173,7 +173,7 @@ class VideoUploadTask(private val param: PracticeQaParam,private val videoCompre
             builder.apply {
                 setContentTitle("销售演练")
                     .setContentText("准备中…")
-                    .setSmallIcon(CloudDriveFacade.instance.getNotificationSmallIcon())
+                    .setSmallIcon(CloudDriveFacade.instance.notificationSmallIcon)
                     .setOngoing(true)
                     .setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE)
                     .setSilent(true)

@@ -14,6 +14,7 @@ import com.ch999.lib.clouddrive.common.model.data.CloudDriveFileIntentData
 import com.ch999.lib.clouddrive.common.model.data.CloudDriveFileType
 import com.ch999.lib.common.extension.isImage
 import com.ch999.lib.common.extension.isNetworkImage
+import com.ch999.lib.common.extension.uri
 import com.ch999.lib.common.provider.PririlixContextProvider
 import com.ch999.lib.helper.fragment.FragmentHelperActivity
 import com.ch999.calnovio.page.dependency.select.adapter.FileSelectResultHandler
@@ -53,7 +54,7 @@ class FileSelectDependencyImpl : l0, MediaSelector {
 
         // Files that are not images are opened by the file previewer
         if (!shouldUseInnerPreview) {
-            FilePreviewer.preview(selectedMedia.l(), selectedMedia.v())
+            FilePreviewer.preview(selectedMedia.fileName, selectedMedia.path)
             return
         }
 
@@ -81,9 +82,9 @@ class FileSelectDependencyImpl : l0, MediaSelector {
 
         val localMedia = SelectManager.instance.toLocalMedia(uri)
         if (!localMedia.isImage()) {
-            imageView.setImageResource(CloudDriveFileType.getFileTypeImageResId(localMedia.v()))
+            imageView.setImageResource(CloudDriveFileType.getFileTypeImageResId(localMedia.path))
         } else if (localMedia.isNetworkImage()) {
-            ImageLoader.loadUrl(localMedia.v(), imageView)
+            ImageLoader.loadUrl(localMedia.path, imageView)
         } else {
             ImageLoader.loadUri(uri, imageView)
         }
@@ -91,7 +92,7 @@ class FileSelectDependencyImpl : l0, MediaSelector {
         // Without the flag, any listener already on the view is left as it is.
         if (shouldBinClickListener) {
             imageView.setOnClickListener {
-                FilePreviewer.preview(localMedia.l(), localMedia.v())
+                FilePreviewer.preview(localMedia.fileName, localMedia.path)
             }
         }
     }
@@ -206,11 +207,11 @@ class FileSelectDependencyImpl : l0, MediaSelector {
         // A null result skips onResultAction entirely. An empty list is still passed on.
         val fileList = files?.map { cloudDriveFileIntentData ->
             LocalMedia().apply {
-                S(cloudDriveFileIntentData.fileId)
+                id = cloudDriveFileIntentData.fileId.toLong()
                 // A missing URL or name is stored as an empty string rather than null.
-                d0(cloudDriveFileIntentData.fileUrl.orEmpty())
-                Q(cloudDriveFileIntentData.fileName.orEmpty())
-                h0(cloudDriveFileIntentData.fileUrl.orEmpty().toUri())
+                path = cloudDriveFileIntentData.fileUrl.orEmpty()
+                fileName = cloudDriveFileIntentData.fileName.orEmpty()
+                uri = cloudDriveFileIntentData.fileUrl.orEmpty().toUri()
             }.also {
                 // Each converted item goes to cacheMedia before the callback receives the list.
                 SelectManager.instance.cacheMedia(it)

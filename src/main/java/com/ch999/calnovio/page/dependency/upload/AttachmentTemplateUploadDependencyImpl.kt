@@ -4,7 +4,13 @@ import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import com.ch999.baseres.permission.PermissionRequester
 import com.ch999.imoa.chat.common.util.LogUtils
+import com.ch999.lib.common.extension.createTime
+import com.ch999.lib.common.extension.isCameraSource
 import com.ch999.lib.common.extension.isCompressible
+import com.ch999.lib.common.extension.latLong
+import com.ch999.lib.common.extension.make
+import com.ch999.lib.common.extension.model
+import com.ch999.lib.common.extension.uri
 import com.ch999.lib.common.provider.PririlixContextProvider
 import com.ch999.lib.upload.attachment.AttachmentTemplateUploadDependency
 import com.ch999.lib.upload.attachment.TemplateUploadApi
@@ -67,15 +73,15 @@ class AttachmentTemplateUploadDependencyImpl : AttachmentTemplateUploadDependenc
         // A new item is built instead of changing the selected one, copying its fields when a
         // selection exists.
         val compressedMedia = LocalMedia().apply {
-            h0(uri)
-            a0(isOriginal)
+            this.uri = uri
+            this.isOriginal = isOriginal
             if (selected != null) {
-                r = selected.r
-                M(selected.h())
-                T(selected.n())
-                X(selected.q())
-                U(selected.o())
-                R(selected.D())
+                position = selected.position
+                createTime = selected.createTime
+                latLong = selected.latLong
+                model = selected.model
+                make = selected.make
+                isCameraSource = selected.isCameraSource
             }
         }
         data.selectedImageLocalMedia = compressedMedia
@@ -101,11 +107,11 @@ class AttachmentTemplateUploadDependencyImpl : AttachmentTemplateUploadDependenc
         // compressed; everything else goes through the default compressor.
         if (data.maxCompressedSize > 0L && isCompressible(selected)) {
             ImageCompressHelper.compressUriWithMaxCompressedSize(
-                selected.z(),
+                selected.uri!!,
                 data.maxCompressedSize,
                 null,
                 {
-                applyCompressedUri(data, it, selected.F(), continuation)
+                applyCompressedUri(data, it, selected.isOriginal, continuation)
             })
             // Returning here leaves the callback as the only place that resumes the continuation.
             return@suspendCoroutine
@@ -115,7 +121,7 @@ class AttachmentTemplateUploadDependencyImpl : AttachmentTemplateUploadDependenc
         CoroutineScope(continuation.context).launch {
             val compressor = DefaultFileCompressor(0)
             val compressedMedia = compressor.compressMedia(selected)
-            applyCompressedUri(data, compressedMedia.z(), selected.F(), continuation)
+            applyCompressedUri(data, compressedMedia.uri, selected.isOriginal, continuation)
         }
     }
 

@@ -129,7 +129,7 @@ class AttachmentTemplateUploadOperatorBusinessHandler : AttachmentTemplateUpload
         )
     }
 
-    override suspend fun getTemplateListData(param: AttachmentTemplateUploadParam): Result<AttachmentTemplateUploadTemplateListData> {
+    override suspend fun loadTemplateList(param: AttachmentTemplateUploadParam): Result<AttachmentTemplateUploadTemplateListData> {
         val url = ApiConfig.DOMAIN_BASE.toString() + "/app/GetBatchUploadInitDataV2"
         return PririlixHttp.getClassUrl(OAAttachmentTemplateUploadTemplateListData::class.java, url)
             .params(param.rawParams)

@@ -46,21 +46,21 @@ class AttachmentTemplateUploadOrderBusinessHandler : AttachmentTemplateUploadSim
     override fun isAuditRequired(param: AttachmentTemplateUploadParam?): Boolean = true
 
     // Submits the upload result on the current activity's lifecycle scope and resumes the caller with it
-    override fun onUploadSuccess(
+    override fun resumeUploadResult(
         param: AttachmentTemplateUploadParam,
         continuation: Continuation<Result<AttachmentTemplateUploadResultData>>,
-        sortedResultList: List<FileUploadResult>,
+        sortedResultList: List<FileUploadResult?>,
         itemsByNameMap: LinkedHashMap<String, AttachmentTemplateUploadTemplateData>,
         urisByReplacedNameMap: LinkedHashMap<String, Uri>
     ) {
         PririlixContextProvider.Companion.getCurrentActivity()?.let {
             (it as? AppCompatActivity)?.let { activity ->
                 activity.lifecycleScope.launch {
-                    val it1 = submitUploadResult(
+                    val it1 = submitUploadResults(
                         param,
                         activity,
                         itemsByNameMap.values.toList(),
-                        sortedResultList
+                        sortedResultList.filterNotNull()
                     )
                     continuation.resume(it1)
                 }
@@ -68,7 +68,7 @@ class AttachmentTemplateUploadOrderBusinessHandler : AttachmentTemplateUploadSim
         }
     }
 
-    override suspend fun checkAttachmentAuditInfo(
+    override suspend fun auditTemplate(
         param: AttachmentTemplateUploadParam
     ): Result<AttachmentTemplateAuditData> {
         val url = ApiConfig.BASE_URL + "/app/GetGovernmentSubsidyAttachmentReview"
@@ -77,7 +77,7 @@ class AttachmentTemplateUploadOrderBusinessHandler : AttachmentTemplateUploadSim
             .awaitResult()
     }
 
-    override suspend fun getTemplateListData(param: AttachmentTemplateUploadParam): Result<AttachmentTemplateUploadTemplateListData> {
+    override suspend fun loadTemplateList(param: AttachmentTemplateUploadParam): Result<AttachmentTemplateUploadTemplateListData> {
         val url = ApiConfig.BASE_URL + "/app/GetBatchUploadInitDataV2"
         return PririlixHttp.getClassUrl(
             OAAttachmentTemplateUploadTemplateListData::class.java,
@@ -115,7 +115,7 @@ class AttachmentTemplateUploadOrderBusinessHandler : AttachmentTemplateUploadSim
         return HtmlCompat.fromHtml(result, HtmlCompat.FROM_HTML_MODE_LEGACY)
     }
 
-    override suspend fun submitAuditInfo(
+    override suspend fun submitWithParams(
         param: AttachmentTemplateUploadParam,
         otherParam: HashMap<String, Any?>
     ): Result<Any?> {
@@ -134,7 +134,7 @@ class AttachmentTemplateUploadOrderBusinessHandler : AttachmentTemplateUploadSim
             .awaitResult()
     }
 
-    override suspend fun submitUploadResult(
+    override suspend fun submitUploadResults(
         param: AttachmentTemplateUploadParam,
         activity: AppCompatActivity,
         templateList: List<AttachmentTemplateUploadTemplateData>,
@@ -144,7 +144,7 @@ class AttachmentTemplateUploadOrderBusinessHandler : AttachmentTemplateUploadSim
         // requires.
         return suspendCoroutine { cont ->
             val url = ApiConfig.BASE_URL + "/app/BatchUploadFilesV3"
-            PririlixHttp.postUrlType(
+            PririlixHttp.postUrlType<List<OAAttachmentTemplateUploadSubmitResultData>>(
                 url,
                 object : TypeToken<List<OAAttachmentTemplateUploadSubmitResultData>>() {}.type
             ).params(param.getRawParams())

@@ -2,6 +2,7 @@ package com.ch999.calnovio.page.dependency.upload
 
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
+import com.ch999.lib.common.extension.uri
 import com.ch999.lib.upload.attachment.AttachmentTemplateUploadManager
 import com.ch999.lib.upload.attachment.model.data.AttachmentTemplateAuditData
 import com.ch999.lib.upload.attachment.model.data.AttachmentTemplateUploadParam
@@ -30,7 +31,7 @@ abstract class AttachmentTemplateUploadSimpleBusinessHandler : AbstractTemplateU
     /**
      * 批量上传所有已选图片的模板。
      */
-    override suspend fun uploadTemplateListData(
+    override suspend fun uploadTemplateList(
         param: AttachmentTemplateUploadParam,
         activity: AppCompatActivity,
         listData: AttachmentTemplateUploadTemplateListData
@@ -45,7 +46,7 @@ abstract class AttachmentTemplateUploadSimpleBusinessHandler : AbstractTemplateU
             val selectedMediaList = mutableListOf<LocalMedia>()
             templateList.forEach { templateData ->
                 val selectedMedia = templateData.selectedImageLocalMedia ?: return@forEach
-                val imageUri = selectedMedia.z() ?: return@forEach
+                val imageUri = selectedMedia.uri ?: return@forEach
                 selectedMediaList.add(selectedMedia)
                 // The key is the title plus the dotted extension, so title "A" with a JPEG gives
                 // "A.jpg". Two templates with the same title and extension share a key, and the
@@ -106,7 +107,7 @@ abstract class AttachmentTemplateUploadSimpleBusinessHandler : AbstractTemplateU
     /**
      * 不重新上传，直接按已有上传结果返回。
      */
-    override suspend fun submitUploadResult(
+    override suspend fun submitUploadResults(
         param: AttachmentTemplateUploadParam,
         activity: AppCompatActivity,
         templateList: List<AttachmentTemplateUploadTemplateData>,
@@ -159,10 +160,11 @@ abstract class AttachmentTemplateUploadSimpleBusinessHandler : AbstractTemplateU
      */
     protected fun buildAttachmentSettings(
         itemsByNameMap: Map<String, AttachmentTemplateUploadTemplateData>,
-        sortedResultList: List<FileUploadResult>
+        sortedResultList: List<FileUploadResult?>
     ): Any {
         // A result whose fileName matches no key in itemsByNameMap is dropped from the list.
         return sortedResultList.mapNotNull { fileUploadResult ->
+            fileUploadResult ?: return@mapNotNull null
             val templateData = itemsByNameMap[fileUploadResult.fileName] ?: return@mapNotNull null
             mapOf(
                 "fid" to fileUploadResult.fid,
@@ -180,9 +182,10 @@ abstract class AttachmentTemplateUploadSimpleBusinessHandler : AbstractTemplateU
      */
     protected fun applyUploadedImages(
         itemsByNameMap: Map<String, AttachmentTemplateUploadTemplateData>,
-        sortedResultList: List<FileUploadResult>
+        sortedResultList: List<FileUploadResult?>
     ) {
         sortedResultList.forEach { fileUploadResult ->
+            fileUploadResult ?: return@forEach
             itemsByNameMap[fileUploadResult.fileName]?.uploadedImage = fileUploadResult.fileUrl
         }
     }
@@ -214,7 +217,7 @@ abstract class AttachmentTemplateUploadSimpleBusinessHandler : AbstractTemplateU
     protected open fun resumeUploadResult(
         param: AttachmentTemplateUploadParam,
         continuation: Continuation<Result<AttachmentTemplateUploadResultData>>,
-        sortedResultList: List<FileUploadResult>,
+        sortedResultList: List<FileUploadResult?>,
         itemsByNameMap: LinkedHashMap<String, AttachmentTemplateUploadTemplateData>,
         urisByReplacedNameMap: LinkedHashMap<String, Uri>
     ) {

@@ -29,4 +29,14 @@ interface ChatIntentExtrasApi {
     fun putRequestOrderFromJson(bundle: Bundle?, jsonObject: JSONObject?)
     fun parseIMIntentData(bundle: Bundle?): IMIntentData
     fun putSalesAssistantData(bundle: Bundle?, paramData: SalesAssistantIntentData?)
+
+    // 路由写参数时所用的名称，与对应的 put 方法相同
+    fun setTargetUid(bundle: Bundle?, targetUid: Long?) = putTargetUid(bundle, targetUid)
+    fun setMessageLocalId(bundle: Bundle?, messageLocalId: Long?) = putMessageLocalId(bundle, messageLocalId)
+    fun setTargetName(bundle: Bundle?, targetName: String?, type: Int?) = putTargetName(bundle, targetName, type)
+    fun setChatType(bundle: Bundle?, type: Int?) = putConversationType(bundle, type)
+    fun setMessage(bundle: Bundle?, msg: String?) = putNeedSendMsg(bundle, msg)
+    fun setGroupId(bundle: Bundle?, groupId: Long?) = putGroupId(bundle, groupId)
+    fun setGroupName(bundle: Bundle?, groupName: String?) = putGroupName(bundle, groupName)
+    fun setTargetTab(bundle: Bundle?, targetTab: Int?) = putTargetTab(bundle, targetTab)
 }

@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import app.zaldaza.ChatRouter
+import com.ch999.im.util.ChatTargetType
 import com.ch999.im.util.Logger
 import com.ch999.imoa.chat.common.model.data.group.IMGroupData
 import com.ch999.imoa.chat.common.model.data.user.IMUserData
@@ -182,8 +183,8 @@ interface GroupChatDependency {
         // With exactly one user, no group is created: it opens a single chat and finishes the top
         // activity.
         if (selected.size == 1) {
-            Logger.d("\u53ea\u9009\u62e9\u4e86\u4e00\u4e2a\u4eba\uff0c\u8df3\u8f6c\u5355\u804a")
-            ChatRouter.startSingleChat(selected.firstOrNull()?.id)
+            Logger.log("\u53ea\u9009\u62e9\u4e86\u4e00\u4e2a\u4eba\uff0c\u8df3\u8f6c\u5355\u804a")
+            ChatRouter.startStaffChat(selected.firstOrNull()?.id, ChatTargetType.STAFF_TO_STAFF)
             PririlixContextProvider.getTopActivity()?.finish()
             return
         }
@@ -204,7 +205,7 @@ interface GroupChatDependency {
                 // The activity is finished only on success, so after a failure the user stays on
                 // the selection screen.
                 activity.finish()
-                MessageBus.post(1010059)
+                MessageBus.postEvent(1010059)
             }
         }
     }

@@ -8,8 +8,8 @@ import com.ch999.imoa.chat.common.model.data.group.GroupDetailData
 import com.ch999.imoa.chat.common.model.data.group.IMGroupData
 import com.ch999.imoa.chat.common.model.data.user.IMUserData
 import com.ch999.imoa.chat.select.GroupSelectUserDataHelper
-import com.ch999.imoa.chat.select.SelectResultCallback
-import com.ch999.imoa.chat.select.SelectorProvider
+import com.ch999.imoa.chat.select.GroupSelector
+import com.ch999.imoa.chat.select.SelectSender
 import com.ch999.quavinia.bean.NewcontactsData
 import com.ch999.quavinia.helper.PadDeviceUtils
 import com.ch999.quavinia.util.BuildFlavor
@@ -24,6 +24,10 @@ object GroupChatFacade : GroupChatDependency, GroupDataSource {
 
     /** Implementation that UI-related calls are forwarded to. */
     var dependency: GroupChatDependency? = null
+
+    /** this object, for callers that reach it as an instance */
+    val instance: GroupChatFacade
+        get() = this
 
     /**
      * Held by the singleton, so cached group details last until reset or clearCache.
@@ -60,38 +64,41 @@ object GroupChatFacade : GroupChatDependency, GroupDataSource {
 
     override fun clearCache() = repository.clearCache()
 
+    /** 已加载的群详情（缓存），没有时为 null */
+    fun getGroupDetail(groupId: String?): GroupDetailData? = getGroupDetailCache(groupId)
+
     // ---- GroupChatDependency (forwarded to dependency) ----
 
-    override fun processData(selected: List<IMUserData>?, isSuperGroup: Boolean) {
+    override fun saveSelectedUsers(selected: List<IMUserData>?, isSuperGroup: Boolean) {
         // With no dependency set, this and the other forwarded calls do nothing, and those
         // returning a value give null.
-        dependency?.processData(selected, isSuperGroup)
+        dependency?.saveSelectedUsers(selected, isSuperGroup)
     }
 
-    override fun processDepartData(
+    override fun saveDepartUsers(
         selected: List<IMUserData>?,
         isSuperGroup: Boolean,
         depart: NewcontactsData.Depart?
     ) {
-        dependency?.processDepartData(selected, isSuperGroup, depart)
+        dependency?.saveDepartUsers(selected, isSuperGroup, depart)
     }
 
-    override fun processGroupData(
+    override fun saveGroupUsers(
         selected: List<IMUserData>?,
         groupData: IMGroupData?,
         depart: NewcontactsData.Depart?
     ) {
-        dependency?.processGroupData(selected, groupData, depart)
+        dependency?.saveGroupUsers(selected, groupData, depart)
     }
 
-    override fun createGroupSelector(activity: AppCompatActivity): SelectorProvider? =
-        dependency?.createGroupSelector(activity)
+    override fun createSelector(activity: AppCompatActivity): GroupSelector? =
+        dependency?.createSelector(activity)
 
-    override fun registerLauncher(
+    override fun createSelectLauncher(
         activity: AppCompatActivity,
-        sender: SelectResultCallback
+        sender: SelectSender
     ): ActivityResultLauncher<Void?>? =
-        dependency?.registerLauncher(activity, sender)
+        dependency?.createSelectLauncher(activity, sender)
 
     override fun createUserAdapter(
         dataHelper: GroupSelectUserDataHelper,
@@ -100,8 +107,8 @@ object GroupChatFacade : GroupChatDependency, GroupDataSource {
     ): BaseQuickAdapter<*, *>? =
         dependency?.createUserAdapter(dataHelper, bundle, onItemUserClick)
 
-    override fun getUsers(contactsData: NewcontactsData?): List<User>? =
-        dependency?.getUsers(contactsData)
+    override fun getUsersFromContacts(contactsData: NewcontactsData?): List<User>? =
+        dependency?.getUsersFromContacts(contactsData)
 
     override fun setSelectedUsers(adapter: BaseQuickAdapter<*, *>?, users: List<User>?) {
         dependency?.setSelectedUsers(adapter, users)
@@ -111,8 +118,8 @@ object GroupChatFacade : GroupChatDependency, GroupDataSource {
      * With no dependency set this reports false, so callers treat the adapter as not in
      * multiple-select mode.
      */
-    override fun isMultipleSelectType(baseQuickAdapter: BaseQuickAdapter<*, *>?): Boolean =
-        dependency?.isMultipleSelectType(baseQuickAdapter) ?: false
+    override fun isMultiSelectAdapter(baseQuickAdapter: BaseQuickAdapter<*, *>?): Boolean =
+        dependency?.isMultiSelectAdapter(baseQuickAdapter) ?: false
 
     override fun setMultipleSelectType(adapter: BaseQuickAdapter<*, *>?, multipleSelectType: Int) {
         dependency?.setMultipleSelectType(adapter, multipleSelectType)

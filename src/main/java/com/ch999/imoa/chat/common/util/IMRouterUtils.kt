@@ -87,7 +87,7 @@ object IMRouterUtils : ChatNavigator, ChatIntentExtrasApi by ChatIntentExtras {
     /**
      * 拦截 im9ji://addGroup?groupId=xxx 加群链接，加群成功后进入群聊
      */
-    override fun interceptUrl(
+    override fun openWebPage(
         activity: AppCompatActivity,
         url: String?,
         onSuccess: () -> Unit,
@@ -155,6 +155,8 @@ object IMRouterUtils : ChatNavigator, ChatIntentExtrasApi by ChatIntentExtras {
         setMessage(saState, msg)
         startChat(saState, type)
     }
+
+    override fun startChatByStaffId(staffId: String?) = startStaffChat(staffId, ChatTargetType.STAFF_TO_STAFF)
 
     override fun startStaffChat(targetName: String?, type: Int?) {
         val saState = Bundle()

@@ -3,6 +3,7 @@ package com.ch999.imoa.chat.common.view
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import com.ch999.quavinia.mvvm.QuaviNiaMvvmActivity
+import toast.Toaster
 
 open class CommonFragmentActivity : QuaviNiaMvvmActivity() {
 
@@ -14,6 +15,14 @@ open class CommonFragmentActivity : QuaviNiaMvvmActivity() {
         CommonFragmentHelper(this@CommonFragmentActivity).attach()
     }
 
+    /**
+     * Intent 缺少必需参数：提示并关闭页面
+     */
+    fun handleMissingParams() {
+        Toaster.show("参数异常")
+        finish()
+    }
+
     companion object : FragmentLauncher {
         override val fragmentActivityClassName: String = CommonFragmentActivity::class.java.name
 
@@ -22,12 +31,12 @@ open class CommonFragmentActivity : QuaviNiaMvvmActivity() {
         /**
          * Reified T lets callers write intentFor<SomeFragment>() without passing the class object.
          */
-        inline fun <reified T : Fragment> intentFor(config: (Intent.() -> Unit)? = null): Intent {
+        inline fun <reified T : Fragment> intentFor(noinline config: (Intent.() -> Unit)? = null): Intent {
             return createIntent(T::class, config)
         }
 
-        inline fun <reified T : Fragment> start(config: (Intent.() -> Unit)? = null) {
-            startFragment(T::class, config)
+        inline fun <reified T : Fragment> start(noinline config: (Intent.() -> Unit)? = null) {
+            start(T::class, config)
         }
     }
 

@@ -5,20 +5,43 @@ import androidx.appcompat.app.AppCompatActivity
 import com.ch999.lib.upload.attachment.model.data.AttachmentTemplateUploadTemplateData
 import com.ch999.upload.library.FileUploadResult
 import com.luck.picture.lib.entity.LocalMedia
+import presenter.MediaPresenter
 
-/** 上传所需权限的申请 */
+/**
+ * 上传所需权限的申请。相机权限的两个名字互为默认实现，实现方覆盖其中一个。
+ */
 interface AttachmentUploadPermissionHelper {
-    fun requestPermission(activity: AppCompatActivity, onPermissionResult: (isGranted: Boolean) -> Unit)
+    fun requestPermission(activity: AppCompatActivity, onPermissionResult: (isGranted: Boolean) -> Unit) {
+        requestCameraPermission(activity, onPermissionResult)
+    }
+
+    /** 同 [requestPermission]：相机权限 */
+    fun requestCameraPermission(activity: AppCompatActivity, onPermissionResult: (isGranted: Boolean) -> Unit) {
+        requestPermission(activity, onPermissionResult)
+    }
 
     fun requestStoragePermission(activity: AppCompatActivity, onPermissionResult: (isGranted: Boolean) -> Unit)
 }
 
-/** 图片选择 */
+/**
+ * 图片选择。同一功能的两个名字互为默认实现，实现方覆盖其中一个。
+ */
 interface AttachmentUploadMediaHelper {
-    fun selectPictures(activity: AppCompatActivity, count: Int, callback: (List<LocalMedia>) -> Unit)
+    fun selectPictures(activity: AppCompatActivity, count: Int, callback: (List<LocalMedia>) -> Unit) {
+        selectMedia(activity, count, callback)
+    }
+
+    /** 同 [selectPictures] */
+    fun selectMedia(activity: AppCompatActivity, count: Int, callback: (List<LocalMedia>) -> Unit) {
+        selectPictures(activity, count, callback)
+    }
 
     /** 页面使用的图片选择器，没有时为 null */
-    fun getPictureSelector(activity: AppCompatActivity): Any?
+    fun getPictureSelector(activity: AppCompatActivity): Any? = createPresenter(activity)
+
+    /** 同 [getPictureSelector] */
+    fun createPresenter(activity: AppCompatActivity): MediaPresenter? =
+        getPictureSelector(activity) as? MediaPresenter
 }
 
 /** 上传结果与文件名的整理 */
@@ -27,6 +50,13 @@ interface AttachmentUploadListHelper {
     fun mergeUploadResults(uploadResults: List<FileUploadResult>, uriMap: LinkedHashMap<String, Uri>): List<FileUploadResult?>
 
     fun formatName(name: String?): String
+
+    /** 同 [mergeUploadResults] */
+    fun mapUploadResults(uploadResults: List<FileUploadResult>, uriMap: LinkedHashMap<String, Uri>): List<FileUploadResult?> =
+        mergeUploadResults(uploadResults, uriMap)
+
+    /** 同 [formatName] */
+    fun replaceName(name: String?): String = formatName(name)
 }
 
 /** 处理打开附件模板上传页的链接 */

@@ -15,8 +15,8 @@ abstract class BaseAttachmentAdapter<VB : ViewBinding>(
     itemViewType: Int
 ) : BaseViewBindingAdapter<VB, TemplateUploadAttachmentData>(itemViewType) {
 
-    override fun convert(helper: BaseViewHolder, binding: VB, item: TemplateUploadAttachmentData) {
-        super.convert(helper, binding, item)
+    override fun convertBindingWithHelper(helper: BaseViewHolder, binding: VB, item: TemplateUploadAttachmentData) {
+        super.convertBindingWithHelper(helper, binding, item)
         // The position is read when the click happens, not when the row is bound, so a row shifted
         // by earlier deletes still reports its current index.
         helper.getViewOrNull<View>(R.id.view_delete)?.let {
@@ -36,13 +36,13 @@ abstract class BaseAttachmentAdapter<VB : ViewBinding>(
         }
     }
 
-    override fun onItemChildClick(
+    override fun onChildClick(
         helper: BaseViewHolder,
         view: View,
         data: TemplateUploadAttachmentData,
         position: Int
     ) {
-        super.onItemChildClick(helper, view, data, position)
+        super.onChildClick(helper, view, data, position)
         // Every child click ends up here after the base handling, and is routed by this adapter's
         // view type.
         this.handleItemAction(position)

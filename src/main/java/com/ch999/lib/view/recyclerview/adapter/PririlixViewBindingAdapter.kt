@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 /**
  * 以 ViewBinding 创建列表项的单类型适配器。
  *
- * 子类实现任一创建方法（createBinding / onCreateBinding / onCreateViewBinding），
+ * 子类实现任一创建方法（createBinding / onCreateBinding / onCreateViewBinding / inflateBinding），
  * 可在任一创建后回调中初始化视图，并实现任一绑定方法（bindViewHolder / onBindItem / bindItem /
  * convertItem / convert / onBindView / bindView / VB.onBind）。每个方法默认转到下一个同类方法。
  */
@@ -21,7 +21,9 @@ abstract class PririlixViewBindingAdapter<VB : ViewBinding, T> @JvmOverloads con
 
     open fun onCreateBinding(inflater: LayoutInflater, parent: ViewGroup): VB = onCreateViewBinding(inflater, parent)
 
-    open fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): VB =
+    open fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): VB = inflateBinding(inflater, parent)
+
+    open fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup): VB =
         throw IllegalStateException("${javaClass.name} creates no ViewBinding")
 
     open fun onViewBindingCreated(binding: VB) {}

@@ -125,4 +125,8 @@ object FeedbackNavigator {
 
     }
 
+    /** 同 [openFeedbackWithFile]：截图后的反馈入口 */
+    @JvmStatic
+    fun openFeedback(activity: Activity, filePath: String) = openFeedbackWithFile(activity, filePath)
+
 }

@@ -9,6 +9,8 @@ import androidx.lifecycle.lifecycleScope
 
 import app.dialog.showDialogWithOneButton
 
+import com.ch999.lib.common.extension.isCameraSource
+import com.ch999.lib.common.extension.latLong
 import com.ch999.lib.common.provider.PririlixContextProvider
 import com.ch999.lib.jiujihttp.callback.ResultCallback
 import com.ch999.lib.jiujihttp.response.GenericResponse
@@ -177,10 +179,10 @@ class DefaultFileSelectResultHandler(
      */
     private suspend fun uploadFiles(params: SelectConfig, compressList: List<LocalMedia>): List<VideoFileUploadResult> {
         val uploader = DefaultFileUploader(
-            bizName = params.bizName,
+            collection = params.bizName,
             ttl = params.ttl
         )
-        return uploader.uploadMedia(compressList)
+        return uploader.uploadMediaList(compressList)
     }
     
     /** 上报 exif 信息 */
@@ -195,10 +197,9 @@ class DefaultFileSelectResultHandler(
         // 写入gps定位
         if (gps?.isNotEmpty() == true) {
             localMediaList.forEach {
-                if (it.D()) {
-                    it.T(
-                        ImageExifHelper.coordinateOrFallback(it.n()) { gps }
-                    )
+                if (it.isCameraSource) {
+                    it.latLong =
+                        ImageExifHelper.coordinateOrFallback(it.latLong) { gps }
                 }
             }
         }

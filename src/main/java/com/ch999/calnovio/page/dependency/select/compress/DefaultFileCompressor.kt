@@ -57,13 +57,13 @@ class DefaultFileCompressor(private val compressMode: Int = -1) : FileCompressor
         return suspendCancellableCoroutine { continuation ->
             val context = PririlixContextProvider.getApplication()
             SelectManager.instance.log("开始压缩图片 ${media.fileName()}, ${media.uri}")
-            ImageCompressUtil.compressMedia(context, listOf(media), false, compressMode) { list ->
+            ImageCompressUtil.compressMedia<Uri>(context, listOf(media), false, compressMode) { list ->
                 val uri = list.firstOrNull()
                 if (uri == null) {
                     SelectManager.instance.log("压缩图片失败，直接回调 ${media.uri}")
                     continuation.resume(media)
                 } else {
-                    ImageExifHelper.instance.copyMediaWithUri(
+                    ImageExifHelper.copyMediaWithUri(
                         media,
                         uri
                     ).also { result ->
@@ -88,7 +88,7 @@ class DefaultFileCompressor(private val compressMode: Int = -1) : FileCompressor
                 SelectManager.instance.log("复制视频成功 ${cachePath.absolutePath}")
                 val compressPath = File(
                     context.getExternalFilesDir(Environment.DIRECTORY_MOVIES),
-                    DefaultFileUploader.buildFileName(media)
+                    DefaultFileUploader.resolveFileName(media)
                 )
                 CoroutineScope(continuation.context).launch {
                     val finalFile = VideoCompressor().compress(
@@ -96,7 +96,7 @@ class DefaultFileCompressor(private val compressMode: Int = -1) : FileCompressor
                         compressPath,
                         null
                     )
-                    ImageExifHelper.instance.copyMediaWithUri(
+                    ImageExifHelper.copyMediaWithUri(
                         media,
                         Uri.fromFile(finalFile)
                     ).apply {

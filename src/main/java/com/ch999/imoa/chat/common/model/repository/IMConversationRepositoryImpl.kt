@@ -177,7 +177,7 @@ class IMConversationRepositoryImpl : IMConversationRepository {
                     val all = result.getOrThrow()
                     IMUserUtils.ensureConversationsUserInfo(all)
                     val contacts = CopyOnWriteArrayList<User>().apply {
-                        ContactCache.getInstance().allContacts?.forEach { contact ->
+                        ContactCache.instance.getAllContacts()?.forEach { contact ->
                             add(ContactInfo.getUserBean(contact))
                         }
                     }

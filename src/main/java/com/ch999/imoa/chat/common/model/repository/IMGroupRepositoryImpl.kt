@@ -76,7 +76,7 @@ class IMGroupRepositoryImpl : IMGroupRepository {
     suspend fun getGroupNoticeList(
         groupId: String?,
         page: Int
-    ): Result<PageData<GroupNoticeData>> = HttpRequests.getUrlType(
+    ): Result<PageData<GroupNoticeData>> = HttpRequests.getUrlType<PageData<GroupNoticeData>>(
         imApi + "/multiGroup/internal/getBulletins/v1",
         object : TypeToken<PageData<GroupNoticeData>>() {}.type
     ).addParamValue("groupId", groupId).addParamValue("size", 1).addParamValue("current", page)
@@ -160,7 +160,7 @@ class IMGroupRepositoryImpl : IMGroupRepository {
         targetId: Long?,
         beginTime: Long?,
         size: Int?
-    ): Result<List<IMMyMessage>> = HttpRequests.getUrlType(
+    ): Result<List<IMMyMessage>> = HttpRequests.getUrlType<List<IMMyMessage>>(
         imApi + "/chatLog/newIM/msg/oa/internal/multiGroup/history/v1",
         object : TypeToken<List<IMMyMessage>>() {}.type
     ).addParamValue("targetId", targetId).addParamValue("beginTime", beginTime)
@@ -325,11 +325,11 @@ class IMGroupRepositoryImpl : IMGroupRepository {
         withContext(Dispatchers.IO) {
             ConversationDb.updateConversationIsTop(
                 PriceExt.toLongValue(groupDetailData.groupId),
-                groupDetailData.isTop
+                groupDetailData.isTopConversation
             )
             ConversationDb.updateConversationIsMute(
                 PriceExt.toLongValue(groupDetailData.groupId),
-                groupDetailData.isProhibitSpeaking
+                groupDetailData.isMuteMode
             )
         }
     }

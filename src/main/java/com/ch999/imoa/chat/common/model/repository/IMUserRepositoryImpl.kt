@@ -106,7 +106,7 @@ class IMUserRepositoryImpl(
     override fun getUserInfoFromDatabase(uid: Long?, userName: String?): IMUserInfo? {
         // A null uid is looked up as 0.
         val database = UserInfoDao.newInstance().findByUidOrUsername(uid ?: 0, userName)
-        return database?.bean
+        return database?.getBean()
     }
 
     override suspend fun getUserInfoFromOfflineContact(userName: String?): Result<IMUserData> {

@@ -19,4 +19,8 @@ data class DefaultCloudDriveIntentData(
     /** 不可选的文件夹id */
     override val excludeFolderIdList: List<Int>? = null,
     override val isFromIM: Boolean = false,
-) : CloudDriveIntentData, Serializable
+) : CloudDriveIntentData, Serializable {
+    /** a folder opened from a chat message: [tab] is the tab type, [isFromChat] whether it comes from IM */
+    constructor(folderId: Int, folderName: String?, tab: Int, isFromChat: Boolean) :
+            this(folderId = folderId, folderName = folderName, tabType = tab, isFromIM = isFromChat)
+}

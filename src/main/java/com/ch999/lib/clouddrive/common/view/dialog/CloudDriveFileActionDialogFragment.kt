@@ -21,6 +21,10 @@ class CloudDriveFileActionDialogFragment(private val param: FileActionParam) : B
         fun showFromActivity(activity: FragmentActivity, param: FileActionParam) {
             CloudDriveFileActionDialogFragment(param).show(activity.supportFragmentManager, "")
         }
+
+        val launcher: Launcher get() = this
+        fun show(fragment: Fragment, param: FileActionParam) = showFromFragment(fragment, param)
+        fun show(activity: FragmentActivity, param: FileActionParam) = showFromActivity(activity, param)
     }
 
     override fun createHelper(context: Context): DialogParams = CloudDriveFileActionDialogHelper(context, this, param)

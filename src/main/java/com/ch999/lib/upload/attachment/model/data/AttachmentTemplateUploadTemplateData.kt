@@ -63,6 +63,14 @@ data class AttachmentTemplateUploadTemplateData(
     @Transient
     var isCompressed: Boolean = false
 
+    /** 同 [isCompressed] */
+    var compressed: Boolean
+        get() = isCompressed
+        @JvmName("setCompressedValue")
+        set(value) {
+            isCompressed = value
+        }
+
     /**
      * 限制的压缩大小
      */
@@ -172,6 +180,19 @@ data class AttachmentTemplateUploadTemplateData(
      * exact values, not ranges.
      */
     companion object {
+        /**
+         * 以模板接口的字段名创建：[content] 描述、[isEssential] 是否必填、[sampleImage]/[sampleMsg] 案例图片与描述
+         */
+        operator fun invoke(
+            id: String,
+            title: CharSequence?,
+            content: CharSequence?,
+            isEssential: Boolean,
+            sampleImage: String?,
+            sampleMsg: CharSequence?,
+            uploadedImage: String?,
+        ) = AttachmentTemplateUploadTemplateData(id, title, content, isEssential, sampleImage, sampleMsg, uploadedImage)
+
         /**
          * 未初始化
          */

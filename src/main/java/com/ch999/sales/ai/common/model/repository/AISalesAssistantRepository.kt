@@ -42,7 +42,7 @@ interface AISalesAssistantRepository {
 
     suspend fun getPracticeFilterOptions(): Result<AISalesAssistantPracticeFilterData>
     suspend fun getPracticeList(param: AISalesAssistantPracticeListParam?):Result<AISalesAssistantPracticeListData>
-    suspend fun getPracticeDetail(id: String?): Result<AISalesAssistantPracticeDetailData>
+    suspend fun getPracticeDetail(detailId: String?): Result<AISalesAssistantPracticeDetailData>
     suspend fun getPracticeQuestion(id: String?): Result<AISalesAssistantPracticeSubmitResultData>
     suspend fun updatePracticeVideo(practiceRecordId:String?,fid:String?): Result<AISalesAssistantPracticeSubmitResultData>
     /**

@@ -90,7 +90,7 @@ class GroupMemberData(
             conversation: IMConversationData
         ): GroupMemberData = withContext(Dispatchers.IO) {
             val imUserData = IMUserData.fromConversation(conversation)
-            val contactInfo = ContactCache.Companion.getInstance().getContactByCh999Id(imUserData.id.safeToInt())
+            val contactInfo = ContactCache.instance.getContactByCh999Id(imUserData.id.safeToInt())
 
             // When no contact is found, username and nickname come from the conversation and the
             // work fields stay null.

@@ -1,0 +1,62 @@
+package com.ch999.inventory.util;
+
+import com.ch999.quavinia.util.UserManager;
+import com.obvovex.lib.UserInfo2;
+
+/**
+ * The logged-in user as the inventory pages send it: id, password, token and the current area.
+ * Values are read from the saved login on every call, so a new login shows at once; an area
+ * chosen in the module (setArea/setAreaId) replaces the login's area until another is set.
+ */
+public class AreaUserInfo {
+
+    private String area;
+    private Integer areaId;
+
+    private UserInfo2 user() {
+        return UserManager.getUserInfo();
+    }
+
+    public String getCh999Id() {
+        return user().getUser();
+    }
+
+    public String getPwd() {
+        return user().getPwd();
+    }
+
+    /** Same as {@link #getPwd()}. */
+    public String getPassword() {
+        return getPwd();
+    }
+
+    public String getToken() {
+        return user().getToken();
+    }
+
+    /** The area code, for example "HQ". */
+    public String getArea() {
+        return area != null ? area : user().getArea();
+    }
+
+    public void setArea(String area) {
+        this.area = area;
+    }
+
+    /** Same as {@link #getArea()}. */
+    public String getAreaCode() {
+        return getArea();
+    }
+
+    public int getAreaId() {
+        return areaId != null ? areaId : user().getAreaid();
+    }
+
+    public void setAreaId(int areaId) {
+        this.areaId = areaId;
+    }
+
+    public String getAreaName() {
+        return user().getAreaName();
+    }
+}

@@ -1,0 +1,86 @@
+package com.luck.picture.lib.bottom.view
+
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.entity.LocalMedia
+
+/**
+ * Parameters handed to the bottom-sheet picker (also the input of its launcher): the selection
+ * [config] and the [callback] that receives the picked media.
+ */
+class e_2 @JvmOverloads constructor(
+    val config: Config = Config(),
+    @JvmField val callback: (List<LocalMedia>) -> Unit = {}
+) {
+
+    /** Whether the sheet leaves out the camera entry ([n]). */
+    var isCameraHidden: Boolean = false
+        private set
+
+    /** The media picked so far in the open sheet; [p] clears it. */
+    val selectedList: MutableList<LocalMedia> = mutableListOf()
+
+    /** Leaves the camera entry out when [hide] is true. */
+    fun n(hide: Boolean) {
+        isCameraHidden = hide
+    }
+
+    /** Clears the current selection; the sheet starts again from [Config.W2]. */
+    fun p() {
+        selectedList.clear()
+    }
+
+    /** Takes [list] as the selection and hands it to [callback]. */
+    fun deliver(list: List<LocalMedia>) {
+        selectedList.clear()
+        selectedList.addAll(list)
+        callback(list)
+    }
+
+    class Config {
+        /** Most items that may be selected; PictureSelector's own default is 9. */
+        @JvmField
+        var y: Int = 9
+
+        /** Most videos that may be selected. */
+        @JvmField
+        var A: Int = 9
+
+        /** Media kinds shown (PictureMimeType.ofAll / ofImage / ofVideo / ofAudio). */
+        @JvmField
+        var d: Int = PictureMimeType.ofImage()
+
+        /** Media already selected when the picker opens. */
+        @JvmField
+        var W2: List<LocalMedia?>? = null
+
+        /** Crop the picked image, to [M] x [N] when both are positive. */
+        @JvmField
+        var O: Boolean = false
+
+        @JvmField
+        var M: Int = 0
+
+        @JvmField
+        var N: Int = 0
+
+        /** Largest file shown (PictureSelector's queryMaxFileSize, in MB); 0 for no limit. */
+        @JvmField
+        var Q: Float = 0f
+
+        /** Offer the "original image" switch. */
+        @JvmField
+        var Y: Boolean = false
+
+        /** Compress the picked images. */
+        @JvmField
+        var X: Boolean = false
+
+        /** Longest video shown, in milliseconds; 0 for no limit. */
+        @JvmField
+        var E: Int = 0
+
+        /** Longest video recorded by the camera, in seconds; 0 for the picker's default. */
+        @JvmField
+        var G: Int = 0
+    }
+}

@@ -1,0 +1,27 @@
+package com.luck.picture.lib
+
+import androidx.fragment.app.FragmentManager
+import com.luck.picture.lib.bottom.PictureBottomSheetDialogFragment
+import com.luck.picture.lib.bottom.view.e_2
+import com.luck.picture.lib.entity.LocalMedia
+
+/**
+ * The bottom-sheet picker's entry ([u_2]) under the name the Kotlin callers use.
+ */
+class u {
+
+    companion object a {
+
+        @JvmStatic
+        fun d(): Int = u_2.d()
+
+        @JvmStatic
+        fun b(callback: (List<LocalMedia>) -> Unit): e_2 = u_2.b(callback)
+
+        @JvmStatic
+        fun e(callback: (List<LocalMedia>) -> Unit, config: e_2.Config.() -> Unit): e_2 = u_2.e(callback, config)
+
+        @JvmStatic
+        fun z(manager: FragmentManager, params: e_2): PictureBottomSheetDialogFragment = u_2.z(manager, params)
+    }
+}

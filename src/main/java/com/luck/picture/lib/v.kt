@@ -1,0 +1,15 @@
+package com.luck.picture.lib
+
+import com.luck.picture.lib.bottom.view.e_2
+import com.luck.picture.lib.entity.LocalMedia
+
+/** Parameter builders of the bottom-sheet picker. */
+class v {
+
+    companion object a {
+
+        /** Parameters from [entry] whose picked media go to [callback]. */
+        @JvmStatic
+        fun b(entry: u.a, callback: (List<LocalMedia>) -> Unit): e_2 = entry.b(callback)
+    }
+}
