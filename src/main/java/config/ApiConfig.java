@@ -101,6 +101,13 @@ public class ApiConfig {
     public static String scheme = "saasoa";
     /** Pages call the app through links that start with this. */
     public static String JS_BRIDGE_HOST = "saasoa://";
+    public static String JS_BRIDGE_PREFIX = JS_BRIDGE_HOST;
+    public static String SCHEME = scheme;
+    /** The OA host as a url, and its host name alone. */
+    public static String OA_HOST = oaHost;
+    public static String DOMAIN = "oa.example";
+    /** Links to this host (the shop site) are pages outside the OA. */
+    public static String EXTERNAL_HOST = "m.shop.example";
     public static String realmNamePrefix = "saas";
     public static String BRAND_NAME = "OA";
     public static String brandName = BRAND_NAME;
@@ -109,6 +116,7 @@ public class ApiConfig {
     public static String COMPANY_NAME = BRAND_NAME;
     public static String SOURCE_APPLICATION = BRAND_NAME;
     public static String USER_AGENT_PREFIX = BRAND_NAME;
+    public static String USER_AGENT_TAG = USER_AGENT_PREFIX;
     /** Prefix of map destinations and of the photo watermark. */
     public static String STORE_PREFIX = BRAND_NAME;
     public static String WATERMARK_PREFIX = BRAND_NAME;
@@ -143,7 +151,9 @@ public class ApiConfig {
         officeUrl = apiBaseUrl = cloudUrl = extendsBaseUrl = recycleUrl = rentHost = dataUrl = wikiUrl = oaHost;
         kcBaseUrl = stockHost = STOCK_HOST = kcHost = inventoryHost;
         webUrl = webBaseUrl = WEB_BASE_URL = WEB_HOST = mobileSiteUrl = MJIUJI_BASE_URL = mobileHost = webHost;
-        wikiHost = oaHost;
+        wikiHost = OA_HOST = oaHost;
+        DOMAIN = hostOf(oaHost);
+        EXTERNAL_HOST = hostOf(webHost);
         wsHost = imHost.replaceFirst("^http", "ws");
         imUrl = imBaseUrl = imHost;
         IMAGE_BASE_URL = imageHost = resourceHost;

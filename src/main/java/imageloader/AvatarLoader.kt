@@ -21,8 +21,16 @@ object AvatarLoader {
     @JvmStatic
     fun load(view: ImageView, source: Any?) = ImageLoader.loadImage(source, view)
 
+    /** A null view loads nothing. */
     @JvmStatic
-    fun load(view: ImageView, source: Any?, placeholder: Int) = ImageLoader.loadImage(source, view, placeholder)
+    fun load(view: ImageView?, source: Any?, placeholder: Int) {
+        view ?: return
+        ImageLoader.loadImage(source, view, placeholder)
+    }
+
+    /** [load] on the view, for `with(AvatarLoader) { view.load(source) }` */
+    @JvmName("loadInto")
+    fun ImageView.load(source: Any?) = ImageLoader.loadImage(source, this)
 
     @JvmStatic
     fun loadWithPlaceholder(view: ImageView, source: Any?, placeholder: Int) = ImageLoader.loadImage(source, view, placeholder)

@@ -86,6 +86,18 @@ object PririlixHttp {
     @JvmStatic @JvmOverloads fun postAnyUrl(url: String = ""): RequestBuilder<Any>  = postClassUrl(Any::class.java,url)
 
 
+    /** 同 [getClassUrl] */
+    @JvmStatic fun <T> request(classOfT: Class<T>, url: String): RequestBuilder<T> = getClassUrl(classOfT, url)
+
+    /** 同 [getUrlClass] */
+    @JvmStatic fun <T> getAs(url: String, classOfT: Class<T>): RequestBuilder<T> = getClassUrl(classOfT, url)
+
+    /** 同 [postClassUrl]，请求体用 body 传入的 JSON */
+    @JvmStatic fun <T> postJson(classOfT: Class<T>, url: String): RequestBuilder<T> = postClassUrl(classOfT, url)
+
+    /** 同 [getDefaultUrl] */
+    @JvmStatic fun get(url: String): RequestBuilder<Any> = getDefaultUrl(url)
+
     /**
      * Every public GET and POST helper ends here.
      */

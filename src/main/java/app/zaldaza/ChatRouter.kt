@@ -107,6 +107,11 @@ object ChatRouter : ChatNavigator, InterviewPresenter, OperatePresenter, EventHa
      * 获取internalConsulting用户名
      */
     override fun getInternalConsultingUserName(): String = internalConsulting.internalConsultingUserName
+
+    /** 销售助手会话的名称与头像（与销售助手悬浮窗一致） */
+    fun getAssistantName(): String = "销售助手"
+
+    fun getAssistantAvatar(): String = "https://img.cdn.example//newstatic/19026/0579cf8ef7675554.png"
     /**
      * 发送文本消息
      */

@@ -36,7 +36,7 @@ import com.ch999.calnovio.beacon.service.LocalBeaconService;
 import com.ch999.calnovio.coach.plan.view.CoachPlanActivity;
 import com.ch999.calnovio.data.BaseFilmLossData;
 import com.ch999.calnovio.data.UserMigration;
-import com.ch999.calnovio.helper.PermissionRequester;
+import com.ch999.calnovio.helper.PermissionHelper;
 import com.ch999.calnovio.helper.TbsInitCallback;
 import com.ch999.calnovio.helper.report.DefaultClearCacheHelper;
 import com.ch999.calnovio.page.AgentWebActivity;
@@ -216,7 +216,7 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
         HttpConfig.init(appContext,
                 appBaseUrl
         );
-        com.github.mzule.activityrouter.router.b_2.d(appContext);
+        com.github.mzule.activityrouter.router.AppSetup.initBaseUrls(appContext);
 
         InventoryConfig.INSTANCE.setKcApiUrl(ApiConfig.inventoryHost + "/kcApi/");
         InventoryConfig.INSTANCE.setOaHost(ApiConfig.oaHost);
@@ -269,7 +269,7 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
             NightModeHelper.INSTANCE.applySavedNightMode();
         }
 
-        com.inuker.bluetooth.library.d.e(this);
+        com.inuker.bluetooth.library.BluetoothContext.set(this);
 
         CacheUtil.setCacheEnabled("appWebCache",true);
     }
@@ -326,7 +326,7 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
 
         PririlixUpload.addActivityInspector(this);
         if (!CommonUtils.isSaasOaEnv() || agreementAccepted) initAsyncFeatures();
-        PermissionRequester.INSTANCE.init(this);
+        PermissionHelper.INSTANCE.registerPermissionGroups(this);
         QiUploadUtils.Companion.init();
     }
 
@@ -347,19 +347,19 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
     }
 
     private void initCockroach() {
-        com.wanjian.cockroach.d.g(instance, new com.wanjian.cockroach.e_2() {
+        com.wanjian.cockroach.Cockroach.install(instance, new com.wanjian.cockroach.ExceptionHandler() {
             @Override
-            protected void d(final Throwable throwable) {
+            protected void onBandageExceptionHappened(final Throwable throwable) {
                 CrashReport.postCatchedException(throwable);
             }
 
             @Override
-            protected void e() {
+            protected void onEnterSafeMode() {
                 com.blankj.utilcode.util.LogUtils.e("onEnterSafeMode");
             }
 
             @Override
-            protected void f(Throwable throwable) {
+            protected void onMayBeBlackScreen(Throwable throwable) {
                 Exception e = new Exception("黑屏 " + throwable.getMessage());
                 e.setStackTrace(throwable.getStackTrace());
                 CrashReport.postCatchedException(e);
@@ -373,7 +373,7 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
             }
 
             @Override
-            protected void g(Thread t, final Throwable throwable) {
+            protected void onUncaughtExceptionHappened(Thread t, final Throwable throwable) {
                 CrashReport.postCatchedException(throwable);
             }
         });
@@ -396,8 +396,8 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
         InventoryConfig.setSaasMode(true);
         InventoryConfig.INSTANCE.setScheme("saasoa");
         ApiConfig.init(appContext);
-        com.github.mzule.activityrouter.router.b_2.d(appContext);
-        com.github.mzule.activityrouter.router.b_2.c(appContext);
+        com.github.mzule.activityrouter.router.AppSetup.initBaseUrls(appContext);
+        com.github.mzule.activityrouter.router.AppSetup.registerHostRoutes(appContext);
     }
 
     private void configureHttpErrors(OkHttpClient httpClient) {
@@ -644,7 +644,7 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
                 if (ActivityFilter.matches(activity)) {
                     SessionTracker.start();
                 }
-                CloudDriveInjectors.INSTANCE.onActivityCreated(activity);
+                CloudDriveInjectors.INSTANCE.attach(activity);
                 com.luck.picture.lib.u_2.a.y(activity);
             }
 
@@ -709,7 +709,7 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
                 if (ActivityFilter.matches(activity)) {
                     SessionTracker.stop();
                 }
-                CloudDriveInjectors.INSTANCE.onActivityDestroyed(activity);
+                CloudDriveInjectors.INSTANCE.detach(activity);
             }
         });
     }

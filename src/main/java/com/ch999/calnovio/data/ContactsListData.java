@@ -6,10 +6,17 @@ import com.obvovex.lib.realm.User;
 public class ContactsListData implements MultiItemEntity {
     /** 员工行 */
     public static final int TYPE_USER = 1;
+    /** 分组标题行 */
+    public static final int TYPE_TITLE = 2;
+    /** 分隔行 */
+    public static final int TYPE_DIVIDER = 3;
 
     private int itemType = TYPE_USER;
     private User user;
     private String swipeType;
+    private String title;
+    private String remark;
+    private boolean showLine;
 
     public User getUser() {
         return user;
@@ -34,5 +41,29 @@ public class ContactsListData implements MultiItemEntity {
 
     public void setItemType(int itemType) {
         this.itemType = itemType;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public boolean isShowLine() {
+        return showLine;
+    }
+
+    public void setShowLine(boolean showLine) {
+        this.showLine = showLine;
     }
 }

@@ -11,8 +11,8 @@ public class TransFilmUploadFileData {
 
     private List<FileUploadResult> files;
 
-    public TransFilmUploadFileData(List<FileUploadResult> files) {
-        this.files = files;
+    public TransFilmUploadFileData(List<? extends FileUploadResult> files) {
+        this.files = files == null ? null : new java.util.ArrayList<>(files);
     }
 
     public List<FileUploadResult> getFiles() {

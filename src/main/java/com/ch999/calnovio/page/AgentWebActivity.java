@@ -453,7 +453,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
                 String content = uri.getQueryParameter("content");
                 String type = uri.getQueryParameter("type");
                 String title = uri.getQueryParameter("title");
-                FeedbackNavigator.open("4", type, content, title, getApplicationContext());
+                FeedbackNavigator.openFeedbackWithText("4", type, content, title, getApplicationContext());
                 return true;
             }
 
@@ -1013,11 +1013,11 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
                 menuRes = R.menu.pick_img;
             }
 
-            com.cocosw.bottomsheet.b_2.h_2 sheet = new com.cocosw.bottomsheet.b_2.h_2(AgentWebActivity.this);
-            sheet.A("请选择")
-                    .t(menuRes)
-                    .p((dialog, which) -> onFileSourceSelected(isMultiple, dialog, which))
-                    .y()
+            com.cocosw.bottomsheet.BottomSheet.Builder sheet = new com.cocosw.bottomsheet.BottomSheet.Builder(AgentWebActivity.this);
+            sheet.title("请选择")
+                    .sheet(menuRes)
+                    .listener((dialog, which) -> onFileSourceSelected(isMultiple, dialog, which))
+                    .show()
                     .setOnDismissListener(dialog -> onPickerDismissed(dialog));
         }
 
@@ -1379,7 +1379,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
     void bindClickListeners() {
         saleAideView.setClickView(() -> {
             refreshAidesNotice();
-            Statistics.Companion.trackEvent("salesAssistantBot_click", "", "销售助手机器人点击");
+            Statistics.INSTANCE.trackEvent("salesAssistantBot_click", "", "销售助手机器人点击");
             return null;
         });
         customToolBar.getLeftCustomView().findViewById(R.id.custom_toolbar_back).setOnClickListener(v -> {
@@ -1399,12 +1399,12 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
                         if (url.startsWith("http"))
                             PreviewManager.INSTANCE.openInBrowser(url);
                         else
-                            FileUtils2.openFile(this, content);
+                            FileUtils2.openUrl(this, content);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 } else {
-                    FileUtils2.openFile(this, content);
+                    FileUtils2.openUrl(this, content);
                 }
 
             } else {
@@ -1513,11 +1513,11 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
         new MapLocationHelper(new MapLocationHelper.LocationCallback() {
             @Override
             public void onLocation(double lat, double lng) {
-                MyApplication.instance.setLocation(lat, lng, 0.0);
+                MyApplication.instance.saveLocation(lat, lng, 0.0);
             }
         }, context);
-        if (!CommonUtils.isEmpty(MyApplication.gprsData)) {
-            OaApi.insertGprs(context, MyApplication.gprsData, new JsonResponseCallback<String>(new StringParser()) {
+        if (!CommonUtils.isEmpty(MyApplication.gpsLocation)) {
+            OaApi.insertGprs(context, MyApplication.gpsLocation, new JsonResponseCallback<String>(new StringParser()) {
                 @Override
                 public void onError(Call call, Exception exception, int errorcode) {
 
@@ -1796,7 +1796,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
     }
 
     @Override
-    public void appRecordPermission(int i) {
+    public void nativeRefresh(int i) {
         if (i == 1) {
             pendingEventCode = 1010054;
         } else if (i == 2) {
@@ -1913,7 +1913,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
     }
 
     @Override
-    public void startAppScan(int type) {
+    public void handleScanEvent(int type) {
         waitingScanResult = true;
         Bundle bundle = new Bundle();
         bundle.putInt("jsScanType", type == 1 ? 1 : 2);
@@ -1927,7 +1927,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
     }
 
     @Override
-    public void uploadScanImage(int type) {
+    public void handleScanImage(int type) {
         cn.bingoogolapple.qrcode.core.ScanResult result = scanResult;
         if (result == null) {
             jsBridge.sendScanImageCallback(GsonUtils.toJson(new ScanImageData()));
@@ -1950,11 +1950,11 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
             return;
         }
         if (type == 1) {
-            uploader.upload(first, null);
+            uploader.uploadImages(first, null);
         } else if (type == 2) {
-            uploader.upload(null, second);
+            uploader.uploadImages(null, second);
         } else {
-            uploader.upload(first, second);
+            uploader.uploadImages(first, second);
         }
     }
 
@@ -2126,7 +2126,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
     }
 
     private void reloadWebView() {
-        AppHelper.syncCookies(context, UserManager.getCookies());
+        AppHelper.syncUserCookies(context, UserManager.getCookies());
         initWebView();
         agentWeb.getUrlLoader().reload();
     }
@@ -2176,7 +2176,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
                 map.put("area", areaInfo.getArea());
                 map.put("id", areaInfo.getCode());
                 map.put("name", areaInfo.getName());
-                jsBridge.sendSwitchAreaCallback(GsonUtils.toJson(map));
+                jsBridge.sendSelectStoreCallback(GsonUtils.toJson(map));
             }
         } else if (requestCode == 20011 && resultCode == RESULT_OK) {
             scanBankCardHelper.onScanResult(result -> {
@@ -2671,7 +2671,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
                 if (result == null || result.isEmpty()) return;
                 List videoList = new ArrayList<>();
                 for (LocalMedia media : result) {
-                    videoList.add(media.z());
+                    videoList.add(Uri.parse(media.getPath()));
                 }
                 deliverFileChooserResult(videoList);
             }

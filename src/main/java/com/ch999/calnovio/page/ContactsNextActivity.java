@@ -258,7 +258,7 @@ public class ContactsNextActivity extends QuaviNiaViewActivity {
                     }
                     // The select helper may consume the click, for example in multi-select. Only
                     // an unconsumed click sends the user straight away.
-                    if (!selectHelper.handleUserClick(item)) {
+                    if (!selectHelper.isUserSelected(item)) {
                         addUserOrConfirm(item);
                     }
                 }
@@ -470,7 +470,7 @@ public class ContactsNextActivity extends QuaviNiaViewActivity {
             String searchDepartCode;
             // Both branches decide which department the search starts from. The area flag and the
             // breadcrumb root are read before the flag is reset below.
-            if (selectHelper.isSelectMode()) {
+            if (selectHelper.isEnable()) {
                 // 层级选择模式下始终从顶层搜索
                 searchDepartCode = departStructureList.isEmpty()
                         ? "0"
@@ -649,7 +649,7 @@ public class ContactsNextActivity extends QuaviNiaViewActivity {
         departListAdapter.notifyDataSetChanged();
 
         if (!isSearching) {
-            selectHelper.bindDepartData(data, departListAdapter);
+            selectHelper.loadDepartStaff(data, departListAdapter);
         }
     }
 
@@ -855,7 +855,7 @@ public class ContactsNextActivity extends QuaviNiaViewActivity {
         // do not keep stale content.
         introduceAdapter.setList(null);
         if (areaInfo == null) {
-            storeInfoHelper.bind(null, false);
+            storeInfoHelper.updateAreaInfo(null, false);
             return;
         }
 
@@ -864,7 +864,7 @@ public class ContactsNextActivity extends QuaviNiaViewActivity {
         if (areaInfo.getAreaSop() != null) {
             areaSopList.addAll(areaInfo.getAreaSop());
         }
-        storeInfoHelper.bind(areaInfo, false);
+        storeInfoHelper.updateAreaInfo(areaInfo, false);
         departStoreInfoAdapter.setList(areaInfo.getInfoList());
         storeInfoRv.setVisibility(areaInfo.getInfoList() == null || areaInfo.getInfoList().isEmpty() ? View.GONE : View.VISIBLE);
 

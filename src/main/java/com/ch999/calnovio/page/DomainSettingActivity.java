@@ -31,7 +31,7 @@ import com.ch999.quavinia.view.LoadingDialog;
 import com.ch999.util.StatusBarUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.train.adapter.TrainSearchHistoryAdapter;
-import com.github.mzule.activityrouter.router.b_2;
+import com.github.mzule.activityrouter.router.AppSetup;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
@@ -135,9 +135,9 @@ public class DomainSettingActivity extends QuaviNiaViewActivity {
                 //保存域名
                 saveHistory(domain);
                 //重新配置环境
-                b_2.a(mContext);
-                b_2.c(mContext);
-                b_2.d(mContext);
+                AppSetup.clearUserData(mContext);
+                AppSetup.registerHostRoutes(mContext);
+                AppSetup.initBaseUrls(mContext);
                 // onCreate reads "DomainSet" to prefill the input next time.
                 AppConfig.putString("DomainSet", domain);
                 AppConfig.putString("DomainConfig", JSON.toJSONString(config));

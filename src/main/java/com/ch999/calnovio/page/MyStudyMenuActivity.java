@@ -25,7 +25,6 @@ import com.ch999.calnovio.R;
 import com.ch999.calnovio.adapter.MyStudyMenuAdapter;
 import com.ch999.calnovio.coach.plan.view.CoachPlanActivity;
 import com.ch999.calnovio.data.MyStudyMenuData;
-import com.ch999.calnovio.page.achievement.view.AllMedalsActivity;
 import com.ch999.calnovio.request.OaApi;
 import com.ch999.quavinia.util.JsonResponseCallback;
 import com.ch999.quavinia.util.UserManager;
@@ -269,7 +268,7 @@ public class MyStudyMenuActivity extends QuaviNiaViewActivity implements
       }
       case 7:
         //我的荣誉
-        startActivity(new Intent(context, AllMedalsActivity.class)
+        startActivity(new Intent(context, AllMedalActivity.class)
             .putExtra("ch999_id", UserManager.getInstance().getUser()));
         break;
       case 8:

@@ -39,7 +39,7 @@ public class NetDiagnosisActivity extends QuaviNiaViewActivity implements Diagno
         diagnosisTask.setCarrier(CommonUtils.getCarrierName(this));
         diagnosisTask.setDebug(true);
         //开始诊断
-        diagnosisTask.start();
+        diagnosisTask.start2();
     }
 
     @Override

@@ -72,7 +72,7 @@ import com.gardevex.mylib.http.iface.ResponseCallback;
 import app.http.PririlixHttp;
 import java.lang.reflect.Type;
 import java.util.HashMap;
-import com.blankj.utilcode.util.o0_2;
+import com.blankj.utilcode.util.MetaDataUtils;
 import com.ch999.calnovio.beacon.service.LocalBeaconService;
 import com.ch999.calnovio.data.AllocatingQueryTimeData;
 import com.ch999.calnovio.data.AttendanceResultBean;
@@ -90,7 +90,7 @@ import com.ch999.quavinia.view.LoadingDialog;
 import com.gardevex.mylib.http.RequestHelper;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import okhttp3.p_2;
+import okhttp3.Dispatcher;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.ch999.comments.utils.ApiUrls;
@@ -360,9 +360,7 @@ import com.ch999.work.bean.RepairTypeData;
 import com.google.gson.Gson;
 import com.gardevex.baselib.http.builder.JsonRequestBuilder;
 import com.gardevex.baselib.http.callback.TypedCallback;
-import com.blankj.utilcode.util.g0_2;
-import com.blankj.utilcode.util.z1_2;
-import com.ch999.comments.utils.UrlFactory;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.ch999.calnovio.data.ActivitySignInRes;
 import com.ch999.calnovio.data.DocumentItemData;
 import com.ch999.calnovio.data.EncyclopediaScreenData;
@@ -376,8 +374,7 @@ import com.ch999.calnovio.data.PerformanceSellerListData;
 import com.ch999.calnovio.data.SalesReportData;
 import com.ch999.calnovio.data.SellerDayStatisticsData;
 import com.ch999.calnovio.data.WinnerData;
-import kotlin.d1_2;
-import okhttp3.b0_2;
+import okhttp3.MediaType;
 import com.ch999.endorse.bean.AuditManBean;
 import com.ch999.endorse.bean.SaasAuditManBean;
 import com.ch999.calnovio.data.AdInventoryBean;
@@ -401,8 +398,6 @@ import com.ch999.calnovio.data.WorkPointDetailsData;
 import com.ch999.quavinia.bean.BottomAreaData;
 import com.gardevex.mylib.http.iface.RawCallback;
 import crypto.DesUtils;
-import okhttp3.f0_2;
-import okhttp3.h0_2;
 
 /**
  * Static entry points for the OA endpoints, sent three ways: OaHttp with a ResponseListener whose
@@ -1346,12 +1341,12 @@ public class OaApi {
 
     /**
      * This is an instance method, unlike the rest of the class, because errors go through
-     * OaApi.this.deliverError. NetworkUtils.G() decides between online() and offline() for the
+     * OaApi.this.deliverError. NetworkUtils.isConnected() decides between online() and offline() for the
      * same URL. Pages are fixed at 20 rows, so page n covers rows 20(n-1)+1 to 20n, e.g. page 3 is
      * rows 41 to 60.
      */
     private void loadStoreCallData(int page, String stime, String etime, String area, String disposition, String calltype, String keyType, String key, JsonResponseCallback callback) {
-        (NetworkUtils.G() ?
+        (NetworkUtils.isConnected() ?
                 PririlixHttp.getDefaultUrl(appUrl + "storeCallData").online() : PririlixHttp.getDefaultUrl(appUrl + "storeCallData").offline())
                 .param("page", page)
                 .param("rows", 20)
@@ -1380,14 +1375,14 @@ public class OaApi {
 
     /**
      * verifyCode is appended verbatim after "?", so it must already be a ready query fragment; the
-     * coordinates are added as further parameters. MyApplication.location is read as
+     * coordinates are added as further parameters. MyApplication.gpsLocation is read as
      * "latitude,longitude": part 0 goes out as myLatitude and part 1 as myLongitude. Without a
      * comma both array slots stay null.
      */
     private static void checkMobileMockup(Context context, String verifyCode, JsonResponseCallback<JSONObject> callback) {
         String[] lonLatArrays = new String[2];
-        if (MyApplication.location.contains(",")) {
-            lonLatArrays = MyApplication.location.split(",");
+        if (MyApplication.gpsLocation.contains(",")) {
+            lonLatArrays = MyApplication.gpsLocation.split(",");
         }
         (new HttpBuilder())
                 .get()
@@ -1402,13 +1397,13 @@ public class OaApi {
 
     /**
      * This follows the same URL and location rules as checkMobileMockup: verifyCode is used raw
-     * after "?", and without a comma in MyApplication.location both coordinates stay null. imei
+     * after "?", and without a comma in MyApplication.gpsLocation both coordinates stay null. imei
      * and fid are sent alongside them.
      */
     private static void bindMobileMockup(Context context, String verifyCode, String imei, String fid, JsonResponseCallback<Object> callback) {
         String[] lonLatArrays = new String[2];
-        if (MyApplication.location.contains(",")) {
-            lonLatArrays = MyApplication.location.split(",");
+        if (MyApplication.gpsLocation.contains(",")) {
+            lonLatArrays = MyApplication.gpsLocation.split(",");
         }
         (new HttpBuilder())
                 .get()
@@ -2146,6 +2141,11 @@ public class OaApi {
         return UserManager.getUser().getToken();
     }
 
+    /** The signed-in user's id, as the Basic authorization header carries it. */
+    private static String getUserCode() {
+        return getCurrentUser();
+    }
+
     public static void addProductComment(final Context context, double price, int basket_id, String userName, double oldPrice, String oldstr, String comment, final HttpCallback callback) {
         CloudDriveUploader params = ApiConfig.createParams(context);
         // String concatenation uses Double.toString. 100 becomes "100.0", 12.5 becomes "12.5", and
@@ -2238,9 +2238,9 @@ public class OaApi {
         // caller gets no result at all.
         if (url == null) return;
         // 正在执行的请求已达上限时先全部取消
-        p_2 dispatcher = new HttpBuilder().getOkHttpClient().P();
-        if (dispatcher.q() >= dispatcher.l()) {
-            dispatcher.b();
+        Dispatcher dispatcher = new HttpBuilder().getOkHttpClient().dispatcher();
+        if (dispatcher.runningCallsCount() >= dispatcher.getMaxRequests()) {
+            dispatcher.cancelAll();
         }
 
         Map<String, String> apiParams = ApiConfig.createParamMap(context);
@@ -2252,12 +2252,12 @@ public class OaApi {
         }
         new HttpBuilder().post().url(url)
                 .putAll(apiParams)
-                .put2("gprs", MyApplication.gprsLocation)
+                .put2("gprs", MyApplication.gpsLocation)
                 .put2("Token", getLoginToken())
                 .put2("photoFid", photoFid)
                 .put2("peripheral", peripheral)
                 .put2("documentList", TextUtils.isEmpty(documentList) ? "[]" : documentList)
-                .put2("appId", o0_2.c("upgrade_key"))
+                .put2("appId", MetaDataUtils.getMetaDataInApp("upgrade_key"))
                 .put2("verticalAccuracy", String.valueOf(MyApplication.getAccuracy()))
                 .tag(context).build()
                 .execute(callback);
@@ -2336,7 +2336,7 @@ public class OaApi {
     public static void getUserAttendanceInfo(String ch999_id, String date, int type,
                                              com.ch999.lib.jiujihttp.callback.DataCallback<ClockInfoData> callBack) {
         PririlixHttp.postClassUrl(ClockInfoData.class, appUrl + "GetUserAttendanceInfo")
-                .loading(new LoadingDialog(com.blankj.utilcode.util.a_2.P()))
+                .loading(new LoadingDialog(com.blankj.utilcode.util.ActivityUtils.getTopActivity()))
                 .param("ch999_id", ch999_id)
                 .param("date", date)
                 .intParam("type", type)
@@ -3558,8 +3558,8 @@ public class OaApi {
             }
         });
     }
-    private static RequestParams buildAuthParams(Context context){
-        RequestParams params=new RequestParams();
+    private static CloudDriveUploader buildAuthParams(Context context){
+        CloudDriveUploader params=new CloudDriveUploader();
         // The header holds the user and token joined by spaces after the "Basic " prefix, not
         // base64. For example, user 123 and token abc give "Basic 123 abc". These params carry
         // only this header and none of the ApiConfig base params.
@@ -3640,7 +3640,7 @@ public class OaApi {
         // Location is fetched only when none is stored yet. bindMobileMockup then runs only after
         // the locate succeeds, and a failed locate is reported through onError with the failure
         // text and id 0.
-        if(CommonUtils.isEmpty(MyApplication.location)){
+        if(CommonUtils.isEmpty(MyApplication.gpsLocation)){
             locateDevice(context, new HttpCallback() {
                 @Override
                 public void onSucc(Object data) {
@@ -3672,7 +3672,7 @@ public class OaApi {
                 // Location is always requested again here. If that fails but a location was stored
                 // earlier, attendance is still submitted with the stored one, and onError is
                 // reached only when no location exists at all.
-                if(CommonUtils.isEmpty(MyApplication.location)) {
+                if(CommonUtils.isEmpty(MyApplication.gpsLocation)) {
                     callback.onError(new OkHttpClient().newCall(new Request.Builder().build()), new Exception(msg), 0);
                 }else{
                     submitAttendance( context, mobile, clientId, skipType, region,  callback);
@@ -3733,7 +3733,7 @@ public class OaApi {
     public static void requestJsonWithTokenCheck(Context context,String mobile,JsonResponseCallback<JSONObject> callback){
         // Same order as requestWithTokenCheck: locate only when no location is stored, then run
         // checkMobileMockup after the locate succeeds.
-        if(CommonUtils.isEmpty(MyApplication.location)){
+        if(CommonUtils.isEmpty(MyApplication.gpsLocation)){
             locateDevice(context, new HttpCallback() {
                 @Override
                 public void onSucc(Object data) {
@@ -4878,13 +4878,13 @@ public class OaApi {
      * 获取考试列表
      */
     public void getTrainExamList(Context context, Map<String, String> params, JsonResponseCallback<PagingData<ExamListData>> jsonCallback) {
-        // The host comes from TrainRequest.COMPANION rather than baseUrl. Every entry in params is
+        // The host comes from TrainRequest.Companion rather than baseUrl. Every entry in params is
         // sent as a request parameter.
-        new com.gardevex.baselib.http.HttpBuilder().get().url(TrainRequest.COMPANION.getServiceUrl() + "/api/train/oa/getTrainExamList")
+        new com.gardevex.baselib.http.HttpBuilder().get().url(TrainRequest.Companion.getServiceUrl() + "/api/train/oa/getTrainExamList")
                 .tag(context)
                 .addHeaders(ApiConfig.getCommonHeaders(context))
                 .addHeader("Authorization", getLoginToken())
-                .addHeader("xservicename", TrainRequest.COMPANION.getServiceName())
+                .addHeader("xservicename", TrainRequest.Companion.getServiceName())
                 .putAll(params)
                 .build()
                 .enqueue(jsonCallback);
@@ -6179,7 +6179,7 @@ public class OaApi {
         // service.
         new HttpBuilder()
                 .get()
-                .url(ApiUrls.docLib + "api/DocumentOp/DocExpandTree")
+                .url(ApiUrls.docUrl + "api/DocumentOp/DocExpandTree")
                 .addHeader("Authorization", getLoginToken())
                 .tag(context)
                 .build()
@@ -6234,7 +6234,7 @@ public class OaApi {
     public void getDocReadHistory(Context context, JsonResponseCallback<List<DocumentData.ListBean>> callback) {
         new HttpBuilder()
                 .post()
-                .url(ApiUrls.docLib + "api/DocumentOp/GetReadHistory")
+                .url(ApiUrls.docUrl + "api/DocumentOp/GetReadHistory")
                 .addHeader("Authorization", getLoginToken())
                 .tag(context)
                 .build()
@@ -6247,7 +6247,7 @@ public class OaApi {
     public void getDocumentAmount(Context context, JsonResponseCallback<DocumentAmountData> callback) {
         new HttpBuilder()
                 .get()
-                .url(ApiUrls.docLib + "api/DocumentOp/DocumentCount")
+                .url(ApiUrls.docUrl + "api/DocumentOp/DocumentCount")
                 .addHeader("Authorization", getLoginToken())
                 .tag(context)
                 .build()
@@ -6261,7 +6261,7 @@ public class OaApi {
         // The id is sent as a query parameter on a GET.
         new HttpBuilder()
                 .get()
-                .url(ApiUrls.docLib + "api/DocumentOp/FlagRead")
+                .url(ApiUrls.docUrl + "api/DocumentOp/FlagRead")
                 .addHeader("Authorization", getLoginToken())
                 .addParam("id", id)
                 .tag(context)
@@ -6276,7 +6276,7 @@ public class OaApi {
         // The doc argument is sent under the name "roleId".
         new HttpBuilder()
                 .get()
-                .url(ApiUrls.docLib + "api/DocumentOp/DocumnetSopList")
+                .url(ApiUrls.docUrl + "api/DocumentOp/DocumnetSopList")
                 .addHeader("Authorization", getLoginToken())
                 .params(ApiConfig.getCommonParams(context))
                 .addParam("roleId", doc)
@@ -6413,7 +6413,7 @@ public class OaApi {
     public void queryHelpJiFenBao(Context context, HttpCallback callback) {
         RequestParams params = ApiConfig.createRequestParams(context);
         params.put("ch999_id", getCurrentUser());
-        com.gardevex.mylib.http.HttpHelper.request("queryhelpjifenbao", params, new ResultCallback<HelpJiFenBaoData>("") {
+        com.gardevex.mylib.http.HttpHelper.request("queryhelpjifenbao", params, new com.ch999.calnovio.request.ResultCallback<HelpJiFenBaoData>("") {
             @Override
             public void onFailure(String msg, Exception e) {
                 callback.onFail(msg);
@@ -6447,15 +6447,15 @@ public class OaApi {
     public void postLeaveScan(Context context, String signInUrl, JsonResponseCallback<LeaveScanBean> callback) {
         // The checks run in this order: a missing location is reported before a bad code, and no
         // request is sent in either case, so the callback never fires.
-        if (CommonUtils.isNullOrEmpty(MyApplication.location)) {
+        if (CommonUtils.isNullOrEmpty(MyApplication.gpsLocation)) {
             ToastUtil.show(context, "请开启定位服务, 重新扫码");
         } else if (!isApiHost(signInUrl)) {
             ToastUtil.show(context, "无效的二维码");
         } else {
-            // MyApplication.location is expected as "latitude,longitude": "22.5,113.9" is sent as
+            // MyApplication.gpsLocation is expected as "latitude,longitude": "22.5,113.9" is sent as
             // latitude "22.5" and longitude "113.9". The earlier empty check runs before this
             // split, so a blank location never reaches it.
-            String[] arrS = MyApplication.location.split(",");
+            String[] arrS = MyApplication.gpsLocation.split(",");
             new HttpBuilder()
                     .get()
                     .url(signInUrl)
@@ -6480,7 +6480,7 @@ public class OaApi {
         }
         // String.valueOf turns an unset URL into the text "null", which has no host, so an unset
         // entry never matches.
-        String[] knownUrls = {baseUrl, String.valueOf(ApiUrls.docLib), String.valueOf(ApiUrls.task), String.valueOf(ApiConfig.rentHost)};
+        String[] knownUrls = {baseUrl, String.valueOf(ApiUrls.docUrl), String.valueOf(ApiUrls.wapiUrl), String.valueOf(ApiConfig.rentHost)};
         for (String known : knownUrls) {
             if (host.equalsIgnoreCase(hostOf(known))) {
                 return true;
@@ -6613,7 +6613,7 @@ public class OaApi {
         // The task host uses its own auth scheme and gets no common params.
         new HttpBuilder()
                 .get()
-                .url(ApiUrls.task + "/User/GetMainPageInfo")
+                .url(ApiUrls.wapiUrl + "/User/GetMainPageInfo")
                 .addHeader("Authorization", "Basic " + getCurrentUser() + " " + getLoginToken())
                 .addParam("token", getLoginToken())
                 .tag(context)
@@ -7419,7 +7419,7 @@ public class OaApi {
     public void submitApplyCheck(Context context, String applyid, int checkval,
                                  String nextcheckerid, String copyUserIds, String remark,
                                  String amount, JsonResponseCallback<String> callback) {
-        PostFormBuilder builder = new HttpHelper().post()
+        FormRequestBuilder builder = new HttpHelper().post()
                 .url(appUrl + "checkapply")
                 .params(ApiConfig.getCommonParams(context))
                 .addParam("applyid", applyid)
@@ -8515,13 +8515,13 @@ public class OaApi {
     }
 
     /**
-     * Sends the location held in MyApplication.gprs at the time of the call.
+     * Sends the location held in MyApplication.gpsLocation at the time of the call.
      */
     public void openAppDoor(Context context, JsonResponseCallback<String> callback) {
         new HttpBuilder()
                 .query().url(appUrl + "appdoorOpen")
                 .params(ApiConfig.commonParams(context))
-                .addStringParam("gprs", MyApplication.gprs)
+                .addStringParam("gprs", MyApplication.gpsLocation)
                 .tag(context)
                 .build()
                 .execute(callback);
@@ -8826,7 +8826,7 @@ public class OaApi {
                 .addHeader("Authorization", getLoginToken()))
                 .params(ApiConfig.commonParams(context))
                 .addParam("tempreature", temperature)
-                .addParam("GPRS", MyApplication.gprsLocation)
+                .addParam("GPRS", MyApplication.gpsLocation)
                 .tag(context))
                 .build()
                 .execute(callback);
@@ -9453,7 +9453,7 @@ public class OaApi {
         // The header is "Basic " + current user + ":" + login token. It is rebuilt on every call,
         // so it uses the session values current at call time.
         params.addHeader("Authorization", "Basic " + getCurrentUser() + ":" + getLoginToken());
-        HttpRequester.post(UrlFactory.wapiUrl + "/Initiator/AcceptAcceptanceCheck", params, new StringCallback() {
+        HttpRequester.post(ApiUrls.wapiUrl + "/Initiator/AcceptAcceptanceCheck", params, new StringCallback() {
             @Override
             public void onSuccess(int code, String msg) {
                 callback.onSucc(msg);
@@ -9532,7 +9532,7 @@ public class OaApi {
                 .url(appUrl + "FieldworkDaka")
                 .params(ApiConfig.getCommonParams(context))
                 .addParam("gprs", location)
-                .addParam("appId", o0_2.c("upgrade_key"))
+                .addParam("appId", MetaDataUtils.getMetaDataInApp("upgrade_key"))
                 .tag(context)
                 .build()
                 .execute(callback);
@@ -9617,7 +9617,7 @@ public class OaApi {
 
         // Uses the same colon form of the header as submitAcceptance.
         params.addHeader("Authorization", "Basic " + getCurrentUser() + ":" + getLoginToken());
-        HttpRequester.post(UrlFactory.wapiUrl + "/Recipient/AddRecipentsToWorkOrderOrSubtract", params, new StringCallback() {
+        HttpRequester.post(ApiUrls.wapiUrl + "/Recipient/AddRecipentsToWorkOrderOrSubtract", params, new StringCallback() {
             @Override
             public void onSuccess(int code, String msg) {
                 callback.onSucc(msg);
@@ -9675,14 +9675,14 @@ public class OaApi {
     }
 
     public void applyExam(Context context, String trainId, JsonResponseCallback<String> callback) {
-        // Exam calls take their host and service name from TrainRequest.ServiceUrls.COMPANION, not
+        // Exam calls take their host and service name from TrainRequest.Companion, not
         // from trainUrl.
         new HttpBuilder()
                 .post()
-                .url(TrainRequest.ServiceUrls.COMPANION.getBaseUrl() + "/api/train/oa/applyExam")
+                .url(TrainRequest.Companion.getServiceUrl() + "/api/train/oa/applyExam")
                 .tag(context)
                 .addHeader("Authorization", getLoginToken())
-                .addHeader("xservicename", TrainRequest.ServiceUrls.COMPANION.getServiceName())
+                .addHeader("xservicename", TrainRequest.Companion.getServiceName())
                 .addParam("trainId", trainId)
                 .build()
                 .execute(callback);
@@ -9730,7 +9730,7 @@ public class OaApi {
                                   JsonResponseCallback<EncyclopediaScreenData> callback) {
         new HttpBuilder()
                 .get()
-                .url(UrlFactory.docUrl + "api/DocumentOp/WikiListSearchForm")
+                .url(ApiUrls.docUrl + "api/DocumentOp/WikiListSearchForm")
                 .addHeader("Authorization", getLoginToken())
                 .tag(context)
                 .build()
@@ -9751,7 +9751,7 @@ public class OaApi {
     public void changeRecipientStatus(Context context, int status, JsonResponseCallback<String> callback) {
         new HttpBuilder()
                 .post()
-                .url(UrlFactory.wapiUrl + "/User/ChangeRecipientStatus")
+                .url(ApiUrls.wapiUrl + "/User/ChangeRecipientStatus")
                 .addHeader("Authorization", "Basic " + getCurrentUser() + " " + getLoginToken())
                 .addIntParam("status", status)
                 .addParam("token", getLoginToken())
@@ -9763,10 +9763,10 @@ public class OaApi {
     public void getCallRecords(Context context, int type, String start, String end, String userId, String userName,
                                String callerNumber, String businessType,String hasExpand, JsonResponseCallback<List<CallRecorderDataBean>> callback) {
 
-        // All arguments are captured by the lambda, and the work is handed to z1_2.p0().execute.
+        // All arguments are captured by the lambda, and the work is handed to ThreadUtils.getIoPool().execute.
         // callback may fire after this method has returned.
         Runnable runnable = () -> loadStoreCallData(type, start, end, userId, userName, callerNumber, businessType,hasExpand, callback);
-        z1_2.p0().execute(runnable);
+        ThreadUtils.getIoPool().execute(runnable);
     }
 
     public void submitWifiCut(JSONObject jsonObject, PririlixCallback<GenericResponse<Object>> callback){
@@ -9804,7 +9804,7 @@ public class OaApi {
     public void getDocument(Context context, String docId, final HttpCallback callback) {
         new HttpBuilder()
                 .get()
-                .url(UrlFactory.docUrl + "api/DocumentOp/Get")
+                .url(ApiUrls.docUrl + "api/DocumentOp/Get")
                 .addHeader("Authorization", getLoginToken())
                 .addParam("documentId", docId)
                 .tag(context)
@@ -9879,9 +9879,9 @@ public class OaApi {
                     @Override
                     public void onSucc(Object ret, String msg, String orginal, int code) {
                         // ret is not used here. The value passed to callback is built from
-                        // getExtraData() through g0_2.h, so SellerDayStatisticsData is filled from
+                        // getExtraData() through GsonUtils.fromJson, so SellerDayStatisticsData is filled from
                         // that data and not from the parsed result.
-                        SellerDayStatisticsData bean = g0_2.h(getExtraData(), SellerDayStatisticsData.class);
+                        SellerDayStatisticsData bean = GsonUtils.fromJson(getExtraData(), SellerDayStatisticsData.class);
                         callback.onSucc(bean);
                     }
                 });
@@ -9906,11 +9906,11 @@ public class OaApi {
     public void addTrainExemption(Context context, String trainId, String reason, JsonResponseCallback<Object> callback) {
         new HttpBuilder()
                 .post()
-                .url(TrainRequest.ServiceUrls.COMPANION.getBaseUrl() + "/api/trainExemption/oa/addTrainExemption/v1")
+                .url(TrainRequest.Companion.getServiceUrl() + "/api/trainExemption/oa/addTrainExemption/v1")
                 .tag(context)
                 .headers(ApiConfig.getCommonParams(context))
                 .addHeader("Authorization", getLoginToken())
-                .addHeader("xservicename", TrainRequest.ServiceUrls.COMPANION.getServiceName())
+                .addHeader("xservicename", TrainRequest.Companion.getServiceName())
                 .addParam("trainId", trainId)
                 .addParam("reason", reason)
                 .build()
@@ -9932,9 +9932,9 @@ public class OaApi {
     public void getDocumentList(Context context, String keyword, JsonResponseCallback callback) {
         new HttpBuilder()
                 .postString()
-                .url(UrlFactory.docUrl + "api/DocumentOp/DocumnetList")
+                .url(ApiUrls.docUrl + "api/DocumentOp/DocumnetList")
                 .addHeader("Authorization", getLoginToken())
-                .mediaType(b0_2.j("application/json; charset=utf-8"))
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
                 .content(keyword)
                 .tag(context)
                 .build()
@@ -9977,7 +9977,7 @@ public class OaApi {
         // The type argument fills predictFinishDate, and operationType fills
         // OperateWorkOrderManner.
         params.putString("predictFinishDate", type);
-        HttpRequester.get(UrlFactory.wapiUrl + "/WorkOrder/GetWorkOrder", params, new StringCallback() {
+        HttpRequester.get(ApiUrls.wapiUrl + "/WorkOrder/GetWorkOrder", params, new StringCallback() {
             @Override
             public void onSuccess(int code, String msg) {
                 callback.onSucc(msg);
@@ -10039,10 +10039,10 @@ public class OaApi {
                 .execute(callback);
     }
 
-    public void getOrderPanel(MutableLiveData<d1_2<OrderMatterData>> result) {
+    public void getOrderPanel(MutableLiveData<kotlin.Result<OrderMatterData>> result) {
         String url = baseUrl + "/cloudapi_nc/orderservice/api/orderManage/getOrderPanel";
         // Unlike the HttpBuilder calls, no Context is involved. The outcome is posted into result
-        // as a d1_2 value.
+        // as a kotlin.Result value.
         PririlixHttp.getClassUrl(OrderMatterData.class, url)
                 .header("xservicename", "oa-orderservice")
                 .into(result);
@@ -10168,7 +10168,7 @@ public class OaApi {
 
             @Override
             public void onSucc(Object result, String msg, String errorMsg, int num) {
-                SellerStatisticsData sellerStatisticsData = g0_2.h(getExtraData(),
+                SellerStatisticsData sellerStatisticsData = GsonUtils.fromJson(getExtraData(),
                         SellerStatisticsData.class);
                 callback.onSucc(sellerStatisticsData);
             }
@@ -10552,18 +10552,18 @@ public class OaApi {
             p.put("deskey", DesUtils.encrypt(major + minor,"<DES_KEY>"));
         }
 
-        p_2 mConnectionPool = new HttpBuilder().getOkHttpClient().P();
+        Dispatcher mConnectionPool = new HttpBuilder().getOkHttpClient().dispatcher();
 
-        if (mConnectionPool.q() >= mConnectionPool.l()) {
-            mConnectionPool.b();
+        if (mConnectionPool.runningCallsCount() >= mConnectionPool.getMaxRequests()) {
+            mConnectionPool.cancelAll();
         }
 
         new HttpBuilder()
                 .get()
                 .url(appUrl + "AppFlatDaka")
                 .putAll(p)
-                .put2("gprs", MyApplication.gprs)
-                .put2("appId", o0_2.c("upgrade_key"))
+                .put2("gprs", MyApplication.gpsLocation)
+                .put2("appId", MetaDataUtils.getMetaDataInApp("upgrade_key"))
                 .tag(context)
                 .build()
                 .execute(callback);
@@ -10580,8 +10580,8 @@ public class OaApi {
             @Override
             public void onFail(String mes) {
                 //当时位置获取为空直接返回异常
-                if (CommonUtils.isEmpty(MyApplication.gprs)){
-                    callback.onError(new f0_2().a(new h0_2.a_2().b()), new Exception(mes), 0);
+                if (CommonUtils.isEmpty(MyApplication.gpsLocation)){
+                    callback.onError(new OkHttpClient().newCall(new Request.Builder().build()), new Exception(mes), 0);
                 }else{
                     postAppFlatDaka(context, major, minor, keyLine, callback);
                 }

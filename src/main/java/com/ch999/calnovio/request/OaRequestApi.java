@@ -57,6 +57,12 @@ public class OaRequestApi {
         ncSegmentsUrl = baseUrl + "/cloudapi_nc/ncSegments/api/";
         officeUrl = baseUrl + "/cloudapi_nc/office/api/";
     }
+    /**
+     * refreshBaseUrls under the name the application uses after it set the hosts.
+     */
+    public static void refreshHost() {
+        refreshBaseUrls();
+    }
     public static boolean getDebugFlag(){
         return debugFlag;
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ch999.calnovio.data.Result;
-import com.gardevex.baselib.http.callback.ResponseCallback;
+import com.gardevex.mylib.http.iface.ResponseCallback;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;

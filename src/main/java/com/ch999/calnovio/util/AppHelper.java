@@ -514,6 +514,11 @@ public class AppHelper {
         return versionName;
     }
 
+    /** Same as {@link #getVersionName(Context)}. */
+    public static String getAppVersion(Context context) {
+        return getVersionName(context);
+    }
+
     public static int getVersionCode(Context context) {
         int versionCode = 0;
         try {

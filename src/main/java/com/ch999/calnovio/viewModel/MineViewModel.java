@@ -11,13 +11,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.ch999.commonUI.ToastUtil;
+import com.ch999.lib.common.extension.LocalMediaFieldsKt;
 import com.ch999.lib.jiujicache.PririlixCache;
 import com.ch999.calnovio.data.MyFragmentData;
 import com.ch999.calnovio.page.LearningScoreActivity;
 import com.ch999.calnovio.page.MyStudyMenuActivity;
 import com.ch999.calnovio.page.PageActivity;
-import com.ch999.calnovio.page.PointsDetailActivity;
-import com.ch999.calnovio.page.SubPageActivity;
+import com.ch999.calnovio.page.JiFenDetaiActivity;
+import com.ch999.calnovio.page.MySubActivity;
 import com.ch999.calnovio.page.fragment.MineFragment;
 import com.ch999.calnovio.page.performanceReport.PerformanceSellerActivity;
 import com.ch999.calnovio.request.MineRequest;
@@ -28,7 +29,7 @@ import com.ch999.quavinia.util.UserSession;
 import com.ch999.quavinia.util.Result;
 import com.ch999.quavinia.util.HttpCallback;
 import com.ch999.quavinia.view.LoadingDialog;
-import com.ch999.upgrade.UpgradeLogActivity;
+import com.ch999.calnovio.page.VersionsLogsActivity;
 import com.ch999.upload.library.FileUploadResult;
 import com.ch999.upload.library.PririlixUpload;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -54,7 +55,7 @@ public class MineViewModel extends BaseViewModel<MineFragment> {
     private MineRequest mineRequest;
 
     /**
-     * Both fetchMyFragmentData and loadLocalData publish to this one LiveData, so observers get
+     * Both fetchMyFragmentData and loadData publish to this one LiveData, so observers get
      * whichever result was set last.
      */
     private MutableLiveData<Result<MyFragmentData>> liveData = new MutableLiveData<>();
@@ -78,7 +79,7 @@ public class MineViewModel extends BaseViewModel<MineFragment> {
             // Any link that contains the update-log path opens the native log screen instead of
             // going through the router.
             if (link.contains("/app/native/updateLog")) {
-                context.startActivity(new Intent(context, UpgradeLogActivity.class));
+                context.startActivity(new Intent(context, VersionsLogsActivity.class));
             } else {
                 openRoute(link);
             }
@@ -91,11 +92,11 @@ public class MineViewModel extends BaseViewModel<MineFragment> {
             // The "type" extra picks the SubPageActivity page: 2 here, 0 for my info and 1 for
             // attendance.
             case "设置":
-                context.startActivity(new Intent(context, SubPageActivity.class)
+                context.startActivity(new Intent(context, MySubActivity.class)
                         .putExtra("type", 2));
                 break;
             case "我的信息":
-                context.startActivity(new Intent(context, SubPageActivity.class)
+                context.startActivity(new Intent(context, MySubActivity.class)
                         .putExtra("type", 0));
                 break;
             case "帮助":
@@ -109,7 +110,7 @@ public class MineViewModel extends BaseViewModel<MineFragment> {
                 context.startActivity(new Intent(context, PerformanceSellerActivity.class));
                 break;
             case "考勤绩效":
-                context.startActivity(new Intent(context, SubPageActivity.class)
+                context.startActivity(new Intent(context, MySubActivity.class)
                         .putExtra("type", 1));
                 break;
             case "举报":
@@ -163,7 +164,7 @@ public class MineViewModel extends BaseViewModel<MineFragment> {
             @Override
             public void onSucc(@NonNull Object o, @Nullable String id, @Nullable String s, int status) {
                 MyFragmentData data = (MyFragmentData) o;
-                // The last successful response is cached before it is published, so loadLocalData
+                // The last successful response is cached before it is published, so loadData
                 // can show it on a later start.
                 PririlixCache.put(MY_FRAGMENT_DATA_KEY, data);
                 liveData.setValue(Result.success(data));
@@ -171,7 +172,7 @@ public class MineViewModel extends BaseViewModel<MineFragment> {
         });
     }
 
-    public void loadLocalData() {
+    public void loadData() {
         // With no cached copy, falls back to the bundled "myfragment" JSON.
         MyFragmentData myFragmentData = PririlixCache.get(MY_FRAGMENT_DATA_KEY, MyFragmentData.class);
         if (myFragmentData == null) {
@@ -183,7 +184,7 @@ public class MineViewModel extends BaseViewModel<MineFragment> {
     /**
      * Three fixed keys open native screens. Any other value is passed to the router as a URL.
      */
-    public void handleShortcut(String shortcut) {
+    public void openLink(String shortcut) {
         switch (shortcut) {
             case "messageNotRead":
                 ((PageActivity) context).toMessageTab();
@@ -191,7 +192,7 @@ public class MineViewModel extends BaseViewModel<MineFragment> {
             case "currentPoints":
                 // The user id must parse as an int, or NumberFormatException is thrown.
                 int user = Integer.parseInt(UserSession.getUserInfo().getUser());
-                context.startActivity(new Intent(context, PointsDetailActivity.class).putExtra("ch999Id", user));
+                context.startActivity(new Intent(context, JiFenDetaiActivity.class).putExtra("ch999Id", user));
                 break;
             case "learningPoints":
                 context.startActivity(new Intent(context, LearningScoreActivity.class).putExtra("JOB_NUMBER", UserSession.getUserInfo().getUser()));
@@ -224,10 +225,10 @@ public class MineViewModel extends BaseViewModel<MineFragment> {
                         // localMedia get no metadata, and extra media entries are ignored.
                         for (int i = 0; i < successList.size(); i++) {
                             if (i < localMedia.size()) {
-                                successList.get(i).setCreateTime(localMedia.get(i).e());
-                                successList.get(i).setMake(localMedia.get(i).l());
-                                successList.get(i).setModel(localMedia.get(i).q());
-                                successList.get(i).setLatLong(localMedia.get(i).j());
+                                successList.get(i).setCreateTime(LocalMediaFieldsKt.getCreateTime(localMedia.get(i)));
+                                successList.get(i).setMake(LocalMediaFieldsKt.getMake(localMedia.get(i)));
+                                successList.get(i).setModel(LocalMediaFieldsKt.getModel(localMedia.get(i)));
+                                successList.get(i).setLatLong(LocalMediaFieldsKt.getLatLong(localMedia.get(i)));
                             }
                         }
                     }

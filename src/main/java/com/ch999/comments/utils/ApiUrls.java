@@ -50,4 +50,11 @@ public class ApiUrls {
         // 评论点赞
         likeUrl = wapiUrl + "/WorkOrderComments/Like";
     }
+
+    /**
+     * refreshUrls under the name the application uses after it set the hosts.
+     */
+    public static void refreshHost() {
+        refreshUrls();
+    }
 }

@@ -18,7 +18,15 @@ public class SoundPlayer {
     private static Ringtone successYpRingtone;
     private static Vibrator vibrator;
 
+    private static boolean scanVoiceEnabled = true;
+
+    /** Whether scan results (e.g. from a scan gun) play their sound; set by web pages. */
+    public static void setScanVoiceEnabled(Context context, boolean enabled) {
+        scanVoiceEnabled = enabled;
+    }
+
     public static void playResult(Context context, boolean success) {
+        if (!scanVoiceEnabled) return;
         if (success) {
             if (successRingtone == null){
                 successRingtone = RingtoneManager.getRingtone(context, Uri.parse("android.resource://" + context.getPackageName() +"/"+R.raw.sound_success));

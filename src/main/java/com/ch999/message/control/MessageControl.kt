@@ -33,6 +33,14 @@ object MessageControl {
     }
 
     /**
+     * initBasePath under the name the application uses after it set the hosts.
+     */
+    @JvmStatic
+    fun refreshHost() {
+        initBasePath()
+    }
+
+    /**
      * A missing token becomes "", so the Authorization header is still sent, just empty.
      */
     private fun getAuthToken(): String {

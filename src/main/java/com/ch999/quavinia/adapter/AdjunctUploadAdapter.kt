@@ -102,7 +102,7 @@ class AdjunctUploadAdapter(layoutId: Int, data: MutableList<AdjunctUploadFileBea
             holder.itemView.setOnClickListener {
                 // The position is looked up when clicked, not captured at bind, so it stays
                 // correct after rows move.
-                onItemClickListener?.onItemClick(this@AdjunctUploadAdapter, holder.itemView, getItemPosition(item))
+                getOnItemClickListener()?.onItemClick(this@AdjunctUploadAdapter, holder.itemView, getItemPosition(item))
             }
 
         } else {

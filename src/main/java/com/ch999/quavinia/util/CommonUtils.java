@@ -709,6 +709,12 @@ public class CommonUtils {
             CustomDialogHelper.showMessage(context, message, false);
     }
 
+    /** As {@link #showMessage(Context, String)}, with the dialog's canceled flag given. */
+    public static void showMessage(Context context, boolean canceled, String message) {
+        if (ActivityUtils.isActivityAlive(context))
+            CustomDialogHelper.showMessage(context, message, canceled);
+    }
+
     public static String getImei(Context ctx) {
         String t = AppConfig.getString("test_imei", "");
         if (!isEmpty(t)) if (AppConfig.getBoolean("is_test_imei", false)) return t;

@@ -37,6 +37,41 @@ public class Router {
         private String url;
         private Bundle bundle;
         private int requestCode = -1;
+        /** When set, the route is opened as scheme + "://" + route instead of with the app scheme. */
+        private String routeScheme = "";
+
+        public RouterBuilder() {
+        }
+
+        public RouterBuilder(String scheme) {
+            this.routeScheme = scheme == null ? "" : scheme;
+        }
+
+        private String routeUrl() {
+            if (!routeScheme.isEmpty() && url != null && !url.contains("://")) {
+                return routeScheme + "://" + (url.startsWith("/") ? url.substring(1) : url);
+            }
+            return fullUrl(url);
+        }
+
+        /** Opens the route through the router, which reports to the callback (not found, before/after open). */
+        public void goWithCallback(com.github.mzule.activityrouter.router.RouterCallback callback) {
+            if (context == null) return;
+            Uri uri = Uri.parse(routeUrl());
+            Intent intent = bundle == null ? null : Routers.resolve(context, uri);
+            if (intent == null) {
+                Routers.open(context, uri, callback);
+                return;
+            }
+            if (callback != null && callback.beforeOpen(context, uri)) return;
+            try {
+                intent.putExtras(bundle);
+                context.startActivity(intent);
+                if (callback != null) callback.afterOpen(context, uri);
+            } catch (Throwable e) {
+                if (callback != null) callback.error(context, uri, e);
+            }
+        }
 
         public RouterBuilder setContext(Context context) {
             this.context = context;
@@ -153,7 +188,7 @@ public class Router {
 
         public void go() {
             if (context == null) return;
-            Uri uri = Uri.parse(fullUrl(url));
+            Uri uri = Uri.parse(routeUrl());
             Intent intent = bundle == null ? null : Routers.resolve(context, uri);
             if (intent == null) {
                 // No extras to add, or no page for the route: the router opens it (or hands it

@@ -5,4 +5,8 @@ public class Router extends com.gardevex.mylib.Routers.Router {
 
     public static class RouterBuilder extends com.gardevex.mylib.Routers.Router.RouterBuilder {
     }
+
+    /** The route builder under the name some callers use. */
+    public static class LivenessChecker extends com.gardevex.mylib.Routers.Router.RouterBuilder {
+    }
 }

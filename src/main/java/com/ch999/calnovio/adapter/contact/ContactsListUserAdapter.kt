@@ -2,8 +2,11 @@ package com.ch999.calnovio.adapter.contact
 
 import android.content.Context
 import android.graphics.Color
+import android.view.View
 import android.widget.ImageView
+import com.ch999.commonUI.ToastUtils2
 import com.ch999.calnovio.R
+import com.ch999.calnovio.adapter.contact.helper.ContactListBuilder
 import com.ch999.calnovio.data.ContactsListData
 import com.ch999.calnovio.page.contact.ContactDepartAdapter
 import com.ch999.calnovio.page.contact.ContactParamProvider
@@ -13,10 +16,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gardevex.mylib.utils.ImageLoadUtil
 import com.obvovex.lib.realm.User
 import config.HostConfig
+import listener.UserClickListener
 
 /**
  * 通讯录的员工列表：每个员工行显示头像、姓名、地区、工作状态、职务、职级与职能；行被绑定时把该员工交给
  * [setOnBindUserListener] 设的监听（用于按需补充员工的动态数据）。选择参数或选中状态变化后整表刷新。
+ * 另有分组标题行与分隔行（由 ContactListBuilder 建）。点行、电话、聊天与左滑的置顶按钮交给 [setOnUserClickListener] 设的监听。
  */
 class ContactsListUserAdapter(
     context: Context,
@@ -24,9 +29,16 @@ class ContactsListUserAdapter(
 ) : BaseMultiItemQuickAdapter<ContactsListData, BaseViewHolder>(list), ContactDepartAdapter {
 
     private var onBindUserListener: ((user: User?) -> Unit)? = null
+    private var userClickListener: UserClickListener? = null
 
     init {
         addItemType(ContactsListData.TYPE_USER, R.layout.listview_style_for_contacts)
+        addItemType(ContactsListData.TYPE_TITLE, R.layout.layout_contact_list_item_title)
+        addItemType(ContactsListData.TYPE_DIVIDER, R.layout.layout_contact_list_item_line)
+    }
+
+    fun setOnUserClickListener(listener: UserClickListener?) {
+        userClickListener = listener
     }
 
     fun setOnBindUserListener(listener: ((user: User?) -> Unit)?) {
@@ -42,7 +54,23 @@ class ContactsListUserAdapter(
     }
 
     override fun convert(holder: BaseViewHolder, item: ContactsListData) {
+        when (item.itemType) {
+            ContactsListData.TYPE_TITLE -> {
+                convertTitle(holder, item)
+                return
+            }
+            ContactsListData.TYPE_DIVIDER -> return
+        }
         val user = item.user ?: return
+        holder.itemView.setOnClickListener { userClickListener?.onUserClick(user, 1) }
+        holder.getView<ImageView>(R.id.iv_phonecall).setOnClickListener { userClickListener?.onUserClick(user, 2) }
+        holder.getView<ImageView>(R.id.iv_chate).setOnClickListener { userClickListener?.onUserClick(user, 3) }
+        // 左滑菜单：未置顶的显示"置顶"，已置顶的显示"取消置顶"；没有滑动类型的行两个都不显示
+        holder.setGone(R.id.top_btn, item.swipeType != ContactListBuilder.SWIPE_TOP)
+        holder.setGone(R.id.cancel_top_btn, item.swipeType != ContactListBuilder.SWIPE_CANCEL_TOP)
+        holder.setGone(R.id.delete_btn, true)
+        holder.getView<View>(R.id.top_btn).setOnClickListener { userClickListener?.onSwipeMenuClick(user, 1) }
+        holder.getView<View>(R.id.cancel_top_btn).setOnClickListener { userClickListener?.onSwipeMenuClick(user, 0) }
         onBindUserListener?.invoke(user)
         holder.setGone(R.id.ll_contacts_title, true)
         holder.setGone(R.id.pb_item_LetterTag, true)
@@ -72,5 +100,14 @@ class ContactsListUserAdapter(
             val url = if (headImg.startsWith("http")) headImg else HostConfig.imageHost + headImg
             ImageLoadUtil.loadImage(url, icon, R.mipmap.icon_user_default)
         }
+    }
+
+    private fun convertTitle(holder: BaseViewHolder, item: ContactsListData) {
+        holder.setText(R.id.tv_contacts_title, item.title.orEmpty())
+        holder.setGone(R.id.bottom_line_view, !item.isShowLine)
+        holder.setGone(R.id.clear_layout, true)
+        val remark = item.remark
+        holder.setGone(R.id.iv_remark, remark.isNullOrEmpty())
+        holder.getView<View>(R.id.iv_remark).setOnClickListener { ToastUtils2.showToast(context, remark) }
     }
 }

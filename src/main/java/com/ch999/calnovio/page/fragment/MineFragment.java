@@ -40,7 +40,7 @@ import com.ch999.calnovio.data.MyFragmentData.UserBean;
 import com.ch999.calnovio.page.UpdateHeadPicActivity;
 import com.ch999.calnovio.util.ImageSelectHelper;
 import com.ch999.calnovio.viewModel.MineViewModel;
-import com.ch999.calnovio.widget.CustomFalsifyHeader;
+import com.ch999.calnovio.sales.excitation.view.widget.CustomFalsifyHeader;
 import com.ch999.quavinia.aacBase.BaseAACFragment;
 import com.ch999.quavinia.util.ImagePicker;
 import com.ch999.quavinia.util.PictureUtil;
@@ -48,7 +48,7 @@ import com.ch999.quavinia.util.FileUtil;
 import com.ch999.quavinia.util.StringUtils;
 import com.ch999.quavinia.util.UrlUtil;
 import com.ch999.quavinia.util.UserSession;
-import com.ch999.upgrade.UpgradeLogActivity;
+import com.ch999.calnovio.page.VersionsLogsActivity;
 import com.ch999.upgrade.UpgradeUtil;
 import com.ch999.util.StatusBarUtil;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -776,7 +776,7 @@ public class MineFragment extends BaseAACFragment<MineViewModel> implements Imag
                 UpgradeUtil.checkUpdate(this.context, false, UpgradeUtil.Channel.current(), null);
                 break;
             case "更新日志":
-                this.context.startActivity(new Intent(this.context, UpgradeLogActivity.class));
+                this.context.startActivity(new Intent(this.context, VersionsLogsActivity.class));
                 break;
             case "下载回收 APP":
                 Bitmap qrBitmap = BitmapFactory.decodeResource(this.context.getResources(), R.mipmap.iv_hs_app_code);

@@ -38,7 +38,7 @@ import com.ch999.calnovio.receiver.AppVersionsInfo;
 import com.ch999.calnovio.util.AppDownloader;
 import com.ch999.calnovio.util.TouchEventHelper;
 import com.ch999.calnovio.view.UpgradeOANewActivity;
-import com.ch999.calnovio.widget.CustomFalsifyHeader;
+import com.ch999.calnovio.sales.excitation.view.widget.CustomFalsifyHeader;
 import com.ch999.quavinia.aacBase.DataCallback;
 import com.ch999.quavinia.util.CheckUtil;
 import com.ch999.quavinia.util.ImagePicker;

@@ -429,7 +429,7 @@ public class NewContactsFragment extends BaseFragment{
                     (dialog, which) -> onConfirmForward(user, dialog, which));
             return;
         }
-        if (ContactPickerHelper.canSelect(this, user)) {
+        if (ContactPickerHelper.isUserSelectable(this, user)) {
             finishWithUser(user);
         }
     }
@@ -591,7 +591,7 @@ public class NewContactsFragment extends BaseFragment{
         // and null data leaves it empty.
         if (areainfo == null) {
             departStoreInfoAdapter.setList(new ArrayList<>());
-            departStoreHelper.bind(null, false);
+            departStoreHelper.updateAreaInfo(null, false);
             areaInfoLayout.setVisibility(View.GONE);
         } else {
             // 部门 门店
@@ -607,7 +607,7 @@ public class NewContactsFragment extends BaseFragment{
         lineViewTop.setVisibility(isDepart ? View.VISIBLE : View.GONE);
         departTitleTv.setVisibility(isDepart ? View.VISIBLE : View.GONE);
         lineViewBottom.setVisibility(isDepart ? View.VISIBLE : View.GONE);
-        departStoreHelper.bind(area, isDepart);
+        departStoreHelper.updateAreaInfo(area, isDepart);
         if (!isDepart && !StringUtil.isEmpty(area.getArea_name()) && !StringUtil.isEmpty(area.getArea())) {
             lineViewBottom.setVisibility(View.GONE);
         }
@@ -824,7 +824,7 @@ public class NewContactsFragment extends BaseFragment{
     private void updateEmergencyVisibility(boolean hasNetwork) {
         // The entry shows only outside limited mode, when the cache is not in use and the network
         // is available.
-        boolean show = !UserManager.isLimitedMode() && !ContactCache.INSTANCE.shouldLoadFromCache() && hasNetwork;
+        boolean show = !UserManager.isLimitedMode() && !ContactCache.INSTANCE.getShouldLoadFromCache() && hasNetwork;
         mEmergencyContactTv.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
@@ -1231,7 +1231,7 @@ public class NewContactsFragment extends BaseFragment{
             intentDepart.putExtra("status", "status");
             intentDepart.putExtra(NEED_CONFIRM_DIALOG, needConfirmDialog);
             intentDepart.putExtra(NEED_CHECK_FORWARD_ME, needCheckForwardMe);
-            multiSelectHelper.putSelectArgs(intentDepart);
+            multiSelectHelper.writeToIntent(intentDepart);
             startActivity(intentDepart);
         } else if (isReportMode) {
             intentDepart.putExtra("Mydepart", userInfoPair);

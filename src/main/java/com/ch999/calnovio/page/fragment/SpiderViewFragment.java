@@ -19,7 +19,7 @@ public class SpiderViewFragment extends Fragment{
      * Call only after onCreateView, since spiderView is set there. The color is sent as decimal
      * text, so 0xFFFF0000 becomes "-65536".
      */
-    public void setSpiderData(int color, int[] data, String[] columnNames, String item1){
+    public void setScoreData(int color, int[] data, String[] columnNames, String item1){
        spiderView.setData(color + "", data, 100, null);
        spiderView. setLabels(columnNames, item1);
     }

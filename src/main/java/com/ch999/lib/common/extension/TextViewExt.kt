@@ -24,7 +24,7 @@ fun TextView.showText(text: CharSequence?) = setTextOrGone(text)
 
 fun TextView.bindText(text: CharSequence?) = setTextOrGone(text)
 
-fun TextView.bindStatus(text: CharSequence?) = setTextOrGone(text)
+fun TextView?.bindStatus(text: CharSequence?) = this?.setTextOrGone(text)
 
 fun TextView.bindStatusText(text: CharSequence?) = setTextOrGone(text)
 

@@ -56,16 +56,7 @@ fun interface ErrorCallback {
 /** 收到完整的通用返回结构（code、msg、data）的回调，用于 RequestBuilder.request */
 open class RequestCallback<T> : ResponseCallback<GenericResponse<T>>()
 
-/** 原始返回回调，另有缓存命中与失败通知 */
-abstract class PririlixCallback {
-    open fun onResponse(responseCode: Int, data: String) {}
-
-    open fun onSuccess(code: Int, data: String) {}
-
-    open fun onCache(data: Any?, statusCode: Int) {}
-
-    open fun onFailure(e: Throwable) {}
-}
+open class PririlixCallback<T> : ResponseCallback<T>()
 
 /** 下载进度回调，回调都在主线程 */
 interface DownloadProgressCallback {

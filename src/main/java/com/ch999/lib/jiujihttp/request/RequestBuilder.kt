@@ -49,7 +49,8 @@ interface RequestBuilder<T> : RequestSpec {
     fun execute(callback: DownloadProgressCallback) = setGlobalCallback(callback)
     fun typeProvider(typeProvider: TypeResolver): RequestBuilder<T>
     fun requestExecutor(requestExecutor: RequestExecutor): RequestBuilder<T>
-    fun enqueueCallback(callback: ResponseCallback<T>)
+    /** 回调的泛型不受本请求的类型限制，数据按本请求的类型解析 */
+    fun enqueueCallback(callback: ResponseCallback<out Any?>)
     /**
      * This T shadows the builder's T. The callback's type is chosen at each call and is not
      * checked against the builder's type.
@@ -92,8 +93,11 @@ interface RequestBuilder<T> : RequestSpec {
     /** 同 [addHeaderValue] */
     fun addHeader(key: String, value: Any?): RequestBuilder<T> = addHeaderValue(key, value)
 
-    /** 同 [enqueueCallback] */
-    fun enqueue(callback: ResponseCallback<T>) = enqueueCallback(callback)
+    /**
+     * 发出请求：回调类型为通用返回结构（code、msg、data）时收到整个返回，否则收到数据；数据按回调声明的类型解析
+     * （取不到时按本请求的类型）
+     */
+    fun enqueue(callback: ResponseCallback<out Any?>)
 
     /** 同 [addParamValue] */
     fun put(key: String, value: Any?): RequestBuilder<T> = addParamValue(key, value)
@@ -114,6 +118,45 @@ interface RequestBuilder<T> : RequestSpec {
 
     /** 回调收到完整的通用返回结构（code、msg、data），数据按本请求的类型解析 */
     fun enqueueResponse(callback: ResponseCallback<GenericResponse<T>>)
+
+    /** 回调（baselib 的 ResponseCallback）在 onSucc 收到完整的通用返回结构（code、msg、data），失败时收到 onError */
+    fun execute(callback: com.gardevex.baselib.http.callback.ResponseCallback<GenericResponse<T>>) =
+        enqueueResponse(object : ResponseCallback<GenericResponse<T>>() {
+            override fun onSuccess(response: GenericResponse<GenericResponse<T>>, data: GenericResponse<T>?, msg: String?) {
+                callback.onSucc(data, null, msg, 0)
+            }
+
+            override fun onError(e: Throwable) {
+                callback.onError(null, e as? Exception ?: Exception(e), 0)
+            }
+        })
+
+    /** 同 [queryParam] */
+    fun query(key: String, value: Any?): RequestBuilder<T> = queryParam(key, value)
+
+    /** 同 [addParamValue] */
+    fun intParam(key: String, value: Int): RequestBuilder<T> = addParamValue(key, value)
+
+    /** 同 [loadingDialog] */
+    fun loading(loadingDialog: Dialog?): RequestBuilder<T> = loadingDialog(loadingDialog)
+
+    /** 同 [resultLiveData] */
+    fun toLiveData(liveData: MutableLiveData<Result<T>>) = resultLiveData(liveData)
+
+    /** 同 [resultLiveData] */
+    fun liveData(liveData: MutableLiveData<Result<T>>) = resultLiveData(liveData)
+
+    /** 同 [enqueue] */
+    fun send(callback: ResponseCallback<out Any?>) = enqueue(callback)
+
+    /** 同 [enqueue] */
+    fun callback(callback: ResponseCallback<out Any?>) = enqueue(callback)
+
+    /** 有网络时：向服务器请求，并把返回留作缓存 */
+    fun online(): RequestBuilder<T> = cacheTime(Long.MAX_VALUE / 1000).disableCache()
+
+    /** 无网络时：有缓存的返回就用缓存 */
+    fun offline(): RequestBuilder<T> = cacheTime(Long.MAX_VALUE / 1000)
 
     /** 同 [executeAsync]：分页数据按回调声明的类型解析 */
     fun <R> enqueuePaging(callback: ResponseCallback<R>) = executeAsync(callback)

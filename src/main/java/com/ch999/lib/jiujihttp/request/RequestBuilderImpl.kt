@@ -321,11 +321,13 @@ class RequestBuilderImpl<T>(
         errorCallback?.onError(e)
     }
 
-    override fun enqueueCallback(callback: ResponseCallback<T>) {
+    @Suppress("UNCHECKED_CAST")
+    override fun enqueueCallback(callback: ResponseCallback<out Any?>) {
+        val target = callback as ResponseCallback<Any?>
         send<T>(type) { result ->
             result.onSuccess { (response, data) ->
                 if (data != null) successCallback?.onSuccess(data)
-                callback.onSuccess(response, data, response.userMsg ?: response.msg)
+                target.onSuccess(response as GenericResponse<Any?>, data, response.userMsg ?: response.msg)
             }.onFailure {
                 deliverError(it)
                 callback.onError(it)
@@ -372,6 +374,17 @@ class RequestBuilderImpl<T>(
             enqueueResponse(callback as ResponseCallback<GenericResponse<T>>)
         } else {
             enqueueCallback(callback as ResponseCallback<T>)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun enqueue(callback: ResponseCallback<out Any?>) {
+        val wanted = TypeArgumentFinder.findTypeArgument(callback.javaClass)
+        val raw = (wanted as? java.lang.reflect.ParameterizedType)?.rawType ?: wanted
+        if (wanted != type && (callback is RequestCallback<*> || raw is Class<*> && BaseGenericResponse::class.java.isAssignableFrom(raw))) {
+            enqueueResponse(callback as ResponseCallback<GenericResponse<T>>)
+        } else {
+            executeAsync(callback as ResponseCallback<Any?>)
         }
     }
 

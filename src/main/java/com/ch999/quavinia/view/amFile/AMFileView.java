@@ -382,7 +382,7 @@ public class AMFileView extends LinearLayout {
             dir.mkdirs();
             File file = new File(dir, System.currentTimeMillis() + "_" + name);
             if (UriFileUtils.copyUriToFile(getContext(), uri, file)) {
-                path = file.getAbsolutePath();
+                path = Uri.fromFile(file).toString();
             }
         }
         AdjunctUploadFileBean bean = new AdjunctUploadFileBean();
@@ -428,7 +428,7 @@ public class AMFileView extends LinearLayout {
             if (remaining() > 0) {
                 AdjunctUploadFileBean bean = new AdjunctUploadFileBean();
                 bean.setFileName(media.getFileName());
-                bean.setFilePath(media.getRealPath());
+                bean.setFilePath(Uri.fromFile(new File(media.getRealPath())).toString());
                 adapter.getData().add(bean);
                 syncAddCell();
                 notifyDataChange();

@@ -89,7 +89,7 @@ class AdjunctUploadEditDialog(
     }
 
     private fun showKeyboard(text: EditText?) {
-        KeyboardUtils.showSoftInput(text)
+        text?.let { KeyboardUtils.showSoftInput(it) }
     }
 
     fun showFileName(edit: String) {
@@ -97,7 +97,7 @@ class AdjunctUploadEditDialog(
         // place.
         if (edit.isEmpty()) return
         val removeExtName = UriFileUtils.removeExtension(edit)
-        val extensionFromName = UriFileUtils.getFileNameSuffix(edit)
+        val extensionFromName = UriFileUtils.getDotExtensionFromName(edit)
         this.suffix = extensionFromName
         editText.setText(removeExtName.toString())
         // Puts the cursor at the end of the base name, just before where the suffix will go.

@@ -37,7 +37,7 @@ public class DefaultWebClient {
     private final int reloadViewId;
     private View errorView;
 
-    DefaultWebClient(Activity activity, ViewGroup parent, OpenOtherPageWays openOtherPageWays,
+    public DefaultWebClient(Activity activity, ViewGroup parent, OpenOtherPageWays openOtherPageWays,
                      boolean interceptUnknownUrl, int errorLayout, int reloadViewId) {
         this.activity = activity;
         this.parent = parent;
@@ -47,9 +47,10 @@ public class DefaultWebClient {
         this.reloadViewId = reloadViewId;
     }
 
-    /** Connects the container's clients to this one. */
-    public static void attach(DefaultWebClient client, WebViewClient webViewClient) {
-        if (webViewClient != null) webViewClient.delegate = client;
+    /** Connects the container's clients to this one; the chrome client drives the progress bar. */
+    public void attach(WebViewClient webViewClient, WebChromeClient webChromeClient, android.widget.ProgressBar indicator) {
+        if (webViewClient != null) webViewClient.delegate = this;
+        if (webChromeClient != null) webChromeClient.indicator = indicator;
     }
 
     boolean handleUrl(WebView view, String url) {

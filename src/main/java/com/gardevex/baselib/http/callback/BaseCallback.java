@@ -1,7 +1,12 @@
 package com.gardevex.baselib.http.callback;
 
 /**
- * The JSON serializer under the name some callers use; same as {@link BaseHttpCallback}.
+ * {@link ResultCallback} under the name some callers use: parses the validated data into T with
+ * the given serializer.
  */
-public class BaseCallback extends BaseHttpCallback {
+public abstract class BaseCallback<T> extends ResultCallback<T> {
+
+    public BaseCallback(BaseHttpCallback serializer) {
+        super(serializer);
+    }
 }

@@ -17,6 +17,11 @@ public abstract class DataCallback<T> extends TypedResponseCallback<T> implement
 
     @Override
     public void onSuccess(int code, T data) {
+        onData(data instanceof java.util.Collection ? ((java.util.Collection<?>) data).size() : (data == null ? 0 : 1), data);
+    }
+
+    /** The typed result with its number of items (a list's size; 1 for one object, 0 for none). */
+    public void onData(int totalSize, T data) {
         onSucc(data);
     }
 

@@ -18,7 +18,6 @@ import com.ch999.calnovio.R;
 import com.ch999.calnovio.adapter.CoachPlanAdapter;
 import com.ch999.calnovio.data.CoachData;
 import com.ch999.calnovio.data.CoachPlanData;
-import com.ch999.calnovio.page.StudyPlanActivity;
 import com.ch999.calnovio.request.OaApi;
 import com.ch999.quavinia.util.JsonResponseCallback;
 import com.ch999.quavinia.util.CommonUtils;
@@ -147,7 +146,7 @@ public class CoachPlanActivity extends QuaviNiaViewActivity {
         CoachPlanData.RelationInfoListBean.RelationListBean infoBean =
                 (CoachPlanData.RelationInfoListBean.RelationListBean) data.getObject();
         if (infoBean != null) {
-            Intent intent = new Intent(context, StudyPlanActivity.class);
+            Intent intent = new Intent(context, LearningPlanActivity.class);
             intent.putExtra("coachId", infoBean.getCoachId());
             startActivity(intent);
         }

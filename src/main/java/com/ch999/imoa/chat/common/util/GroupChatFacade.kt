@@ -1,8 +1,10 @@
 package com.ch999.imoa.chat.common.util
 
+import android.app.Activity
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
+import app.zaldaza.ChatRouter
 import com.ch999.imoa.R
 import com.ch999.imoa.chat.common.model.data.group.GroupDetailData
 import com.ch999.imoa.chat.common.model.data.group.IMGroupData
@@ -48,6 +50,12 @@ object GroupChatFacade : GroupChatDependency, GroupDataSource {
      * appended, so "Tom" becomes "Tom：".
      */
     fun addColon(s: String?): String = if (s.isNullOrEmpty()) "" else "$s："
+
+    /** 进入[data]的群聊页（由当前页面启动）；没有群数据时不跳转 */
+    fun openGroupChat(activity: Activity?, data: IMGroupData?) {
+        data ?: return
+        ChatRouter.startGroupChat(data.groupId, data.groupName, null)
+    }
 
     /**
      * Only the group detail cache is cleared; dependency stays as set.

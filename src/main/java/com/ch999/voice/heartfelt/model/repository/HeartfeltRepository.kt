@@ -39,8 +39,8 @@ class HeartfeltRepository : PririlixBaseRepository() {
         serviceName(
             PririlixHttp.postClassUrl(Boolean::class.javaObjectType, "${getHost()}thinking/add/v1"),
             "oa-office"
-        ).N(data)
-            .P(object : HttpCallback<BaseGenericResponse<Boolean>>() {
+        ).body(data)
+            .request(object : HttpCallback<BaseGenericResponse<Boolean>>() {
                 override fun onError(e: Throwable) {
                     super.onError(e)
                     liveData.value = Result.failure(e)
@@ -66,7 +66,7 @@ class HeartfeltRepository : PririlixBaseRepository() {
         serviceName(
             PririlixHttp.getClassUrl(FeedbackFilterData::class.java, "${getHost()}thinking/app/listFilter/v1"),
             "oa-office"
-        ).h(liveData)
+        ).resultLiveData(liveData)
     }
 
     /**
@@ -76,7 +76,7 @@ class HeartfeltRepository : PririlixBaseRepository() {
         serviceName(
             PririlixHttp.getClassUrl(MyFeedbackData::class.java, "${getHost()}thinking/myFeedback/v2"),
             "oa-office"
-        ).h(liveData)
+        ).resultLiveData(liveData)
     }
 
     /**
@@ -93,7 +93,7 @@ class HeartfeltRepository : PririlixBaseRepository() {
         serviceName(
             PririlixHttp.getTypeUrl<JavaPagingData<RecentOptimizationData>>(type, "${getHost()}thinking/notice/list/v1"),
             "oa-office"
-        ).X("current", page)
-            .h(liveData)
+        ).addParamValue("current", page)
+            .resultLiveData(liveData)
     }
 }

@@ -8,7 +8,7 @@ import com.ch999.quavinia.mvvm.QuaviNiaMvvmViewBindingFragment
  * 基于 BaseFragmentLifecycleHelper 的扩展，专为 ViewBinding Fragment 设计
  */
 open class BaseViewBindingFragmentLifecycleHelper<VB : ViewBinding>(
-    private val fragment: QuaviNiaMvvmViewBindingFragment<VB>
+    @JvmField protected val fragment: QuaviNiaMvvmViewBindingFragment<VB>
 ) : BaseFragmentLifecycleHelper(fragment) {
 
     override fun onViewReady() {

@@ -116,9 +116,9 @@ open class GroupBaseHelper<VB : ViewBinding>(
     protected inline fun <reified T : Fragment> startFragment(noinline config: (Intent.() -> Unit)? = null) {
         CommonFragmentActivity.start(T::class) {
 
-            putGroupExtras()
+            it.putGroupExtras()
             // Runs after putGroupExtras, so config can override the group extras.
-            config?.invoke(this)
+            config?.invoke(it)
         }
     }
 
@@ -214,4 +214,12 @@ open class GroupBaseHelper<VB : ViewBinding>(
      */
     protected val groupDetailData: GroupDetailData?
         get() = GroupChatFacade.instance.getGroupDetail(groupData?.groupId)
+
+    protected fun getCachedGroupDetail(): GroupDetailData? = groupDetailData
+
+    /** [getOrReloadGroupDetailData] with its default callback */
+    protected fun getOrReloadGroupDetailDataWithDefaults() = getOrReloadGroupDetailData()
+
+    /** 取缓存的或重新加载的群聊详情，交给 [onGroupDetailLoaded] 刷新页面 */
+    protected fun loadRefreshData() = getOrReloadGroupDetailData()
 }

@@ -1,0 +1,4 @@
+package com.ch999.imoa.chat.select
+
+/** [SelectSearchHelper] under the name the contacts tab uses. */
+class SearchBarController : SelectSearchHelper()

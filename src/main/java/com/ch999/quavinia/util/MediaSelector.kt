@@ -1,0 +1,28 @@
+package com.ch999.quavinia.util
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.luck.picture.lib.entity.LocalMedia
+
+/**
+ * Picked media as Uris, for pages that call it through `MediaSelector.Companion`; the work is done
+ * by [PictureUtil].
+ */
+class MediaSelector private constructor() {
+    companion object {
+        fun fromSelection(context: Context, list: List<LocalMedia?>?, callback: (ArrayList<Uri>) -> Unit) {
+            PictureUtil.resolveUris(context, list, callback)
+        }
+
+        fun fromActivityResult(
+            context: Context,
+            requestCode: Int,
+            resultCode: Int,
+            data: Intent?,
+            callback: (ArrayList<Uri>) -> Unit
+        ) {
+            PictureUtil.handleActivityResult(context, requestCode, resultCode, data, callback)
+        }
+    }
+}
