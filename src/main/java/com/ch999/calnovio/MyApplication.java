@@ -668,7 +668,7 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
             @Override
             public void onActivityResumed(Activity activity) {
                 if (screenshotMonitor != null) {
-                    screenshotMonitor.setActive(true);
+                    screenshotMonitor.setEnabled(true);
                 }
                 if (isPageActivity(activity)) {
                     isPageInBackground = false;
@@ -678,7 +678,7 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
             @Override
             public void onActivityPaused(Activity activity) {
                 if (screenshotMonitor != null) {
-                    screenshotMonitor.setActive(false);
+                    screenshotMonitor.setEnabled(false);
                 }
             }
 
@@ -772,7 +772,7 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
             screenshotSubscription = null;
         }
         screenshotMonitor = new ScreenshotDetector(getApplicationContext());
-        screenshotSubscription = screenshotMonitor.observe()
+        screenshotSubscription = screenshotMonitor.getScreenshotObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onScreenshotTaken, throwable -> Logger.log(throwable.getMessage()));

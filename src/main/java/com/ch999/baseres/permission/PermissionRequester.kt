@@ -39,6 +39,11 @@ class PermissionRequester(private val context: Context) {
     fun requestPermission(requestCode: Int, callback: (Boolean) -> Unit) =
         requestPermissions(requestCode) { granted, _ -> callback(granted) }
 
+    fun requestPermission(requestCode: Int, callback: PririlixRxPermissions.PermissionCallback) =
+        request(requestCode, callback)
+
+    fun requestPermissionWithResult(requestCode: Int, callback: PermissionsCallback) = requestPermissions(requestCode, callback)
+
     fun request(requestCode: Int, callback: PermissionsCallback) = requestPermissions(requestCode, callback)
 
     fun request(requestCode: Int, callback: PririlixRxPermissions.PermissionCallback) =

@@ -25,6 +25,11 @@ public class MyFragmentAdapter extends BaseQuickAdapter<MyFragmentData.MyMessage
         super(R.layout.item_my_fragment, data);
     }
 
+    public MyFragmentAdapter(@Nullable List<MyFragmentData.MyMessageBean> data, OnMessageClickListener clickListener) {
+        this(data);
+        messageClickListener = clickListener;
+    }
+
     @Override
     protected void convert(BaseViewHolder helper, MyFragmentData.MyMessageBean item) {
         RecyclerView rlvItemMyRecycler = helper.getView(R.id.rlv_item_my_recycler);

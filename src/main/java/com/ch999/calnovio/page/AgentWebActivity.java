@@ -353,6 +353,24 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
         apiBaseUrl = ApiConfig.OA_HOST;
     }
 
+    /** resetApiBase under the name the application uses after it set the hosts. */
+    public static void refreshHost() {
+        resetApiBase();
+    }
+
+    /** resetApiBase under the name AppSetup uses when it hands the hosts to each client. */
+    public static void updateUrls() {
+        resetApiBase();
+    }
+
+    /**
+     * Whether a link is a route to this page ("agentweb"), which the router opens as it is: the
+     * application's link handling would otherwise match the address it carries.
+     */
+    public static boolean shouldOpenDirectly(String url) {
+        return url != null && "agentweb".equals(Uri.parse(url).getHost());
+    }
+
     String scheme = ApiConfig.SCHEME;
     String url = null;
     private String jsCallbackName = "";

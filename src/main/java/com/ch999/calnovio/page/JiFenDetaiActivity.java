@@ -166,11 +166,11 @@ public class JiFenDetaiActivity extends QuaviNiaViewActivity {
             //设置积分分值
             if (jiFenList.get(position).getFen()  > 0 ){
                 holder.setText(R.id.tv_soocre, "+"+jiFenList.get(position).getFen());
-                holder.m(R.id.tv_soocre,R.drawable.bg_flower);
+                holder.setBackgroundRes(R.id.tv_soocre,R.drawable.bg_flower);
 
             }else{
                 holder.setText(R.id.tv_soocre, ""+jiFenList.get(position).getFen());
-                holder.m(R.id.tv_soocre,R.drawable.bg_glass);
+                holder.setBackgroundRes(R.id.tv_soocre,R.drawable.bg_glass);
             }
             return holder.getView();
         }

@@ -25,6 +25,10 @@ import com.ch999.calnovio.widget.LottieTabView;
 import com.ch999.imoa.fragment.ImConversationListFragment;
 import com.ch999.quavinia.QuaviNiaViewActivity;
 import com.ch999.quavinia.util.CommonUtils;
+import com.ch999.quavinia.util.EventCodes;
+import com.gardevex.mylib.ottoBusProvider.BusEvent;
+import com.gardevex.mylib.ottoBusProvider.BusProvider;
+import com.squareup.otto.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,6 +93,16 @@ public class PageActivity extends QuaviNiaViewActivity {
 
         selectTab(readTab(getIntent()));
         openShortcut(getIntent());
+        BusProvider.getInstance().register(this);
+    }
+
+    /** A logout (CommonUtils.logout) closes the home and opens the login screen. */
+    @Subscribe
+    public void onBusEvent(BusEvent event) {
+        if (event.getAction() == EventCodes.CODE_1010043) {
+            CommonUtils.gotoLogin(this, false);
+            finish();
+        }
     }
 
     @Override
@@ -178,6 +192,7 @@ public class PageActivity extends QuaviNiaViewActivity {
 
     @Override
     protected void onDestroy() {
+        BusProvider.getInstance().unregister(this);
         activityCallback = null;
         super.onDestroy();
     }

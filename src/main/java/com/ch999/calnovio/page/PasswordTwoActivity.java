@@ -589,7 +589,7 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
             @Override
             public void onError(@NonNull Throwable e) {
                 super.onError(e);
-                PririlixDialogs.showDialog2(PasswordTwoActivity.this, e.getMessage());
+                PririlixDialogs.showDialog(PasswordTwoActivity.this, e.getMessage());
             }
 
             @Override

@@ -179,7 +179,7 @@ public class UpdateHeadPicActivity extends QuaviNiaViewActivity {
     private void showPickDialog() {
         // The selector sheet replaces the bottom dialog entirely; the early return keeps both from
         // showing.
-        if (SelectManager.Companion.isEnable()) {
+        if (SelectManager.INSTANCE.isEnable()) {
             u_2.a.f(
                     getSupportFragmentManager(),
                     this::onMediaSelected,
@@ -217,9 +217,10 @@ public class UpdateHeadPicActivity extends QuaviNiaViewActivity {
         });
     }
 
-    private void onMediaSelected(List<? extends LocalMedia> entities) {
+    private Unit onMediaSelected(List<? extends LocalMedia> entities) {
         // Compresses first, then passes the resulting Uri list on to onPickedForCrop.
         ImageCompressUtil.INSTANCE.compressMediaListAuto(this, entities, this::onPickedForCrop);
+        return Unit.INSTANCE;
     }
 
     private void onCameraClick(BottomDialog dialog, View v) {
@@ -458,9 +459,9 @@ public class UpdateHeadPicActivity extends QuaviNiaViewActivity {
             photoExample = R.mipmap.bg_photo_example_pririlix;
         }
         Glide.with(this)
-                .s()
-                .n(photoExample)
-                .i1(new ImageLoader.ImageTarget<Bitmap>() {
+                .asBitmap()
+                .load(photoExample)
+                .into(new ImageLoader.ImageTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         ViewGroup.LayoutParams params = ivAvatarTips.getLayoutParams();

@@ -1441,7 +1441,7 @@ public class OaApi {
                 .build().execute(callback);
     }
 
-    public static void verifyFingerprint(String fingerPrint, SimpleCallback<Object> callback) {
+    public static void verifyFingerprint(String fingerPrint, com.ch999.lib.jiujihttp.callback.HttpCallback<Object> callback) {
         PririlixHttp.postClassUrl(Object.class, appUrl + "FingerVerify")
                 .param("FingerPrint", fingerPrint)
                 .execute(callback);
@@ -1784,7 +1784,7 @@ public class OaApi {
      * The common parameters travel as headers, together with the token and the oa-ncSegments
      * service name.
      */
-    public static void loadImRsaString(Context context, JsonResponseCallback<JSONObject> callback) {
+    public static void requestPartnerParams(Context context, JsonResponseCallback<JSONObject> callback) {
         (new HttpBuilder()).get()
                 .url(appUrl + "GetIMRsaStr")
                 .putHeaders(ApiConfig.commonParams(context))
@@ -2349,7 +2349,7 @@ public class OaApi {
                 .execute(callBack);
     }
 
-    public static void uploadFingerPrint(String code, com.ch999.lib.jiujihttp.callback.DataCallback<Object> callBack) {
+    public static void uploadFingerPrint(String code, com.ch999.lib.jiujihttp.callback.HttpCallback<Object> callBack) {
         PririlixHttp.postClassUrl(Object.class, appUrl + "ch999FingerPrint")
                 .param("FingerPrint", code)
                 .enqueue(callBack);
@@ -7924,7 +7924,7 @@ public class OaApi {
      * The screenshot travels as the fiddata form field, with 60 s read, write and connect timeouts
      * on this call only.
      */
-    public void saveScreenshot(Context context, String file, JsonResponseCallback<String> callback) {
+    public void saveScreenshotRecord(Context context, String file, JsonResponseCallback<String> callback) {
         new HttpHelper().post()
                 .url(baseUrl + "/app/SaveScreenshot")
                 .tag(context)
@@ -8026,7 +8026,7 @@ public class OaApi {
      * The result reaches the caller as a JSON string of FileServiceData: one object for a single
      * file, otherwise an array.
      */
-    public void uploadImages(@nullable.Nullable Context context, @nullable.Nullable String businessId, @NonNull final int type, @nullable.Nullable final ResultCallback callback, List<Uri> data) {
+    public void uploadFiles(@nullable.Nullable Context context, @nullable.Nullable String businessId, @NonNull final int type, @nullable.Nullable final ResultCallback callback, List<Uri> data) {
         String token = getLoginToken();
         PririlixUpload.UploadBatchCallback uploadCallback = new PririlixUpload.UploadBatchCallback() {
             @Override
@@ -8528,7 +8528,7 @@ public class OaApi {
     }
 
     /**
-     * This follows the same upload path as uploadImages. The caller receives the raw batch results
+     * This follows the same upload path as uploadFiles(..., ResultCallback, ...). The caller receives the raw batch results
      * instead of a JSON string, and a null token is likewise sent as "".
      */
     public void uploadFileBatch(@nullable.Nullable Context context, @nullable.Nullable String businessId, @NonNull int type, List<Uri> data, @nullable.Nullable PririlixUpload.UploadBatchCallback callback) {

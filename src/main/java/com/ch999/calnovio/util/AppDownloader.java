@@ -3,6 +3,7 @@ package com.ch999.calnovio.util;
 import android.app.Activity;
 import android.content.Context;
 
+import com.ch999.calnovio.data.UpdateData;
 import com.gardevex.mylib.http.iface.HttpCallback;
 
 import net.tsz.afinal.http.AjaxCallBack;
@@ -45,5 +46,10 @@ public class AppDownloader extends AppHelper {
 
     public static int dip2px(Context context, int dp) {
         return dpToPx(context, dp);
+    }
+
+    /** Whether the server's version (data.versionCode) is newer than the installed one. */
+    public static boolean hasNewVersion(Context context, UpdateData data) {
+        return data != null && data.getVersionCode() > getVersionCode(context);
     }
 }

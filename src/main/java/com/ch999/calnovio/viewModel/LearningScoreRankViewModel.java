@@ -63,7 +63,7 @@ public class LearningScoreRankViewModel extends ViewModel {
         if (request == null) {
             request = new OaApi(context);
         }
-        request.fetchLearningRankPage(context, position, page, filterBranch, filterPosition, filterStartDate, filterEndDate, searchName, false, rankCallback);
+        request.fetchLearningRank(context, position, page, filterBranch, filterPosition, filterStartDate, filterEndDate, searchName, false, rankCallback);
     }
 
     /**

@@ -49,8 +49,12 @@ public class StringUtils extends CommonUtils {
         return PadDeviceUtils.INSTANCE.isPad();
     }
 
+    /** Clearing the login state logs out. */
     public static void setLoginState(Context context, boolean loggedIn) {
         LoginStateUtils.setLoginFlag(loggedIn);
+        if (!loggedIn) {
+            CommonUtils.logout(context);
+        }
     }
 
     public static void setStatusBarColor(Activity activity, int color, boolean darkIcons) {

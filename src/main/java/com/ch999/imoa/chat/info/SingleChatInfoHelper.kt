@@ -51,7 +51,7 @@ class SingleChatInfoHelper(fragment: ChatBaseListFragment) : GroupCommonListHelp
     }
 
     override fun provideEventHelper(): ActionListener {
-        return object : ActionListener() {
+        return object : ActionListener {
             override fun onGroupCreated() {
                 super.onGroupCreated()
                 Logger.log(actionTag+" 单聊信息创建群聊完成，finish")

@@ -57,7 +57,7 @@ class GroupAdminHelper(fragment: QuaviNiaMvvmViewBindingFragment<GroupAdminFragm
     }
 
     override fun provideEventHelper(): ActionListener {
-        return object : ActionListener() {
+        return object : ActionListener {
 
             override fun onGroupChanged() {
                 // Any group change reloads the detail, so the admin list and icons are rebuilt.

@@ -7,7 +7,7 @@ import com.ch999.lib.jiujihttp.response.GenericResponse
  */
 
 /** 带失败文字回调的请求回调：[onError] 默认把异常信息交给 [onFail] */
-open class HttpCallback<T> : ResponseCallback<T>() {
+open class HttpCallback<T> : DataCallback<T>() {
     override fun onError(e: Throwable) {
         onFail(e.message ?: e.toString())
     }

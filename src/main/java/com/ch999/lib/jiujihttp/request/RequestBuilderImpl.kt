@@ -380,11 +380,14 @@ class RequestBuilderImpl<T>(
     @Suppress("UNCHECKED_CAST")
     override fun enqueue(callback: ResponseCallback<out Any?>) {
         val wanted = TypeArgumentFinder.findTypeArgument(callback.javaClass)
+            ?.takeIf { it is Class<*> || it is java.lang.reflect.ParameterizedType }
         val raw = (wanted as? java.lang.reflect.ParameterizedType)?.rawType ?: wanted
-        if (wanted != type && (callback is RequestCallback<*> || raw is Class<*> && BaseGenericResponse::class.java.isAssignableFrom(raw))) {
-            enqueueResponse(callback as ResponseCallback<GenericResponse<T>>)
-        } else {
-            executeAsync(callback as ResponseCallback<Any?>)
+        when {
+            callback is RequestCallback<*> -> enqueueResponse(callback as ResponseCallback<GenericResponse<T>>)
+            wanted == null || wanted == type -> enqueueCallback(callback)
+            raw is Class<*> && BaseGenericResponse::class.java.isAssignableFrom(raw) ->
+                enqueueResponse(callback as ResponseCallback<GenericResponse<T>>)
+            else -> executeAsync(callback as ResponseCallback<Any?>)
         }
     }
 

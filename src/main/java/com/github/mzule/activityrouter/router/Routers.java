@@ -41,6 +41,13 @@ public class Routers {
         }
     }
 
+    /**
+     * Loads the route tables now (they are otherwise loaded on the first lookup).
+     */
+    public static void init() {
+        initIfNeed();
+    }
+
     public static boolean open(Context context, String url) {
         return open(context, Uri.parse(url));
     }

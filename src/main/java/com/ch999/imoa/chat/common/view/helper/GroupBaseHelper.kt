@@ -105,6 +105,8 @@ open class GroupBaseHelper<VB : ViewBinding>(
      */
     protected val repository = IMGroupRepositoryImpl()
 
+    protected fun getGroupRepository(): IMGroupRepositoryImpl = repository
+
     /**
      * 启动群聊
      */

@@ -1,0 +1,44 @@
+package com.ch999.calnovio.request;
+
+import android.content.Context;
+
+import com.ch999.calnovio.data.JiFenData;
+import com.ch999.calnovio.data.Result;
+import com.gardevex.mylib.http.OaHttp;
+import com.gardevex.mylib.http.RequestParams;
+import com.gardevex.mylib.http.iface.HttpCallback;
+import com.gardevex.mylib.http.iface.ResponseListener;
+
+import config.ApiConfig;
+
+/**
+ * Requests of the OA app interface, called by action name.
+ */
+public class OARequestApi {
+
+    /**
+     * The score entries of staff member ch999Id on date: onSucc gets a List of {@link JiFenData},
+     * onFail the server's message or the failure.
+     */
+    public static void getJiFenDetail(Context context, String date, String ch999Id, final HttpCallback callback) {
+        RequestParams params = ApiConfig.getParams(context);
+        params.put("date", date);
+        params.put("ch999Id", ch999Id);
+        OaHttp.get("getJiFenDetailBych999Id", params, new ResponseListener() {
+            @Override
+            public void onResponse(int requestType, String data) {
+                Result result = Result.parse(data);
+                if (result.isSucc()) {
+                    callback.onSucc(JiFenData.arrayJiFenDataFromData(result.getData()));
+                } else {
+                    callback.onFail(result.getMsg());
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+                callback.onFail(e.toString());
+            }
+        });
+    }
+}
