@@ -845,7 +845,7 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
                     //诚信报告
                     Intent intent = new Intent();
                     intent.putExtra("timeliness", true);
-                    PasswordTwoActivity.startWithPassword(context, false, intent, HonestReportListActivity.class);
+                    PasswordTwoActivity.start(context, false, intent, HonestReportListActivity.class);
                     return true;
                 } else if (url.contains("app/native/myTrainingSystem/detail")) {
                     String type = CommonUtils.getParamValue(url, "type");

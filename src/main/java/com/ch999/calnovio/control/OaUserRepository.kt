@@ -56,10 +56,10 @@ class OaUserRepository : QuaviNiaRepository() {
             "${ApiConfig.baseUrl}/app/SetCh999UserBackgroundImageUrl"
         // A null or blank content is sent as the text "[]", so documentList never goes out empty.
         HttpRequests.postClassUrl(Any::class.java, api)
-            .X("ch999_id", ch999Id)
-            .X("url", url)
-            .X("documentList", if (content.isNullOrBlank()) "[]" else content)
-            .P(callback)
+            .addParamValue("ch999_id", ch999Id)
+            .addParamValue("url", url)
+            .addParamValue("documentList", if (content.isNullOrBlank()) "[]" else content)
+            .request(callback)
     }
 
     // 设置个人签名
@@ -70,9 +70,9 @@ class OaUserRepository : QuaviNiaRepository() {
     ) {
         // oaSignature is sent under the key "signature", next to "mallSignature".
         loading(HttpRequests.postClassUrl(Any::class.java, "${ApiConfig.baseUrl}/app/SetCh999UserPersonalSignatureV2"))
-            .X("signature", oaSignature)
-            .X("mallSignature", mallSignature)
-            .h(liveData)
+            .addParamValue("signature", oaSignature)
+            .addParamValue("mallSignature", mallSignature)
+            .resultLiveData(liveData)
     }
 
     // 查询即时优先级审核记录
@@ -81,8 +81,8 @@ class OaUserRepository : QuaviNiaRepository() {
         liveData: MutableLiveData<Result<HistoryTaskReviewRecordData>>
     ) {
         loading(HttpRequests.getClassUrl(HistoryTaskReviewRecordData::class.java, "${ApiConfig.baseUrl}/app/GetUserImmediatePriorityById"))
-            .X("id", id)
-            .h(liveData)
+            .addParamValue("id", id)
+            .resultLiveData(liveData)
     }
 
     /**
@@ -91,10 +91,10 @@ class OaUserRepository : QuaviNiaRepository() {
      */
     fun fetchHistoryTasks(userId: String, pageIndex: Int, pageSize: Int, liveData: MutableLiveData<Result<HistoryTaskData>>) {
         loading(HttpRequests.getClassUrl(HistoryTaskData::class.java, "${ApiConfig.baseUrl}/App/GetUserImmediatePriorityList"))
-            .X("ch999_id", userId)
-            .X("pageIndex", pageIndex)
-            .X("pageSize", pageSize)
-            .h(liveData)
+            .addParamValue("ch999_id", userId)
+            .addParamValue("pageIndex", pageIndex)
+            .addParamValue("pageSize", pageSize)
+            .resultLiveData(liveData)
     }
 
     /**
@@ -103,26 +103,26 @@ class OaUserRepository : QuaviNiaRepository() {
      */
     fun fetchHistoryJobs(userId: String, pageIndex: Int, pageSize: Int, liveData: MutableLiveData<Result<HistoryJobData>>) {
         loading(HttpRequests.getClassUrl(HistoryJobData::class.java, "${ApiConfig.baseUrl}/App/GetUserImmediatePriorityList"))
-            .X("ch999_id", userId)
-            .X("pageIndex", pageIndex)
-            .X("pageSize", pageSize)
-            .h(liveData)
+            .addParamValue("ch999_id", userId)
+            .addParamValue("pageIndex", pageIndex)
+            .addParamValue("pageSize", pageSize)
+            .resultLiveData(liveData)
     }
 
     fun fetchRecentTaskDetail(id: String, liveData: MutableLiveData<Result<RecentTaskData>>) {
         loading(HttpRequests.getClassUrl(RecentTaskData::class.java, "${ApiConfig.baseUrl}/app/GetRecentTaskDetail"))
-            .X("id", id)
-            .h(liveData)
+            .addParamValue("id", id)
+            .resultLiveData(liveData)
     }
 
     // 请求年度绩效
     fun fetchYearPerformance(userId: String, type: String, liveData: MutableLiveData<Result<HistoryPerformanceData>>) {
         // newVersion is always sent as true; callers choose only userId and type.
         loading(HttpRequests.getClassUrl(HistoryPerformanceData::class.java, "${ApiConfig.baseUrl}/App/GetUserYearJixiao"))
-            .X("ch999_id", userId)
-            .X("type", type)
-            .X("newVersion", true)
-            .h(liveData)
+            .addParamValue("ch999_id", userId)
+            .addParamValue("type", type)
+            .addParamValue("newVersion", true)
+            .resultLiveData(liveData)
     }
 
     // 请求通讯录档案
@@ -132,24 +132,24 @@ class OaUserRepository : QuaviNiaRepository() {
         // Tagged with the "oa-org" service name. Unlike most calls here, it is not wrapped in
         // loading.
         serviceName(HttpRequests.getClassUrl(ContactDetailRecordData::class.java, "${ApiConfig.baseUrl}/cloudapi_nc/org_service/api/addressBook/getResumeSheetById/v1"), "oa-org")
-            .X("ch999Id", ch999Id)
-            .X("hideInterviewFlag", hideInterviewFlag)
-            .h(liveData)
+            .addParamValue("ch999Id", ch999Id)
+            .addParamValue("hideInterviewFlag", hideInterviewFlag)
+            .resultLiveData(liveData)
     }
 
     // 近三个月排名
     fun fetchThreeMonthRank(ch999Id: Int, type: Int, liveData: MutableLiveData<Result<MonthRankData>>) {
         loading(HttpRequests.getClassUrl(MonthRankData::class.java, "${ApiConfig.baseUrl}/app/GetThreeMonthRank"))
-            .X("ch999Id", ch999Id)
-            .X("type", type)
-            .h(liveData)
+            .addParamValue("ch999Id", ch999Id)
+            .addParamValue("type", type)
+            .resultLiveData(liveData)
     }
 
     // 入职资料
     fun fetchEntryForm(ch999Id: Int, liveData: MutableLiveData<Result<PersonalEntryFormData>>) {
         loading(HttpRequests.getClassUrl(PersonalEntryFormData::class.java, "${ApiConfig.baseUrl}/app/GetRegisterTheEntryFormFiles"))
-            .X("ch999Id", ch999Id)
-            .h(liveData)
+            .addParamValue("ch999Id", ch999Id)
+            .resultLiveData(liveData)
     }
 
     // 人员详情
@@ -162,11 +162,11 @@ class OaUserRepository : QuaviNiaRepository() {
             "${ApiConfig.baseUrl}/App/GetPersonalInfoV3"
         // A LoadingDialog is built only when refresh is true; otherwise null is passed.
         HttpRequests.getClassUrl(PersonDetailData::class.java, api)
-            .y(if (refresh) LoadingDialog(com.blankj.utilcode.util.ActivityUtils.getTopActivity()) else null)
-            .e0()
-            .X("ch999_id", ch999Id)
-            .X("token", UserManager.getToken())
-            .h(liveData)
+            .loadingDialog(if (refresh) LoadingDialog(com.blankj.utilcode.util.ActivityUtils.getTopActivity()) else null)
+            .disableCache()
+            .addParamValue("ch999_id", ch999Id)
+            .addParamValue("token", UserManager.getToken())
+            .resultLiveData(liveData)
     }
 
     /**
@@ -180,43 +180,43 @@ class OaUserRepository : QuaviNiaRepository() {
             "${ApiConfig.baseUrl}/App/GetPersonalInfoV3"
         HttpRequests.getClassUrl(PersonDetailData::class.java, api)
             // 允许使用最多 7 天的旧缓存
-            .g(PERSON_DETAIL_CACHE_MAX_STALE_SECONDS)
-            .X("ch999_id", ch999Id)
-            .X("token", UserManager.getToken())
-            .P(callback)
+            .cacheTime(PERSON_DETAIL_CACHE_MAX_STALE_SECONDS)
+            .addParamValue("ch999_id", ch999Id)
+            .addParamValue("token", UserManager.getToken())
+            .request(callback)
     }
 
     // 点赞或取消点赞
     fun setLike(userId: Int, cancel: Boolean, callback: GenericCallback<GenericResponse<Any>>) {
         HttpRequests.getClassUrl(Any::class.java, "${ApiConfig.baseUrl}/app/SetLike")
-            .X("cancel", cancel)
-            .X("ch999_id", userId)
-            .P(callback)
+            .addParamValue("cancel", cancel)
+            .addParamValue("ch999_id", userId)
+            .request(callback)
     }
 
     // 审核用户即时优先级
     fun checkUserImmediatePriority(id: String, kind: Int, remark: String, liveData: MutableLiveData<Result<Any>>) {
         // The remark goes out under the key "content", not "remark".
         loading(HttpRequests.postClassUrl(Any::class.java, "${ApiConfig.baseUrl}/app/CheckUserImmediatePriority"))
-            .f0("id", id)
-            .f0("kind", kind)
-            .f0("content", remark)
-            .h(liveData)
+            .addParam("id", id)
+            .addParam("kind", kind)
+            .addParam("content", remark)
+            .resultLiveData(liveData)
     }
 
     // 获取能力模型配置
     fun fetchCapabilityModel(type: Int, roleId: String, liveData: MutableLiveData<Result<AbilityModelData>>) {
         loading(HttpRequests.getClassUrl(AbilityModelData::class.java, "${ApiConfig.baseUrl}/app/GetCapabilityModelConfig"))
-            .X("type", type)
-            .X("roleId", roleId)
-            .h(liveData)
+            .addParamValue("type", type)
+            .addParamValue("roleId", roleId)
+            .resultLiveData(liveData)
     }
 
     // 上传访问记录
     fun uploadUserView(jsonObject: JSONObject, callback: GenericCallback<GenericResponse<Any>>) {
         HttpRequests.postClassUrl(Any::class.java, "${ApiConfig.baseUrl}/app/UploadUserView")
-            .N(jsonObject)
-            .P(callback)
+            .body(jsonObject)
+            .request(callback)
     }
 
     // 获取通讯录
@@ -224,14 +224,14 @@ class OaUserRepository : QuaviNiaRepository() {
         // Only page varies between calls. Token, key, departCode, isNew, appVersion and ch999_ids
         // are fixed for every page.
         HttpRequests.postClassUrl(AddressBookData::class.java, "${ApiConfig.baseUrl}/app/NewAddresslist")
-            .X("token", UserManager.getToken())
-            .X("key", "")
-            .X("departCode", "")
-            .X("isNew", 1)
-            .X("appVersion", "all")
-            .X("ch999_ids", "")
-            .X("page", page)
-            .s(callback)
+            .addParamValue("token", UserManager.getToken())
+            .addParamValue("key", "")
+            .addParamValue("departCode", "")
+            .addParamValue("isNew", 1)
+            .addParamValue("appVersion", "all")
+            .addParamValue("ch999_ids", "")
+            .addParamValue("page", page)
+            .enqueue(callback)
     }
 
     /**
@@ -240,27 +240,27 @@ class OaUserRepository : QuaviNiaRepository() {
      */
     fun fetchCourseList(userId: String, current: Int, size: Int, liveData: MutableLiveData<Result<DevCourseData>>) {
         loading(serviceName(HttpRequests.getClassUrl(DevCourseData::class.java, "${ApiConfig.baseUrl}/cloudapi_nc/oa-train-service/api/courseGroup/getCourseListByCh999Id"), "oa-train"))
-            .X("ch999Id", userId)
-            .X("current", current)
-            .X("size", size)
-            .h(liveData)
+            .addParamValue("ch999Id", userId)
+            .addParamValue("current", current)
+            .addParamValue("size", size)
+            .resultLiveData(liveData)
     }
 
     // 获取浏览数和点赞数
     fun fetchViewAndLikeCount(userId: Int, liveData: MutableLiveData<Result<BrowseNumData>>) {
         // Not wrapped in loading, so no loading dialog accompanies this count request.
         HttpRequests.getClassUrl(BrowseNumData::class.java, "${ApiConfig.baseUrl}/App/UserViewAndLike")
-            .X("userId", userId)
-            .h(liveData)
+            .addParamValue("userId", userId)
+            .resultLiveData(liveData)
     }
 
     // 删除用户标签
     fun deleteUserTag(funType: String, tagId: String, userId: Int, callback: GenericCallback<GenericResponse<Any>>) {
         loading(HttpRequests.getClassUrl(Any::class.java, "${ApiConfig.baseUrl}/App/DeleteUserTag"))
-            .X("funType", funType)
-            .X("tagId", tagId)
-            .X("ch999_id", userId)
-            .P(callback)
+            .addParamValue("funType", funType)
+            .addParamValue("tagId", tagId)
+            .addParamValue("ch999_id", userId)
+            .request(callback)
     }
 
     /**
@@ -269,16 +269,16 @@ class OaUserRepository : QuaviNiaRepository() {
      */
     fun updateWorkKeysInfo(summarize: String, duty: String, callback: GenericCallback<GenericResponse<Any>>) {
         loading(HttpRequests.postClassUrl(Any::class.java, "${ApiConfig.baseUrl}/app/upWorkKeysInfo"))
-            .f0("describe", summarize)
-            .f0("workKeys", duty)
-            .P(callback)
+            .addParam("describe", summarize)
+            .addParam("workKeys", duty)
+            .request(callback)
     }
 
     // 保存历史即时优先级
     fun saveImmediatePriority(jsonObject: JSONObject, liveData: MutableLiveData<Result<Any>>) {
         loading(HttpRequests.postClassUrl(Any::class.java, "${ApiConfig.baseUrl}/App/SaveUserImmediatePriority"))
-            .N(jsonObject)
-            .h(liveData)
+            .body(jsonObject)
+            .resultLiveData(liveData)
     }
 
     /**
@@ -287,9 +287,9 @@ class OaUserRepository : QuaviNiaRepository() {
      */
     fun saveImmediatePriorityV2(id: String, userId: String, list: List<HashMap<String, String>>, liveData: MutableLiveData<Result<Any>>) {
         loading(HttpRequests.postClassUrl(Any::class.java, "${ApiConfig.baseUrl}/app/SaveUserImmediatePriorityV2"))
-            .f0("id", id)
-            .f0("userId", userId)
-            .f0("contents", list)
-            .h(liveData)
+            .addParam("id", id)
+            .addParam("userId", userId)
+            .addParam("contents", list)
+            .resultLiveData(liveData)
     }
 }

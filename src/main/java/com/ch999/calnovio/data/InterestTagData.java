@@ -34,6 +34,8 @@ public class InterestTagData {
     public static class ChildrenBean {
         private String name;
         private String code;
+        /** 1 when the user has chosen this tag, else 0. */
+        private int isown;
 
         public String getName() {
             return name;
@@ -49,6 +51,14 @@ public class InterestTagData {
 
         public void setCode(String code) {
             this.code = code;
+        }
+
+        public int getIsown() {
+            return isown;
+        }
+
+        public void setIsown(int isown) {
+            this.isown = isown;
         }
     }
 }

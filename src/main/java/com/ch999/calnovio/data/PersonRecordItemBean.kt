@@ -9,17 +9,18 @@ import com.chad.library.adapter.base.entity.node.BaseNode
  */
 class PersonRecordItemBean(
     private val date: String? = null,
-    private val subList: MutableList<BaseNode>? = null
+    private val subList: MutableList<PersonRecordSubItemBean>? = null
 ) : BaseExpandNode() {
 
     fun getDate(): String? = date
 
-    fun getSubList(): MutableList<BaseNode>? = subList
+    @Suppress("UNCHECKED_CAST")
+    fun getSubList(): MutableList<BaseNode>? = subList as MutableList<BaseNode>?
 
     /** The node's expanded state, as a call. */
     @JvmName("isExpandedState")
     fun isExpanded(): Boolean = isExpanded
 
     override val childNode: MutableList<BaseNode>?
-        get() = subList
+        get() = getSubList()
 }

@@ -1,6 +1,11 @@
 package com.ch999.calnovio.data;
 
-public class PersonRecordSubItemBean {
+import com.chad.library.adapter.base.entity.node.BaseNode;
+
+import java.util.List;
+
+/** An entry of a dated record ({@link PersonRecordItemBean}): a leaf node of the record list. */
+public class PersonRecordSubItemBean extends BaseNode {
     private String date;
     private String record;
     private String btnText;
@@ -54,5 +59,10 @@ public class PersonRecordSubItemBean {
 
     public void setLink(String link) {
         this.link = link;
+    }
+
+    @Override
+    public List<BaseNode> getChildNode() {
+        return null;
     }
 }

@@ -154,7 +154,7 @@ public class MyCodeActivity extends QuaviNiaViewActivity {
             if(codes.get(position).getStats()==1){
                 tv_stats.setText("未使用");
                 content.setBackgroundResource(R.drawable.bg_hong);
-                holder.m(R.id.tv_stats,R.mipmap.ic_code_hong);
+                holder.setBackgroundRes(R.id.tv_stats,R.mipmap.ic_code_hong);
                 tv_price.setTextColor(getResources().getColor(R.color.price_red));
                 tv_rmb.setTextColor(getResources().getColor(R.color.price_red));
                 tv_y.setTextColor(getResources().getColor(R.color.price_red));
@@ -162,7 +162,7 @@ public class MyCodeActivity extends QuaviNiaViewActivity {
                 tv_stats.setTextColor(getResources().getColor(R.color.white_alpha));
             }else {
                 content.setBackgroundResource(R.drawable.bg_hui);
-                holder.m(R.id.tv_stats,R.mipmap.ic_code_hui);
+                holder.setBackgroundRes(R.id.tv_stats,R.mipmap.ic_code_hui);
                 tv_price.setTextColor(getResources().getColor(R.color.line_gray));
                 tv_rmb.setTextColor(getResources().getColor(R.color.line_gray));
                 tv_y.setTextColor(getResources().getColor(R.color.line_gray));

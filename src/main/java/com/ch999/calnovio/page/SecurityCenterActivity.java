@@ -222,7 +222,7 @@ public class SecurityCenterActivity extends QuaviNiaViewActivity {
         // Created once and reused, so the listener is registered only one time.
         if (passwordDialog == null) {
             passwordDialog = new PasswordInputDialog(context, "请输入二级密码");
-            passwordDialog.setPasswordInputListener(new PasswordInputDialog.PasswordInputListener() {
+            passwordDialog.setListener(new PasswordInputDialog.PasswordInputListener() {
                 @Override
                 public void onPasswordEntered(String pwd2) {
                     secondPassword = pwd2;

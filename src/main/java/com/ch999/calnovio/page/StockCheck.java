@@ -17,7 +17,7 @@ import com.ch999.quavinia.view.LoadingDialog;
 import com.gardevex.mylib.http.iface.HttpCallback;
 import com.gardevex.mylib.utils.PreferenceUtils;
 
-import m8.Route;
+import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 

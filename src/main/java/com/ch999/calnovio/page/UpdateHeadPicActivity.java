@@ -322,7 +322,7 @@ public class UpdateHeadPicActivity extends QuaviNiaViewActivity {
             // otherwise the CropImage library crops it.
             if (BuildFlavor.isAvatarReviewEnabled()) {
                 boolean needCheck = applyStatus != null ? applyStatus.getNeedCheck() : true;
-                ImageCompressUtil.INSTANCE.compressUri(
+                ImageCompressUtil.INSTANCE.<Uri>compressUri(
                         this,
                         result,
                         list -> startCropActivity(needCheck, list)

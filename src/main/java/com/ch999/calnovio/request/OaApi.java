@@ -4347,6 +4347,20 @@ public class OaApi {
                 });
     }
 
+    public void submitCheckIn(Context context, int staffid, String timestr, int state, String shopid, JsonResponseCallback<String> callback) {
+        new HttpBuilder()
+                .post()
+                .url(appUrl + "submitCheckIn")
+                .addIntParam("staffid", staffid)
+                .addParam("timestr", timestr)
+                .addIntParam("state", state)
+                .addParam("shopid", shopid)
+                .addParam("Token", getLoginToken())
+                .tag(context)
+                .build()
+                .execute(callback);
+    }
+
     public static void getZhichuDetail(Context context, String zhichuid, String act, final HttpCallback callback) {
         RequestParams params = ApiConfig.buildParams(context);
         params.put("zhichuid", zhichuid);
@@ -4523,6 +4537,11 @@ public class OaApi {
             }
         });
 
+    }
+
+    /** The refund lookup by order number; the same request as getSubRefundDetail. */
+    public static void queryRefundOrder(Context context, String orderId, final HttpCallback callback) {
+        getSubRefundDetail(context, orderId, callback);
     }
 
     public static void getSubRefundDetail(Context context, String subId, final HttpCallback callback) {
@@ -5482,7 +5501,7 @@ public class OaApi {
     /**
      * 获取工单预计完成日期
      */
-    public void getUserWorkOrderPredictFinishDate(Context context, String userId, String month, int operateManner, final HttpCallback callback) {
+    public void getPredictFinishDate(Context context, String userId, String month, int operateManner, final HttpCallback callback) {
         RequestParams params = new RequestParams();
         params.put("userID", userId);
         params.put("month", month);
@@ -5578,7 +5597,7 @@ public class OaApi {
         HttpClient.doPost(ApiUrls.wapiUrl + "/User/ChangePredictTime", params, new StringCallback() {
             @Override
             public void onResponse(int code, String responseData) {
-                // As in getUserWorkOrderPredictFinishDate, any response goes to onSucc unparsed. A
+                // As in getPredictFinishDate, any response goes to onSucc unparsed. A
                 // transport failure reports an empty message to onFail.
                 callback.onSucc(responseData);
             }
@@ -9969,7 +9988,7 @@ public class OaApi {
                 .execute(callback);
     }
 
-    public void getWorkOrderList(Context context, String userId, String type, int operationType, final HttpCallback callback) {
+    public void getRemindWorkOrderList(Context context, String userId, String type, int operationType, final HttpCallback callback) {
 
         RequestParams params = buildAuthParams(context);
         params.putString("userID", userId);

@@ -23,6 +23,11 @@ public class OaCallbacks {
         void onApprovalWarning(String warning);
         void onApprovalSubmitError(String error);
         void onApprovalSubmitted(Object data);
+
+        /** The recipients' user info, delivered as a loaded result. */
+        default void onRecipientsUserLoaded(Object data) {
+            onApprovalLoaded(data);
+        }
     }
 
     public interface ItemCallback {
@@ -69,6 +74,11 @@ public class OaCallbacks {
         void onUserListFailure(String error);
         void onUserListEmpty(String error);
         void onUserListSelected(Object data);
+
+        /** A succeeded operation's message goes the way the other success replies take. */
+        default void onOperationSucceeded(String message) {
+            onUserListError(message);
+        }
     }
 
     public interface StatusCallback {

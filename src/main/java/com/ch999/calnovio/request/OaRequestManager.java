@@ -23,6 +23,7 @@ import com.ch999.calnovio.data.TaskOrderListData;
 import com.ch999.calnovio.data.TaskOrderUnReadData;
 import com.ch999.calnovio.data.TaskReceiverEvaluateData;
 import com.ch999.calnovio.data.TaskRecipientsUserData;
+import com.ch999.calnovio.data.idNameData;
 import com.ch999.quavinia.util.JsonResponseCallback;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 import com.gardevex.mylib.http.iface.HttpCallback;
@@ -114,8 +115,8 @@ public class OaRequestManager {
         // separates outcomes by callback, not by message content.
         api.submitAndAskAcceptanceCheck(context, token, new JsonResponseCallback<String>(new BaseHttpCallback()) {
                     @Override
-                    public void onSucc(String data, String status, String msg, int code) {
-                        dataView.onUserListError(data);
+                    public void onSucc(Object data, String status, String msg, int code) {
+                        dataView.onUserListError((String) data);
                     }
 
                     @Override
@@ -129,7 +130,7 @@ public class OaRequestManager {
     public void loadTaskHomeState(Context context) {
         api.getMainPageInfo(context, new JsonResponseCallback<TaskOrderHomeStateData>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(TaskOrderHomeStateData data, String status, String msg, int code) {
+            public void onSucc(Object data, String status, String msg, int code) {
                 taskView.onSubmitResult(data);
             }
 
@@ -144,7 +145,7 @@ public class OaRequestManager {
     public void loadTaskDetail(Context context, String taskid, int from) {
         api.getWorkOrderDetail(context, taskid, from, new JsonResponseCallback<TaskOrderDetailData>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(TaskOrderDetailData data, String status, String msg, int code) {
+            public void onSucc(Object data, String status, String msg, int code) {
                 dataView.onUserListSelected(data);
             }
 
@@ -162,7 +163,7 @@ public class OaRequestManager {
     public void loadTaskOrderList(Context context, int page, int pagesize, int isUnFinish, String userid) {
         api.getWorkOrderList(context,page,pagesize,isUnFinish,userid, new JsonResponseCallback<TaskOrderListData>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(TaskOrderListData data, String status, String msg, int code) {
+            public void onSucc(Object data, String status, String msg, int code) {
                 orderView.onStatusChanged(data, false);
             }
 
@@ -174,7 +175,7 @@ public class OaRequestManager {
             // super.onCache runs first so the base callback keeps its own cache handling. A null
             // cache entry is skipped, so the view never receives null with the cache flag set.
             @Override
-            public void onCache(TaskOrderListData data, int code) {
+            public void onCache(Object data, int code) {
                 super.onCache(data, code);
                 if (data != null) {
                     orderView.onStatusChanged(data, true);
@@ -186,7 +187,7 @@ public class OaRequestManager {
     public void loadTaskUnreadList(Context context, int page, int pagesize, String userid) {
         api.getUnReadWorkOrders(context,page,pagesize,userid, new JsonResponseCallback<TaskOrderUnReadData>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(TaskOrderUnReadData data, String status, String msg, int code) {
+            public void onSucc(Object data, String status, String msg, int code) {
                 orderView.onStatusChanged(data, false);
             }
 
@@ -196,7 +197,7 @@ public class OaRequestManager {
             }
 
             @Override
-            public void onCache(TaskOrderUnReadData data, int code) {
+            public void onCache(Object data, int code) {
                 super.onCache(data, code);
                 if (data != null) {
                     orderView.onStatusChanged(data, true);
@@ -211,7 +212,7 @@ public class OaRequestManager {
     public void uploadImages(Context context, String userid, List<Uri> mImgs) {
         api.uploadMpics(context, userid, mImgs, new JsonResponseCallback<String>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(String data, String status, String msg, int code) {
+            public void onSucc(Object data, String status, String msg, int code) {
                 orderView.onStatusChanged(msg, false);
             }
 
@@ -286,7 +287,7 @@ public class OaRequestManager {
     public void saveRecord(Context context, String token, int taskid, String message) {
         api.acceptWorkOrder(context, token, taskid,message, new JsonResponseCallback<String>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(String data, String status, String msg, int code) {
+            public void onSucc(Object data, String status, String msg, int code) {
                 dataView.onUserListError(data.toString());
             }
 
@@ -350,7 +351,7 @@ public class OaRequestManager {
     public void confirmOperation(Context context, int operate) {
         api.changeRecipientStatus(context, operate, new JsonResponseCallback<String>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(String data, String status, String msg, int code) {
+            public void onSucc(Object data, String status, String msg, int code) {
                 ToastUtils2.showToast(context,"操作成功");
             }
 
@@ -391,7 +392,7 @@ public class OaRequestManager {
     public void loadOrderEvaluate(Context context, String token) {
         api.getRecipientEvaluate(context, token, new JsonResponseCallback<TaskOrderEvaluateData>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(TaskOrderEvaluateData data, String status, String msg, int code) {
+            public void onSucc(Object data, String status, String msg, int code) {
                 orderView.onStatusChanged(data, false);
             }
 
@@ -462,7 +463,7 @@ public class OaRequestManager {
     public void submitStatus(Context context, int staffid, String timestr, int state, String shopid) {
         api.submitCheckIn(context,staffid,timestr,state,shopid, new JsonResponseCallback<String>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(String data, String status, String msg, int code) {
+            public void onSucc(Object data, String status, String msg, int code) {
                 JSONObject object = JSON.parseObject(getExtraData());
                 if (object.getInteger("stats") == 1){
                     dataView.onUserListError(object.getString("msg"));
@@ -482,7 +483,7 @@ public class OaRequestManager {
     public void loadInterestTags(Context context) {
         api.loadInterestTags(context, new JsonResponseCallback<List<InterestTagData>>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(List<InterestTagData> dataList, String status, String msg, int code) {
+            public void onSucc(Object dataList, String status, String msg, int code) {
                 dataView.onUserListSelected(dataList);
             }
 
@@ -504,7 +505,7 @@ public class OaRequestManager {
     public void loadFoodEvaluate(Context context, String staffId) {
         api.getMessCommentView(context,staffId, new JsonResponseCallback<NewFoodEvaluateData>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(NewFoodEvaluateData data, String status, String msg, int code) {
+            public void onSucc(Object data, String status, String msg, int code) {
 
                 orderView.onStatusChanged(data, false);
             }
@@ -516,7 +517,7 @@ public class OaRequestManager {
 
 
             @Override
-            public void onCache(NewFoodEvaluateData data, int code) {
+            public void onCache(Object data, int code) {
                 super.onCache(data, code);
                 if (data != null) {
                     orderView.onStatusChanged(data, true);
@@ -553,13 +554,13 @@ public class OaRequestManager {
     }
 
     /**
-     * The response is cast unchecked to List<String>. A transport failure produces no callback.
+     * The response is cast unchecked to List<idNameData>. A transport failure produces no callback.
      */
     public void loadTagList(Context context, String shopId) {
         api.getMessCommentType(context,shopId, new HttpCallback() {
             @Override
             public void onSucc(Object jsonObject) {
-                List<String> str = (List<String>) jsonObject;
+                List<idNameData> str = (List<idNameData>) jsonObject;
                 dataView.onUserListLoaded(str);
             }
             @Override
@@ -603,7 +604,7 @@ public class OaRequestManager {
     public void loadOrderHomeState(Context context, String userid) {
         api.getOtherMainPageInfo(context, userid, new JsonResponseCallback<TaskOrderHomeStateData>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(TaskOrderHomeStateData data, String status, String msg, int code) {
+            public void onSucc(Object data, String status, String msg, int code) {
                 taskView.onSubmitStarted(data);
             }
 
@@ -691,7 +692,7 @@ public class OaRequestManager {
     public void submitSilently(Context context, int state, String orderid) {
         api.readWorkOrder(context,state,orderid, new JsonResponseCallback<String>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(String data, String status, String msg, int code) {}
+            public void onSucc(Object data, String status, String msg, int code) {}
 
             @Override
             public void onError(okhttp3.Call call, Exception ex, int code) {
@@ -705,8 +706,8 @@ public class OaRequestManager {
     public void loadTextOnly(Context context, String token) {
         api.checkRefusedAcceptance(context, token, new JsonResponseCallback<String>(new BaseHttpCallback()) {
                     @Override
-                    public void onSucc(String data, String status, String msg, int code) {
-                        dataView.onUserListError(data);
+                    public void onSucc(Object data, String status, String msg, int code) {
+                        dataView.onUserListError((String) data);
                     }
 
                     @Override
@@ -725,7 +726,7 @@ public class OaRequestManager {
     public void saveSetting(Context context, String by) {
         api.setUserTags(context,by, new JsonResponseCallback<String>(new BaseHttpCallback()) {
                     @Override
-                    public void onSucc(String data, String status, String msg, int code) {
+                    public void onSucc(Object data, String status, String msg, int code) {
                         if (data.toString().equals("成功")){
                             dataView.onUserListError("保存成功!");
                         }else {

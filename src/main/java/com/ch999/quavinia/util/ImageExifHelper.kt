@@ -118,7 +118,7 @@ object ImageExifHelper {
         }
         PririlixHttp.postClassUrl(Any::class.java, ApiConfig.baseUrl + "/app/ImgExInfoReport")
             .addCacheParam("data", data)
-            .enqueueCallback(HttpCallback())
+            .enqueueCallback(HttpCallback<Any>())
     }
 
     fun buildExifInfo(uri: Uri, isFromCamera: Boolean): ImageExInfoData {

@@ -14,4 +14,9 @@ public class LoadingDialog extends com.ch999.quavinia.view.LoadingDialog {
     public LoadingDialog(Context context, String text) {
         super(context, text);
     }
+
+    /** Shows the box, if it is not showing, with the given text. */
+    public void showMessage(CharSequence text) {
+        updateMessage(text);
+    }
 }

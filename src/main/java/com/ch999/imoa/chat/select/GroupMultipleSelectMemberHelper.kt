@@ -22,7 +22,7 @@ abstract class GroupMultipleSelectMemberHelper(
         return userAdapter
     }
 
-    protected abstract fun onSelectedUsersChanged(users: List<IMUserData>)
+    protected abstract fun onClickCountTextView(list: List<IMUserData>)
     private val userAdapter =
         GroupMemberSelectableAdapter(true)
 
@@ -31,10 +31,10 @@ abstract class GroupMultipleSelectMemberHelper(
        // and it is read with safe calls.
        dataHelper = GroupSelectUserDataHelper(
             {
-                binding?.toolBar?.rightTextView
+                getBinding()?.toolBar?.rightTextView
             },
             {
-                binding?.rvSelected
+                getBinding()?.rvSelected
             },
             {
                 listOf(
@@ -46,8 +46,8 @@ abstract class GroupMultipleSelectMemberHelper(
             {
                 isPreselected(it)
             },
-            onSelectedUsersChanged = {
-                onSelectedUsersChanged(it)
+            onClickCountTextView = {
+                onClickCountTextView(it)
             }
         )
     }
@@ -60,6 +60,6 @@ abstract class GroupMultipleSelectMemberHelper(
     }
 
     private fun isPreselected(data: IMUserData): Boolean {
-        return data.isDefaultSelected()
+        return data.isDefaultSelected
     }
 }

@@ -11,3 +11,6 @@ typealias AppDialogs = PririlixDialogs
 
 /** 同 [PririlixDialogs] */
 typealias MessageDialogs = PririlixDialogs
+
+/** 同 [PririlixDialogs] */
+typealias CommonDialog = PririlixDialogs

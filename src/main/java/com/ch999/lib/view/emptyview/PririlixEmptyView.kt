@@ -100,6 +100,19 @@ open class PririlixEmptyView @JvmOverloads constructor(
         }
     }
 
+    /** Same as setting [descTxt]. */
+    fun setDescTxt(text: String) {
+        descTxt = text
+    }
+
+    /** The view's parts under the names callers use. */
+    inner class Parts {
+        val ivEmpty: ImageView
+            get() = imageView
+    }
+
+    val binding = Parts()
+
     fun setBtnClickListener(listener: OnClickListener?) {
         button.setOnClickListener(listener)
     }

@@ -172,7 +172,7 @@ class ContactDetailLabelProvider(val isOneSelf: Boolean, val listener: ContactDe
             // The listener is replaced on every refresh so it captures the current bean, not one
             // from a recycled row.
             adapter.setOnItemClickListener { itemAdapter, _, position ->
-                val data = itemAdapter.H(position) as? ContactDetailTagData ?: return@setOnItemClickListener
+                val data = itemAdapter.getItem(position) as? ContactDetailTagData ?: return@setOnItemClickListener
                 if (data.itemType == 1) {
                     // 点击添加项（兴趣标签）
                     bean.interest?.let { listener.onClickEvent(it) }
@@ -201,7 +201,7 @@ class ContactDetailLabelProvider(val isOneSelf: Boolean, val listener: ContactDe
         (binding.impressionRv.adapter as? ContactDetailTagAdapter)?.let { adapter ->
             adapter.setList(tagList)
             adapter.setOnItemClickListener { itemAdapter, _, position ->
-                val data = itemAdapter.H(position) as? ContactDetailTagData ?: return@setOnItemClickListener
+                val data = itemAdapter.getItem(position) as? ContactDetailTagData ?: return@setOnItemClickListener
                 if (data.itemType == 1) {
                     // 点击添加项（印象标签）
                     bean.impression?.let { listener.onClickEvent(it) }

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  *
  * [itemDataClass] 为该类型的数据类，供按数据类自动区分类型的适配器使用。子类实现任一创建方法
  * （createBinding / onCreateBinding），可在任一创建后回调中初始化视图，并实现任一绑定方法
- * （bindData / convert / bindItem / onBindItem / onBind / bind），每个方法默认转到下一个同类方法。
+ * （bindData / convert / bindItem / onBindItem / onBind / bind / bindItemView），每个方法默认转到下一个同类方法。
  */
 abstract class BindingItemProvider<VB : ViewBinding, T>(private val type: Int) : BaseItemProvider<Any>(), ItemTypeProvider<T> {
 
@@ -45,6 +45,8 @@ abstract class BindingItemProvider<VB : ViewBinding, T>(private val type: Int) :
 
     open fun setupList(binding: VB) {}
 
+    open fun initViews(binding: VB) {}
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = createBinding(LayoutInflater.from(parent.context), parent)
         onViewHolderCreated(binding)
@@ -53,6 +55,7 @@ abstract class BindingItemProvider<VB : ViewBinding, T>(private val type: Int) :
         initRecycler(binding)
         setupRecyclerView(binding)
         setupList(binding)
+        initViews(binding)
         return PririlixViewBindingViewHolder(binding)
     }
 
@@ -72,7 +75,9 @@ abstract class BindingItemProvider<VB : ViewBinding, T>(private val type: Int) :
 
     open fun onBind(binding: VB, item: T) = bind(binding, item)
 
-    open fun bind(binding: VB, item: T) {}
+    open fun bind(binding: VB, item: T) = bindItemView(binding, item)
+
+    open fun bindItemView(binding: VB, item: T) {}
 }
 
 /** 同 [BindingItemProvider] */

@@ -175,12 +175,13 @@ object OAIMRepository : IMUserRepository, IMOrderRepository, IMConversationRepos
         return messageRepository.getStaffRecalledMessages()
     }
 
+    /** [account] is the department id list the group is also created for. */
     override suspend fun createGroupChat(
-        selected: List<IMUserData>,
+        users: List<IMUserData>,
         isSuperGroup: Boolean,
-        departIds: List<Int>?
+        account: List<Int>?
     ): Result<SimpleIMGroupData> {
-        return groupRepository.createGroupChat(selected, isSuperGroup, departIds)
+        return groupRepository.createGroupChat(users, isSuperGroup, account)
     }
 
     override suspend fun loadGroupChatMessage(
