@@ -23,10 +23,36 @@ public class MyStudyMenuData {
     }
 
     public static class MyMessageBean {
+        /** 1: two large entries side by side; otherwise a titled grid of entries. */
+        private int style;
+        private String title;
+        private List<MessagesBean> messages;
+
+        public int getStyle() {
+            return style;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public List<MessagesBean> getMessages() {
+            return messages;
+        }
 
         public static class MessagesBean {
             private int type;
             private String link;
+            private String name;
+            private String icon;
+
+            public String getName() {
+                return name;
+            }
+
+            public String getIcon() {
+                return icon;
+            }
 
             public int getType() {
                 return type;

@@ -3,6 +3,15 @@ package com.ch999.calnovio.data;
 public class VcourseMenuData {
     private boolean select;
     private String id;
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 
     public boolean isSelect() {
         return select;

@@ -39,7 +39,7 @@ import com.ch999.calnovio.adapter.MedalCheckLogAdapter;
 import com.ch999.calnovio.data.MedalBean;
 import com.ch999.calnovio.data.MedalCheckData;
 import com.ch999.calnovio.page.achievement.view.widget.ApprovalFlowDialog;
-import com.ch999.calnovio.presenter.ApproveMedalPresenter;
+import com.ch999.calnovio.presenter.MedalCheckPresenter;
 import com.ch999.quavinia.aacBase.DataView;
 import com.ch999.quavinia.bean.FileServiceData;
 import com.ch999.quavinia.preview.FilePreviewer;
@@ -123,7 +123,7 @@ public class AchievementApplicationReviewActivity extends QuaviNiaViewActivity i
     InsertX5WebView webView;
 
     private int applyId;
-    private ApproveMedalPresenter presenter;
+    private MedalCheckPresenter presenter;
     private MedalAdjunctAdapter adjunctAdapter;
     private MedalCheckLogAdapter checkLogAdapter;
     @net.tsz.afinal.annotation.view.ViewInject(id = R.id.ll_review_log)
@@ -279,7 +279,7 @@ public class AchievementApplicationReviewActivity extends QuaviNiaViewActivity i
     private void initView() {
         tvFileManage.setVisibility(CommonUtils.isPririlixOrZyOa()?View.VISIBLE:View.GONE);
         BusProvider.getInstance().register(this);
-        presenter = new ApproveMedalPresenter(context, this);
+        presenter = new MedalCheckPresenter(context, this);
         // When the extra is missing, -1 is still passed on to loadDetail.
         applyId = getIntent().getIntExtra("applyID", -1);
 
@@ -294,7 +294,7 @@ public class AchievementApplicationReviewActivity extends QuaviNiaViewActivity i
         mCustomToolBar.getRightTextView().setVisibility(View.GONE);
         mCustomToolBar.getRightTextView().setOnClickListener(this::showDeleteDialog);
 
-        presenter.loadDetail(applyId);
+        presenter.loadCertification(applyId);
     }
 
     private void onAttachmentClick(BaseQuickAdapter adapter, View view, int position) {
@@ -315,7 +315,7 @@ public class AchievementApplicationReviewActivity extends QuaviNiaViewActivity i
 
     private void onDeleteConfirm(DialogInterface dialog, int which) {
         dialog.dismiss();
-        presenter.deleteApply(applyId);
+        presenter.deleteCertification(applyId);
     }
 
     private static void dismissDialog(DialogInterface dialog, int which) {
@@ -326,7 +326,7 @@ public class AchievementApplicationReviewActivity extends QuaviNiaViewActivity i
     // holds.
     private void onRejectDialogDismiss(DialogInterface v) {
         v.dismiss();
-        presenter.loadDetail(applyId);
+        presenter.loadCertification(applyId);
     }
 
     // The view rotates about its centre over 200 ms. fillAfter keeps the final angle, so the arrow
@@ -505,7 +505,7 @@ public class AchievementApplicationReviewActivity extends QuaviNiaViewActivity i
         params.put("remark", trim);
         //下一级审批人id，传-1即不选下一级审批人
         params.put("nextApproveUserId", nextApproveUserId);
-        presenter.submitApproval(params.toJSONString());
+        presenter.approve(params.toJSONString());
     }
 
     private void closeDialog(BottomDialog bottomDialog, View v) {
@@ -524,7 +524,7 @@ public class AchievementApplicationReviewActivity extends QuaviNiaViewActivity i
             params.put("remark", reason);
             // Flow mode always sends -1, so no next approver is chosen here.
             params.put("nextApproveUserId", -1);
-            presenter.submitApproval(params.toJSONString());
+            presenter.approve(params.toJSONString());
             // Returning null satisfies the listener's return type; the value is not used.
             return null;
         });
@@ -540,7 +540,7 @@ public class AchievementApplicationReviewActivity extends QuaviNiaViewActivity i
             nextApproveUserId = data.getCh999ID();
             headImgLiveData.setValue(data.getHeadImg());
         }else if(busEvent.getCode() == 1010051){
-            presenter.loadDetail(applyId);
+            presenter.loadCertification(applyId);
         }
     }
 }

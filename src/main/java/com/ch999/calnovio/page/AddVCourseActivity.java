@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.ch999.commonUI.ToastUtils2;
 import com.ch999.commonUI.toolbar.CustomToolBar;
+import com.ch999.lib.common.extension.LocalMediaFieldsKt;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.request.OaApi;
@@ -239,7 +240,7 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
                     return;
                 }
                 // The limit is 200 × 1024 × 1024 = 209,715,200 bytes.
-                if (UriFileUtils.getFileSizeFromUri(AddVCourseActivity.this, list.get(0).z()) > 200*1024*1024){
+                if (UriFileUtils.getFileSizeFromUri(AddVCourseActivity.this, LocalMediaFieldsKt.getUri(list.get(0))) > 200*1024*1024){
                     ToastUtils2.show(context, "视频文件不能大于200M，请重新选择！");
                     videoPath = "";
                     return;
@@ -247,9 +248,9 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
                 // The picked content is copied into the app's Movies directory so
                 // MediaMetadataRetriever, the MD5 and ffmpeg all work on a plain file path.
                 String path = getExternalFilesDir(Environment.DIRECTORY_MOVIES) + File.separator + "video_" +
-                        UriFileUtils.generateFileName(AddVCourseActivity.this, list.get(0).z());
+                        UriFileUtils.generateFileName(AddVCourseActivity.this, LocalMediaFieldsKt.getUri(list.get(0)));
                 File file = new File(path);
-                UriFileUtils.copyUriToFile(AddVCourseActivity.this, list.get(0).z(), file);
+                UriFileUtils.copyUriToFile(AddVCourseActivity.this, LocalMediaFieldsKt.getUri(list.get(0)), file);
                 videoPath = file.getPath();
                 MediaMetadataRetriever m = new MediaMetadataRetriever();
                 m.setDataSource(videoPath);

@@ -27,7 +27,7 @@ import com.ch999.baseres.permission.PermissionRequester;
 import com.ch999.commonUI.BottomDialog;
 import com.ch999.commonUI.ToastUtils2;
 import com.ch999.commonUI.toolbar.CustomToolBar;
-import com.ch999.lib.helper.fragment.FragmentHelper;
+import com.ch999.lib.helper.fragment.FragmentLauncher;
 import com.ch999.lib.jiujihttp.callback.HttpCallback;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
@@ -114,7 +114,7 @@ public class UpdateHeadPicActivity extends QuaviNiaViewActivity {
         // the activity goes away.
         if (BuildFlavor.isAvatarReviewEnabled()) {
             // 打开头像设置页并关闭当前页
-            FragmentHelper fragmentHelper = FragmentHelper.INSTANCE;
+            FragmentLauncher fragmentHelper = FragmentLauncher.INSTANCE;
             Intent fragmentIntent = fragmentHelper.createIntent(
                     UserAvatarSettingFragment.class.getName(),
                     null,
@@ -304,7 +304,7 @@ public class UpdateHeadPicActivity extends QuaviNiaViewActivity {
                 "showSelectPic",
                 getIntent().getBooleanExtra("showSelectPic", false)
         );
-        UserAvatarSettingHelper.ExtrasHelper extrasHelper = UserAvatarSettingHelper.Companion;
+        UserAvatarSettingHelper.ExtrasHelper extrasHelper = UserAvatarSettingHelper.ExtrasHelper;
         extrasHelper.putHideWorkCardImage(intent, extrasHelper.hasHideWorkCardImage(getIntent()));
         return Unit.INSTANCE;
     }

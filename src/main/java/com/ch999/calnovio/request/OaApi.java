@@ -5971,7 +5971,7 @@ public class OaApi {
     /**
      * 获取文档服务角色列表
      */
-    public void getFrontRoles(Context context, JsonResponseCallback<List<RoleDataEntity>> callback) {
+    public void getUserRoles(Context context, JsonResponseCallback<List<RoleDataEntity>> callback) {
         new HttpBuilder().get()
                 .url(ApiUrls.docUrl + "api/DocumentOp/getFrontRoles?isapp={isapp}")
                 .addHeader("Authorization", getLoginToken()).tag(context).build().execute(callback);
@@ -6015,7 +6015,7 @@ public class OaApi {
     /**
      * @description 教学课程评论
      **/
-    public void addLessonComment(Context context, String commentId, String toUserId, String lessonId, String remark, boolean anonymityFlag, HttpCallback callback) {
+    public void addComment(Context context, String commentId, String toUserId, String lessonId, String remark, boolean anonymityFlag, HttpCallback callback) {
         new  HttpBuilder()
                 .post()
                 .url(baseUrl + "/cloudapi_nc/microLesson/pririlix/comment/addComment")
@@ -6193,7 +6193,7 @@ public class OaApi {
     /**
      * @description 查询文档目录树
      **/
-    public void getDocExpandTree(Context context, HttpCallback callback) {
+    public void getDocumentTree(Context context, HttpCallback callback) {
         // No common params are sent. The token header alone identifies the caller to the document
         // service.
         new HttpBuilder()
@@ -6248,9 +6248,22 @@ public class OaApi {
     }
 
     /**
+     * @description 清空阅读记录
+     **/
+    public void clearDocumentHistory(Context context, JsonResponseCallback<String> callback) {
+        new HttpBuilder()
+                .post()
+                .url(ApiUrls.docUrl + "api/DocumentOp/ClearReadHistory")
+                .addHeader("Authorization", getLoginToken())
+                .tag(context)
+                .build()
+                .execute(callback);
+    }
+
+    /**
      * @description 查询阅读记录
      **/
-    public void getDocReadHistory(Context context, JsonResponseCallback<List<DocumentData.ListBean>> callback) {
+    public void getDocumentHistory(Context context, JsonResponseCallback<List<DocumentData.ListBean>> callback) {
         new HttpBuilder()
                 .post()
                 .url(ApiUrls.docUrl + "api/DocumentOp/GetReadHistory")
@@ -7630,7 +7643,7 @@ public class OaApi {
     /**
      * chunks is sent as an integer form field next to md5File and name.
      */
-    public void mergeChunks(Context context, String md5File, int chunks, String name, final DataCallback callback) {
+    public void mergeChunks(Context context, String md5File, int chunks, String name, final HttpCallback callback) {
         new HttpHelper().post()
                 .url(vodServerUrl + "merge")
                 .tag(context)
@@ -8642,7 +8655,7 @@ public class OaApi {
      * The userId is whatever getCurrentUser returns at call time. Parsed comment data is forwarded
      * to the caller as-is.
      */
-    public void getCourseCommentList(Context context, String lessonId, com.gardevex.mylib.http.iface.HttpCallback callback) {
+    public void getComments(Context context, String lessonId, com.gardevex.mylib.http.iface.HttpCallback callback) {
         new HttpBuilder().query()
                 .url(baseUrl + "/cloudapi_nc/microLesson/pririlix/comment/getCommentList")
                 .tag(context)
@@ -8997,7 +9010,7 @@ public class OaApi {
     /**
      *获取部门列表
      */
-    public void fetchDocumentFilterOptions(Context context, JsonResponseCallback<BumenData> callback) {
+    public void getBumenData(Context context, JsonResponseCallback<BumenData> callback) {
         // This request goes to ApiUrls.docUrl, not to the OA base URL, and sends only the token.
         new HttpBuilder()
                 .get()
@@ -10161,7 +10174,7 @@ public class OaApi {
                 .build().execute(callback);
     }
 
-    public void getOrgRoles(Context context, String orgId, final JsonResponseCallback<List<RoleDataEntity>> callback) {
+    public void getTreeRoles(Context context, String orgId, final JsonResponseCallback<List<RoleDataEntity>> callback) {
         new HttpBuilder().get().url(ApiUrls.docUrl + "api/DocumentOp/OrgRoles?orgId=" + orgId)
                 .addHeader("Authorization", getLoginToken())
                 .tag(context)

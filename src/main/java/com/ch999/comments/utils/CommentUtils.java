@@ -75,7 +75,7 @@ public class CommentUtils {
     }
 
     //存储用户信息
-    public static void saveUserInfo(Context context, String username, String imei, String userImage, int backgroundcolorId, int ivbackId) {
+    public static void init(Context context, String username, String imei, String userImage, int backgroundcolorId, int ivbackId) {
         CommentPrefs prefs = new CommentPrefs(context);
         prefs.setUsername(username);
         prefs.setToken(imei);

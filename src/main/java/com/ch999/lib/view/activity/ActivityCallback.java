@@ -7,4 +7,9 @@ public interface ActivityCallback {
     default String getPageName() {
         return null;
     }
+
+    /** Text that identifies the page to a search over open pages. */
+    default String getSearchText() {
+        return null;
+    }
 }
