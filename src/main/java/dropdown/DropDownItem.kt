@@ -7,4 +7,8 @@ data class DropDownItem @JvmOverloads constructor(
     val text: String,
     val value: String,
     var selected: Boolean = false
-)
+) {
+    /** The [value], under the name callers that pass a key as the value read it by. */
+    val key: String
+        get() = value
+}

@@ -30,8 +30,13 @@ object HttpRequests {
     @JvmStatic
     fun <T> getUrlType(url: String, typeOfT: Type): RequestBuilder<T> = PririlixHttp.getUrlType(url, typeOfT)
 
+    /**
+     * POST to [url], its result parsed as [typeOfT]. The result type is known only at run time, so
+     * the builder is typed [Nothing]: its awaitResult() then gives a Result<Nothing>, which stands
+     * for the Result of whatever type the caller declares (Result is covariant).
+     */
     @JvmStatic
-    fun <T> postUrlType(url: String, typeOfT: Type): RequestBuilder<T> = PririlixHttp.postUrlType(url, typeOfT)
+    fun postUrlType(url: String, typeOfT: Type): RequestBuilder<Nothing> = PririlixHttp.postUrlType(url, typeOfT)
 
     @JvmStatic
     @JvmOverloads

@@ -30,11 +30,12 @@ import com.ch999.quavinia.bean.FileServiceData;
 import com.ch999.quavinia.helper.MediaPickerHelper;
 import com.ch999.quavinia.preview.FilePreviewer;
 import com.ch999.quavinia.util.BuildFlavor;
-import com.ch999.quavinia.util.FilePickerHelper;
+import com.ch999.quavinia.util.IntentUriUtils;
 import com.ch999.quavinia.util.ImageCompressUtil;
 import com.ch999.quavinia.util.UriFileUtils;
 import com.ch999.quavinia.util.select.SelectManager;
 import com.ch999.quavinia.util.select.SelectParams;
+import com.ch999.lib.common.extension.LocalMediaFieldsKt;
 import com.ch999.quavinia.util.select.adapter.MediaSelectDialog;
 import com.ch999.quavinia.view.LoadingDialog;
 import com.ch999.util.FullScreenUtils;
@@ -177,7 +178,7 @@ public class AchievementApplicationActivity extends QuaviNiaViewActivity impleme
         // The null add-cell opens the picker. Any other entry is previewed by file name and Uri.
         Uri uri = attachments.get(position);
         if (uri!= null) { // Preview
-            String fileName = UriFileUtils.getFileName(context, uri);
+            String fileName = UriFileUtils.getFileNameFromUri(context, uri);
             FilePreviewer.preview(fileName, uri.toString());
         } else
             showPickerDialog();
@@ -340,7 +341,7 @@ public class AchievementApplicationActivity extends QuaviNiaViewActivity impleme
         if (resultCode != Activity.RESULT_OK) return;
         switch (requestCode) {
             case 10003:
-                addAttachments(FilePickerHelper.getUris(data));
+                addAttachments(IntentUriUtils.getUris(data));
                 break;
             case 100:
                 ImageCompressUtil.INSTANCE.handleResultCompress(this, requestCode, resultCode, data, this::onUrisPicked);
@@ -354,7 +355,7 @@ public class AchievementApplicationActivity extends QuaviNiaViewActivity impleme
     }
 
     private void startMediaSelection(List<LocalMedia> medias) {
-        SelectManager.Companion.configure(
+        SelectManager.INSTANCE.configure(
                 new SelectParams(medias, true, -1, this::onMediaPicked));
     }
 
@@ -385,7 +386,7 @@ public class AchievementApplicationActivity extends QuaviNiaViewActivity impleme
     private Unit onSingleUriPicked(Uri uri) {
         if (uri != null) {
             List<LocalMedia> medias = new ArrayList<>();
-            medias.add(UriFileUtils.toLocalMedia(this, uri));
+            medias.add(UriFileUtils.createLocalMediaFromUri(this, uri));
             startMediaSelection(medias);
         }
         return null;
@@ -395,7 +396,7 @@ public class AchievementApplicationActivity extends QuaviNiaViewActivity impleme
         // Entries whose Uri is null are skipped. The adapter is refreshed even when nothing was
         // added.
         for (LocalMedia media : medias) {
-            Uri uri = media.z();
+            Uri uri = LocalMediaFieldsKt.getUri(media);
             if (uri != null) attachments.add(uri);
         }
         fileAdapter.notifyDataSetChanged();

@@ -12,7 +12,7 @@ import com.ch999.calnovio.databinding.ActivitySubmitFinishBinding;
 
 /**
  * "Submitted" page shown after a form is sent: the title in the toolbar and the message below.
- * Leaving it (toolbar back or the back key) opens the target screen with the given intent's
+ * Leaving it (the toolbar's back button or the back key) opens the target screen with the given intent's
  * extras and closes this page.
  */
 public class SubmitFinishActivity extends QuaviNiaViewActivity {
@@ -39,7 +39,6 @@ public class SubmitFinishActivity extends QuaviNiaViewActivity {
         ActivitySubmitFinishBinding binding = ActivitySubmitFinishBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.toolbar.setCenterTitle(getIntent().getStringExtra(EXTRA_TITLE));
-        binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         TextView messageTv = new TextView(this);
         messageTv.setGravity(Gravity.CENTER);
         messageTv.setText(getIntent().getStringExtra(EXTRA_MESSAGE));

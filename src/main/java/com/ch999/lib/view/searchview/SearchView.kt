@@ -11,7 +11,9 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.FrameLayout
+import android.widget.PopupMenu
 import com.ch999.lib.view.searchview.databinding.LibLayoutPririlixSearchViewBinding
+import dropdown.DropDownItem
 
 /**
  * 搜索栏（布局 lib_layout_pririlix_search_view）：输入框、清除按钮、"搜索"按钮与左侧的下拉类型。
@@ -47,6 +49,13 @@ open class SearchView @JvmOverloads constructor(
 
     private var inputChangeListener: ((text: String, item: Any?, isAction: Boolean) -> Unit)? = null
 
+    private val dropDownItems = mutableListOf<DropDownItem>()
+    private var selectedDropDown = -1
+    private var dropDownSelectListener: ((position: Int, item: DropDownItem) -> Unit)? = null
+
+    private val selectedItem: DropDownItem?
+        get() = dropDownItems.getOrNull(selectedDropDown)
+
     init {
         binding.dropDownText.visibility = View.GONE
         binding.viewVerticalLine.visibility = View.GONE
@@ -57,20 +66,60 @@ open class SearchView @JvmOverloads constructor(
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 binding.btnDelete.visibility = if (s.isNullOrEmpty()) View.GONE else View.VISIBLE
-                inputChangeListener?.invoke(inputTxt, null, false)
+                inputChangeListener?.invoke(inputTxt, selectedItem, false)
             }
         })
         binding.input.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE) {
-                inputChangeListener?.invoke(inputTxt, null, true)
+                inputChangeListener?.invoke(inputTxt, selectedItem, true)
                 true
             } else {
                 false
             }
         }
-        binding.btnSearch.setOnClickListener { inputChangeListener?.invoke(inputTxt, null, true) }
+        binding.btnSearch.setOnClickListener { inputChangeListener?.invoke(inputTxt, selectedItem, true) }
         binding.btnDelete.visibility = View.GONE
         binding.btnDelete.setOnClickListener { binding.input.setText("") }
+        binding.dropDownText.setOnClickListener { showDropDown() }
+    }
+
+    /** 设置下拉类型，选中项为第一个 selected 的项（没有则为第一项）。 */
+    fun setDropDownList(list: List<DropDownItem>) {
+        setDropDownData(list, list.indexOfFirst { it.selected }.coerceAtLeast(0))
+    }
+
+    /** 设置下拉类型并选中 [selectedIndex]；列表为空时隐藏下拉与分隔线。 */
+    fun setDropDownData(list: List<DropDownItem>, selectedIndex: Int) {
+        dropDownItems.clear()
+        dropDownItems.addAll(list)
+        val visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
+        binding.dropDownText.visibility = visibility
+        binding.viewVerticalLine.visibility = visibility
+        selectDropDown(if (selectedIndex in list.indices) selectedIndex else -1)
+    }
+
+    /** 用户在下拉中选了一项时回调（位置、该项）。 */
+    fun setDropDownSelectListener(listener: ((position: Int, item: DropDownItem) -> Unit)?) {
+        dropDownSelectListener = listener
+    }
+
+    private fun selectDropDown(position: Int) {
+        selectedDropDown = position
+        dropDownItems.forEachIndexed { index, item -> item.selected = index == position }
+        binding.dropDownText.text = selectedItem?.text ?: ""
+    }
+
+    private fun showDropDown() {
+        if (dropDownItems.isEmpty()) return
+        val popup = PopupMenu(context, binding.dropDownText)
+        dropDownItems.forEachIndexed { index, item -> popup.menu.add(0, index, index, item.text) }
+        popup.setOnMenuItemClickListener { menuItem ->
+            val position = menuItem.itemId
+            selectDropDown(position)
+            dropDownItems.getOrNull(position)?.let { dropDownSelectListener?.invoke(position, it) }
+            true
+        }
+        popup.show()
     }
 
     fun setInputHint(hint: CharSequence?) {

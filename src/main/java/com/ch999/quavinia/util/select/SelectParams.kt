@@ -9,7 +9,7 @@ class SelectParams @JvmOverloads constructor(
     photoList: List<LocalMedia>,
     val showLoading: Boolean = true,
     val compressConfig: Int = -1,
-    onSuccessBlock: (List<LocalMedia>) -> Unit
+    onSuccessBlock: (@JvmSuppressWildcards List<LocalMedia>) -> Unit
 ) {
     val mediaList: List<LocalMedia> = photoList
 

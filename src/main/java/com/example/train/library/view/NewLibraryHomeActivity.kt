@@ -118,7 +118,7 @@ class NewLibraryHomeActivity :
     }
 
     private fun showLibraryTypeWindow() {
-        getBinding().typeIcon.visibility = View.VISIBLE
+        getBinding().libraryTypeIv.visibility = View.VISIBLE
         // The popup is only built when the shared library is visible. Until then libraryTypeWindow
         // stays null and tapping the title does nothing.
         libraryTypeWindow = CurrencyPopupWindow(
@@ -129,11 +129,11 @@ class NewLibraryHomeActivity :
                 override fun onSelect(position: Int, result: CurrencyPopupWindowData) {
                     // Choosing the library already shown returns early, so the tabs are not
                     // rebuilt for nothing.
-                    if (getBinding().libraryTitle.text == result.name) return
+                    if (getBinding().libraryTitleTv.text == result.name) return
                     // The entry values "0"/"1" are parsed here, and only "1" switches to the
                     // shared library.
                     shareLibrary = result.value.toSafeInt() == 1
-                    getBinding().libraryTitle.text = result.name
+                    getBinding().libraryTitleTv.text = result.name
                     updateApprovalBadge()
                     resetTabs()
                 }
@@ -158,18 +158,18 @@ class NewLibraryHomeActivity :
     }
 
     private fun initRecyclerView() {
-        getBinding().filterRecycler.layoutManager = LinearLayoutManager(this)
-        getBinding().filterRecycler.adapter = filterAdapter
+        getBinding().filterRv.layoutManager = LinearLayoutManager(this)
+        getBinding().filterRv.adapter = filterAdapter
     }
 
     private fun bindClickListeners() {
-        getBinding().backIcon.setOnClickListener(this)
-        getBinding().drawerIcon.setOnClickListener(this)
+        getBinding().backIv.setOnClickListener(this)
+        getBinding().drawerIv.setOnClickListener(this)
         getBinding().libraryTitleLayout.setOnClickListener(this)
-        getBinding().approvalNumber.setOnClickListener(this)
-        getBinding().approvalIcon.setOnClickListener(this)
-        getBinding().resetButton.setOnClickListener(this)
-        getBinding().conformButton.setOnClickListener(this)
+        getBinding().approvalNumberTv.setOnClickListener(this)
+        getBinding().approvalIv.setOnClickListener(this)
+        getBinding().libraryResetBtn.setOnClickListener(this)
+        getBinding().libraryConformBtn.setOnClickListener(this)
     }
 
     private fun observeViewModel() {
@@ -211,7 +211,7 @@ class NewLibraryHomeActivity :
     }
 
     private fun initView() {
-        getBinding().libraryTitle.text = "${ApiConfig.pendingCount}文库"
+        getBinding().libraryTitleTv.text = "${ApiConfig.pendingCount}文库"
         initSearchView()
         initRecyclerView()
     }
@@ -271,7 +271,7 @@ class NewLibraryHomeActivity :
 
         // ── 按标题生成 Fragment ───────────────────────────────────────────
         tabTitleList.forEach { title ->
-            getBinding().tabLayout.addTab(getBinding().tabLayout.newTab().setText(title))
+            getBinding().libraryTabLayout.addTab(getBinding().libraryTabLayout.newTab().setText(title))
             // Tab titles decide the fragment type. The 1 and 2 passed to CommonLibraryFragment go
             // with "必读" and "收藏".
             when (title) {
@@ -280,15 +280,15 @@ class NewLibraryHomeActivity :
                 "必读" -> fragmentList.add(CommonLibraryFragment.newInstance(shareLibrary, 1, buildSearchParams()))
             }
         }
-        getBinding().tabLayout.getTabAt(currentPage)?.select()
+        getBinding().libraryTabLayout.getTabAt(currentPage)?.select()
 
         pagerAdapter = FragmentResumeStatePagerAdapter(supportFragmentManager, fragmentList, tabTitleList)
-        getBinding().viewPager.adapter = pagerAdapter
-        getBinding().viewPager.currentItem = currentPage
-        getBinding().tabLayout.setupWithViewPager(getBinding().viewPager)
+        getBinding().libraryViewPager.adapter = pagerAdapter
+        getBinding().libraryViewPager.currentItem = currentPage
+        getBinding().libraryTabLayout.setupWithViewPager(getBinding().libraryViewPager)
         // Keeps every page alive, so switching tabs does not recreate fragments.
-        getBinding().viewPager.offscreenPageLimit = fragmentList.size
-        getBinding().viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        getBinding().libraryViewPager.offscreenPageLimit = fragmentList.size
+        getBinding().libraryViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) = Unit
             override fun onPageSelected(position: Int) {
                 // Remembered so the same page can be selected again when the tabs are rebuilt.
@@ -318,8 +318,8 @@ class NewLibraryHomeActivity :
 
     /** 重建 Tab（切换文库类型后调用） */
     private fun resetTabs() {
-        getBinding().tabLayout.removeAllTabs()
-        getBinding().tabLayout.clearOnTabSelectedListeners()
+        getBinding().libraryTabLayout.removeAllTabs()
+        getBinding().libraryTabLayout.clearOnTabSelectedListeners()
         tabTitleList.clear()
         pagerAdapter?.clearFragments()
         // After a library switch the first tab is shown again.
@@ -331,7 +331,7 @@ class NewLibraryHomeActivity :
     }
 
     private fun toggleDrawer() {
-        val drawer = getBinding().drawerLayout
+        val drawer = getBinding().libraryDrawer
         if (drawer.isDrawerOpen(Gravity.RIGHT)) {
             drawer.closeDrawer(Gravity.RIGHT)
         } else {
@@ -342,16 +342,16 @@ class NewLibraryHomeActivity :
     private fun updateApprovalBadge() {
         // Clamped for display: 150 shows as 99, and a negative count shows as 0 and is hidden.
         val num = approvalNum.coerceIn(0, 99)
-        getBinding().approvalNumber.text = num.toString()
+        getBinding().approvalNumberTv.text = num.toString()
         // The pending count only applies to the private library, so the badge is always hidden for
         // the shared one.
         if (shareLibrary) {
-            getBinding().approvalNumber.visibility = View.GONE
+            getBinding().approvalNumberTv.visibility = View.GONE
         } else {
             if (num > 0) {
-                getBinding().approvalNumber.visibility = View.VISIBLE
+                getBinding().approvalNumberTv.visibility = View.VISIBLE
             } else {
-                getBinding().approvalNumber.visibility = View.GONE
+                getBinding().approvalNumberTv.visibility = View.GONE
             }
         }
     }
@@ -415,7 +415,7 @@ class NewLibraryHomeActivity :
     override fun getViewModelClass() = NewLibraryHomeViewModel::class.java
 
     override fun getSearchText(): String {
-        return getBinding().libraryTitle.text.toString()
+        return getBinding().libraryTitleTv.text.toString()
     }
 
     companion object {

@@ -176,6 +176,9 @@ abstract class AbstractRequestBuilder<T : AbstractRequestBuilder<T>> : ChainBuil
 
     open fun content(content: String?): StringRequestBuilder = toStringBuilder().content(content)
 
+    /** A list is sent as its JSON array. */
+    fun content(content: List<*>?): StringRequestBuilder = body(content)
+
     open fun body(body: Any?): StringRequestBuilder = toStringBuilder().body(body)
 
     open fun json(json: Any?): StringRequestBuilder = toStringBuilder().json(json)

@@ -34,7 +34,7 @@ class LibraryControl : QuaviNiaRepository() {
         // differs.
         val url = if (isShareLibrary) ApiConfig.BASE_URL +
                 "/cloudapi_nc/office/api/librarySaas/page/v2" else ApiConfig.BASE_URL + "/cloudapi_nc/office/api/libraryAuditedDoc/appIndexReadCollect/v2"
-        val builder: RequestBuilder = PririlixHttp.postClassUrl(LibraryData::class.java, url)
+        val builder: RequestBuilder<LibraryData> = PririlixHttp.postClassUrl(LibraryData::class.java, url)
         // The loading hook is attached to the builder only when asked, before the service name and
         // body are set.
         if (isShowLoading)
