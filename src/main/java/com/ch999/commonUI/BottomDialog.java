@@ -209,6 +209,17 @@ public class BottomDialog {
         create();
     }
 
+    /** Told when the created dialog is dismissed. */
+    public interface OnDismissListener {
+        void onDismiss();
+    }
+
+    public void setOnDialogDismissListener(OnDismissListener listener) {
+        if (dialog != null) {
+            dialog.setOnDismissListener(d -> listener.onDismiss());
+        }
+    }
+
     public void build() {
         create();
     }

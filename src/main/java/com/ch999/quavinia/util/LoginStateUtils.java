@@ -21,6 +21,11 @@ public class LoginStateUtils {
         prefs().edit().putBoolean(KEY_LOGIN, loggedIn).apply();
     }
 
+    /** The logged-in user, or null. */
+    public static com.obvovex.lib.UserInfo2 getLoggedInUser() {
+        return UserManager.currentUser();
+    }
+
     public static boolean getLoginFlag() {
         return prefs().getBoolean(KEY_LOGIN, false);
     }

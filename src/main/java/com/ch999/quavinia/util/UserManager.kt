@@ -79,7 +79,8 @@ object UserManager {
     fun getUser(): UserInfo2 = userOrEmpty()
 
     @JvmStatic
-    fun getCurrentUser(): UserInfo2 = userOrEmpty()
+    /** The logged-in user, null when nobody is logged in (a platform type, as callers read it both ways). */
+    fun getCurrentUser() = LoginStateUtils.getLoggedInUser()
 
     @JvmStatic
     fun current(): UserInfo2 = userOrEmpty()

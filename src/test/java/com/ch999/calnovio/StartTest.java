@@ -1,0 +1,32 @@
+package com.ch999.calnovio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.host.StartApplication;
+import com.ch999.calnovio.page.LoadingActivity;
+import com.ch999.calnovio.page.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+
+/** The program's start: the launcher hands someone who is not logged in to the login screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class StartTest {
+
+    @Test
+    public void launcherOpensLoginWhenNobodyIsLoggedIn() {
+        Host host = new Host(new File("target/screens-test"));
+        Activity shown = host.launch(LoadingActivity.class);
+        assertEquals(LoginActivity.class, shown.getClass());
+        assertTrue(host.find("et_name") != null && host.find("et_pwd") != null);
+    }
+}

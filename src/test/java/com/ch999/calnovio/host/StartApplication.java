@@ -1,0 +1,35 @@
+package com.ch999.calnovio.host;
+
+import com.ch999.calnovio.MyApplication;
+
+import oaserver.OaServer;
+
+import java.io.IOException;
+import java.nio.file.Paths;
+
+/**
+ * The host's start: before MyApplication sets itself up, starts the OA server stand-in on 127.0.0.1 (port from
+ * -Doaserver.port, else a free one) and points the app's "CHANGE_HOST_URL" setting at it.
+ */
+public class StartApplication extends MyApplication {
+
+    static OaServer server;
+    static int port;
+
+    @Override
+    public void onCreate() {
+        synchronized (StartApplication.class) {
+            if (server == null) {
+                try {
+                    server = new OaServer(Paths.get(System.getProperty("oaserver.dir", "../stubs/oaserver")));
+                    port = server.start(Integer.getInteger("oaserver.port", 0));
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        getSharedPreferences("spUtils", MODE_PRIVATE).edit()
+                .putString("CHANGE_HOST_URL", "http://127.0.0.1:" + port).commit();
+        super.onCreate();
+    }
+}

@@ -1,0 +1,57 @@
+package com.ch999.calnovio.host;
+
+import android.app.Activity;
+
+import com.ch999.calnovio.page.LoadingActivity;
+import com.github.mzule.activityrouter.router.RouterActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+/**
+ * The README's start command: starts the program in its host as Android would (the launcher, or a link tapped
+ * in another app with -Dlink=...), then plays -Dactions="type:ID=TEXT;tap:ID_OR_TEXT;back" on the screen shown.
+ * After each step it prints the activity shown and its texts, and saves a PNG under target/screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartProgram {
+
+    @Test
+    public void run() throws Exception {
+        Host host = new Host(new File("target/screens"));
+        System.out.println("OA server stand-in on http://127.0.0.1:" + StartApplication.port);
+        host.launch(LoadingActivity.class);
+        host.report("start");
+        String link = System.getProperty("link", "");
+        if (!link.isEmpty()) {
+            host.open(RouterActivity.class, link);
+            host.report("open " + link);
+        }
+        for (String action : System.getProperty("actions", "").split(";")) {
+            action = action.trim();
+            if (action.isEmpty()) {
+                continue;
+            }
+            if (action.startsWith("type:")) {
+                String[] field = action.substring(5).split("=", 2);
+                host.type(field[0], field.length > 1 ? field[1] : "");
+            } else if (action.startsWith("tap:")) {
+                host.tap(action.substring(4));
+            } else if (action.equals("back")) {
+                host.back();
+            } else {
+                throw new IllegalArgumentException("Unknown action: " + action);
+            }
+            host.report(action);
+        }
+        Activity shown = host.current();
+        System.out.println("== shown at the end: " + (shown == null ? "(no screen)" : shown.getClass().getName()));
+    }
+}
