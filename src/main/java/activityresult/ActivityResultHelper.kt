@@ -41,6 +41,10 @@ object ActivityResultHelper {
     fun launch(context: Context, intent: Intent, callback: ((Int, Intent?) -> Unit)?): Int =
         startForResult(context, intent, callback)
 
+    @JvmStatic
+    fun startActivity(context: Context, intent: Intent, callback: ((Int, Intent?) -> Unit)?): Int =
+        startForResult(context, intent, callback)
+
     /** Runs and forgets the callback of this request; false when the request is not one of ours. */
     @JvmStatic
     fun onActivityResult(activity: Activity, requestCode: Int, resultCode: Int, data: Intent?): Boolean {

@@ -1,5 +1,7 @@
 package dropdown
 
+import search.SearchInputEvent
+
 /**
  * One choice of a search box's drop-down: the [text] shown, the [value] it stands for, and whether it is selected.
  */
@@ -7,7 +9,7 @@ data class DropDownItem @JvmOverloads constructor(
     val text: String,
     val value: String,
     var selected: Boolean = false
-) {
+) : SearchInputEvent {
     /** The [value], under the name callers that pass a key as the value read it by. */
     val key: String
         get() = value

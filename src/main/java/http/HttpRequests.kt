@@ -65,5 +65,11 @@ object HttpRequests {
 inline fun <reified T> String.getUrlType(tag: String? = null): RequestBuilder<T> =
     HttpRequests.getTypeUrl<T>(HttpRequests.typeOf<T>(), this).also { if (tag != null) it.tag(tag) }
 
+/** GET of this url, its result parsed as [typeOfT]. */
+fun <T> String.getUrlType(typeOfT: Type): RequestBuilder<T> = HttpRequests.getTypeUrl(typeOfT, this)
+
 /** POST to [url], its result parsed as [T]. */
 inline fun <reified T> postTypeUrl(url: String): RequestBuilder<T> = HttpRequests.postTypeUrl(HttpRequests.typeOf<T>(), url)
+
+/** POST to [url], its result parsed as [typeOfT]. */
+fun <T> postTypeUrl(typeOfT: Type, url: String): RequestBuilder<T> = HttpRequests.postTypeUrl(typeOfT, url)

@@ -30,3 +30,24 @@ fun DialogCreator.showDialogWithTwoButtons(
     message: CharSequence?,
     okListener: () -> Unit
 ): CommonConfigDialog = showDialogWithTwoButtons(activity, message, null, defaultCancelText, null, defaultOkText, okListener)
+
+/**
+ * A message with two buttons the caller names: [positive] in the OK place, [negative] in the cancel
+ * place. Each closes the dialog, then runs its click.
+ */
+fun DialogCreator.showDialogWithTwoButtons(
+    activity: Activity,
+    msg: CharSequence?,
+    positive: CharSequence?,
+    positiveClick: (() -> Unit)?,
+    negative: CharSequence?,
+    negativeClick: (() -> Unit)?
+): CommonConfigDialog = showDialogWithTwoButtons(activity, msg, null, negative, negativeClick, positive, positiveClick)
+
+/** A message with cancel and OK: OK runs [onClickPositive], cancel runs [onClickNegative]; each closes the dialog first. */
+fun DialogCreator.showDialogWithTwoButtons(
+    activity: Activity,
+    message: CharSequence?,
+    onClickPositive: (() -> Unit)?,
+    onClickNegative: (() -> Unit)?
+): CommonConfigDialog = showDialogWithTwoButtons(activity, message, null, defaultCancelText, onClickNegative, defaultOkText, onClickPositive)

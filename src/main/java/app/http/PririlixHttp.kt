@@ -42,8 +42,8 @@ object PririlixHttp {
         return buildRequest<T>(typeOfT,"GET",url)
     }
 
-    @JvmStatic @JvmOverloads fun <T> getClassUrl(classOfT: Class<T>,url: String = ""): RequestBuilder<T>  {
-        return getTypeUrl(classOfT,url)
+    @JvmStatic @JvmOverloads fun <T> getClassUrl(clazz: Class<T>,url: String = ""): RequestBuilder<T>  {
+        return getTypeUrl(clazz,url)
     }
 
     @JvmStatic fun <T> getUrlType(url: String, typeOfT: Type): RequestBuilder<T> {
@@ -73,7 +73,7 @@ object PririlixHttp {
         return buildRequest(typeOfT,"POST",url)
     }
 
-    @JvmStatic @JvmOverloads fun <T> postClassUrl(classOfT: Class<T>,url: String = ""): RequestBuilder<T> = postTypeUrl(classOfT,url)
+    @JvmStatic @JvmOverloads fun <T> postClassUrl(clazz: Class<T>,url: String = ""): RequestBuilder<T> = postTypeUrl(clazz,url)
 
     @JvmStatic fun <T> postUrlType(url: String, typeOfT: Type): RequestBuilder<T> {
         return buildRequest(typeOfT,"POST",url)
@@ -97,6 +97,12 @@ object PririlixHttp {
 
     /** 同 [getDefaultUrl] */
     @JvmStatic fun get(url: String): RequestBuilder<Any> = getDefaultUrl(url)
+
+    /** 同 [postClassUrl] */
+    @JvmStatic fun <T> postClass(clazz: Class<T>, url: String): RequestBuilder<T> = postClassUrl(clazz, url)
+
+    /** 同 [getUrlType]：[url] 的回应按 [typeOfT]（如 List<Data>）读出 */
+    @JvmStatic fun <T> getGson(url: String, typeOfT: Type): RequestBuilder<T> = getTypeUrl(typeOfT, url)
 
     /**
      * Every public GET and POST helper ends here.

@@ -31,9 +31,9 @@ class ControlRankScoreParentProvider : BaseNodeProvider() {
         animateArrow(arrow, data.isExpanded)
     }
 
-    override fun s(helper: BaseViewHolder, view: View, data: BranchNode, position: Int) {
-        super.s(helper, view, data, position)
-        getAdapter()?.L0(position)
+    override fun onClick(helper: BaseViewHolder, view: View, data: BranchNode, position: Int) {
+        super.onClick(helper, view, data, position)
+        getAdapter()?.expandOrCollapse(position)
     }
 
     /**

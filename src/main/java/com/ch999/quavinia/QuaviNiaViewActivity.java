@@ -22,6 +22,7 @@ public class QuaviNiaViewActivity extends AppCompatActivity {
     protected Context activity;
     protected Context activityContext;
     protected Context baseActivityContext;
+    protected Context o;
 
     private boolean useDefaultStatusBar = true;
     private boolean showTitleBar = true;
@@ -35,6 +36,7 @@ public class QuaviNiaViewActivity extends AppCompatActivity {
         activity = this;
         activityContext = this;
         baseActivityContext = this;
+        o = this;
     }
 
     @Override

@@ -250,11 +250,14 @@ public class OaServer {
         String user = str(params.get("user"));
         String pwd = str(params.get("pwd"));
         for (Map<String, Object> u : users) {
-            if (user != null && user.equals(u.get("user")) && pwd != null && pwd.equals(u.get("pwd"))) {
+            // The login name is the account name or the staff number.
+            if (user != null && (user.equals(u.get("user")) || user.equals(str(u.get("ch999_id")))) && pwd != null && pwd.equals(u.get("pwd"))) {
                 String token = UUID.randomUUID().toString().replace("-", "");
                 sessions.put(token, u);
                 Map<String, Object> data = publicUser(u);
-                data.put("UserID", u.get("user"));
+                // The app keeps UserID as the staff number (it reads it back as a number), UserName as the name.
+                data.put("UserID", str(u.get("ch999_id")));
+                data.put("UserName", u.get("name"));
                 data.put("Token", token);
                 data.put("loginSign", token);
                 return envelope(0, "", data);

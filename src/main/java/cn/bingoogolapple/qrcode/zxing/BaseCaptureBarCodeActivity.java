@@ -166,7 +166,7 @@ public class BaseCaptureBarCodeActivity extends BaseActivity implements QRCodeVi
     }
     // Only the first picked image is scanned. Its URI is kept in a field so the success message
     // can pass it on with the decoded text.
-    pickedImageUri = pickedImages.get(0).z();
+    pickedImageUri = com.ch999.lib.common.extension.LocalMediaFieldsKt.getUri(pickedImages.get(0));
 
     final ProgressDialog progressDialog = new ProgressDialog(this);
     progressDialog.setMessage("正在扫描...");

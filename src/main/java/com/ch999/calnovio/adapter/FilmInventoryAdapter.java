@@ -18,9 +18,9 @@ public class FilmInventoryAdapter extends BaseSectionQuickAdapter<AllFilmInvento
 
 
     public FilmInventoryAdapter(int layoutResId, int sectionHeadResId, List<AllFilmInventory> data) {
-        // sectionHeadResId goes to the superclass constructor, and layoutResId is passed to Q.
+        // sectionHeadResId goes to the superclass constructor, and layoutResId is passed to setNormalLayout.
         super(sectionHeadResId,data);
-        Q(layoutResId);
+        setNormalLayout(layoutResId);
     }
 
 
@@ -36,7 +36,7 @@ public class FilmInventoryAdapter extends BaseSectionQuickAdapter<AllFilmInvento
     }
 
     @Override
-    protected void O(@NonNull2 BaseViewHolder helper, @NonNull2 AllFilmInventory item) {
+    protected void convertHeader(@NonNull2 BaseViewHolder helper, @NonNull2 AllFilmInventory item) {
         // A header whose object is not a String gets no text.
         if(item.getObject() instanceof String){
             helper.setText(R.id.tv_film_inventory_name,(String) item.getObject());

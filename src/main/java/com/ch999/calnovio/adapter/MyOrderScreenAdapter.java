@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ch999.calnovio.data.MyOrderScreenData;
 import com.chad.library.adapter.base.BaseNodeAdapter;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import annotations.NonNull2;
-import node.BranchNode;
 import provider.ScreenOptionProvider;
 import provider.ScreenTitleProvider;
 
@@ -18,17 +18,17 @@ import java.util.List;
  */
 public class MyOrderScreenAdapter extends BaseNodeAdapter {
 
-    public MyOrderScreenAdapter(List<BranchNode> data) {
+    public MyOrderScreenAdapter(List<BaseNode> data) {
         super(data);
 
-        Z(new ScreenTitleProvider());
-        a0(new ScreenOptionProvider());
+        addNodeProvider(new ScreenTitleProvider());
+        addFullSpanNodeProvider(new ScreenOptionProvider());
     }
 
     @Override
-    protected int getItemType(@NonNull2 List<? extends BranchNode> list, int i) {
+    protected int getItemType(@NonNull2 List<? extends BaseNode> list, int i) {
         // Reads the node from getData() rather than from the list argument.
-        BranchNode node = (BranchNode) getData().get(i);
+        BaseNode node = (BaseNode) getData().get(i);
         // MyOrderScreenData maps to 0 and OpionsBean to 1. Any other node type yields -1.
         if (node instanceof MyOrderScreenData) {
             return 0;

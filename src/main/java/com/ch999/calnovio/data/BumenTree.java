@@ -23,7 +23,16 @@ public class BumenTree {
     }
 
     public static class DataBean {
+        private String id;
         private String name;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
 
         public String getName() {
             return name;

@@ -10,6 +10,20 @@ public class CommonVerifyData {
     private String skipHint;
     private boolean showSkipVerify;
 
+    public CommonVerifyData() {
+    }
+
+    public CommonVerifyData(String dialogTitle, String subTile, String skipUrl, String userId,
+                            String skipTips, String skipHint, String businessId) {
+        this.dialogTitle = dialogTitle;
+        this.subTile = subTile;
+        this.skipUrl = skipUrl;
+        this.userId = userId;
+        this.skipTips = skipTips;
+        this.skipHint = skipHint;
+        this.businessId = businessId;
+    }
+
     public String getDialogTitle() {
         return dialogTitle;
     }

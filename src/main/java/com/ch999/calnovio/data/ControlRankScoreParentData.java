@@ -1,10 +1,20 @@
 package com.ch999.calnovio.data;
 
-public class ControlRankScoreParentData {
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A scoring item of the control ranking detail: its title and deducted score, with the checks
+ * under it as child rows shown when it is expanded.
+ */
+public class ControlRankScoreParentData extends BaseExpandNode {
     private String title;
     private String score;
-    private boolean expanded;
     private boolean canExpanded;
+    private List<ControlRankScoreChildData> items;
 
     public String getTitle() {
         return title;
@@ -22,19 +32,24 @@ public class ControlRankScoreParentData {
         this.score = score;
     }
 
-    public boolean isExpanded() {
-        return expanded;
-    }
-
-    public void setExpanded(boolean expanded) {
-        this.expanded = expanded;
-    }
-
     public boolean isCanExpanded() {
         return canExpanded;
     }
 
     public void setCanExpanded(boolean canExpanded) {
         this.canExpanded = canExpanded;
+    }
+
+    public List<ControlRankScoreChildData> getItems() {
+        return items;
+    }
+
+    public void setItems(List<ControlRankScoreChildData> items) {
+        this.items = items;
+    }
+
+    @Override
+    public List<BaseNode> getChildNode() {
+        return items == null ? null : new ArrayList<>(items);
     }
 }

@@ -31,7 +31,92 @@ public class EncyclopediaData {
         this.details = details;
     }
 
+    /**
+     * One article of the list: its title and link, when it was published, how often it was read,
+     * its tags, and whether the user has read or collected it and whether it is pinned.
+     */
     public static class DetailsBean {
+        private int id;
+        private String title;
+        private String link;
+        private String publishTime;
+        private int views;
+        private boolean isRead;
+        private boolean isCollect;
+        private boolean isTop;
+        private List<String> tags;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getLink() {
+            return link;
+        }
+
+        public void setLink(String link) {
+            this.link = link;
+        }
+
+        public String getPublishTime() {
+            return publishTime;
+        }
+
+        public void setPublishTime(String publishTime) {
+            this.publishTime = publishTime;
+        }
+
+        public int getViews() {
+            return views;
+        }
+
+        public void setViews(int views) {
+            this.views = views;
+        }
+
+        public boolean isIsRead() {
+            return isRead;
+        }
+
+        public void setIsRead(boolean isRead) {
+            this.isRead = isRead;
+        }
+
+        public boolean isIsCollect() {
+            return isCollect;
+        }
+
+        public void setIsCollect(boolean isCollect) {
+            this.isCollect = isCollect;
+        }
+
+        public boolean isIsTop() {
+            return isTop;
+        }
+
+        public void setIsTop(boolean isTop) {
+            this.isTop = isTop;
+        }
+
+        public List<String> getTags() {
+            return tags;
+        }
+
+        public void setTags(List<String> tags) {
+            this.tags = tags;
+        }
     }
 
     public static class InputBean {

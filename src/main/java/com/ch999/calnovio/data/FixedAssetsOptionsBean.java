@@ -1,8 +1,10 @@
 package com.ch999.calnovio.data;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.util.List;
 
-public class FixedAssetsOptionsBean {
+public class FixedAssetsOptionsBean implements MultiItemEntity {
     private int itemStyle;
     private List<FixedAssetsOptionsBeanItem> options;
     private String name;
@@ -15,6 +17,12 @@ public class FixedAssetsOptionsBean {
 
     public void setItemStyle(int itemStyle) {
         this.itemStyle = itemStyle;
+    }
+
+    /** The drawer row type is the item style. */
+    @Override
+    public int getItemType() {
+        return itemStyle;
     }
 
     public List<FixedAssetsOptionsBeanItem> getOptions() {

@@ -142,6 +142,11 @@ public class MyFilmData {
     public static class ButtonBean {
         private String type;
         private String link;
+        private String name;
+
+        public String getName() {
+            return name;
+        }
 
         public String getType() {
             return type;

@@ -59,6 +59,16 @@ public class MyOrderData {
     }
 
     public static class Condition {
+        /** The order list's hide switches (key, label, value). */
+        private List<HideBean> hide;
+
+        public List<HideBean> getHide() {
+            return hide;
+        }
+
+        public void setHide(List<HideBean> hide) {
+            this.hide = hide;
+        }
     }
 
     public static class ListBean {

@@ -8,7 +8,7 @@ public class PointRankData {
     private String ch999Id;
     private String allPoint;
     private String avatar;
-    private List<PointTipsBean.TipsLinkBean> tips;
+    private PointTipsBean tips;
 
     public String getRulesLink() {
         return rulesLink;
@@ -50,15 +50,42 @@ public class PointRankData {
         this.avatar = avatar;
     }
 
-    public List<PointTipsBean.TipsLinkBean> getTips() {
+    public PointTipsBean getTips() {
         return tips;
     }
 
-    public void setTips(List<PointTipsBean.TipsLinkBean> tips) {
+    public void setTips(PointTipsBean tips) {
         this.tips = tips;
     }
 
     public static class PointTipsBean {
+        private String tipTitle;
+        private String tipContent;
+        private List<TipsLinkBean> linkRecords;
+
+        public String getTipTitle() {
+            return tipTitle;
+        }
+
+        public void setTipTitle(String tipTitle) {
+            this.tipTitle = tipTitle;
+        }
+
+        public String getTipContent() {
+            return tipContent;
+        }
+
+        public void setTipContent(String tipContent) {
+            this.tipContent = tipContent;
+        }
+
+        public List<TipsLinkBean> getLinkRecords() {
+            return linkRecords;
+        }
+
+        public void setLinkRecords(List<TipsLinkBean> linkRecords) {
+            this.linkRecords = linkRecords;
+        }
 
         public static class TipsLinkBean {
             private String linkTitle;

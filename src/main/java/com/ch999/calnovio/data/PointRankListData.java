@@ -32,5 +32,41 @@ public class PointRankListData {
     }
 
     public static class RecordsBean {
+        private int ch999Id;
+        private String ch999Name;
+        private String avatar;
+        private String allPoint;
+
+        public int getCh999Id() {
+            return ch999Id;
+        }
+
+        public void setCh999Id(int ch999Id) {
+            this.ch999Id = ch999Id;
+        }
+
+        public String getCh999Name() {
+            return ch999Name;
+        }
+
+        public void setCh999Name(String ch999Name) {
+            this.ch999Name = ch999Name;
+        }
+
+        public String getAvatar() {
+            return avatar;
+        }
+
+        public void setAvatar(String avatar) {
+            this.avatar = avatar;
+        }
+
+        public String getAllPoint() {
+            return allPoint;
+        }
+
+        public void setAllPoint(String allPoint) {
+            this.allPoint = allPoint;
+        }
     }
 }

@@ -173,7 +173,7 @@ class FaceDetectCollectActivity : FaceBaseActivity(), IDetectStrategyCallback {
     }
 
     override fun initView() {
-        getViewModel().setUserId(userId)
+        getViewModel().userId = userId
         // Camera id and preview ratio are set before super.initView() runs the base setup.
         setCameraId(Camera.CameraInfo.CAMERA_FACING_BACK)
         setPreviewRatio(1f)

@@ -149,7 +149,8 @@ public class ActivityControlRankSearch extends QuaviNiaViewActivity {
             }
 
             @Override
-            public void onSucc(List<ControlRankBean.DataBean> response, String info, String status, int id) {
+            public void onSucc(Object o, String info, String status, int id) {
+                List<ControlRankBean.DataBean> response = (List<ControlRankBean.DataBean>) o;
                 loadingDialog.dismiss();
                 mProgressBar.setVisibility(View.GONE);
                 if (!keyword.equals(mInputSearch.getText().toString())) return;

@@ -128,7 +128,7 @@ public class CallRecorderListActivity extends QuaviNiaViewActivity implements Vi
         setContentView(R.layout.activity_callrecorder_list);
 
         JJFinalActivity.initInjectedView(this);
-        BusProvider.getInstance().j(this);
+        BusProvider.getInstance().register(this);
 
         initView();
         setupSearchInput();
@@ -144,7 +144,7 @@ public class CallRecorderListActivity extends QuaviNiaViewActivity implements Vi
         // Requests tagged with this activity are cancelled before destruction, so their callbacks
         // do not run against views that are being torn down.
         new HttpBuilder().cancelTag(this);
-        BusProvider.getInstance().l(this);
+        BusProvider.getInstance().unregister(this);
         super.onDestroy();
     }
 

@@ -51,7 +51,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import okhttp3.Call;
 
-import node.BranchNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import net.tsz.afinal.annotation.view.ViewInject;
 
@@ -120,7 +120,7 @@ public class ControlRankDetailActivity extends QuaviNiaViewActivity implements V
     private LinearLayout mWorkTagList;
 
 
-    private List<BranchNode> scoreItems = new ArrayList<>();
+    private List<BaseNode> scoreItems = new ArrayList<>();
     private MonthPickerDialog monthPicker;
     private LoadingDialog loadingDialog;
     String id;

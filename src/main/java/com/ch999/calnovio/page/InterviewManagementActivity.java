@@ -20,7 +20,7 @@ import com.js.custom.widget.DeleteEditText;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import l.j.b.a.a.c;
+import com.github.mzule.activityrouter.annotation.Router;
 import com.jakewharton.rxbinding.widget.RxTextView;
 
 import net.tsz.afinal.JJFinalActivity;
@@ -28,7 +28,7 @@ import net.tsz.afinal.JJFinalActivity;
 /**
  * 面试管理
  */
-@c("app/native/interviewlist")
+@Router("app/native/interviewlist")
 public class InterviewManagementActivity extends QuaviNiaViewActivity {
 
     @net.tsz.afinal.annotation.view.ViewInject(id = R.id.tb_interview_management_tab)

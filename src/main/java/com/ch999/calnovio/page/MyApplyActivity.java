@@ -202,7 +202,7 @@ public class MyApplyActivity extends QuaviNiaViewActivity implements AdapterView
         public View getView(int position, View convertView, ViewGroup parent) {
             // Inflates with the application context rather than the activity.
             BaseAdapterHelper holder = BaseAdapterHelper.get(getApplication(), convertView, parent, R.layout.listview_my_infomation);
-            holder.r(R.id.iv_show_icon, icons[position]);
+            holder.setImageResource(R.id.iv_show_icon, icons[position]);
             holder.setText(R.id.tv_choose, titles.get(position));
             return holder.getView();
         }

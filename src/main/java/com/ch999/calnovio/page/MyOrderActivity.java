@@ -39,7 +39,7 @@ import com.ch999.quavinia.util.OperationResult;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import node.BranchNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -53,7 +53,7 @@ import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import upload.CloudDriveUploadStore;
+import dropdown.DropDownItem;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
@@ -95,7 +95,7 @@ public class MyOrderActivity extends QuaviNiaAACActivity<MyOrderViewModel> {
     private MyOrderScreenAdapter screenAdapter;
     private List<MyOrderData> orderList = new ArrayList<>();
     private boolean isScroll; // 是否为上拉加载更多
-    private List<BranchNode> screenList = new ArrayList<>();
+    private List<BaseNode> screenList = new ArrayList<>();
     private List<MyOrderScreenData> screenDataList = new ArrayList<>();
     private TextView startTimeTv, endTimeTv;
     private MyOrderInput queryInput;
@@ -172,7 +172,7 @@ public class MyOrderActivity extends QuaviNiaAACActivity<MyOrderViewModel> {
      * Searches when the keyboard flag is set, or as soon as the box is emptied, so clearing the
      * text restores the unfiltered list without pressing search.
      */
-    private Unit onSearchInput(String input, CloudDriveUploadStore state, Boolean keyboardChanged) {
+    private Unit onSearchInput(String input, DropDownItem state, Boolean keyboardChanged) {
         if (keyboardChanged) {
             submitSearch();
         } else {
@@ -284,7 +284,7 @@ public class MyOrderActivity extends QuaviNiaAACActivity<MyOrderViewModel> {
      * cleared separately by the caller.
      */
     private void clearScreenSelection() {
-        List<BranchNode> list = screenList;
+        List<BaseNode> list = screenList;
         if (list == null || list.isEmpty()) {
             return;
         }
@@ -328,7 +328,7 @@ public class MyOrderActivity extends QuaviNiaAACActivity<MyOrderViewModel> {
         for (MyOrderScreenData screenData : screenDataList) {
             List<MyOrderScreenData.OpionsBean> opions = screenData.getOpions();
             if (opions != null && !opions.isEmpty()) {
-                List<BranchNode> children = new ArrayList<>();
+                List<BaseNode> children = new ArrayList<>();
                 for (MyOrderScreenData.OpionsBean opion : opions) {
                     opion.setSelect(false);
                     children.add(opion);

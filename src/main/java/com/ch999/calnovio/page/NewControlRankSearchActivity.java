@@ -137,7 +137,7 @@ public class NewControlRankSearchActivity extends QuaviNiaViewActivity {
         mLoadingLayout.setVisibility(View.VISIBLE);
 
         OaApi service = new OaApi(mContext);
-        service.searchControlRank(mContext, searchKey, rankType, new JsonResponseCallback<List<ControlRankBean.DataBean>>(new BaseHttpCallback()) {
+        service.fuzzyQueryAreaRank(mContext, searchKey, rankType, new JsonResponseCallback<List<ControlRankBean.DataBean>>(new BaseHttpCallback()) {
 
             @Override
             public void onError(Call call, Exception e, int id) {

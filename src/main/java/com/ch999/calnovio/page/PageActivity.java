@@ -199,7 +199,7 @@ public class PageActivity extends QuaviNiaViewActivity {
 
     private class TabAdapter extends FragmentPagerAdapter {
         TabAdapter(FragmentManager fm) {
-            super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+            super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
         }
 
         @NonNull

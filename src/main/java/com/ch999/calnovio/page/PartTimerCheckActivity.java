@@ -110,7 +110,7 @@ public class PartTimerCheckActivity extends QuaviNiaViewActivity {
     }
 
     private void fetchRecordDetail() {
-        request.getPartTimerDetail(o, record.getId(), new JsonResponseCallback<PartTimerData.RecordsBean>(new BaseHttpCallback()) {
+        request.getPartTimer(o, record.getId(), new JsonResponseCallback<PartTimerData.RecordsBean>(new BaseHttpCallback()) {
             @Override
             public void onError(@NonNull Call call, @NonNull Exception e, int status) {
                 ToastUtil.showError(o, e.getMessage());
@@ -146,7 +146,7 @@ public class PartTimerCheckActivity extends QuaviNiaViewActivity {
     }
 
     private void fetchRemarkList() {
-        request.getCheckRemarks(o, record.getUserId(), new JsonResponseCallback<List<PartTimerCheckRemarkData>>(new BaseHttpCallback()) {
+        request.getPartTimerApproveRemarks(o, record.getUserId(), new JsonResponseCallback<List<PartTimerCheckRemarkData>>(new BaseHttpCallback()) {
             @Override
             public void onSucc(@NonNull Object dataJo, @Nullable String message, @Nullable String resultFlag, int statusCode) {
                 List<PartTimerCheckRemarkData> result = (List<PartTimerCheckRemarkData>) dataJo;
@@ -227,7 +227,7 @@ public class PartTimerCheckActivity extends QuaviNiaViewActivity {
         postJo.put("remark", remark);
         postJo.put("id", record.getUserId());
         postJo.put("approveStatus", approveStatus);
-        request.submitCheck(o, postJo.toJSONString(), new JsonResponseCallback<Object>(new BaseHttpCallback()) {
+        request.approvePartTimeStatus(o, postJo.toJSONString(), new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
             public void onError(@NonNull Call call, @NonNull Exception e, int status) {
                 loadingDialog.dismiss();

@@ -27,7 +27,7 @@ import java.util.Arrays;
 
 import router.Route;
 
-import uk.co.senab.photoview.PhotoView;
+import com.ch999.View.photoView.PhotoView;
 
 /**
  * Receives comma-separated URLs in "list" and the starting URL in "current".

@@ -121,8 +121,8 @@ public class StoreContractActivity extends QuaviNiaViewActivity {
                         }
                         mViewPager.setAdapter(new CustomFragmentPagerAdapter(getSupportFragmentManager(),
                                 (List<Fragment>) menuFragments.get("fragments")));
-                        mTabLayout.w(mViewPager, titles);
-                        mTabLayout.t(0, true);
+                        mTabLayout.setViewPager(mViewPager, titles);
+                        mTabLayout.setCurrentTab(0, true);
                     }
                 }else{
                     mEmptyView.setVisibility(View.VISIBLE);

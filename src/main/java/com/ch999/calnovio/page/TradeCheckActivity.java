@@ -76,7 +76,7 @@ public class TradeCheckActivity extends QuaviNiaViewActivity {
     ProgressBar pbWait;
     @ViewInject(id = R.id.tv_result)
     TextView tv_result;
-    rx.subjects.c_2<Integer> checkSubject;
+    rx.subjects.PublishSubject<Integer> checkSubject;
     Subscription subscription;
     private Context context;
     private String selectedPriceId;
@@ -216,7 +216,7 @@ public class TradeCheckActivity extends QuaviNiaViewActivity {
     private void subscribeReset() {
 
         // Any emission clears both business labels. The subscription is kept in the field.
-        subscription = checkSubject.l().subscribe(new Action1<Integer>() {
+        subscription = checkSubject.asObservable().subscribe(new Action1<Integer>() {
             @Override
             public void call(Integer integer) {
                 tvNextType.setText("");
@@ -236,7 +236,7 @@ public class TradeCheckActivity extends QuaviNiaViewActivity {
         customToolBar.setCenterTitle("移动业务校验");
         // Create the subject before subscribeReset and setupInputAndProducts, since both the
         // subscription and the text watcher use it.
-        checkSubject = rx.subjects.c_2.create();
+        checkSubject = rx.subjects.PublishSubject.create();
         popupWindow = new PopupWindow(context);
         customToolBar.getRightTextView().setVisibility(View.GONE);
         customToolBar.getLeftImageButton().setOnClickListener(this::onBackClick);
@@ -293,7 +293,7 @@ public class TradeCheckActivity extends QuaviNiaViewActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             com.joanzapata.android.BaseAdapterHelper helper = com.joanzapata.android.BaseAdapterHelper.get(
                     context, convertView, parent, R.layout.sp_choose_type);
-            helper.D(R.id.tv_type,
+            helper.setText(R.id.tv_type,
                     productList.get(position).getProduct_name());
             return helper.getView();
         }

@@ -470,8 +470,8 @@ public class TrainDetailActivity extends GSYOABaseActivityDetail<StandardGSYVide
     }
 
     @Override
-    public void R2(String tag, Object... objects) {
-        super.R2(tag, objects);
+    public void onEnterFullscreen(String tag, Object... objects) {
+        super.onEnterFullscreen(tag, objects);
         findViewById(android.R.id.content).setPadding(0, 0, 0, 0);
     }
 
@@ -536,9 +536,9 @@ public class TrainDetailActivity extends GSYOABaseActivityDetail<StandardGSYVide
     }
 
     @Override
-    public void q0(String tag, Object... objects) {
-        super.q0(tag, objects);
-        // Pads the content view's top by the status bar height; R2 sets that padding back to zero.
+    public void onQuitFullscreen(String tag, Object... objects) {
+        super.onQuitFullscreen(tag, objects);
+        // Pads the content view's top by the status bar height; onEnterFullscreen sets that padding back to zero.
         findViewById(android.R.id.content).setPadding(0, StatusBarUtil.getStatusBarHeight(context), 0, 0);
     }
 }

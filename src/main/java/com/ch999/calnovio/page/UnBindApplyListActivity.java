@@ -119,9 +119,9 @@ public class UnBindApplyListActivity extends QuaviNiaViewActivity implements Vie
                 toggleDrawer();
             }
         });
-        adapter.setOnItemClickListener(new View.OnClickListener() {
+        adapter.setOnItemClickListener(new UnbindApplyListAdapter.UnbindItemClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onItemClick(View v) {
                 // The adapter must tag each item view with an Integer apply id. A null or
                 // non-Integer tag throws here.
                 int applyId = (Integer) v.getTag();

@@ -368,16 +368,16 @@ public class UserBigDataNewActivity extends QuaviNiaAACActivity<UserBigDataNewVi
         mProtectiveContainmentTv.append(buildColoredText(data.getBaohukePrice(), darkFontColor, false, defaultText));
 
         SpanUtils.with(mGValueTv)
-                .a("G值  ")
-                .a(TextUtils.isEmpty(data.getGValue()) ? defaultText : data.getGValue())
-                .G(darkFontColor)
-                .p();
+                .append("G值  ")
+                .append(TextUtils.isEmpty(data.getGValue()) ? defaultText : data.getGValue())
+                .setForegroundColor(darkFontColor)
+                .create();
 
         SpanUtils.with(mGRateTv)
-                .a("G值率  ")
-                .a(TextUtils.isEmpty(data.getGRate()) ? defaultText : data.getGRate())
-                .G(darkFontColor)
-                .p();
+                .append("G值率  ")
+                .append(TextUtils.isEmpty(data.getGRate()) ? defaultText : data.getGRate())
+                .setForegroundColor(darkFontColor)
+                .create();
 
         mServiceTv.setText(ApiConfig.BRAND_NAME + "服务  ");
         List<UserBigData.FWBean> services = data.getFw();

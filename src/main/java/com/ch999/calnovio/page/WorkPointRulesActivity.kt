@@ -11,7 +11,7 @@ import router.Route
 /**
  * "rules" is loaded as the page image; "link" is routed to when the image is tapped.
  */
-@Route(value = "app/native/workPointsRules", stringParams = ["rules", "link"])
+@Route(value = ["app/native/workPointsRules"], stringParams = ["rules", "link"])
 class WorkPointRulesActivity: QuaviNiaViewActivity() {
 
     private lateinit var viewBinding: ActivityWorkPointRulesBinding

@@ -3596,7 +3596,7 @@ public class OaApi {
      * @param endTime
      * @param callback
      */
-    public static void getDeliveryPlanTime(String beginTime, String endTime, PririlixResultCallback<DeliveryTimeData> callback){
+    public static void getDeliveryPlanTime(String beginTime, String endTime, com.ch999.lib.jiujihttp.callback.ResponseCallback<DeliveryTimeData> callback){
         // The host is read from ApiConfig.oaHost on every call, not from the cached baseUrl.
         PririlixHttp.request(DeliveryTimeData.class, ApiConfig.oaHost+"/cloudapi_nc/oa-stock/api/develivery/planTime/v1")
                 .header("xservicename", "oa-stock")
@@ -8764,7 +8764,7 @@ public class OaApi {
     /**
      * 我的小件订单列表
      */
-    public void fetchSmallProOrders(Context context, OrderFilterData data, JsonResponseCallback<OrderListResultBean> callback) {
+    public void fetchMySmallProOrders(Context context, OrderFilterData data, JsonResponseCallback<OrderListResultBean> callback) {
         ((GetRequestBuilder)new HttpBuilder()
                 .get()
                 .url(baseUrl + "/app/GetMySmallProOrders")
@@ -8953,7 +8953,7 @@ public class OaApi {
     /**
      * 食堂支付推送
      */
-    public void sendCanteenPayPush(Context context, String price, int restaurantType, String payContinue, final TypedCallback<CanteenPayBean> callback) {
+    public void sendCanteenPayPush(Context context, String price, int restaurantType, String payContinue, final com.gardevex.baselib.http.callback.ResultCallback<CanteenPayBean> callback) {
         ((FormRequestBuilder)((FormRequestBuilder)new HttpBuilder()
                 .postForm()
                 .url(BASE_URL_ROOT + "app/SendJPush"))
@@ -9799,6 +9799,14 @@ public class OaApi {
         // callback may fire after this method has returned.
         Runnable runnable = () -> loadStoreCallData(type, start, end, userId, userName, callerNumber, businessType,hasExpand, callback);
         ThreadUtils.getIoPool().execute(runnable);
+    }
+
+    /**
+     * 门店通话记录分页查询，同 {@link #getCallRecords}
+     */
+    public void getCallRecordList(Context context, int page, String stime, String etime, String area, String disposition,
+                                  String calltype, String keyType, String key, JsonResponseCallback<List<CallRecorderDataBean>> callback) {
+        getCallRecords(context, page, stime, etime, area, disposition, calltype, keyType, key, callback);
     }
 
     public void submitWifiCut(JSONObject jsonObject, PririlixCallback<GenericResponse<Object>> callback){

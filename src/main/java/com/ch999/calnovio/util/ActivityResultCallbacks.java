@@ -9,6 +9,11 @@ public interface ActivityResultCallbacks {
          * Activity.onActivityResult
          */
         void onActivityResult(int requestCode, int resultCode, Intent data);
+
+        /** A result the host activity received and hands on; same as {@link #onActivityResult}. */
+        default void onHostActivityResult(int requestCode, int resultCode, Intent data) {
+            onActivityResult(requestCode, resultCode, data);
+        }
     }
 
 

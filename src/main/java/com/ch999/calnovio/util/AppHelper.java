@@ -105,6 +105,11 @@ public class AppHelper {
         return span;
     }
 
+    /** Same as {@link #createColorSpan}. */
+    public static SpannableString highlightText(String text, int color, int start, int end) {
+        return createColorSpan(text, color, start, end);
+    }
+
     public static void showAreaPopup(Activity activity, View anchor, TextView textView, DensityUtil.PopupConfig config, PopupCallback callback) {
         new HomeControl(activity).getAreaInfo(false, new JsonResponseCallback<List<UserInfo2.StringListPair>>(new BaseHttpCallback()) {
             @Override
@@ -600,6 +605,11 @@ public class AppHelper {
                 httpCallback.onSucc(file);
             }
         });
+    }
+
+    /** Downloads url into path/fileName and reports the file to httpCallback (as fetchPdf). */
+    public static void downloadFile(String url, String path, String fileName, HttpCallback httpCallback) {
+        fetchPdf(url, path, fileName, httpCallback);
     }
 
     public static boolean fileExists(String url) {

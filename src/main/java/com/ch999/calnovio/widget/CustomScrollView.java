@@ -38,4 +38,8 @@ public class CustomScrollView extends ScrollView {
     public interface ScrollListener {
         void onScrollChanged(int x, int y, int oldX, int oldY);
     }
+
+    /** The same listener under the name the reading screens use. */
+    public interface OnScrollListener extends ScrollListener {
+    }
 }

@@ -4,7 +4,7 @@ import annotations.Nullable2;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import node.BranchNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * 二级节点
  * 门店列表
  */
-public class StoreSelectChild extends BranchNode implements MultiItemEntity {
+public class StoreSelectChild extends BaseNode implements MultiItemEntity {
 
     /**
      * Store leaf row.
@@ -71,7 +71,7 @@ public class StoreSelectChild extends BranchNode implements MultiItemEntity {
      */
     @Nullable2
     @Override
-    public List<BranchNode> getChildNode() {
+    public List<BaseNode> getChildNode() {
         return null;
     }
 

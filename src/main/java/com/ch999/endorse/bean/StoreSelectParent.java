@@ -5,8 +5,8 @@ import annotations.Nullable2;
 import com.ch999.quavinia.bean.StoreSelectData;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import node.BranchNode;
-import node.ExpandableNode;
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * 一级节点
  * 门店分组
  */
-public class StoreSelectParent extends ExpandableNode implements MultiItemEntity {
+public class StoreSelectParent extends BaseExpandNode implements MultiItemEntity {
 
     /**
      * Store group row. The shown code never syncs items with childNode.
@@ -83,16 +83,16 @@ public class StoreSelectParent extends ExpandableNode implements MultiItemEntity
 
     @Nullable2
     @Override
-    public List<BranchNode> getChildNode() {
+    public List<BaseNode> getChildNode() {
         // Returns null until setChildNode is called.
         return childNode;
     }
 
-    public void setChildNode(List<BranchNode> childNode) {
+    public void setChildNode(List<BaseNode> childNode) {
         this.childNode = childNode;
     }
 
-    private List<BranchNode> childNode;
+    private List<BaseNode> childNode;
 
     @Override
     public int getItemType() {

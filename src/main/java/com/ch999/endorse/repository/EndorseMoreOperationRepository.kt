@@ -19,7 +19,7 @@ class EndorseMoreOperationRepository : PririlixBaseRepository() {
         // passes through unchanged. The other four methods follow the same rule.
         return request.awaitResult().mapCatching {
             when (it.code) {
-                0 -> it
+                0 -> it as BaseGenericResponse<Any>
                 else -> throw Exception(it.userMsg)
             }
         }
@@ -33,7 +33,7 @@ class EndorseMoreOperationRepository : PririlixBaseRepository() {
             .responseBodyConverter(GsonBodyConverter())
         return request.awaitResult().mapCatching {
             when (it.code) {
-                0 -> it
+                0 -> it as BaseGenericResponse<Any>
                 else -> throw Exception(it.userMsg)
             }
         }
@@ -45,7 +45,7 @@ class EndorseMoreOperationRepository : PririlixBaseRepository() {
             .responseBodyConverter(GsonBodyConverter())
         return request.awaitResult().mapCatching {
             when (it.code) {
-                0 -> it
+                0 -> it as BaseGenericResponse<Any>
                 else -> throw Exception(it.userMsg)
             }
         }
@@ -57,7 +57,7 @@ class EndorseMoreOperationRepository : PririlixBaseRepository() {
             .responseBodyConverter(GsonBodyConverter())
         return request.awaitResult().mapCatching {
             when (it.code) {
-                0 -> it
+                0 -> it as BaseGenericResponse<Any>
                 else -> throw Exception(it.userMsg)
             }
         }
@@ -69,7 +69,7 @@ class EndorseMoreOperationRepository : PririlixBaseRepository() {
             .responseBodyConverter(GsonBodyConverter())
         return request.awaitResult().mapCatching {
             when (it.code) {
-                0 -> it
+                0 -> it as BaseGenericResponse<Any>
                 else -> throw Exception(it.userMsg)
             }
         }

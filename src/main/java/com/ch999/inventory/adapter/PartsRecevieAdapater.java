@@ -31,7 +31,7 @@ import com.gardevex.mylib.Tools.StringUtil;
 
 import java.util.List;
 
-import toast.d;
+import toast.Toaster;
 
 /**
  * Exactly one of two lists backs this adapter. The first constructor sets dataList (viewType 1).
@@ -190,11 +190,11 @@ public class PartsRecevieAdapater extends RecyclerView.Adapter {
                 try {
                     count = TextUtils.isEmpty(input)?0:Integer.parseInt(input);
                 } catch (Throwable e) {
-                    d.c("数据异常");
+                    Toaster.show("数据异常");
                     return null;
                 }
                 if (count > listEntity.getLcount()){
-                    d.c("不能超过最大数量"+listEntity.getLcount());
+                    Toaster.show("不能超过最大数量"+listEntity.getLcount());
                 } else {
                     // The raw input text is stored, not the parsed number, and only "0" exactly is
                     // cleared.
@@ -223,10 +223,10 @@ public class PartsRecevieAdapater extends RecyclerView.Adapter {
                 viewHolder.orderIdText.setText(item.getPpriceid() + " * " + item.getLcount());
             } else {
                 SpanUtils.with(viewHolder.orderIdText)
-                        .a(item.getPpriceid() + " * " + item.getLcount())
-                        .a(" " + item.getMail())
-                        .G(ColorUtils.getColor(R.color.c_f15643))
-                        .p();
+                        .append(item.getPpriceid() + " * " + item.getLcount())
+                        .append(" " + item.getMail())
+                        .setForegroundColor(ColorUtils.getColor(R.color.c_f15643))
+                        .create();
             }
             viewHolder.numText.setText("");
         }
@@ -309,10 +309,10 @@ public class PartsRecevieAdapater extends RecyclerView.Adapter {
                 viewHolder.orderIdText.setText(item.getPpriceid() + " * " + item.getLcount());
             } else {
                 SpanUtils.with(viewHolder.orderIdText)
-                        .a(item.getPpriceid() + " * " + item.getLcount())
-                        .a(" " + item.getMail())
-                        .G(ColorUtils.getColor(R.color.c_f15643))
-                        .p();
+                        .append(item.getPpriceid() + " * " + item.getLcount())
+                        .append(" " + item.getMail())
+                        .setForegroundColor(ColorUtils.getColor(R.color.c_f15643))
+                        .create();
             }
             viewHolder.numText.setText(reportLossMode ? item.getReportLossCount() : "");
         }
@@ -402,7 +402,7 @@ public class PartsRecevieAdapater extends RecyclerView.Adapter {
                     stringBuilder.append("\n");
                 }
             }
-            BarCodePopup.Companion.showBarCodePopup(context, title, stringBuilder);
+            BarCodePopup.INSTANCE.showBarCodePopup(context, title, stringBuilder);
         }
 
     }

@@ -20,10 +20,10 @@ public class BarcodeScanner {
     public BarcodeScanner(Context context) {
         this.context = context;
         device = new ScanDevice();
-        device.n(0);
-        device.x();
-        if (!device.i())
-            device.z();
+        device.setOutScanMode(0);
+        device.openScan();
+        if (!device.isScanOpened())
+            device.openScan();
         receiver = new ScanReceiver();
     }
 

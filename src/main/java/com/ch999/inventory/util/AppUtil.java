@@ -174,6 +174,11 @@ public class AppUtil {
         postMessageEvent(success, msg);
     }
 
+    /** postMessageEvent under the name some pages use. */
+    public static void showScanResult(boolean success, String msg) {
+        postMessageEvent(success, msg);
+    }
+
     // Posts an event with the fixed action code 17
     public static void postFixedEvent() {
         BusEvent event = new BusEvent();
@@ -275,6 +280,22 @@ public class AppUtil {
     }
 
 
+
+    public static final void showCustomDialog(Context context, View v, String title, DialogInterface.OnClickListener confirmClick, DialogInterface.OnClickListener cancelListener){
+        showCustomViewConfirmDialog(context, v, title, confirmClick, cancelListener);
+    }
+
+    public static final void showInputDialog(Context context, View v, String title, DialogInterface.OnClickListener confirmClick, DialogInterface.OnClickListener cancelListener){
+        showCustomViewConfirmDialog(context, v, title, confirmClick, cancelListener);
+    }
+
+    public static void showTip(Context context, String msg) {
+        CustomDialogHelper.showTipDialog(context, msg, false);
+    }
+
+    public static void showToast(Context context, String msg) {
+        ToastUtils2.showToast(context, msg);
+    }
 
     public static final Dialog createConfirmDialog(Context mContext,String message,DialogInterface.OnClickListener onPositiveClick,DialogInterface.OnClickListener onNegativeClick) {
         Dialog retDialog = null;

@@ -56,6 +56,11 @@ public class SoundPlayer {
         }
     }
 
+    /** playResult under the name some pages use. */
+    public static void play(Context context, boolean success) {
+        playResult(context, success);
+    }
+
     public static void playLpSuccess(Context context) {
         if (successLpRingtone == null){
             successLpRingtone = RingtoneManager.getRingtone(context, Uri.parse("android.resource://" + context.getPackageName() +"/"+R.raw.sound_success_lp));

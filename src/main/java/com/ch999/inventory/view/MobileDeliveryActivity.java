@@ -71,7 +71,6 @@ public class MobileDeliveryActivity extends BaseActivity implements View.OnClick
         openTransferToArea(code);
     }
 
-    @Override
     public void onBarcodeEntered(String code) {
         openTransferToArea(code);
     }

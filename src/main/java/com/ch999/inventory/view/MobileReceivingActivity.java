@@ -62,7 +62,6 @@ public class MobileReceivingActivity extends BaseActivity implements View.OnClic
         openReceivingDetail(code);
     }
 
-    @Override
     public void onBarcodeEntered(String code) {
         openReceivingDetail(code);
     }

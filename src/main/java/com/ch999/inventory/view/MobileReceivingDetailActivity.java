@@ -42,7 +42,7 @@ import java.util.List;
 
 import loading.LoadingDialog;
 
-import router.ActivityResultHelper;
+import activityresult.ActivityResultHelper;
 
 import toast.Toaster;
 

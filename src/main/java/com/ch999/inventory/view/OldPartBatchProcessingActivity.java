@@ -46,7 +46,7 @@ import router.Route;
 
 import dialog.LoadingDialog;
 
-import navigation.ActivityResultHelper;
+import activityresult.ActivityResultHelper;
 
 import com.gavin.com.library.listener.PowerGroupListener;
 
@@ -114,7 +114,7 @@ public class OldPartBatchProcessingActivity extends BaseActivity implements Barc
 
     private void bindListeners() {
         toolbarIcon.setOnClickListener(this::onScanIconClick);
-        adapter.dispatchChildClick(this::removeShopInfo);
+        adapter.setOnChildClickListener(this::removeShopInfo);
     }
 
     private void onScanIconClick(View view) {

@@ -40,6 +40,7 @@ public class BaseViewModel<V extends LifecycleOwner> extends CommonViewModel {
         observeResults();
         observeUpdateLog();
         observeAllFile();
+        observeReport();
     }
 
     protected void init() {
@@ -76,6 +77,9 @@ public class BaseViewModel<V extends LifecycleOwner> extends CommonViewModel {
     }
 
     protected void observeAllFile() {
+    }
+
+    protected void observeReport() {
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.List;
 
@@ -13,6 +14,7 @@ import java.util.List;
  */
 public class CustomFragmentPagerAdapter extends FragmentPagerAdapter {
 
+    private final FragmentManager fragmentManager;
     private final List<Fragment> fragments;
     private final List<String> titles;
 
@@ -22,6 +24,7 @@ public class CustomFragmentPagerAdapter extends FragmentPagerAdapter {
 
     public CustomFragmentPagerAdapter(FragmentManager fm, List<Fragment> fragments, List<String> titles) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        this.fragmentManager = fm;
         this.fragments = fragments;
         this.titles = titles;
     }
@@ -41,5 +44,24 @@ public class CustomFragmentPagerAdapter extends FragmentPagerAdapter {
     @Override
     public CharSequence getPageTitle(int position) {
         return titles != null && position < titles.size() ? titles.get(position) : null;
+    }
+
+    /**
+     * Empties the fragment list (the caller's own list, which it may then refill) and removes those
+     * fragments from the fragment manager, so that a pager adapter made afterwards creates its pages
+     * anew instead of finding the old ones at the same positions.
+     */
+    public void clear() {
+        if (fragments == null) {
+            return;
+        }
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        for (Fragment fragment : fragments) {
+            if (fragment.isAdded()) {
+                transaction.remove(fragment);
+            }
+        }
+        transaction.commitNowAllowingStateLoss();
+        fragments.clear();
     }
 }

@@ -14,6 +14,9 @@ class SimleListItemBean @JvmOverloads constructor(
 
     var icon: Int = 0
 
+    /** A number shown with the entry (pending orders of that kind, for example), 0 for none. */
+    var count: Int = 0
+
     constructor(label: String?, value: String?, icon: Int) : this(label, value, false) {
         this.icon = icon
     }

@@ -1,5 +1,6 @@
 package com.ch999.quavinia.mvvm
 
+import android.content.Context
 import androidx.lifecycle.lifecycleScope
 import com.ch999.quavinia.QuaviNiaViewActivity
 import com.ch999.quavinia.view.LoadingDialog
@@ -28,6 +29,10 @@ open class QuaviNiaMvvmActivity : QuaviNiaViewActivity() {
     fun hideLoading() {
         loadingDialog?.takeIf { it.isShowing }?.dismiss()
     }
+
+    fun dismissLoading() = hideLoading()
+
+    fun getContext(): Context = this
 
     /**
      * Runs a request in the screen's lifecycle, with the loading box shown until it ends.

@@ -2,6 +2,8 @@ package com.ch999.quavinia.pdfviewer;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import java.io.File;
@@ -20,6 +22,13 @@ public class PDFView extends RelativeLayout {
 
     private final com.github.barteksc.pdfviewer.PDFView pdfView;
     private OnPageScrollListener onPageScrollListener;
+    private pdflistener.OnPageScrollListener pageScrolledListener;
+    private ViewGroup parentGroup;
+    // whether the PDF keeps the gestures that start on it from its scrolling parent
+    private boolean intercept;
+    private int currentPage;
+    private int pageCount;
+    private float positionOffset;
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -35,6 +44,68 @@ public class PDFView extends RelativeLayout {
         onPageScrollListener = listener;
     }
 
+    /** Like the other setOnPageScrollListener, for the pdflistener form of the listener. */
+    public void setOnPageScrollListener(pdflistener.OnPageScrollListener listener) {
+        pageScrolledListener = listener;
+    }
+
+    /** The scrolling container whose gestures {@link #setIntercept} gives to or takes from this view. */
+    public void setParentGroup(ViewGroup parent) {
+        parentGroup = parent;
+    }
+
+    /** true: drags on the PDF scroll the PDF; false: they scroll the parent group. */
+    public void setIntercept(boolean intercept) {
+        this.intercept = intercept;
+        if (parentGroup != null) {
+            parentGroup.requestDisallowInterceptTouchEvent(intercept);
+        }
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (parentGroup != null && ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            parentGroup.requestDisallowInterceptTouchEvent(intercept);
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    /** Whether the document is shown from its start. */
+    public boolean isTopReached() {
+        return positionOffset <= 0;
+    }
+
+    public int getCurrentPage() {
+        return currentPage;
+    }
+
+    /** How far through the document the view is, 0 (start) to 1 (end). */
+    public float getPositionOffset() {
+        return positionOffset;
+    }
+
+    /** Moves to [offset] of the document (0 start, 1 end), to the page there. */
+    public void setPositionOffset(float offset) {
+        positionOffset = Math.max(0f, Math.min(1f, offset));
+        if (pageCount > 0) {
+            pdfView.jumpTo(Math.round(positionOffset * (pageCount - 1)));
+        }
+    }
+
+    /** Lays the view out again, e.g. after its height changed. */
+    public void refresh() {
+        requestLayout();
+        invalidate();
+    }
+
+    /** Closes the shown document. */
+    public void recycle() {
+        pdfView.recycle();
+        currentPage = 0;
+        pageCount = 0;
+        positionOffset = 0;
+    }
+
     public Configurator fromFile(File file) {
         return new Configurator(pdfView.fromFile(file));
     }
@@ -46,8 +117,15 @@ public class PDFView extends RelativeLayout {
         private Configurator(com.github.barteksc.pdfviewer.PDFView.Configurator configurator) {
             this.configurator = configurator;
             configurator.onPageChange((page, pageCount) -> {
+                float offset = pageCount > 1 ? page / (float) (pageCount - 1) : 1f;
+                currentPage = page;
+                PDFView.this.pageCount = pageCount;
+                positionOffset = offset;
                 if (onPageScrollListener != null) {
-                    onPageScrollListener.onPageScroll(page, pageCount > 1 ? page / (float) (pageCount - 1) : 1f);
+                    onPageScrollListener.onPageScroll(page, offset);
+                }
+                if (pageScrolledListener != null) {
+                    pageScrolledListener.onPageScrolled(page, offset);
                 }
             });
         }
@@ -74,6 +152,35 @@ public class PDFView extends RelativeLayout {
 
         public Configurator defaultPage(int page) {
             configurator.defaultPage(page);
+            return this;
+        }
+
+        public Configurator enableAntialiasing(boolean enable) {
+            configurator.enableAntialiasing(enable);
+            return this;
+        }
+
+        /** Space between pages, in dp. */
+        public Configurator spacing(int dp) {
+            configurator.spacing(dp);
+            return this;
+        }
+
+        public Configurator onLoad(pdflistener.OnLoadCompleteListener listener) {
+            configurator.onLoad(nbPages -> {
+                pageCount = nbPages;
+                listener.loadComplete(nbPages);
+            });
+            return this;
+        }
+
+        public Configurator onError(pdflistener.OnErrorListener listener) {
+            configurator.onError(listener::onError);
+            return this;
+        }
+
+        public Configurator onPageError(pdflistener.OnPageErrorListener listener) {
+            configurator.onPageError(listener::onPageError);
             return this;
         }
 

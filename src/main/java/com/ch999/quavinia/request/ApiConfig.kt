@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import com.ch999.lib.jiujihttp.callback.HttpCallback
 import com.ch999.lib.jiujihttp.callback.PririlixStringCallback
+import com.ch999.lib.jiujihttp.callback.ResponseCallback
 import com.ch999.lib.jiujihttp.callback.ResultCallback as HttpResultCallback
 import com.ch999.lib.jiujihttp.response.GenericResponse
 import com.ch999.lib.common.extension.uri
@@ -94,6 +95,33 @@ object ApiConfig {
         callback: PririlixUpload.UploadBatchCallback
     ) {
         uploader(context, token).uploadFileUriMaps(collection, ttl, LinkedHashMap(map), callback)
+    }
+
+    /** Java 调用处以 ApiConfig.api 取到的本对象 */
+    @JvmField
+    val api: ApiConfig = this
+
+    /**
+     * 用登录token批量上传 [uris]（以文件名为 key），再把上传结果连同 [source] 提交给业务 [collection]
+     */
+    fun uploadFiles(
+        context: Context,
+        collection: String,
+        ttl: Int,
+        uris: List<Uri>,
+        source: String,
+        callback: ResponseCallback<String>
+    ) {
+        val map = LinkedHashMap<String, Uri>()
+        uris.forEach { map[UriFileUtils.getFileNameFromUri(context, it)] = it }
+        val forward = object : PririlixStringCallback<String>() {
+            override fun onSuccess(response: GenericResponse<String>, data: String?, msg: String?) =
+                callback.onSuccess(response, data, msg)
+
+            override fun onError(e: Throwable) = callback.onError(e)
+        }
+        uploader(context, UserManager.getAuthorization())
+            .uploadFileUriMaps(collection, ttl, map, UploadBatchWithExtraCallback(forward, context, collection, source))
     }
 
     /**

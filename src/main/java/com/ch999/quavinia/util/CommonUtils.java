@@ -1227,6 +1227,10 @@ public class CommonUtils {
         setTitleBarColor(activity, color, false);
     }
 
+    public static void setStatusBarColor(Activity activity, int color, boolean forceLight) {
+        setTitleBarColor(activity, color, forceLight);
+    }
+
     public static boolean hasAllPermissions(Context context, String[] permissions) {
         int grantedCount = 0;
         for (int i = 0; i < permissions.length; i++) {

@@ -41,9 +41,8 @@ object DatePickerHelper {
     @JvmStatic
     fun formatTimeMillis(millis: Long): String = format(SECOND_PATTERN, millis)
 
-    /** The moment of a "yyyy-MM-dd" text; throws ParseException for another text. */
+    /** The moment of a "yyyy-MM-dd" text (as the pickers give it); throws ParseException for another text. */
     @JvmStatic
-    @Throws(ParseException::class)
     fun parseTime(time: String): Long = parseDate(DAY_PATTERN, time).time
 
     @JvmStatic

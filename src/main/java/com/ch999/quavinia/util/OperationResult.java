@@ -103,6 +103,11 @@ public class OperationResult<T> {
         return message;
     }
 
+    /** Same as {@link #getMessage2}. */
+    public String getMessage() {
+        return message;
+    }
+
     public boolean isSuccess() {
         return success;
     }

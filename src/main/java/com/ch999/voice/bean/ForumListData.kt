@@ -11,5 +11,13 @@ class ForumListData(
     var commentCount: String? = null,
     var likeCount: Int = 0,
     var isLike: Boolean = false,
-    var isCollect: Boolean = false
+    var isCollect: Boolean = false,
+    val title: String? = null,
+    val content: String? = null,
+    val publisherName: String? = null,
+    val publisherHeadUrl: String? = null,
+    val publishTime: String? = null,
+    val isAnonymous: Boolean = false,
+    val anonymousHead: String? = null,
+    val isTop: Boolean = false
 ) : Serializable

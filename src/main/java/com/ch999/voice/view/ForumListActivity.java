@@ -40,7 +40,7 @@ import java.util.List;
 
 import router.Route;
 
-import model.CloudDriveUploadStore;
+import dropdown.DropDownItem;
 
 @Route("app/native/discussion/list")
 public class ForumListActivity extends QuaviNiaAACActivity<ForumListViewModel> {
@@ -64,6 +64,8 @@ public class ForumListActivity extends QuaviNiaAACActivity<ForumListViewModel> {
     private boolean myNeedLoad = true;
 
 
+    private final ForumListPageHelper pageHelper = new ForumListPageHelper(this);
+
     private ForumListAdapter allAdapter;
     private ForumListAdapter myAdapter;
     private PopupWindow popupWindow;
@@ -81,10 +83,10 @@ public class ForumListActivity extends QuaviNiaAACActivity<ForumListViewModel> {
      */
     public void toggleDrawer() {
 
-        if (binding.drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
-            binding.drawerLayout.closeDrawer(Gravity.RIGHT);
+        if (binding.dlVoiceListDrawer.isDrawerOpen(Gravity.RIGHT)) {
+            binding.dlVoiceListDrawer.closeDrawer(Gravity.RIGHT);
         } else {
-            binding.drawerLayout.openDrawer(Gravity.RIGHT);
+            binding.dlVoiceListDrawer.openDrawer(Gravity.RIGHT);
         }
     }
 
@@ -122,10 +124,10 @@ public class ForumListActivity extends QuaviNiaAACActivity<ForumListViewModel> {
     }
 
     private void initSearchBar() {
-        List<CloudDriveUploadStore> searchTypes = new ArrayList<>();
-        searchTypes.add(new CloudDriveUploadStore("标题", "0"));
-        searchTypes.add(new CloudDriveUploadStore("提交人", "1"));
-        searchTypes.add(new CloudDriveUploadStore("ID", "2"));
+        List<DropDownItem> searchTypes = new ArrayList<>();
+        searchTypes.add(new DropDownItem("标题", "0"));
+        searchTypes.add(new DropDownItem("提交人", "1"));
+        searchTypes.add(new DropDownItem("ID", "2"));
         binding.searchView.setDropDownData(searchTypes, 0);
         // The item's value is one of the "0", "1" or "2" strings added above, so parseInt always
         // receives a digit.
@@ -176,7 +178,7 @@ public class ForumListActivity extends QuaviNiaAACActivity<ForumListViewModel> {
         titles.add("我的讨论");
         ViewPagerAdapter adapter = new ViewPagerAdapter();
         binding.viewPager.setAdapter(adapter);
-        binding.tabLayout.setupWithViewPager(binding.viewPager);
+        binding.tbVoiceListTab.setupWithViewPager(binding.viewPager);
 
         adapter.setData(viewList, titles);
     }
@@ -184,7 +186,7 @@ public class ForumListActivity extends QuaviNiaAACActivity<ForumListViewModel> {
     private void initListeners() {
         // Changing this option only updates isCollect; the list is not reloaded until the filter
         // is confirmed.
-        binding.statusRadioGroup.setOnCheckedChangeListener((group, checkedId) -> {
+        binding.rgVoiceListStatus.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == R.id.rb_voice_list_all) {
                 isCollect = false;
             } else if (checkedId == R.id.rb_voice_list_my) {
@@ -192,7 +194,7 @@ public class ForumListActivity extends QuaviNiaAACActivity<ForumListViewModel> {
             }
         });
 
-        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.tbVoiceListTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 groupType = tab.getPosition();
@@ -214,12 +216,12 @@ public class ForumListActivity extends QuaviNiaAACActivity<ForumListViewModel> {
             }
         });
 
-        binding.screenIcon.setOnClickListener(v -> toggleDrawer());
+        binding.ivScreen.setOnClickListener(v -> toggleDrawer());
 
-        binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
+        binding.srlVoiceListRefresh.setOnRefreshListener(refreshLayout -> {
             loadList(false);
         });
-        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
+        binding.srlVoiceListRefresh.setOnLoadMoreListener(refreshLayout -> {
             loadList(true);
 
         });
@@ -236,12 +238,12 @@ public class ForumListActivity extends QuaviNiaAACActivity<ForumListViewModel> {
                             String formatTime = DatePickerHelper.formatDate(date1.getTime());
                             if (isStartTime) {
                                 startTime = formatTime;
-                                binding.startTimeText.setText(formatTime);
-                                binding.startTimeText.setTextColor(darkTextColor);
+                                binding.tvVoiceListStartTime.setText(formatTime);
+                                binding.tvVoiceListStartTime.setTextColor(darkTextColor);
                             } else {
                                 endTime = formatTime;
-                                binding.endTimeText.setText(formatTime);
-                                binding.endTimeText.setTextColor(darkTextColor);
+                                binding.tvVoiceListEndTime.setText(formatTime);
+                                binding.tvVoiceListEndTime.setTextColor(darkTextColor);
                             }
                         })
                 .setType(new boolean[]{true, true, true, false, false, false})
@@ -278,15 +280,15 @@ public class ForumListActivity extends QuaviNiaAACActivity<ForumListViewModel> {
         endTime = "";
 
 
-        binding.startTimeText.setText("开始时间");
-        binding.endTimeText.setText("结束时间");
+        binding.tvVoiceListStartTime.setText("开始时间");
+        binding.tvVoiceListEndTime.setText("结束时间");
 
-        binding.startTimeText.setTextColor(grayTextColor);
-        binding.endTimeText.setTextColor(grayTextColor);
+        binding.tvVoiceListStartTime.setTextColor(grayTextColor);
+        binding.tvVoiceListEndTime.setTextColor(grayTextColor);
 
         // Checking the first button also fires the radio listener, which sets isCollect to false
         // as well.
-        binding.statusRadioGroup.check(binding.statusRadioGroup.getChildAt(0).getId());
+        binding.rgVoiceListStatus.check(binding.rgVoiceListStatus.getChildAt(0).getId());
         isCollect = false;
     }
 
@@ -360,8 +362,8 @@ public class ForumListActivity extends QuaviNiaAACActivity<ForumListViewModel> {
     public void onListResult(OperationResult<JavaPagingData<ForumListData>> result) {
         // Both indicators are stopped on every outcome, since either a pull-to-refresh or a
         // load-more may have started this request.
-        binding.refreshLayout.finishRefresh();
-        binding.refreshLayout.finishLoadMore();
+        binding.srlVoiceListRefresh.finishRefresh();
+        binding.srlVoiceListRefresh.finishLoadMore();
         if (result.isSuccess()) {
             JavaPagingData<ForumListData> data = result.getData();
             if (data != null) {
@@ -492,7 +494,7 @@ public class ForumListActivity extends QuaviNiaAACActivity<ForumListViewModel> {
     @Subscribe
     public void postEvent(BusEvent busEvent) {
         if (busEvent.getAction() == 10086) {
-            String type = busEvent.getType();
+            String type = String.valueOf(busEvent.getType());
             if (type.equals(String.valueOf(1))) {
 
                 refreshAll();

@@ -1,5 +1,14 @@
 package com.gardevex.mylib.event;
 
-/** {@link EventBus} under the name some callers use. */
+import com.squareup.otto.Bus;
+import com.squareup.otto.ThreadEnforcer;
+
+/** A second app-wide bus beside {@link EventBus}, under the name some callers use; a screen may listen on both. */
 public class EventDispatcher extends EventBus {
+
+    private static final Bus BUS = new Bus(ThreadEnforcer.ANY);
+
+    public static Bus getInstance() {
+        return BUS;
+    }
 }

@@ -9,8 +9,11 @@ import android.content.Context;
  */
 public class ClipboardUtils {
 
-    public static void copyText(Context context, CharSequence text) {
+    /** Returns whether the text was put on the clipboard. */
+    public static boolean copyText(Context context, CharSequence text) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        if (clipboard != null) clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+        if (clipboard == null) return false;
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+        return true;
     }
 }

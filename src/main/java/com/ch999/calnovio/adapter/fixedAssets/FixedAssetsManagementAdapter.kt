@@ -34,10 +34,10 @@ class FixedAssetsManagementAdapter(data: MutableList<FixedAssetsData.ListBean>) 
         })
 
         // 设置固定资产状态
-        binding.tvAssetsManageStatus.setText(item.flagName)
+        binding.status.setText(item.flagName)
 
 
-        StatusTagHelper.setStatus(binding.tvAssetsManageStatus, validOrEmpty(item.flagColor ?: ""), DimensionUtils.dp(4))
+        StatusTagHelper.setStatus(binding.status, validOrEmpty(item.flagColor ?: ""), DimensionUtils.dp(4))
     }
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemFixedAssetsManagementBinding {

@@ -30,6 +30,19 @@ public abstract class EncyclopediaScreenViewHolder extends RecyclerView.ViewHold
 
     public abstract void bind(Context context, EncyclopediaScreenData.GroupsBean groupsBean);
 
+    /** View types of the filter groups: 1 isStop, 2 sortKinds, 3 kinds. */
+    public static EncyclopediaScreenViewHolder create(android.view.ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        switch (viewType) {
+            case 2:
+                return new ScreenTwoViewHolder(inflater.inflate(R.layout.item_encyclopedia_radio_type_two, parent, false));
+            case 3:
+                return new ScreenThreeViewHolder(inflater.inflate(R.layout.item_encyclopedia_radio_type_three, parent, false));
+            default:
+                return new ScreenOneViewHolder(inflater.inflate(R.layout.item_encyclopedia_radio_type_one, parent, false));
+        }
+    }
+
     static class ScreenOneViewHolder extends EncyclopediaScreenViewHolder {
 
         TextView title;

@@ -89,6 +89,7 @@ class FaceViewModel : ViewModel() {
      * Set only by the upload callbacks. A failed recognition after a good upload leaves it false.
      */
     var needReUpload = false; private set
+    val isNeedReUpload: Boolean get() = needReUpload
     val recognizeFaceResult = MutableLiveData<Result<String>>()
     fun collectFace(context: Context, path: String, coverImgPath: String, isReUpload: Boolean) {
         if (isReUpload && !collectDetectUploadResult.isNullOrEmpty())

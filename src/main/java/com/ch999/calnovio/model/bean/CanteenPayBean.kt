@@ -1,6 +1,6 @@
 package com.ch999.calnovio.model.bean
 
 data class CanteenPayBean(
-    val price: String? = null,
-    val butie: String? = null
+    val price: Double = 0.0,
+    val butie: Double = 0.0
 )

@@ -11,7 +11,7 @@ import com.ch999.lib.view.dialog.PririlixDialogs
 import com.ch999.calnovio.data.ApplyCacheData
 import com.ch999.quavinia.util.UrlParamBuilder
 import com.ch999.quavinia.view.swipeback.SwipeBackInterceptor
-import com.github.mzule.activityrouter.router.c0
+import com.github.mzule.activityrouter.router.Routers
 
 /**
  * Swipe-back hook that intercepts add-apply links so the user can choose whether to resume a
@@ -53,7 +53,7 @@ object ApplyFloatingInterceptor : SwipeBackInterceptor {
     @JvmStatic
     fun getHasCache(activity: Activity): String? {
         val intentData = activity.intent
-            ?.getStringExtra(c0.a)
+            ?.getStringExtra(Routers.KEY_RAW_URL)
         return UrlParamBuilder.getUrlParam(intentData, "hasCache")
     }
 }

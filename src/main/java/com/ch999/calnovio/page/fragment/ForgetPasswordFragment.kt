@@ -39,7 +39,7 @@ class ForgetPasswordFragment : BaseAACFragment<ForgetPasswordViewModel>(), View.
         private const val USER_ID = "userId"
 
         @JvmStatic
-        fun createInstance(userId: String? = null) = ForgetPasswordFragment().apply {
+        fun newInstance(userId: String? = null) = ForgetPasswordFragment().apply {
             arguments = Bundle().apply {
                 putString(USER_ID, userId)
             }
@@ -123,20 +123,20 @@ class ForgetPasswordFragment : BaseAACFragment<ForgetPasswordViewModel>(), View.
         viewBinding.sendCode.setOnClickListener(this)
         viewBinding.nextButton.setOnClickListener(this)
         RxTextView.textChanges(viewBinding.mobileCodeInput)
-            .j4(1)
-            .I0(300, TimeUnit.MILLISECONDS)
-            .X2(rx.android.schedulers.AndroidSchedulers.mainThread())
-            .J4(
+            .skip(1)
+            .debounce(300, TimeUnit.MILLISECONDS)
+            .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
                 { onVerifyCodeChanged(it) },
                 {
                     onVerifyCodeError(it)
                 }
             )
         RxTextView.textChanges(viewBinding.cardIdInput)
-            .j4(1)
-            .I0(300, TimeUnit.MILLISECONDS)
-            .X2(rx.android.schedulers.AndroidSchedulers.mainThread())
-            .J4(
+            .skip(1)
+            .debounce(300, TimeUnit.MILLISECONDS)
+            .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
                 { onAccountChanged(it) },
                 {
                     onAccountError(it)

@@ -524,10 +524,10 @@ public class OrderListFragment extends BaseFragment implements View.OnClickListe
 
     private void setupSearchInput() {
         RxTextView.textChanges(mEtSearch)
-                .j4(1)
-                .I0(1000, TimeUnit.MILLISECONDS)
-                .X2(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .J4(rxString -> onSearchTextChanged(rxString), e -> logError(e));
+                .skip(1)
+                .debounce(1000, TimeUnit.MILLISECONDS)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(rxString -> onSearchTextChanged(rxString), e -> logError(e));
 
         mEtSearch.setOnEditorActionListener((v, actionId, event) -> onSearchAction(v, actionId, event));
     }

@@ -36,23 +36,23 @@ class BlacklistDialog(private val context: Context) : BottomDialog(context) {
     }
 
     private fun bindClickListeners() {
-        binding.okButton.setOnClickListener { dismiss() }
+        binding.tvBlackOk.setOnClickListener { dismiss() }
     }
 
     private fun renderBlacklist(contacts: List<String>?) {
         // Old rows are cleared first, so repeated calls replace the list. Null or empty input
         // leaves it blank.
-        binding.blacklistContent.removeAllViews()
+        binding.flBlacklistContent.removeAllViews()
         if (contacts.isNullOrEmpty()) return
 
         contacts.forEach { contact ->
             val item = LayoutInflater.from(context).inflate(
                 R.layout.item_user_blacklist,
-                binding.blacklistContent,
+                binding.flBlacklistContent,
                 false
             ) as TextView
             item.text = contact
-            binding.blacklistContent.addView(item)
+            binding.flBlacklistContent.addView(item)
         }
     }
 }

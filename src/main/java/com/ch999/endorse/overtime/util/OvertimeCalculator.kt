@@ -134,11 +134,11 @@ object OvertimeCalculator {
 
                 summary.hiddenQueryKey.let { needCompute ->
                     if (needCompute.isNullOrEmpty()) {
-                        floorStyleBean.gone = false
+                        floorStyleBean.isGone = false
                     } else {
                         // An item is hidden when its key occurs in hiddenQueryKey. Leave hides the
                         // money field, and money hides the leave-time field.
-                        floorStyleBean.gone = needCompute.contains(floorStyleBean.queryKey)
+                        floorStyleBean.isGone = needCompute.contains(floorStyleBean.queryKey)
                     }
                 }
         }

@@ -95,7 +95,7 @@ class PririlixContextProvider private constructor() {
         fun getAppContext(): Context = getApplication()
 
         @JvmStatic
-        fun appContext(): Context = getApplication()
+        fun appContext(): Application = getApplication()
 
         @JvmStatic
         fun getDefaultContext(): Context = getApplication()

@@ -84,6 +84,9 @@ interface RequestBuilder<T> : RequestSpec {
     /** 同 [body] */
     fun jsonBody(body: Any?): RequestBuilder<T> = body(body)
 
+    /** 同 [body]：以 [config] 为请求体 */
+    fun setConfig(config: Any?): RequestBuilder<T> = body(config)
+
     /** 同 [resultLiveData] */
     fun into(liveData: MutableLiveData<Result<T>>) = resultLiveData(liveData)
 
@@ -151,6 +154,9 @@ interface RequestBuilder<T> : RequestSpec {
 
     /** 同 [enqueue] */
     fun callback(callback: ResponseCallback<out Any?>) = enqueue(callback)
+
+    /** 同 [enqueue] */
+    fun enqueueResult(callback: ResponseCallback<out Any?>) = enqueue(callback)
 
     /** 有网络时：向服务器请求，并把返回留作缓存 */
     fun online(): RequestBuilder<T> = cacheTime(Long.MAX_VALUE / 1000).disableCache()

@@ -7,4 +7,9 @@ public interface ActivityIntentConfig {
     default String intentExtra() {
         return null;
     }
+
+    /** The same value under its getter name (Java screens override this one). */
+    default String getIntentExtra() {
+        return intentExtra();
+    }
 }

@@ -31,4 +31,9 @@ public interface PageInfoProvider {
     default String getPageDescription() {
         return null;
     }
+
+    /** The title a shared link of the page carries. */
+    default String getShareTitle() {
+        return null;
+    }
 }

@@ -7,4 +7,9 @@ public interface SwipeModeProvider {
     default Integer mode() {
         return null;
     }
+
+    /** The same value under its getter name (Java screens override this one). */
+    default Integer getMode() {
+        return mode();
+    }
 }

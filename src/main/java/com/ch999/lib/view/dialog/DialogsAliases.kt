@@ -14,3 +14,6 @@ typealias MessageDialogs = PririlixDialogs
 
 /** 同 [PririlixDialogs] */
 typealias CommonDialog = PririlixDialogs
+
+/** 同 [PririlixDialogs] */
+typealias DefaultDialogs = PririlixDialogs

@@ -76,6 +76,21 @@ object PririlixDialogs : DialogCreator, DialogFactory, PririlixBottomSheetDialog
         okText = okText
     ) { di, _ -> di.dismiss(); okListener?.invoke() }
 
+    /**
+     * 显示只有一个按钮的提示框（同 [messageDialog]，但创建后即显示）。
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun showDialog2(
+        activity: Activity,
+        titleOrMessage: CharSequence?,
+        message: CharSequence? = null,
+        okText: CharSequence? = defaultOkText,
+        okListener: (() -> Unit)? = null,
+    ): CommonConfigDialog = showDialog(
+        activity, titleOrMessage, message, cancelText = null, cancelListener = null, okText = okText, okListener = okListener
+    )
+
     override fun showDialogWithLayout(
         activity: Activity,
         contentLayoutId: Int,

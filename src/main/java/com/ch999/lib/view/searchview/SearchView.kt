@@ -47,7 +47,7 @@ open class SearchView @JvmOverloads constructor(
             binding.input.hint = value
         }
 
-    private var inputChangeListener: ((text: String, item: Any?, isAction: Boolean) -> Unit)? = null
+    private var inputChangeListener: ((text: String, item: DropDownItem?, isAction: Boolean) -> Unit)? = null
 
     private val dropDownItems = mutableListOf<DropDownItem>()
     private var selectedDropDown = -1
@@ -130,7 +130,7 @@ open class SearchView @JvmOverloads constructor(
      * 输入监听：文字变化时 isAction 为 false；点键盘搜索键或"搜索"按钮时为 true。
      * 第二个参数为当前选中的下拉项，没有下拉项时为 null。
      */
-    fun setInputChange(listener: ((text: String, item: Any?, isAction: Boolean) -> Unit)?) {
+    fun setInputChange(listener: ((text: String, item: DropDownItem?, isAction: Boolean) -> Unit)?) {
         inputChangeListener = listener
     }
 

@@ -1,6 +1,7 @@
 package com.ch999.lib.view.span
 
 import android.graphics.Typeface
+import android.graphics.drawable.Drawable
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.TextPaint
@@ -80,6 +81,14 @@ open class SpanBuilder @JvmOverloads constructor(
         val drawable = ContextCompat.getDrawable(context, drawableRes) ?: return this
         drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
         return appendWithSpan(if (text.isNullOrEmpty()) " " else text, ImageSpan(drawable, ImageSpan.ALIGN_BASELINE))
+    }
+
+    fun addSpan(text: CharSequence?, what: Any?): SpanBuilder = appendWithSpan(text, what)
+
+    /** 追加图片 [drawable]，按 [width] x [height] 像素显示 */
+    fun addImage(drawable: Drawable, width: Int, height: Int): SpanBuilder {
+        drawable.setBounds(0, 0, width, height)
+        return appendWithSpan(" ", ImageSpan(drawable, ImageSpan.ALIGN_BASELINE))
     }
 
     /**

@@ -5,14 +5,22 @@ import com.ch999.quavinia.bean.Gps;
 import rx.Subscriber;
 
 /**
- * Subscriber of {@link LocationHelper}'s location: onLocated gets the fix, onLocateFailed the
- * error.
+ * Subscriber of {@link LocationHelper}'s location: onLocated (or onSuccess) gets the fix,
+ * onLocateFailed (or an override of onError) the error.
  */
 public abstract class LocationCallback extends Subscriber<Gps> {
 
-    public abstract void onLocated(Gps gps);
+    /** Gets the fix; by default hands it to {@link #onSuccess}. */
+    public void onLocated(Gps gps) {
+        onSuccess(gps);
+    }
 
-    public abstract void onLocateFailed(Throwable throwable);
+    public void onLocateFailed(Throwable throwable) {
+    }
+
+    /** The fix, for subscribers that override this one instead of {@link #onLocated}. */
+    public void onSuccess(Gps gps) {
+    }
 
     @Override
     public void onNext(Gps gps) {

@@ -36,6 +36,11 @@ public class LocationHelper {
         }));
     }
 
+    /** Same as {@link #requestLocation}. */
+    public Observable<Gps> observeLocation(final Activity activity) {
+        return requestLocation(activity);
+    }
+
     private static String errorText(LocationBean location) {
         return location.getErrorMsg() == null ? "定位失败(" + location.getErrorCode() + ")" : location.getErrorMsg();
     }

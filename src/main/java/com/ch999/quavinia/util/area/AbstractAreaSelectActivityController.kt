@@ -40,7 +40,7 @@ abstract class AbstractAreaSelectActivityController<T: TreeNode<T>>(activity: Ac
     override fun onParamsInit(params: TreeSelectParams) {
         super.onParamsInit(params)
         // Sets result type 1; a subclass that calls super first can replace it.
-        params.setTreeSelectResultType(1)
+        params.treeSelectResultType = 1
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {

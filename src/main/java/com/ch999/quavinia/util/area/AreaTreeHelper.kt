@@ -125,7 +125,7 @@ object AreaTreeHelper {
             // same flag, so every dialog opened under this key is a search-result tree.
             val searchParams = customParams?.apply {
                 searchResultTree = true
-            } ?: TreeSelectConfig.create().apply {
+            } ?: TreeSelectConfig.createDefault().apply {
                 searchResultTree = true
             }
 
@@ -181,4 +181,13 @@ object AreaTreeHelper {
             async = false,
             selectCallback = callback)
     }
+
+    /**
+     * 单选树（指定注册 Key），同 [openSingle]
+     */
+    fun openSingleWithKey(
+        activity: AppCompatActivity,
+        registryKey: String,
+        callback: ItemSelectCallback<SingleSelectAreaData>
+    ): TreeSelectLauncher<SingleSelectAreaData> = openSingle(activity, registryKey, callback)
 }

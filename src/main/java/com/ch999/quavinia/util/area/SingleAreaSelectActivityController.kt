@@ -12,6 +12,6 @@ class SingleAreaSelectActivityController(activity: Activity, registryKey: String
      */
     override fun onParamsInit(params: TreeSelectParams) {
         super.onParamsInit(params)
-        params.setTreeSelectResultType(0)
+        params.treeSelectResultType = 0
     }
 }

@@ -16,10 +16,22 @@ import com.github.mzule.activityrouter.router.Routers
 interface SwipeBackConfig : ActivityIntentConfig, SwipeModeProvider {
     override fun mode(): Int? = 3
 
+    /** Same as [mode]; Java screens reach this default through DefaultImpls.getMode. */
+    override fun getMode(): Int? = mode()
+
     /**
      * Only an Activity has an intent to read; any other implementer gets null instead of a failed
      * cast.
      */
     override fun intentExtra(): String? =
         (this as? Activity)?.intent?.getStringExtra(Routers.KEY_RAW_URL)
+
+    /** The interface's default bodies, for Java screens that override the getters and keep the defaults. */
+    object SwipeBackConfigDefaults {
+        @JvmStatic
+        fun getIntentExtra(config: SwipeBackConfig): String? = config.intentExtra()
+
+        @JvmStatic
+        fun getMode(config: SwipeBackConfig): Int? = config.mode()
+    }
 }

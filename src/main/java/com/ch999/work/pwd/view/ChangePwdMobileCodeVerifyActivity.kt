@@ -30,7 +30,7 @@ import toast.Toaster
 /**
  * 找回密码-手机验证
  */
-@Route(value = "app/native/changePwdMobileCodeVerify", intParams = ["type"], stringParams = ["userId"])
+@Route(value = ["app/native/changePwdMobileCodeVerify"], intParams = ["type"], stringParams = ["userId"])
 class ChangePwdMobileCodeVerifyActivity : QuaviNiaMvvmViewBindingActivity<ActivityChangePwdMobileCodeVerifyBinding>() {
 
     private val type: Int by lazy {

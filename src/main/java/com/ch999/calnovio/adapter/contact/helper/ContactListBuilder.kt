@@ -15,6 +15,7 @@ class ContactListBuilder @JvmOverloads constructor(
     private var userItems: List<ContactsListData> = emptyList()
     private var typedItems: List<ContactsListData> = emptyList()
     private var contactItems: List<ContactsListData> = emptyList()
+    private val singleItems = mutableListOf<ContactsListData>()
 
     fun buildDivider(): ContactsListData = ContactsListData().apply {
         setItemType(ContactsListData.TYPE_DIVIDER)
@@ -33,6 +34,17 @@ class ContactListBuilder @JvmOverloads constructor(
 
     fun buildTypedUsers(users: List<User>?, itemType: Int): List<ContactsListData> =
         createItems(users, itemType).also { typedItems = it }
+
+    /**
+     * 一个员工行；[isSelect] 为 true（选择联系人时）没有左滑菜单。
+     */
+    fun buildItem(user: User?, isSelect: Boolean): ContactsListData =
+        ContactsListData().also {
+            it.setItemType(ContactsListData.TYPE_USER)
+            it.user = user
+            it.swipeType = if (isSelect || user == null) null else getSwipeType(user.topType)
+            singleItems.add(it)
+        }
 
     private fun createItems(users: List<User>?, itemType: Int): List<ContactsListData> =
         users.orEmpty().map { user ->
@@ -70,7 +82,7 @@ class ContactListBuilder @JvmOverloads constructor(
     fun getSwipeType(topType: Int): String = if (topType > 0) SWIPE_CANCEL_TOP else SWIPE_TOP
 
     fun updateTopType(ch999Id: Int, topType: Int) {
-        for (item in userItems + typedItems + contactItems) {
+        for (item in userItems + typedItems + contactItems + singleItems) {
             val user = item.user ?: continue
             if (user.ch999ID == ch999Id) {
                 user.topType = topType

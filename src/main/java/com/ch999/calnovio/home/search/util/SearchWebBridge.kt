@@ -25,6 +25,10 @@ interface SearchWebBridge {
         private const val INTENT_EXTRA_VERIFY_USER_ID = "verifyUserId"
         const val INTENT_EXTRA_SHOW_COMPLETE_ORDER = "showCompleteOrder"
 
+        /** The helper itself, for callers that write SearchWebBridge.helper.xxx(...). */
+        val helper: SearchUrlHelper
+            get() = this
+
         /**
          * 在链接后追加订单权限相关参数；链接为空时返回空字符串。
          */

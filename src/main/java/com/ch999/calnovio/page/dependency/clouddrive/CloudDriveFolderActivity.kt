@@ -8,7 +8,7 @@ import com.ch999.lib.helper.fragment.FragmentClassNameProvider
 import com.ch999.lib.helper.fragment.FragmentHelperActivity
 import router.Route
 
-@Route(value = "app/native/netDriveFolder", intParams = ["fileId", "tabType"], stringParams = ["fileName"])
+@Route(value = ["app/native/netDriveFolder"], intParams = ["fileId", "tabType"], stringParams = ["fileName"])
 class CloudDriveFolderActivity : FragmentHelperActivity(), FragmentClassNameProvider {
 
     override fun getFragmentClassName(): String {

@@ -2,11 +2,11 @@ package com.ch999.lib.view.tree.adapter
 
 interface TreeAdapterProvider<T> {
 
-    fun getLeftAdapter(): TreeSelectAdapter<T> = getAdapter(POSITION_LEFT)
+    fun leftAdapter2(): TreeSelectAdapter<T> = getAdapter(POSITION_LEFT)
 
-    fun getRightAdapter(): TreeSelectAdapter<T> = getAdapter(POSITION_RIGHT)
+    fun rightAdapter2(): TreeSelectAdapter<T> = getAdapter(POSITION_RIGHT)
 
-    fun getSearchAdapter(): TreeSelectAdapter<T> = getAdapter(POSITION_SEARCH)
+    fun searchAdapter2(): TreeSelectAdapter<T> = getAdapter(POSITION_SEARCH)
 
     /**
      * position is expected to be one of the POSITION_ constants below; the three getters above

@@ -95,7 +95,7 @@ interface TreeItemBinder<T : TreeNode<T>> {
                 ?.let { p: Int ->
                     getItem(p)
                         ?.also { t: T ->
-                            onItemClickListener?.onClick(t, p)
+                            onItemClickBinder?.bind(t, p)
                         }
                 }
         }
@@ -115,7 +115,7 @@ interface TreeItemBinder<T : TreeNode<T>> {
                 ?.let { p: Int ->
                     getItem(p)
                         ?.also { t: T ->
-                            onToggleCheckListener?.onClick(t, p)
+                            onToggleCheckListener?.bind(t, p)
                         }
                 }
         }
@@ -133,7 +133,7 @@ interface TreeItemBinder<T : TreeNode<T>> {
                 ?.let { p: Int ->
                     getItem(p)
                         ?.also { t: T ->
-                            onToggleExpandListener?.onClick(t, p)
+                            onToggleExpandListener?.bind(t, p)
                         }
                 }
         }

@@ -17,7 +17,7 @@ interface TreeItemHost<T> {
     /**
      * 点击监听
      */
-    var onItemClickListener: ItemBinder<T>?
+    var onItemClickBinder: ItemBinder<T>?
 
     /**
      * 展开状态监听
@@ -29,4 +29,23 @@ interface TreeItemHost<T> {
      */
     var onToggleCheckListener: ItemBinder<T>?
 
+    /**
+     * The setters below wrap a (item, position) lambda as the matching listener.
+     */
+    fun setOnItemClickListener(listener: (item: T, position: Int) -> Unit) {
+        onItemClickBinder = itemBinder(listener)
+    }
+
+    fun setOnToggleExpandListener(listener: (item: T, position: Int) -> Unit) {
+        onToggleExpandListener = itemBinder(listener)
+    }
+
+    fun setOnToggleCheckListener(listener: (item: T, position: Int) -> Unit) {
+        onToggleCheckListener = itemBinder(listener)
+    }
+
+    private fun itemBinder(listener: (item: T, position: Int) -> Unit): ItemBinder<T> =
+        object : ItemBinder<T> {
+            override fun bind(item: T, position: Int) = listener(item, position)
+        }
 }

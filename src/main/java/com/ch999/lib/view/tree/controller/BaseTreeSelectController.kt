@@ -35,13 +35,13 @@ abstract class BaseTreeSelectController<T : TreeNode<T>>(
     protected val viewHelper: ViewHelper<T> by lazy { createViewHelper() }
 
     protected val leftAdapter: RecyclerView.Adapter<*>
-        get() = viewHelper.getLeftAdapter()
+        get() = viewHelper.leftAdapter
 
     protected val rightAdapter: RecyclerView.Adapter<*>
-        get() = viewHelper.getRightAdapter()
+        get() = viewHelper.rightAdapter
 
     protected val searchAdapter: RecyclerView.Adapter<*>
-        get() = viewHelper.getSearchAdapter()
+        get() = viewHelper.searchAdapter
     // endregion
 
     // region 选中状态与搜索
@@ -128,11 +128,11 @@ abstract class BaseTreeSelectController<T : TreeNode<T>>(
         // A null maxSelectSize means no limit. For example, with max 3 and 3 selected, the message
         // is formatted with 3 and the check fails.
         val max = params?.maxSelectSize ?: return false
-        if (getSelectedCount() < max) return false
+        if (getSelectedItems().size < max) return false
 
         val msg = params?.maxSelectMessage?.toString()
             .takeUnless { it.isNullOrEmpty() }
-            ?: TreeSelectParams.defaultMaxSelectMessage()
+            ?: TreeSelectParams.DEFAULT_MAX_SELECT_MESSAGE
         showMaxSelectMessage(msg, max)
         return true
     }
@@ -144,7 +144,7 @@ abstract class BaseTreeSelectController<T : TreeNode<T>>(
     private fun getSelectAllAreaValue(): Boolean {
         // A missing params value is computed from data and stored back, so later calls keep it.
         // With null params it is recomputed on every call.
-        return params?.isSelectAllArea ?: TreeSelectHelper2.isAllCheckedArea(data).also {
+        return params?.isSelectAllArea ?: TreeSelectHelper2.isFirstSelectAllArea(data).also {
             params?.isSelectAllArea = it
         }
     }
@@ -169,7 +169,7 @@ abstract class BaseTreeSelectController<T : TreeNode<T>>(
      */
     override fun getSelectedItems(): List<T> =
         if (TreeSelectTypeChecker.isMultiType(params?.treeSelectType)) {
-            dataHelper.copyTree(data)
+            TreeSelectHelper2.copyTree(data)
         } else {
             getSelectedItem()?.let { listOf(it) } ?: emptyList()
         }
@@ -179,6 +179,8 @@ abstract class BaseTreeSelectController<T : TreeNode<T>>(
     override fun setSelectedItemValue(item: T?) {
         selectedItem = item
     }
+
+    override fun addItem(item: T) = toggleItemChecked(item)
 
     override fun toggleItemChecked(item: T) {
         // The limit is checked only when checking an item, never when unchecking. In single mode,
@@ -195,7 +197,7 @@ abstract class BaseTreeSelectController<T : TreeNode<T>>(
         // With linkage on, children follow the item and the parent chain is recalculated.
         if (params?.isDisableSelectLinkage != true) {
             dataHelper.setChildrenChecked(item.children, item.isChecked)
-            dataHelper.refreshParent(item.parent)
+            dataHelper.updateAncestors(item.parent)
         }
         setSelectAll(TreeSelectHelper2.isAllChecked(data))
         viewHelper.refreshLeft()
@@ -297,7 +299,7 @@ abstract class BaseTreeSelectController<T : TreeNode<T>>(
 
     private fun setSelectAllAreaValue(value: Boolean) {
         params?.isSelectAllArea = value
-        TreeSelectHelper2.setAllCheckedArea(data, value)
+        TreeSelectHelper2.setSelectAllArea(data, value)
     }
 
     override fun selectItem(position: Int) {
@@ -344,7 +346,7 @@ abstract class BaseTreeSelectController<T : TreeNode<T>>(
             if (found == null) {
                 getLeftData().forEach { root ->
                     if (found != null) return@forEach
-                    TreeSelectHelper2.findActivated(root.children) { item ->
+                    TreeSelectHelper2.forEachWhile(root.children) { item ->
                         if (item === activated) {
                             found = root
                             false
@@ -367,14 +369,14 @@ abstract class BaseTreeSelectController<T : TreeNode<T>>(
     protected open fun syncSelectedItem() {
         setSelectedItemValue(null)
         // The last checked item visited wins. If none is checked, the selection stays null.
-        TreeSelectHelper2.forEachChecked(data) {
+        TreeSelectHelper2.forEachPreOrder(data) {
             if (it.isChecked) setSelectedItemValue(it)
         }
     }
 
     protected open fun setupViews() {
-        dataHelper.assignLevels(getLeftData())
-        dataHelper.deselectChildren(getLeftData())
+        dataHelper.traversalInitData(getLeftData())
+        dataHelper.syncSelectLinkage(getLeftData())
         viewHelper.updateAdapterData(leftAdapter, getLeftData(), true)
 
         // 查找是否有激活项，没有则选中第一个

@@ -5,15 +5,11 @@ import com.ch999.lib.view.tree.param.TreeSelectParams
 interface TreeBaseController<T> : TreeControllerBase<T> {
     val params: TreeSelectParams?
 
-    val isSelectAllArea: Boolean
-
     fun expandAll()
 
     fun collapseAll()
 
     fun selectAll()
-
-    val isSelectAll: Boolean
 
     fun deselectAll()
 

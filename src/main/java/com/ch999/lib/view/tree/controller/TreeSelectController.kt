@@ -32,7 +32,7 @@ open class TreeSelectController<T : TreeNode<T>>(
         return TreeSelectHelper(this)
     }
 
-    override fun createDataHelper(): TreeDataHelper<T> {
+    override fun onCreateDataHelper(): TreeDataHelper<T> {
         // Reads params, so params must already be initialised when this is called.
         return TreeSelectDataHelper(params)
     }

@@ -6,7 +6,7 @@ interface TreeNode<Self : TreeNode<Self>> : Serializable {
     val name: String?
     val displayName: CharSequence? get() = name
     val code: String?
-    var children: List<Self>?
+    var children: MutableList<Self>?
     var isChecked: Boolean
     val isTwoLevel: Boolean get() = level == 2
     /**

@@ -36,11 +36,11 @@ data class TreeSelectResult<T>(
      * 树是否已经全选了
      */
     val isSelectAll: Boolean
-        get() = TreeSelectHelper2.utils.isSelectAll(allData)
+        get() = TreeSelectHelper2.isAllChecked(allData)
 
     /**
      * 树是否有区域选择
      */
     val isSelectAllArea: Boolean
-        get() = TreeSelectHelper2.utils.isSelectAllArea(allData)
+        get() = TreeSelectHelper2.isFirstSelectAllArea(allData)
 }

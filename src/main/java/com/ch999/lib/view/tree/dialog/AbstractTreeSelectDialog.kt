@@ -14,7 +14,7 @@ abstract class AbstractTreeSelectDialog<T : TreeNode<T>>(
     protected val data: List<T> = data
 
     protected val treeSelectController by lazy {
-        createController()
+        createTreeSelectController()
     }
 
     open override fun dismiss() {
@@ -29,7 +29,7 @@ abstract class AbstractTreeSelectDialog<T : TreeNode<T>>(
         contentLayoutId?.takeIf { it != 0 }?.let { layoutId ->
             params.contentLayoutId = layoutId
         }
-        params.configDialogAsBottomSheet(context)
+        params.configParamsAsBottomSheet(context)
 
         super.onCreate(savedInstanceState)
         treeSelectController.onDialogCreated()
@@ -38,5 +38,5 @@ abstract class AbstractTreeSelectDialog<T : TreeNode<T>>(
     protected open val contentLayoutId: Int?
         get() = treeSelectController.params?.contentLayoutId
 
-    abstract fun createController(): TreeDismissController<T>
+    abstract fun createTreeSelectController(): TreeDismissController<T>
 }

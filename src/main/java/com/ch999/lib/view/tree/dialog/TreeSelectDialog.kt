@@ -22,7 +22,7 @@ open class TreeSelectDialog<T : TreeNode<T>>(
         TreeSelectHelper.findDialogDelegate<T>(registryKey)!!
     }
 
-    override fun createController(): TreeDismissController<T> {
+    override fun createTreeSelectController(): TreeDismissController<T> {
         return delegate.createController(this, data, customParams, callback)
     }
 

@@ -13,9 +13,9 @@ open class TypedTreeSelectDialog<T : TreeNode<T>>(context: Context,
                                                   protected val callback: SelectCallback<T>
 ) : AbstractTreeSelectDialog<T>(context, data) {
 
-    override fun createController(): TreeDismissController<T> {
+    override fun createTreeSelectController(): TreeDismissController<T> {
         // This runs lazily on the first read of treeSelectController, in onCreate or dismiss. A
         // new controller is bound to this dialog and treeSelectType.
-        return com.ch999.lib.view.tree.controller.TreeSelectController(this, treeSelectType, data, customParams, callback)
+        return com.ch999.lib.view.tree.controller.TreeSelectDialog(this, treeSelectType, data, customParams, callback)
     }
 }

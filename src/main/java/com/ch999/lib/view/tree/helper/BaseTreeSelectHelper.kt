@@ -98,9 +98,9 @@ abstract class BaseTreeSelectHelper<T>(
      * Each adapter is created once on first access, so the identity checks in the setup methods
      * compare against the same instance.
      */
-    override val leftAdapter: RecyclerView.Adapter<*> by lazy { createLeftAdapter() }
-    override val rightAdapter: RecyclerView.Adapter<*> by lazy { createRightAdapter() }
-    override val searchAdapter: RecyclerView.Adapter<*> by lazy { createSearchAdapter() }
+    override val leftAdapter: RecyclerView.Adapter<*> by lazy { leftAdapter2() }
+    override val rightAdapter: RecyclerView.Adapter<*> by lazy { rightAdapter2() }
+    override val searchAdapter: RecyclerView.Adapter<*> by lazy { searchAdapter2() }
 
     /**
      * Despite its name, this only refreshes whichever adapters are on screen: the search adapter

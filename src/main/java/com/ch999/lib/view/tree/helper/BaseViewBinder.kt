@@ -34,42 +34,42 @@ abstract class BaseViewBinder<T>(
      */
     override fun bindClicks() {
         // 加载布局
-        (viewHelper.getLayoutSelectAll() as? ViewGroup)?.let { inflateLayout(it) }
+        (viewHelper.layoutSelectAll as? ViewGroup)?.let { inflateLayout(it) }
 
         // 初始化可见性
         updateVisibility()
 
         // SelectAll 点击
-        viewHelper.getLayoutSelectAll()?.takeIf { it.visibility == View.VISIBLE }?.let {
-            viewHelper.getIvSelectAll()?.setOnClickListener { controller.onRefresh() }
-            viewHelper.getTvSelectAll()?.setOnClickListener { controller.onRefresh() }
+        viewHelper.layoutSelectAll?.takeIf { it.visibility == View.VISIBLE }?.let {
+            viewHelper.ivSelectAll?.setOnClickListener { controller.onRefresh() }
+            viewHelper.tvSelectAll?.setOnClickListener { controller.onRefresh() }
         }
 
         // SelectAllArea 点击
-        viewHelper.getLayoutSelectAllArea()?.takeIf { it.visibility == View.VISIBLE }?.let {
-            viewHelper.getIvSelectAllArea()?.setOnClickListener { controller.collapseAll() }
-            viewHelper.getTvSelectAllArea()?.setOnClickListener { controller.collapseAll() }
+        viewHelper.layoutSelectAllArea?.takeIf { it.visibility == View.VISIBLE }?.let {
+            viewHelper.ivSelectAllArea?.setOnClickListener { controller.collapseAll() }
+            viewHelper.tvSelectAllArea?.setOnClickListener { controller.collapseAll() }
         }
     }
 
     override fun updateEnabled() {
         val isSelectAll = controller.isSelectAll
-        TreeItemBinder.checkIconHelper.setCheckIcon(viewHelper.getParams(), viewHelper.getIvSelectAll(), isSelectAll, false)
+        TreeItemBinder.CheckIconHelper.setCheckIcon(viewHelper.params, viewHelper.ivSelectAll, isSelectAll, false)
 
         // SelectAllArea 模式下，SelectAll 不可点击
         val justShowSelectAllArea = controller.isSelectAllArea
         // In select-all-area mode both select-all views are disabled, so their click listeners do
         // not fire.
-        viewHelper.getTvSelectAll()?.isEnabled = !justShowSelectAllArea
-        viewHelper.getIvSelectAll()?.isEnabled = !justShowSelectAllArea
+        viewHelper.tvSelectAll?.isEnabled = !justShowSelectAllArea
+        viewHelper.ivSelectAll?.isEnabled = !justShowSelectAllArea
     }
 
     override fun updateIcon() {
-        val params = viewHelper.getParams()
+        val params = viewHelper.params
         // Without params or an unchecked icon, the area icon is left unchanged.
         val iconRes = params?.uncheckResourceId ?: return
         val isSelectAllArea = controller.isSelectAllArea
-        viewHelper.getIvSelectAllArea()?.let {
+        viewHelper.ivSelectAllArea?.let {
             val checkIcon = if (isSelectAllArea) params?.checkedResourceId else null
             it.setImageResource(checkIcon ?: iconRes)
         }
@@ -78,12 +78,12 @@ abstract class BaseViewBinder<T>(
     override fun updateVisibility() {
         // A row is hidden whenever search is showing. A null params or flag counts as false and
         // also hides it.
-        viewHelper.getLayoutSelectAll()?.let { layout ->
-            val isShow = !viewHelper.isSearchShowing() && (controller.params?.showSelectAllLayout == true)
+        viewHelper.layoutSelectAll?.let { layout ->
+            val isShow = !viewHelper.isSearchShowing && (controller.params?.showSelectAllLayout == true)
             layout.visibility = if (isShow) View.VISIBLE else View.GONE
         }
-        viewHelper.getLayoutSelectAllArea()?.let { layout ->
-            val isShow = !viewHelper.isSearchShowing() && (controller.params?.showSelectAllAreaLayout == true)
+        viewHelper.layoutSelectAllArea?.let { layout ->
+            val isShow = !viewHelper.isSearchShowing && (controller.params?.showSelectAllAreaLayout == true)
             layout.visibility = if (isShow) View.VISIBLE else View.GONE
         }
     }

@@ -17,9 +17,9 @@ open class DefaultParamsProvider(
      * are handed over.
      */
     override fun createParams(): TreeSelectParams {
-        return TreeSelectConfig.create()
+        return TreeSelectConfig.createDefault()
             .apply { configureParams(this) }
-            .toParams(customParams)
+            .copy(customParams)
     }
 
     protected open fun configureParams(params: TreeSelectConfig) {

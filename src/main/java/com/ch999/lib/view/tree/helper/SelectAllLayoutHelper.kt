@@ -35,7 +35,7 @@ class SelectAllLayoutHelper<T>(
     private fun showSelectAllTip(view: View?) {
         // Returns quietly when the view is missing or its context resolves to no activity.
         val activity = view?.context?.let { ContextUtils.getActivity(it) } ?: return
-        val dialog = TreeSelectHelper.showSingleDialogByKey(
+        val dialog = TreeSelectHelper.createDialog(
             activity,
             "选中全区则不可选择地区，若要选某(几)个地区，请先取消选中全区"
         )

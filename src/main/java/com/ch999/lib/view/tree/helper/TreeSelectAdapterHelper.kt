@@ -48,7 +48,7 @@ open class TreeSelectAdapterHelper<T : TreeNode<T>>(
      */
     private fun TreeItemHost<T>.bindItemSelect(): TreeItemHost<T> {
         setOnItemClickListener { item, _ ->
-            controller.selectNode(item)
+            controller.setSelectedItemValue(item)
             controller.selectAll()
         }
         return this
@@ -151,7 +151,7 @@ open class TreeSelectAdapterHelper<T : TreeNode<T>>(
             }
         }
         // Params are set after the listeners and may be null.
-        host.setParams(controller.params)
+        host.params = controller.params
         return adapter
     }
 }

@@ -18,38 +18,38 @@ import com.chad.library.adapter.base.BaseQuickAdapter
  */
 open class TreeSelectHelper<T : TreeNode<T>>(
     controller: TreeSelectController<T>
-) : BaseTreeSelectHelper<T>(controller, controller.getContentView()), TreeAdapterProvider<T> {
+) : BaseTreeSelectHelper<T>(controller, controller.contentView), TreeAdapterProvider<T> {
 
     /**
      * Each lookup runs once on first access and the result, null included, is kept, so the content
      * view must hold its final children by then.
      */
     override val rvLeft: RecyclerView? by lazy {
-        getContentView().findViewById(R.id.rvLeft)
+        contentView.findViewById(R.id.rvLeft)
     }
 
     override val rvRight: RecyclerView? by lazy {
-        getContentView().findViewById(R.id.rvRight)
+        contentView.findViewById(R.id.rvRight)
     }
 
     override val tvTitle: TextView? by lazy {
-        getContentView().findViewById(R.id.tvTitle)
+        contentView.findViewById(R.id.tvTitle)
     }
 
     override val viewClose: View? by lazy {
-        getContentView().findViewById(R.id.ivClose)
+        contentView.findViewById(R.id.ivClose)
     }
 
     override val tvComplete: TextView? by lazy {
-        getContentView().findViewById(R.id.tvComplete)
+        contentView.findViewById(R.id.tvComplete)
     }
 
     override val layoutSearch: View? by lazy {
-        getContentView().findViewById(R.id.layoutSearch)
+        contentView.findViewById(R.id.layoutSearch)
     }
 
     override val etSearch: EditText? by lazy {
-        getContentView().findViewById(R.id.etSearch)
+        contentView.findViewById(R.id.etSearch)
     }
 
     private val adapterProvider = TreeSelectAdapterHelper(
@@ -58,7 +58,7 @@ open class TreeSelectHelper<T : TreeNode<T>>(
 
     override fun getItemAt(adapter: RecyclerView.Adapter<*>, position: Int): T? {
         // Returns null for any adapter that is not a BaseQuickAdapter, instead of throwing.
-        return (adapter as? BaseQuickAdapter<T, *>)?.H(position)
+        return (adapter as? BaseQuickAdapter<T, *>)?.getItemOrNull(position)
     }
 
     override fun createSelectAllHelper(): ViewBinder<T>? {
@@ -100,27 +100,27 @@ open class TreeSelectHelper<T : TreeNode<T>>(
     }
 
     override val layoutSelectAll: View? by lazy {
-        getContentView().findViewById(R.id.layoutSelectAll)
+        contentView.findViewById(R.id.layoutSelectAll)
     }
 
     override val ivSelectAll: ImageView? by lazy {
-        getContentView().findViewById(R.id.ivSelectAll)
+        contentView.findViewById(R.id.ivSelectAll)
     }
 
     override val tvSelectAll: TextView? by lazy {
-        getContentView().findViewById(R.id.tvSelectAll)
+        contentView.findViewById(R.id.tvSelectAll)
     }
 
     override val layoutSelectAllArea: View? by lazy {
-        getContentView().findViewById(R.id.layoutSelectAllArea)
+        contentView.findViewById(R.id.layoutSelectAllArea)
     }
 
     override val ivSelectAllArea: ImageView? by lazy {
-        getContentView().findViewById(R.id.ivSelectAllArea)
+        contentView.findViewById(R.id.ivSelectAllArea)
     }
 
     override val tvSelectAllArea: TextView? by lazy {
-        getContentView().findViewById(R.id.tvSelectAllArea)
+        contentView.findViewById(R.id.tvSelectAllArea)
     }
 
     /**

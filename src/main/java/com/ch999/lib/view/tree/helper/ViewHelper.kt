@@ -17,27 +17,27 @@ import com.ch999.lib.view.tree.param.TreeSelectParams
  */
 interface ViewHelper<T> {
     // ========== 基础视图获取 ==========
-    fun getContentView(): View
+    val contentView: View
     /**
      * These getters may return null. BaseViewBinder then skips the step for that view rather than
      * failing.
      */
-    fun getRvLeft(): RecyclerView?
-    fun getRvRight(): RecyclerView?
-    fun getTvTitle(): TextView?
-    fun getTvComplete(): TextView?
-    fun getViewClose(): View?
-    fun getParams(): TreeSelectParams?
-    fun getLayoutSelectAll(): View?
-    fun getTvSelectAll(): TextView?
-    fun getIvSelectAll(): ImageView?
+    val rvLeft: RecyclerView?
+    val rvRight: RecyclerView?
+    val tvTitle: TextView?
+    val tvComplete: TextView?
+    val viewClose: View?
+    val params: TreeSelectParams?
+    val layoutSelectAll: View?
+    val tvSelectAll: TextView?
+    val ivSelectAll: ImageView?
 
     // ========== 搜索相关视图 ==========
-    fun getLayoutSearch(): View?
-    fun getEtSearch(): EditText?
-    fun getLayoutSelectAllArea(): View?
-    fun getTvSelectAllArea(): TextView?
-    fun getIvSelectAllArea(): ImageView?
+    val layoutSearch: View?
+    val etSearch: EditText?
+    val layoutSelectAllArea: View?
+    val tvSelectAllArea: TextView?
+    val ivSelectAllArea: ImageView?
 
     // ========== 搜索 UI 管理 ==========
     fun showSearch()
@@ -46,7 +46,7 @@ interface ViewHelper<T> {
      * BaseViewBinder hides both select-all rows while this is true, so rerun updateVisibility
      * after showing or hiding search to restore them.
      */
-    fun isSearchShowing(): Boolean
+    var isSearchShowing: Boolean
     /**
      * 显示搜索结果（直接传入结果列表）
      * @param searchResult 搜索结果数据
@@ -55,9 +55,9 @@ interface ViewHelper<T> {
     fun clearSearch()
 
     // ========== RecyclerView 操作（统一使用通用方法）==========
-    fun getLeftAdapter(): RecyclerView.Adapter<*>
-    fun getRightAdapter(): RecyclerView.Adapter<*>
-    fun getSearchAdapter(): RecyclerView.Adapter<*>
+    val leftAdapter: RecyclerView.Adapter<*>
+    val rightAdapter: RecyclerView.Adapter<*>
+    val searchAdapter: RecyclerView.Adapter<*>
     fun updateAdapterData(adapter: RecyclerView.Adapter<*>, data: List<T>, notify: Boolean)
     fun getItemAt(adapter: RecyclerView.Adapter<*>, position: Int): T?
 

@@ -1,5 +1,6 @@
 package com.ch999.lib.view.tree.param
 
+import com.ch999.lib.view.tree.data.TreeNode
 import com.ch999.lib.view.tree.data.TreeSelectResult
 
 /**
@@ -7,10 +8,10 @@ import com.ch999.lib.view.tree.data.TreeSelectResult
  *
  * @param T 实体
  */
-interface ItemSelectCallback<T> : SelectCallback<T> {
+interface ItemSelectCallback<T : TreeNode<T>> : SelectCallback<T> {
     override fun onSelect(selected: TreeSelectResult<T>) {
         // If the result holds no selected item, onSelected is not called at all.
-        selected.getSelectedItem()?.let { onSelected(it) }
+        selected.selectedItem?.let { onSelected(it) }
     }
 
     /**
@@ -19,4 +20,10 @@ interface ItemSelectCallback<T> : SelectCallback<T> {
      * @param selected 选中的实体
      */
     fun onSelected(selected: T)
+
+    /**
+     * A node of the tree was clicked; does nothing unless overridden.
+     */
+    fun onNodeClick(node: TreeNode<T>) {
+    }
 }

@@ -12,7 +12,7 @@ interface ListSelectCallback<T> : SelectCallback<T> {
      * Forwards every selected item as one list, so implementers override only onSelectList.
      */
     override fun onSelect(selected: TreeSelectResult<T>) {
-        return onSelectList(selected.getSelectedItems())
+        return onSelectList(selected.selectedItemList)
     }
 
     /**

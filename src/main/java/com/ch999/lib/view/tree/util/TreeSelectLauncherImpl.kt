@@ -34,7 +34,7 @@ class TreeSelectLauncherImpl : TreeSelectDialogProvider {
      * @param callback 选择结果回调
      * @return 已显示的Dialog
      */
-    override fun <T : TreeNode<T>> showDialogByKey(
+    override fun <T : TreeNode<T>> showDialog(
         activity: Activity,
         registryKey: String,
         data: List<T>,
@@ -54,7 +54,7 @@ class TreeSelectLauncherImpl : TreeSelectDialogProvider {
      * @param callback 选择结果回调
      * @return 已显示的Dialog
      */
-    override fun <T : TreeNode<T>> showDialogByType(
+    override fun <T : TreeNode<T>> showDialog(
         activity: Activity,
         treeSelectType: Int,
         data: List<T>,
@@ -104,7 +104,7 @@ class TreeSelectLauncherImpl : TreeSelectDialogProvider {
         // each call, so reassigning it affects only intents built afterwards.
         intent.setClass(activity, treeSelectParams?.treeSelectActivityClass ?: defaultTreeSelectActivityClass)
         // 将选择所需的参数写入Intent
-        TreeSelectIntentHelper.putTreeSelectExtras(intent, registryKey, treeSelectType, treeSelectParams, allData)
+        TreeSelectHelper.putData(intent, registryKey, treeSelectType, treeSelectParams, allData)
         return intent
     }
 }

@@ -34,7 +34,7 @@ class RecyclerUploadScanActivity : BaseCaptureBarCodeActivity() {
     }
 
     fun setContentVisible(visible:Boolean) {
-        A.visibility = if(visible) View.VISIBLE else View.GONE
+        scanResultLayout.visibility = if(visible) View.VISIBLE else View.GONE
     }
 
     /**
@@ -62,12 +62,12 @@ class RecyclerUploadScanActivity : BaseCaptureBarCodeActivity() {
             window.statusBarColor = Color.TRANSPARENT
             onStatusBarHeight(getStatusBarHeight())
         }
-        y = true
+        decoding = true
         // Defaults to true when the caller omits the autoScan extra.
-        this.q = this.intent.getBooleanExtra("autoScan", true)
+        this.flashOn = this.intent.getBooleanExtra("autoScan", true)
 
         // 根据 autoScan 切换提示文案
-        if (this.q) {
+        if (this.flashOn) {
             zxingView.scanBoxView.barCodeTipText = "\u5c06\u53d6\u666f\u6846\u4f18\u5148\u5bf9\u51c6\u80cc\u6807\u7801\uff0c\u8bc6\u522b\u51fa\u826f\u54c1\u4fe1\u606f"
             zxingView.scanBoxView.qrCodeTipText = "\u5c06\u53d6\u666f\u6846\u4f18\u5148\u5bf9\u51c6\u80cc\u6807\u7801\uff0c\u8bc6\u522b\u51fa\u826f\u54c1\u4fe1\u606f"
         } else {
@@ -80,16 +80,16 @@ class RecyclerUploadScanActivity : BaseCaptureBarCodeActivity() {
 
         this.zxingView.scanBoxView.barcodeRectHeight = DimensionUtils.dpToPx(90)
         this.zxingView.scanBoxView.rectWidth = DimensionUtils.dpToPx(300)
-        // A must be set here before setContentVisible runs, since that reads it; A is B's parent,
-        // stretched to full height.
-        A = (B.parent as LinearLayout)
-        val params = A.layoutParams
+        // scanResultLayout must be set here before setContentVisible runs, since that reads it; it
+        // is barCodeList's parent, stretched to full height.
+        scanResultLayout = (barCodeList.parent as LinearLayout)
+        val params = scanResultLayout.layoutParams
         params.height = ViewGroup.LayoutParams.MATCH_PARENT
-        A.layoutParams = params
+        scanResultLayout.layoutParams = params
         setContentVisible(false)
         val padding = ToastUtils2.dip2px(this,10f)
-        B.setPadding(padding,padding/2,padding,padding/2)
-        y7(false)
+        barCodeList.setPadding(padding,padding/2,padding,padding/2)
+        setInputButtonVisible(false)
     }
 
     companion object {

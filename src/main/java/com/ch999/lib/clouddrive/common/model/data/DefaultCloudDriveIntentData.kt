@@ -23,4 +23,8 @@ data class DefaultCloudDriveIntentData(
     /** a folder opened from a chat message: [tab] is the tab type, [isFromChat] whether it comes from IM */
     constructor(folderId: Int, folderName: String?, tab: Int, isFromChat: Boolean) :
             this(folderId = folderId, folderName = folderName, tabType = tab, isFromIM = isFromChat)
+
+    /** a folder opened by its route: [fileName] is the folder's name */
+    constructor(folderId: Int, fileName: String?, tabType: Int) :
+            this(folderId = folderId, folderName = fileName, tabType = tabType, type = 0)
 }

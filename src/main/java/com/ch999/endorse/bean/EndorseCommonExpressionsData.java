@@ -1,0 +1,7 @@
+package com.ch999.endorse.bean;
+
+/**
+ * The user's saved approval phrases (getPhrasesByUserId).
+ */
+public class EndorseCommonExpressionsData {
+}

@@ -1,0 +1,7 @@
+package com.ch999.endorse.bean;
+
+/**
+ * Channel price list of the medium apply form (queryChannelPriceList).
+ */
+public class EndorseMediumPointAndPriceRangeListData {
+}

@@ -1,0 +1,83 @@
+package com.ch999.inventory;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ch999.commonUI.toolbar.CustomToolBar;
+
+/**
+ * Base of the inventory screens: a title bar (back button, centred title, right-hand text) over the
+ * subclass's layout, given by getLayoutId().
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+
+    private CustomToolBar toolBar;
+
+    protected abstract int getLayoutId();
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        toolBar = new CustomToolBar(this);
+        root.addView(toolBar, new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        LayoutInflater.from(this).inflate(getLayoutId(), root, true);
+        setContentView(root);
+    }
+
+    public TextView getTitleView() {
+        return toolBar.getCenterTextView();
+    }
+
+    public TextView getTitleTextView() {
+        return toolBar.getCenterTextView();
+    }
+
+    /** The title bar's right-hand icon, hidden until a screen shows it. */
+    public ImageButton getTitleIconView() {
+        return toolBar.getRightImageButton();
+    }
+
+    public TextView getRightTextView() {
+        return toolBar.getRightTextView();
+    }
+
+    // A code entered on the screen, under the names the screens use; each screen overrides the one it handles.
+    public void onBarcodeInput(String code) {
+    }
+
+    public void onCodeInput(String code) {
+    }
+
+    public void onBarcodeResult(String code) {
+    }
+
+    public void onInputResult(String code) {
+    }
+
+    public void onInputCodeReceived(String code) {
+    }
+
+    public void onManualCode(String code) {
+    }
+
+    public void onManualCodeInput(String code) {
+    }
+
+    public void onScanInput(String code) {
+    }
+
+    public void onScanReceived(String code) {
+    }
+
+    public void onScanCompleted(String code) {
+    }
+}

@@ -1,0 +1,38 @@
+package com.ch999.inventory.model;
+
+/**
+ * A parts transfer order waiting to be received: its id, the sending store, the count, when it was
+ * sent, a tag and the trip it travels on.
+ */
+public class PjReceiveItemBean {
+    private int sub_id;
+    private String areaOut;
+    private int count;
+    private String stime;
+    private String tag;
+    private String trips;
+
+    public int getSub_id() {
+        return sub_id;
+    }
+
+    public String getAreaOut() {
+        return areaOut;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public String getStime() {
+        return stime;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public String getTrips() {
+        return trips;
+    }
+}
