@@ -27,6 +27,7 @@ with open(os.path.join(app, "excluded.txt")) as f:
 src = os.path.join(target, "src")
 shutil.rmtree(src, ignore_errors=True)
 r_packages = set()
+r2_packages = set()
 own_r = set()
 for d, _, files in os.walk(java):
     for name in files:
@@ -40,6 +41,7 @@ for d, _, files in os.walk(java):
             text = f.read()
         imported = re.findall(r"^import\s+([\w.]+)\.R\s*;?\s*$", text, re.M)
         r_packages.update(imported)
+        r2_packages.update(re.findall(r"^import\s+([\w.]+)\.R2\s*;?\s*$", text, re.M))
         r_packages.update(re.findall(r"(?<![\w.])((?:[a-z]\w*\.)+[a-z]\w*)\.R\.[a-z]\w*\.\w+", text))
         m = re.search(r"^package\s+([\w.]+)", text, re.M)
         if m and not imported and re.search(r"(?<![\w.])R\.\w+\.\w+", text):
@@ -100,6 +102,13 @@ for p in sorted(r_packages | aar_packages):
             for k in kinds:
                 f.write("    public static final class %s extends %s.R.%s {}\n" % (k, package, k))
             f.write("}\n")
+
+# ButterKnife's R2 (its Gradle plugin's copy of R, for annotations) for the packages that import it.
+for p in sorted(r2_packages):
+    out = os.path.join(gen, p.replace(".", "/"))
+    os.makedirs(out, exist_ok=True)
+    with open(os.path.join(out, "R2.java"), "w") as f:
+        f.write(text.replace("package %s;" % package, "package %s;" % p, 1).replace("public final class R {", "public final class R2 {", 1))
 
 config = os.path.join(target, "test-config/com/android/tools")
 os.makedirs(config, exist_ok=True)

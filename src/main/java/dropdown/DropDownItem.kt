@@ -1,5 +1,6 @@
 package dropdown
 
+import search.InputChangeType
 import search.SearchInputEvent
 
 /**
@@ -9,7 +10,7 @@ data class DropDownItem @JvmOverloads constructor(
     val text: String,
     val value: String,
     var selected: Boolean = false
-) : SearchInputEvent {
+) : SearchInputEvent, InputChangeType {
     /** The [value], under the name callers that pass a key as the value read it by. */
     val key: String
         get() = value

@@ -2,6 +2,9 @@ package app.dialog
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.text.InputType
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import com.ch999.lib.common.extension.display
 import com.ch999.lib.view.dialog.common.CommonConfigDialog
 
@@ -87,4 +90,39 @@ interface DialogCreator {
         cancelListener = { di, _ -> di.dismiss(); cancelListener?.invoke() },
         okText = okText
     ) { di, _ -> di.dismiss(); okListener?.invoke() }
+
+    /**
+     * 输入框对话框：[hint] 为输入框提示，[inputType] 为 android.text.InputType 的输入类型，[maxLines] 为最多行数。
+     * 确定时以输入的文本调用 [onConfirm]，它返回 true 才关闭对话框；取消直接关闭。
+     */
+    fun showInputDialog(
+        activity: Activity,
+        title: CharSequence? = null,
+        message: CharSequence? = null,
+        hint: CharSequence? = null,
+        inputType: Int = InputType.TYPE_CLASS_TEXT,
+        maxLines: Int = 1,
+        onConfirm: (String) -> Boolean
+    ): AlertDialog {
+        val editText = EditText(activity).apply {
+            this.hint = hint
+            this.inputType = inputType
+            this.maxLines = maxLines
+        }
+        val dialog = AlertDialog.Builder(activity)
+            .setTitle(title)
+            .setMessage(message)
+            .setView(editText)
+            .setNegativeButton(defaultCancelText) { di, _ -> di.dismiss() }
+            .setPositiveButton(defaultOkText, null)
+            .create()
+        dialog.show()
+        // Set after show so that a false result keeps the dialog open.
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
+            if (onConfirm(editText.text?.toString().orEmpty())) {
+                dialog.dismiss()
+            }
+        }
+        return dialog
+    }
 }

@@ -16,12 +16,15 @@ import ch999.app.live.pusher.bean.MusicInfo;
 import com.alibaba.fastjson.JSON;
 import com.ch999.quavinia.request.ApiConfig;
 import com.ch999.quavinia.util.JsonResponseCallback;
+import com.ch999.quavinia.util.UriFileUtils;
 import com.ch999.quavinia.util.UserManager;
 import com.ch999.upload.library.PririlixUpload;
 import com.google.gson.JsonObject;
 import com.gardevex.baselib.http.HttpBuilder;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import annotations.NonNullParam;
 import config.ServerHosts;
@@ -52,7 +55,7 @@ public class LiveApi {
                                 final JsonResponseCallback<Boolean> callback) {
         // requestBody is sent as the JSON body exactly as given. The caller builds it, and this
         // method does not check it.
-        new HttpBuilder<Boolean>().postJson()
+        new HttpBuilder().postJson()
                 .url(ServerHosts.webHost + "/web/api/live/batchAddLiveProduct/v1")
                 .jsonBody(requestBody)
                 .withContext(context).build().execute(callback);
@@ -69,7 +72,7 @@ public class LiveApi {
                                final JsonResponseCallback<Boolean> callback) {
         // cpids goes out as a single form field, so the caller must join several coupon ids into
         // one string.
-        new HttpBuilder<Boolean>().post()
+        new HttpBuilder().post()
                 .url(ServerHosts.webHost + "/web/api/live/batchAddLiveCoupon/v1")
                 .addIntParam("staffId", staffId)
                 .addParam("cpids", cpids)
@@ -86,7 +89,7 @@ public class LiveApi {
     public void createRoom(Context context, int staffId, String chatRoomName,
                            final JsonResponseCallback<LiveRoomInfo> callback) {
         // This is the v2 room endpoint, and its reply is parsed into LiveRoomInfo.
-        new HttpBuilder<LiveRoomInfo>().post()
+        new HttpBuilder().post()
                 .url(ServerHosts.imServiceHost + "/imservice/api/live/createRoom/v2")
                 .addIntParam("staffId", staffId)
                 .addParam("chatRoomName", chatRoomName)
@@ -108,7 +111,7 @@ public class LiveApi {
             final JsonResponseCallback<Boolean> callback) {
         // boardId is a long sent as decimal text, for example 1024L becomes "1024", so it is never
         // narrowed to int.
-        new HttpBuilder<Boolean>().post()
+        new HttpBuilder().post()
                 .url(ServerHosts.imServiceHost + "/imservice/api/liveBoard/delLiveBoard/v1")
                 .addIntParam("staffId", staffId)
                 .addParam("boardId", boardId + "")
@@ -128,7 +131,7 @@ public class LiveApi {
     public void deleteLiveCoupon(Context context, int staffId, String ruleCode,
                                  final JsonResponseCallback<Boolean> callback) {
         // ruleCode is the coupon key here and in topLiveCoupon.
-        new HttpBuilder<Boolean>().post()
+        new HttpBuilder().post()
                 .url(ServerHosts.webHost + "/web/api/live/delLiveCoupon/v1")
                 .addIntParam("staffId", staffId)
                 .addParam("ruleCode", ruleCode)
@@ -149,7 +152,7 @@ public class LiveApi {
     public void deleteLiveProduct(Context context, int delType, int id, int staffId,
                                   final JsonResponseCallback<Boolean> callback) {
         // delType is passed through unchanged; this method gives it no meaning.
-        new HttpBuilder<Boolean>().post()
+        new HttpBuilder().post()
                 .url(ServerHosts.webHost + "/web/api/live/delLiveProduct/v2")
                 .addIntParam("delType", delType)
                 .addIntParam("id", id)
@@ -180,7 +183,7 @@ public class LiveApi {
         jsonObject.addProperty("staffId", staffId);
         jsonObject.addProperty("boardId", boardId + "");
         jsonObject.addProperty("content", content);
-        new HttpBuilder<Boolean>().postJson()
+        new HttpBuilder().postJson()
                 .url(ServerHosts.imServiceHost + "/imservice/api/liveBoard/editLiveBoard/v1")
                 .jsonBody(jsonObject.toString())
                 .addHeader("Authorization", UserManager.getInstance().getToken())
@@ -198,7 +201,7 @@ public class LiveApi {
 
     public void editMoreProductLink(Context context, int staffId, String moreProductLink,
                                     final JsonResponseCallback<Boolean> callback) {
-        new HttpBuilder<Boolean>().post()
+        new HttpBuilder().post()
                 .url(ServerHosts.imServiceHost + "/imservice/api/live/editMoreProductLink/v1")
                 .addIntParam("staffId", staffId)
                 .addParam("moreProductLink", moreProductLink)
@@ -216,7 +219,7 @@ public class LiveApi {
             Context context,
             int staffId,
             final JsonResponseCallback<List<LiveAdvPictureBean>> callback) {
-        new HttpBuilder<List<LiveAdvPictureBean>>().get()
+        new HttpBuilder().get()
                 .url(ServerHosts.imServiceHost + "/imservice/api/liveAdvertiseConfig/list/v1")
                 .addIntParam("staffId", staffId)
                 .withContext(context).build()
@@ -235,7 +238,7 @@ public class LiveApi {
             int staffId,
             final JsonResponseCallback<List<LiveNoticeBean>> callback) {
         // This list path has no version suffix, unlike the other liveBoard endpoints.
-        new HttpBuilder<List<LiveNoticeBean>>().get()
+        new HttpBuilder().get()
                 .url(ServerHosts.imServiceHost + "/imservice/api/liveBoard/getLiveBoardList")
                 .addIntParam("staffId", staffId)
                 .addHeader("Authorization", UserManager.getInstance().getToken())
@@ -253,7 +256,7 @@ public class LiveApi {
     public void getLiveCoupons(Context context, int staffId,
                                final JsonResponseCallback<List<LiveCouponBean>> callback) {
         // This is the only webHost call that sends the Authorization header.
-        new HttpBuilder<List<LiveCouponBean>>().get()
+        new HttpBuilder().get()
                 .url(ServerHosts.webHost + "/web/api/live/getLiveCoupon/v1")
                 .addIntParam("staffId", staffId)
                 .addHeader("Authorization", UserManager.getInstance().getToken())
@@ -270,7 +273,7 @@ public class LiveApi {
                                 final JsonResponseCallback<LiveProductListBean> callback) {
         // The reply is one LiveProductListBean wrapping the products, not a bare List as with
         // coupons.
-        new HttpBuilder<LiveProductListBean>().get()
+        new HttpBuilder().get()
                 .url(ServerHosts.webHost + "/web/api/live/getLiveProduct/v1")
                 .addIntParam("staffId", staffId)
                 .withContext(context).build()
@@ -287,7 +290,7 @@ public class LiveApi {
     public void getLiveProductTypes(Context context,
                                     final JsonResponseCallback<List<LiveProductAdapterBean.LiveProductType>> callback) {
         // No staffId is sent, so the request carries nothing to filter the types by staff.
-        new HttpBuilder<List<LiveProductAdapterBean.LiveProductType>>().get()
+        new HttpBuilder().get()
                 .url(ServerHosts.webHost + "/web/api/live/getLiveProductType/v1")
                 .withContext(context).build().execute(callback);
     }
@@ -302,7 +305,7 @@ public class LiveApi {
             Context context,
             final JsonResponseCallback<List<MusicInfo>> callback) {
         // No staffId is sent here either; the music list request is the same for every caller.
-        new HttpBuilder<List<MusicInfo>>().get()
+        new HttpBuilder().get()
                 .url(ServerHosts.imServiceHost + "/imservice/api/live/getLiveMusic/v1")
                 .withContext(context).build()
                 .execute(callback);
@@ -322,7 +325,7 @@ public class LiveApi {
             final JsonResponseCallback<LiveOnlineCount> callback) {
         // staffId is a String here, unlike the int used everywhere else, so callers convert it
         // before the call. This read is sent as POST.
-        new HttpBuilder<LiveOnlineCount>().post()
+        new HttpBuilder().post()
                 .url(ServerHosts.imServiceHost + "/imservice/api/live/getOnlineCount/v1")
                 .addParam("staffId", staffId)
                 .addParam("roomId", roomId)
@@ -340,7 +343,7 @@ public class LiveApi {
                                   final JsonResponseCallback<String> callback) {
         // The bean is serialized with fastjson, not Gson. By default fastjson leaves null fields
         // out of the body.
-        new HttpBuilder<String>().postJson()
+        new HttpBuilder().postJson()
                 .url(ServerHosts.imServiceHost + "/imservice/api/liveAdvertiseConfig/save/v1")
                 .addHeader("Authorization", UserManager.getInstance().getToken())
                 .jsonBody(JSON.toJSONString(bean))
@@ -361,7 +364,7 @@ public class LiveApi {
             String param,
             final JsonResponseCallback<Boolean> callback) {
         // param must already be JSON text; it is posted as given.
-        new HttpBuilder<Boolean>().postJson()
+        new HttpBuilder().postJson()
                 .url(ServerHosts.imServiceHost + "/imservice/api/live/editLiveHost/v1")
                 .jsonBody(param)
                 .withContext(context).build()
@@ -385,7 +388,7 @@ public class LiveApi {
             final JsonResponseCallback<Boolean> callback) {
         // trainId and liveHostType are sent with the room, and trainId is passed as given.
         // stopLive sends the same trainId.
-        new HttpBuilder<Boolean>().post()
+        new HttpBuilder().post()
                 .url(ServerHosts.imServiceHost + "/imservice/api/live/startLive/v1")
                 .addIntParam("staffId", staffId)
                 .addParam("roomId", roomId)
@@ -411,7 +414,7 @@ public class LiveApi {
             final JsonResponseCallback<Boolean> callback) {
         // This call takes no Context and the builder gets none, so it can run where no page object
         // is at hand.
-        new HttpBuilder<Boolean>().post()
+        new HttpBuilder().post()
                 .url(ServerHosts.imServiceHost + "/imservice/api/live/stopLive/v1")
                 .addIntParam("staffId", staffId)
                 .addParam("roomId", roomId)
@@ -435,7 +438,7 @@ public class LiveApi {
             long boardId,
             final JsonResponseCallback<Boolean> callback) {
         // boardId is sent as decimal text, as in deleteLiveBoard.
-        new HttpBuilder<Boolean>().post()
+        new HttpBuilder().post()
                 .url(ServerHosts.imServiceHost + "/imservice/api/liveBoard/topLiveBoard/v1")
                 .addIntParam("staffId", staffId)
                 .addParam("boardId", boardId + "")
@@ -453,7 +456,7 @@ public class LiveApi {
 
     public void topLiveCoupon(Context context, int staffId, String ruleCode,
                               final JsonResponseCallback<Boolean> callback) {
-        new HttpBuilder<Boolean>().post()
+        new HttpBuilder().post()
                 .url(ServerHosts.webHost + "/web/api/live/topLiveCoupon/v1")
                 .addIntParam("staffId", staffId)
                 .addParam("ruleCode", ruleCode)
@@ -472,7 +475,7 @@ public class LiveApi {
     public void topLiveProduct(Context context, int id, int staffId,
                                final JsonResponseCallback<Boolean> callback) {
         // This is v2, like deleteLiveProduct, and both identify the product by id plus staffId.
-        new HttpBuilder<Boolean>().post()
+        new HttpBuilder().post()
                 .url(ServerHosts.webHost + "/web/api/live/topLiveProduct/v2")
                 .addIntParam("id", id)
                 .addIntParam("staffId", staffId)
@@ -491,6 +494,10 @@ public class LiveApi {
                                @NonNullParam PririlixUpload.UploadBatchCallback callback) {
         // A null token becomes "", so the uploader always receives a String.
         String token = getToken7();
-        ApiConfig.uploader.upload(context, token == null ? "":token, taskKey, folderType, callback, uris);
+        Map<String, Uri> files = new LinkedHashMap<>();
+        for (Uri uri : uris) {
+            files.put(UriFileUtils.getFileNameFromUri(context, uri), uri);
+        }
+        ApiConfig.uploadFiles(context, token == null ? "":token, taskKey, folderType, files, callback);
     }
 }

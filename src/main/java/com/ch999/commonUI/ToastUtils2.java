@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import com.ch999.quavinia.widget.CustomDialogHelper;
+
 /**
  * Short messages and simple dialogs of the screens, and dp/px conversions. Toasts are shown on the
  * main thread whatever thread asks; empty messages are not shown. Dialog listeners may be null (the
@@ -185,9 +187,18 @@ public class ToastUtils2 {
         return showDialog(context, title, msg, positive, negative, cancelable, positiveListener, negativeListener);
     }
 
-    public static AlertDialog showSingleButtonDialog(Context context, String msg, String button, boolean cancelable,
-                                                     DialogInterface.OnClickListener listener) {
-        return showDialog(context, null, msg, button, cancelable, listener);
+    /**
+     * One-button message sheet without a title ({@link CustomDialogHelper}); the listener closes it.
+     * Null when the message is empty (no dialog is shown then).
+     */
+    public static BottomDialog showSingleButtonDialog(Context context, String msg, String button, boolean cancelable,
+                                                      DialogInterface.OnClickListener listener) {
+        BottomDialog dialog = CustomDialogHelper.showSingleButtonDialog(context, null, msg, button, false, false, listener);
+        if (dialog != null) {
+            dialog.setCancelable(cancelable);
+            dialog.setCanceledOnTouchOutside(cancelable);
+        }
+        return dialog;
     }
 
     public static AlertDialog showSingleButtonDialog(Context context, String title, String msg, String button,

@@ -2,6 +2,7 @@ package com.ch999.inventory;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import com.ch999.commonUI.toolbar.CustomToolBar;
 public abstract class BaseActivity extends AppCompatActivity {
 
     private CustomToolBar toolBar;
+    private LayoutHelper layoutHelper;
 
     protected abstract int getLayoutId();
 
@@ -31,6 +33,26 @@ public abstract class BaseActivity extends AppCompatActivity {
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         LayoutInflater.from(this).inflate(getLayoutId(), root, true);
         setContentView(root);
+        layoutHelper = new LayoutHelper(root.getChildAt(root.getChildCount() - 1));
+    }
+
+    /** The subclass's layout under the title bar. */
+    public static final class LayoutHelper {
+        private final View content;
+
+        LayoutHelper(View content) {
+            this.content = content;
+        }
+
+        /** Keeps px of the layout's bottom free, so that nothing of it lies under a floating view there. */
+        public void setBottomOffset(int px) {
+            content.setPadding(content.getPaddingLeft(), content.getPaddingTop(), content.getPaddingRight(), px);
+        }
+    }
+
+    /** Set in onCreate. */
+    public LayoutHelper getLayoutHelper() {
+        return layoutHelper;
     }
 
     public TextView getTitleView() {
@@ -44,6 +66,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** The title bar's right-hand icon, hidden until a screen shows it. */
     public ImageButton getTitleIconView() {
         return toolBar.getRightImageButton();
+    }
+
+    public void showRightText() {
+        toolBar.getRightTextView().setVisibility(View.VISIBLE);
     }
 
     public TextView getRightTextView() {

@@ -3,6 +3,7 @@ package com.ch999.baseres.permission
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import io.reactivex.Observable
 
 /**
  * Asks for the permission group registered under a request code (see [registerConfigs]): when some
@@ -32,6 +33,14 @@ class PermissionRequester(private val context: Context) {
             permissions.showTips(info.title, info.desc)
         }
         permissions.request(info.permissions.toTypedArray(), PermissionRequestHandler(permissions, callback::onResult, info))
+    }
+
+    /** Asks for the given permissions; the Observable gives once whether all were granted. */
+    fun request(vararg permissions: String): Observable<Boolean> = Observable.create { emitter ->
+        request(PermissionRequestConfig(permissions.toList())) { granted ->
+            emitter.onNext(granted)
+            emitter.onComplete()
+        }
     }
 
     fun requestPermission(requestCode: Int, callback: PermissionsCallback) = requestPermissions(requestCode, callback)

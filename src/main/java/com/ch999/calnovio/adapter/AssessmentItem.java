@@ -34,6 +34,11 @@ public class AssessmentItem {
         return label;
     }
 
+    /** 同 {@link #getName()} */
+    public String getTitle() {
+        return label;
+    }
+
     /** 同 {@link #getValue()} */
     public String getId() {
         return id;

@@ -80,7 +80,7 @@ public class CommonVerifyData {
         this.skipHint = skipHint;
     }
 
-    public boolean isShowSkipVerify() {
+    public boolean getShowSkipVerify() {
         return showSkipVerify;
     }
 

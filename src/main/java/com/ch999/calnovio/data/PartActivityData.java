@@ -13,8 +13,14 @@ public class PartActivityData {
         this.records = records;
     }
 
+    /**
+     * A part-time activity: its name, its description (place and time) and its state as text.
+     */
     public static class RecordsBean {
         private String id;
+        private String name;
+        private String content;
+        private String statusName;
 
         public String getId() {
             return id;
@@ -22,6 +28,30 @@ public class PartActivityData {
 
         public void setId(String id) {
             this.id = id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        public String getStatusName() {
+            return statusName;
+        }
+
+        public void setStatusName(String statusName) {
+            this.statusName = statusName;
         }
     }
 }

@@ -200,7 +200,8 @@ public class ActivityManagerActivity extends QuaviNiaViewActivity {
             }
 
             @Override
-            public void onSucc(@NonNull2 PartActivityData partActivityData, @Nullable2 String info, @Nullable2 String status, int id) {
+            public void onSucc(@NonNull2 Object data, @Nullable2 String info, @Nullable2 String status, int id) {
+                PartActivityData partActivityData = (PartActivityData) data;
                 mSwipeToLoadLayout.finishRefresh();
                 mSwipeToLoadLayout.finishLoadMore();
                 loadingDialog.dismiss();

@@ -28,11 +28,11 @@ import com.ch999.calnovio.data.PartTimerEnum;
 import com.ch999.calnovio.request.OaApi;
 import com.ch999.calnovio.view.CommonListDialog;
 import com.ch999.quavinia.bean.BottomAreaData;
-import com.ch999.quavinia.helper.PhotoHelper;
+import com.ch999.quavinia.helper.TakePhotoHelper;
 import com.ch999.quavinia.util.JsonResponseCallback;
 import com.ch999.quavinia.util.CommonUtils;
 import com.ch999.quavinia.util.ImageCompressUtil;
-import com.ch999.quavinia.util.select.adapter.MediaPicker;
+import com.ch999.quavinia.util.ImagePicker;
 import com.ch999.quavinia.view.AreaChooseBottomDialog;
 import com.ch999.quavinia.view.LoadingDialog;
 import com.ch999.upload.library.FileUploadResult;
@@ -85,7 +85,7 @@ public class AddPartTimerActivity extends QuaviNiaViewActivity {
     private List<Uri> photoUris = new ArrayList<>();
     private List<AssessmentItem> labelOptions = new ArrayList<>();
     private ArrayList<BottomAreaData> areaList = new ArrayList<>();
-    private PhotoHelper photoHelper = new PhotoHelper(this);
+    private TakePhotoHelper photoHelper = new TakePhotoHelper(this);
     private OaApi request;
     private AreaChooseBottomDialog areaDialog;
     private AddPartTimerSubmitData submitData;
@@ -111,13 +111,13 @@ public class AddPartTimerActivity extends QuaviNiaViewActivity {
 
         switch (view.getId()) {
             case R.id.iv_add_part_timer_img:
-                MediaPicker mediaPicker = new MediaPicker(context, PhotoHelper.REQUEST_CODE, new MediaSelectCallback<LocalMedia>() {
+                ImagePicker mediaPicker = new ImagePicker(context, TakePhotoHelper.REQUEST_CODE, new MediaSelectCallback<LocalMedia>() {
                     @Override
                     public void onSelected(List<LocalMedia> selectList) {
 
                         // The compressed result replaces any earlier selection rather than adding
                         // to it.
-                        ImageCompressUtil.INSTANCE.compressMediaListAuto(AddPartTimerActivity.this, selectList, finalList -> {
+                        ImageCompressUtil.INSTANCE.<Uri>compressMediaListAuto(AddPartTimerActivity.this, selectList, finalList -> {
                             photoUris.clear();
                             photoUris.addAll(finalList);
                             showPhotoPreview(photoUris);

@@ -48,7 +48,7 @@ import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import model.CloudDriveUploadStore;
+import dropdown.DropDownItem;
 
 import net.tsz.afinal.annotation.view.ViewInject;
 
@@ -245,7 +245,7 @@ public class ApplyListActivity extends QuaviNiaViewActivity  implements View.OnC
         selectStatus(applyStatus);
     }
 
-    private Unit onSearchTypeSelected(Integer type, CloudDriveUploadStore store) {
+    private Unit onSearchTypeSelected(Integer type, DropDownItem store) {
         // Dropdown values are numeric strings "1" to "5" from initSearchView, so this parse relies
         // on that list.
         filterData.setKeykind(Integer.parseInt(store.getValue()));
@@ -253,7 +253,7 @@ public class ApplyListActivity extends QuaviNiaViewActivity  implements View.OnC
         return null;
     }
 
-    private Unit onSearchInput(String key, CloudDriveUploadStore store, Boolean confirm) {
+    private Unit onSearchInput(String key, DropDownItem store, Boolean confirm) {
         filterData.setKey(key);
         // The key is stored on every input change, but only a confirmed search notifies listeners:
         // 10052 first, then the filter event.
@@ -577,12 +577,12 @@ public class ApplyListActivity extends QuaviNiaViewActivity  implements View.OnC
         // 1 matches the value of the first dropdown entry below.
         filterData.setKeykind(1);
         selectDateKind("ApplyTime");
-        ArrayList<CloudDriveUploadStore> data = new ArrayList<>();
-        data.add(new CloudDriveUploadStore("审批编号", "1"));
-        data.add(new CloudDriveUploadStore("标题", "2"));
-        data.add(new CloudDriveUploadStore("申请人", "3"));
-        data.add(new CloudDriveUploadStore("地区", "4"));
-        data.add(new CloudDriveUploadStore("申请内容", "5"));
+        ArrayList<DropDownItem> data = new ArrayList<>();
+        data.add(new DropDownItem("审批编号", "1"));
+        data.add(new DropDownItem("标题", "2"));
+        data.add(new DropDownItem("申请人", "3"));
+        data.add(new DropDownItem("地区", "4"));
+        data.add(new DropDownItem("申请内容", "5"));
         searchView.setDropDownData(data);
         searchView.setDropDownSelectListener((type, store) -> onSearchTypeSelected(type, store));
         searchView.setInputChange((key, store, isSearch) -> onSearchInput(key, store, isSearch));

@@ -98,7 +98,7 @@ public class FixedAssetsManagementActivity extends QuaviNiaAACActivity<FixedAsse
         binding.drawerButton.setOnClickListener(this::onFilterClick);
         binding.searchView.setInputChange(this::onInputChange);
         binding.searchView.setDropDownSelectListener(this::onDropDownSelected);
-        com.ch999.calnovio.R(this::onRefresh);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
         binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         listAdapter.setOnItemClickListener(this::onItemClick);
     }

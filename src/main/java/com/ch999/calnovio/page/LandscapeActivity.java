@@ -37,24 +37,24 @@ public class LandscapeActivity extends QuaviNiaCompatActivity {
      * only that bit. The action bar is hidden only when the activity has one.
      */
     public static void enterFullScreen(Context context){
-        ActionBar actionBar = JCUtils.c(context).getSupportActionBar();
+        ActionBar actionBar = JCUtils.getAppCompActivity(context).getSupportActionBar();
         if(actionBar!=null)
             actionBar.hide();
-        JCUtils.c(context).getWindow().setFlags(1024, 1024);
+        JCUtils.getAppCompActivity(context).getWindow().setFlags(1024, 1024);
     }
 
     private void startPlayback() {
-        video_view.N(videoUrl, 1, videoTitle);
-        JCVideoPlayer.R_2 = 0;
-        video_view.X();
+        video_view.setUp(videoUrl, 1, videoTitle);
+        JCVideoPlayer.FULLSCREEN_ORIENTATION = 0;
+        video_view.startVideo();
         enterFullScreen(this);
     }
 
     @Override
     public void onBackPressed() {
-        // While JCVideoPlayer.d() returns true, the back press is consumed and the activity stays
+        // While JCVideoPlayer.backPress() returns true, the back press is consumed and the activity stays
         // open.
-        if (JCVideoPlayer.d()) {
+        if (JCVideoPlayer.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -89,7 +89,7 @@ public class LandscapeActivity extends QuaviNiaCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        JCVideoPlayer.I();
+        JCVideoPlayer.releaseAllVideos();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class LandscapeActivity extends QuaviNiaCompatActivity {
         // Any exception while pausing is swallowed, so leaving the screen never crashes here.
         try {
             videoPlayer.onEvent(3);
-            JCMediaManager.b().d.pause();
+            JCMediaManager.instance().mediaPlayer.pause();
         }catch (Exception e){}
     }
 

@@ -80,7 +80,7 @@ import com.ch999.calnovio.view.ChoiceViewModel;
 import com.ch999.quavinia.bean.AdjunctUploadFileBean;
 import com.ch999.quavinia.bean.CommonDialogBean;
 import com.ch999.quavinia.bean.FileCallBackData;
-import com.ch999.quavinia.helper.WatermarkHelper;
+import com.ch999.quavinia.helper.WatermarkCameraHelper;
 import com.ch999.quavinia.request.ApiConfig;
 import com.ch999.quavinia.util.ActivityUtil;
 import com.ch999.quavinia.util.CommonUtils;
@@ -348,7 +348,7 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
     private EndorseRepository endorseRepository = new EndorseRepository();
     private ApplyPresenter applyPresenter;
     LoadingDialog loadingDialog;
-    private final WatermarkHelper watermarkHelper = new WatermarkHelper(this);
+    private final WatermarkCameraHelper watermarkHelper = new WatermarkCameraHelper(this);
     private static final String NO_TEXT = "否";
     /**
      * Any choice clears the time fields. NO_TEXT drops the actual applier and restores the current
@@ -960,7 +960,7 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
      * the detail page opens. On error the button is enabled again so the user can retry.
      */
     private void doSubmitRequest() {
-        applyRequestApi.createApply(context, applyData, new JsonResponseCallback2<ApplyCreateData>() {
+        applyRequestApi.addApply(context, applyData, new JsonResponseCallback2<ApplyCreateData>() {
 
             @Override
             public void onSucc(ApplyCreateData data, String jsonStr, String msg, int key) {
@@ -978,7 +978,7 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
                 if (TextUtils.isEmpty(data.getTipMessages())) {
                     openApplyDetail(data);
                 } else {
-                    PririlixDialogs.showMessageDialog(NewApplyStyle1.this, null, data.getTipMessages(),
+                    PririlixDialogs.showDialog2(NewApplyStyle1.this, null, data.getTipMessages(),
                             "确定", () -> {
                                 openApplyDetail(data);
                                 return null;
@@ -988,7 +988,7 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
 
             @Override
             public void onError(Call call, Exception e, int key) {
-                PririlixDialogs.showMessage(NewApplyStyle1.this, e.getMessage());
+                PririlixDialogs.showDialog2(NewApplyStyle1.this, e.getMessage());
                 loadingDialog.dismiss();
                 btn_submit_apply.setEnabled(true);
             }
@@ -1057,7 +1057,7 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
             public void onError(@NonNull Throwable e) {
                 super.onError(e);
                 progressBar.setVisibility(View.GONE);
-                PririlixDialogs.showMessage(NewApplyStyle1.this, e.getMessage());
+                PririlixDialogs.showDialog2(NewApplyStyle1.this, e.getMessage());
             }
         });
     }
@@ -1140,7 +1140,7 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
                 @Override
                 public void onError(@NonNull Throwable e) {
                     super.onError(e);
-                    PririlixDialogs.showMessage(NewApplyStyle1.this, e.getMessage());
+                    PririlixDialogs.showDialog2(NewApplyStyle1.this, e.getMessage());
                 }
             });
         } else {
@@ -2386,7 +2386,7 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
                         if (piQianTypes != null && piQianTypes.size() > 0) {
                             showTypeDialog(piQianTypes, mTypeChoose);
                         } else {
-                            applyRequestApi.getPiQianTypes(context, applyData.getSubcategoryid(), actualApplierId, new
+                            applyRequestApi.getKaoqinType(context, applyData.getSubcategoryid(), actualApplierId, new
                                     JsonResponseCallback<List<PiQianTypeData>>(new BaseHttpCallback()) {
                                         @Override
                                         public void onError(Call call, Exception e, int code) {
@@ -2940,7 +2940,7 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
      * The fetched list also replaces piQianTypes.
      */
     private void loadTypeChoices(final AddStartTimeView addStartTimeView, View v) {
-        applyRequestApi.getPiQianTypes(context, applyData.getSubcategoryid(), actualApplierId, new JsonResponseCallback<List<PiQianTypeData>>(new BaseHttpCallback()) {
+        applyRequestApi.getKaoqinType(context, applyData.getSubcategoryid(), actualApplierId, new JsonResponseCallback<List<PiQianTypeData>>(new BaseHttpCallback()) {
 
             @Override
             public void onError(Call call, Exception e, int code) {

@@ -51,7 +51,7 @@ import net.tsz.afinal.annotation.view.ViewInject;
 
 import kotlin.Unit;
 
-import node.BaseNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import router.Route;
 
@@ -319,7 +319,7 @@ public class NewControlRankDetailActivity extends QuaviNiaViewActivity implement
     // Fetches by rankId and rankType. The loading dialog shown by reloadDetail is dismissed in
     // both outcomes.
     private void loadDetailById() {
-        new OaApi(mContext).getControlRankDetail(mContext, rankId, rankType, new JsonResponseCallback<ControlRankDetailBean>(new BaseHttpCallback()) {
+        new OaApi(mContext).getAreaEvaluateRankDetail(mContext, rankId, rankType, new JsonResponseCallback<ControlRankDetailBean>(new BaseHttpCallback()) {
             @Override
             public void onError(Call call, Exception e, int id) {
                 ToastUtils2.showMessage(mContext, e.getMessage());
@@ -444,7 +444,7 @@ public class NewControlRankDetailActivity extends QuaviNiaViewActivity implement
     //按月份、类型和编码加载排行详情
     public void loadDetailByCode(String code) {
         SafeDialogs.show(loadingDialog);
-        new OaApi(mContext).getControlRankDetailByCode(mContext,
+        new OaApi(mContext).getAreaEvaluateRankDetail(mContext,
                 month,
                 ""+kinds,
                 code,

@@ -5494,7 +5494,7 @@ public class OaApi {
     /**
      * 获取申请类别列表
      */
-    public void getEndorseCategoryList(com.ch999.lib.jiujihttp.callback.ResultCallback<EndorseCategoryData> callback) {
+    public void getEndorseCategoryList(com.ch999.lib.jiujihttp.callback.ResponseCallback<EndorseCategoryData> callback) {
         HttpApi.getClassUrl(EndorseCategoryData.class, baseUrl + "/App/GetApplyCategoryList").enqueueCallback(callback);
     }
 

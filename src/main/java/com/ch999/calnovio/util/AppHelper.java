@@ -110,6 +110,13 @@ public class AppHelper {
         return createColorSpan(text, color, start, end);
     }
 
+    /**
+     * 旋转箭头：true 转到 180°（展开），false 回到 0°，200 ms。
+     */
+    public static void rotateArrow(View arrow, boolean expanded) {
+        ViewCompat.animate(arrow).setDuration(200).rotation(expanded ? 180f : 0f).start();
+    }
+
     public static void showAreaPopup(Activity activity, View anchor, TextView textView, DensityUtil.PopupConfig config, PopupCallback callback) {
         new HomeControl(activity).getAreaInfo(false, new JsonResponseCallback<List<UserInfo2.StringListPair>>(new BaseHttpCallback()) {
             @Override

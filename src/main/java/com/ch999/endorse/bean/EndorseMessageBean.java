@@ -1,5 +1,7 @@
 package com.ch999.endorse.bean;
 
+import java.util.List;
+
 /**
  * The tip of one application sub category (sCategoryId), with its extra information.
  */
@@ -7,6 +9,8 @@ public class EndorseMessageBean {
     private int sCategoryId;
     private String tip;
     private EndorseExtendInfoBean extendInfo;
+    /** Tips for particular types (tipType) of this sub category; the general tip applies otherwise. */
+    private List<EndorseCustomTipsBean> customTips;
 
     public int getSCategoryId() {
         return sCategoryId;
@@ -18,5 +22,9 @@ public class EndorseMessageBean {
 
     public EndorseExtendInfoBean getExtendInfo() {
         return extendInfo;
+    }
+
+    public List<EndorseCustomTipsBean> getCustomTips() {
+        return customTips;
     }
 }

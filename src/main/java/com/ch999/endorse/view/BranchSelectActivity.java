@@ -45,7 +45,7 @@ import java.util.List;
 
 import kotlin.Triple;
 
-import node.BranchNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import router.Route;
 
@@ -83,7 +83,7 @@ public class BranchSelectActivity extends QuaviNiaViewActivity {
     private RightBranchAdapter mRightAdapter;
     private final List<StoreSelectData> mStoreList = new ArrayList<>();
 
-    private final ArrayList<BranchNode> mRightItems = new ArrayList<>();
+    private final ArrayList<BaseNode> mRightItems = new ArrayList<>();
 
     // mLeftIndex indexes mStoreList, mParentIndex indexes the second level under it and
     // mChildIndex the third level; -1 means no selection at that level.
@@ -340,7 +340,7 @@ public class BranchSelectActivity extends QuaviNiaViewActivity {
             );
 
             if (parent.getItems() != null && parent.getItems().size() > 0) {
-                List<BranchNode> childNode = new ArrayList<>();
+                List<BaseNode> childNode = new ArrayList<>();
                 for (int i1 = 0; i1 < parent.getItems().size(); i1++) {
                     boolean check = false;
                     // hit becomes true only when the restored selection is a third-level item.
@@ -359,7 +359,7 @@ public class BranchSelectActivity extends QuaviNiaViewActivity {
 
         this.mRightAdapter.setList(this.mRightItems);
         if (hit) {
-            this.mRightAdapter.n0(this.mParentIndex);
+            this.mRightAdapter.expand(this.mParentIndex);
         }
     }
 
@@ -380,7 +380,7 @@ public class BranchSelectActivity extends QuaviNiaViewActivity {
     // is unchecked.
     private void selectRightItem(int position) {
         for (int i = 0; i < this.mRightAdapter.getData().size(); i++) {
-            BranchNode items = this.mRightAdapter.getData().get(i);
+            BaseNode items = this.mRightAdapter.getData().get(i);
             if (items instanceof StoreSelectParent) {
                 ((StoreSelectParent) items).setCheck(i == position);
             } else {
@@ -413,7 +413,7 @@ public class BranchSelectActivity extends QuaviNiaViewActivity {
                     false);
 
             if (parent.getItems() != null && parent.getItems().size() > 0) {
-                List<BranchNode> childNode = new ArrayList<>();
+                List<BaseNode> childNode = new ArrayList<>();
                 for (int i1 = 0; i1 < parent.getItems().size(); i1++) {
                     StoreSelectData child = parent.getItems().get(i1);
                     childNode.add(new StoreSelectChild(child.getName(), child.getValue(), child.getLock(), false));
@@ -483,14 +483,14 @@ public class BranchSelectActivity extends QuaviNiaViewActivity {
     }
 
     class RightBranchAdapter extends BaseNodeAdapter {
-        public RightBranchAdapter(List<BranchNode> data) {
+        public RightBranchAdapter(List<BaseNode> data) {
             super(data);
-            Z(new RightParentProvider());
-            a0(new RightChildProvider());
+            addFullSpanNodeProvider(new RightParentProvider());
+            addNodeProvider(new RightChildProvider());
         }
 
         @Override
-        protected int getItemType(@annotations.NonNull2 List<? extends BranchNode> data, int position) {
+        protected int getItemType(@annotations.NonNull2 List<? extends BaseNode> data, int position) {
             if (((MultiItemEntity) getData().get(position)).getItemType() == TYPE_CHILD) {
                 return TYPE_CHILD;
             }
@@ -510,7 +510,7 @@ public class BranchSelectActivity extends QuaviNiaViewActivity {
         }
 
         @Override
-        public void convert(@annotations.NonNull2 BaseViewHolder helper, BranchNode data) {
+        public void convert(@annotations.NonNull2 BaseViewHolder helper, BaseNode data) {
             StoreSelectParent parent = (StoreSelectParent) data;
             helper.setText(R.id.tv_right_branch_head_text, parent.getName());
             CheckBox parentCheck = helper.getView(R.id.cb_right_branch_head_check);
@@ -548,9 +548,9 @@ public class BranchSelectActivity extends QuaviNiaViewActivity {
             // The provider may not be attached to an adapter yet.
             if (adapter == null) return;
             if (parent.isExpanded()) {
-                adapter.b0(adapterPosition);
+                adapter.collapse(adapterPosition);
             } else {
-                adapter.n0(adapterPosition);
+                adapter.expand(adapterPosition);
             }
         }
     }
@@ -567,7 +567,7 @@ public class BranchSelectActivity extends QuaviNiaViewActivity {
         }
 
         @Override
-        public void convert(@annotations.NonNull2 BaseViewHolder helper, BranchNode data) {
+        public void convert(@annotations.NonNull2 BaseViewHolder helper, BaseNode data) {
             StoreSelectChild tempData = (StoreSelectChild) data;
             helper.setText(R.id.cb_right_branch_content_text, tempData.getName());
             // The label and the checkbox are the same view, so setText and setChecked act on one

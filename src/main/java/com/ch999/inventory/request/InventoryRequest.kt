@@ -2,7 +2,11 @@ package com.ch999.inventory.request
 
 import android.content.Context
 import app.http.PririlixHttp
+import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSON
+import com.ch999.inventory.model.KcInfo
+import com.ch999.inventory.model.KcReturnData
+import com.ch999.inventory.model.PartsReturnTagData
 import com.ch999.inventory.model.KcTransferReceiveKeyTypeData
 import com.ch999.inventory.model.MkcPJInfoBySelf
 import com.ch999.inventory.model.MkcToAreaData
@@ -13,6 +17,7 @@ import com.ch999.lib.jiujihttp.callback.PririlixHttpCallback
 import com.gardevex.mylib.http.OaHttp
 import com.gardevex.mylib.http.RequestParams
 import com.gardevex.mylib.http.iface.HttpCallback
+import com.google.gson.reflect.TypeToken
 
 /**
  * The inventory screens' requests to the OA app interface. Each sends the signed-in user's ch999_id,
@@ -52,6 +57,49 @@ object InventoryRequest {
         val params = userParams(context)
         params.put("list", JSON.toJSONString(list))
         OaHttp.post(AppConfig.getOaApiUrl() + "SubmitMkcPJInfoBySelf", params, StringResultCallback(callback))
+    }
+
+    /** The tags a parts return can be labelled with; the result goes to [result]. */
+    fun getPartsReturnTags(context: Context, result: MutableLiveData<Result<PartsReturnTagData>>) {
+        PririlixHttp.getTypeUrl<PartsReturnTagData>(object : TypeToken<PartsReturnTagData>() {}.type, AppConfig.getOaApiUrl() + "GetReturnLabels")
+            .addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
+            .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
+            .addParamValue("area", AreaContext.getInstance(context).getArea())
+            .enqueue(result)
+    }
+
+    /** The stock line of a scanned part; the caller reads the raw reply (result.stats, lcount, ppriceid, ...). */
+    fun getKcInfoByCode(context: Context, code: String, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("code", code)
+        OaHttp.post(AppConfig.getOaApiUrl() + "GetKcInfoByCode", params, PassThroughCallback(callback))
+    }
+
+    /**
+     * Submits the scanned parts of return order [id] (with their entered amounts); print 1 prints
+     * [count] labels with [tag] on printer [deviceNo]. Success gives the return order made.
+     */
+    fun submitPartsReturn(
+        context: Context,
+        id: String?,
+        list: List<KcInfo>,
+        print: Int,
+        deviceNo: String?,
+        count: Int,
+        tag: String?,
+        callback: TypedHttpCallback<KcReturnData>,
+    ) {
+        PririlixHttp.postUrlType<KcReturnData>(AppConfig.getOaApiUrl() + "SubmitPartsReturn", object : TypeToken<KcReturnData>() {}.type)
+            .addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
+            .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
+            .addParamValue("area", AreaContext.getInstance(context).getArea())
+            .addParamValue("id", id)
+            .addParamValue("list", JSON.toJSONString(list))
+            .addParamValue("isPrint", print)
+            .addParamValue("deviceNo", deviceNo)
+            .addParamValue("printCount", count)
+            .addParamValue("tag", tag)
+            .enqueue(callback)
     }
 
     /**
@@ -94,6 +142,114 @@ object InventoryRequest {
         OaHttp.post(AppConfig.getOaApiUrl() + "MkcToareaSendList", params, JsonArrayResultCallback(callback))
     }
 
+    /** Same as [sendToArea]: the other store of the scanned transfer barcode. */
+    fun queryAreaByCode(context: Context, type: Int, code: String, callback: HttpCallback) {
+        sendToArea(context, type, code, callback)
+    }
+
+    /** The delivery line names, as a list of strings. */
+    fun getLineNames(context: Context, callback: HttpCallback) {
+        PririlixHttp.getTypeUrl<List<String>>(object : TypeToken<List<String>>() {}.type, AppConfig.getOaApiUrl() + "GetLines")
+            .addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
+            .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
+            .addParamValue("area", AreaContext.getInstance(context).getArea())
+            .enqueue(object : TypedHttpCallback<List<String>>() {
+                override fun onSuccess(result: List<String>) {
+                    callback.onSucc(result)
+                }
+
+                override fun onError(e: Throwable) {
+                    callback.onFail(e.message)
+                }
+            })
+    }
+
+    /** The delivery lines of one pick-up type. */
+    fun getLineList(context: Context, pickUpType: Int, callback: TypedHttpCallback<List<String>>) {
+        PririlixHttp.getTypeUrl<List<String>>(object : TypeToken<List<String>>() {}.type, AppConfig.getOaApiUrl() + "GetLines")
+            .addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
+            .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
+            .addParamValue("area", AreaContext.getInstance(context).getArea())
+            .addParamValue("pickUpType", pickUpType)
+            .enqueue(callback)
+    }
+
+    /** The pick-up types; success gives the parsed reply, whose "data" holds the list. */
+    fun getTakeGoodsTypes(context: Context, callback: HttpCallback) {
+        OaHttp.post(AppConfig.getOaApiUrl() + "GetPickUpType", userParams(context), JsonObjectResultCallback(callback))
+    }
+
+    /** The stores to allocate phones to from the user's store, narrowed by the screen's filters. */
+    fun getAllocationList(
+        context: Context,
+        allocationType: Int,
+        pickType: Int,
+        classify: Int,
+        orderType: Int,
+        line: String,
+        transferTime: String,
+        partsType: Int,
+        pickUpCategory: Int,
+        onSale: Int,
+        callback: TypedHttpCallback<List<MkcToAreaData>>
+    ) {
+        PririlixHttp.getTypeUrl<List<MkcToAreaData>>(MkcToAreaListToken().type, AppConfig.getOaApiUrl() + "MkcToareaAllocationList")
+            .addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
+            .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
+            .addParamValue("area", AreaContext.getInstance(context).getArea())
+            .addParamValue("type", allocationType)
+            .addParamValue("pickType", pickType)
+            .addParamValue("classify", classify)
+            .addParamValue("orderType", orderType)
+            .addParamValue("line", line)
+            .addParamValue("transferTime", transferTime)
+            .addParamValue("partsType", partsType)
+            .addParamValue("pickUpKind", pickUpCategory)
+            .addParamValue("onSale", onSale)
+            .enqueue(callback)
+    }
+
+    /** Checks a scanned code that is not in the receiving list; both outcomes give the server's message. */
+    fun checkScanCode(context: Context, code: String, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("code", code)
+        OaHttp.post(AppConfig.getOaApiUrl() + "MkcToareaCheckScanCode", params, MessageStatusCallback(callback))
+    }
+
+    /**
+     * Receives the given transfer lines (comma-separated) for user userId, printing the sales slips
+     * on printerId when usePrinter is set; confirmed and checked are the answers to the server's
+     * earlier questions. The callback gets success, the message and the reply's data.
+     */
+    fun submitMobileReceiving(
+        context: Context,
+        userId: String?,
+        mkcToareaIds: String,
+        usePrinter: Boolean,
+        printerId: String?,
+        confirmed: Boolean,
+        checked: Boolean,
+        callback: (isSuccess: Boolean, msg: String?, data: Any?) -> Unit
+    ) {
+        val params = userParams(context)
+        params.put("userId", userId)
+        params.put("ids", mkcToareaIds)
+        params.put("isPrint", if (usePrinter) 1 else 0)
+        params.put("printerId", printerId ?: "")
+        params.put("confirmed", confirmed)
+        params.put("checked", checked)
+        OaHttp.post(AppConfig.getOaApiUrl() + "MkcToareaReceive", params, JsonObjectResultCallback(object : HttpCallback {
+            override fun onSucc(data: Any?) {
+                val reply = data as? com.alibaba.fastjson.JSONObject
+                callback(true, reply?.getString("msg"), reply?.get("data"))
+            }
+
+            override fun onFail(msg: String?) {
+                callback(false, msg, null)
+            }
+        }))
+    }
+
     /** The transfers of the given type between the user's store and the others. */
     fun loadMkcToAreaData(context: Context, type: Int, callback: TypedHttpCallback<List<MkcToAreaData>>) {
         PririlixHttp.getTypeUrl<List<MkcToAreaData>>(MkcToAreaListToken().type, AppConfig.getOaApiUrl() + "MkcToareaList")
@@ -116,6 +272,14 @@ object InventoryRequest {
                 params.put("keyType", keyType)
             }
             OaHttp.post(AppConfig.getOaApiUrl() + "PjToareaReceiveList", params, StringResultCallback(callback))
+        }
+
+        /** The phones of the transfer from area to receive; success gives the parsed reply (joinFlag, list). */
+        @JvmStatic
+        fun getMkcToareaNote(context: Context, area: String, callback: HttpCallback) {
+            val params = userParams(context)
+            params.put("toarea", area)
+            OaHttp.post(AppConfig.getOaApiUrl() + "MkcToareaReceiveProList", params, JsonObjectResultCallback(callback))
         }
 
         /** The key types the receiving search can match. */

@@ -82,6 +82,11 @@ public class AppUtil {
         return dialog;
     }
 
+    /** showMessageDialog under the name some pages use. */
+    public static void showMessage(Context context, String msg) {
+        showMessageDialog(context, msg);
+    }
+
     private static void dismissOnPositive(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
@@ -267,6 +272,31 @@ public class AppUtil {
         });
     }
 
+    /** Same as showCustomViewDialog: the confirm button leaves dismissing to its listener. */
+    public static final void showViewDialog(Context context, View v, String title, DialogInterface.OnClickListener confirmClick, DialogInterface.OnClickListener cancelListener){
+        showCustomViewDialog(context, v, title, confirmClick, cancelListener);
+    }
+
+    /**
+     * Whether the amounts already listed for ppriceid exceed remaining, the stock left for them;
+     * an amount that is not a number counts as 0.
+     */
+    public static boolean isOverStock(String ppriceid, int remaining, List<com.ch999.inventory.model.KcInfo> list) {
+        int listed = 0;
+        if (list != null) {
+            for (com.ch999.inventory.model.KcInfo item : list) {
+                if (TextUtils.equals(ppriceid, item.getPpriceid())) {
+                    try {
+                        listed += Integer.parseInt(item.getAmount());
+                    } catch (NumberFormatException e) {
+                        // not a number: counts as 0
+                    }
+                }
+            }
+        }
+        return listed > remaining;
+    }
+
     public static final void showCustomViewConfirmDialog(Context context, View v, String title, DialogInterface.OnClickListener confirmClick, DialogInterface.OnClickListener cancelListener){
         AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.DialogStyle_MM);
         builder.setTitle(title)
@@ -290,7 +320,11 @@ public class AppUtil {
     }
 
     public static void showTip(Context context, String msg) {
-        CustomDialogHelper.showTipDialog(context, msg, false);
+        showTip(context, msg, false);
+    }
+
+    public static void showTip(Context context, String msg, boolean cancelable) {
+        CustomDialogHelper.showTipDialog(context, msg, cancelable);
     }
 
     public static void showToast(Context context, String msg) {

@@ -25,6 +25,11 @@ public class AreaUserInfo {
         return user().getPwd();
     }
 
+    /** The user's staff id. */
+    public String getUserId() {
+        return user().getUserID();
+    }
+
     /** Same as {@link #getPwd()}. */
     public String getPassword() {
         return getPwd();

@@ -49,6 +49,7 @@ import toast.Toaster;
 public class MobileReceivingDetailActivity extends BaseActivity implements BarcodeListener,View.OnClickListener {
     public static LoadingDialog loadingDialog;
     public static boolean needRefresh;
+    public static boolean joinFlag;
     public static int selectedCount = 0;
     private Context context;
     ViewPager viewPager;
@@ -218,7 +219,7 @@ public class MobileReceivingDetailActivity extends BaseActivity implements Barco
         // Camera scan results arrive as bus events and go through the same handling as hardware
         // and manual codes.
         if(busEvent.getAction() == AppConfig.INSTANCE.getScanEventCode())
-            handleScannedCode(busEvent.getData());
+            handleScannedCode(busEvent.getContent());
     }
 
     private void submitReceiving(String mkcToareaIds,boolean usePrinter,String printerId) {

@@ -110,7 +110,7 @@ public class PartsReturnDetailActivity extends BaseActivity implements BarcodeLi
     private void showTagDialog() {
         // Passes the current tag value so the dialog can preselect it, or an empty string when no
         // tag has been chosen yet.
-        PartsReturnTagDialogFragment dialog = PartsReturnTagDialogFragment.newInstance(tag != null ? tag.getValue() : "");
+        PartsReturnTagDialogFragment dialog = PartsReturnTagDialogFragment.createInstance(tag != null ? tag.getValue() : "");
         dialog.setOnTagSelectedListener(it -> {
             tag = it;
             tag_content_tv.setText(tag.getTitle());

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
  * 跟随 [lifecycleOwner] 生命周期的辅助类：创建时即注册为其生命周期观察者，
  * 子类覆写 onCreate / onResume / onDestroy 等回调即可。
  */
-open class BaseLifecycleHelper(val lifecycleOwner: LifecycleOwner) : DefaultLifecycleObserver {
+open class BaseLifecycleHelper(@get:JvmName("lifecycleOwnerValue") val lifecycleOwner: LifecycleOwner) : DefaultLifecycleObserver {
     init {
         lifecycleOwner.lifecycle.addObserver(this)
     }
@@ -33,4 +33,10 @@ open class BaseLifecycleHelper(val lifecycleOwner: LifecycleOwner) : DefaultLife
 
     /** 日志中标识本辅助类的标签 */
     open fun logTag(): String = javaClass.simpleName
+
+    /** 同 [lifecycleOwner] */
+    fun getLifecycleOwner(): LifecycleOwner = lifecycleOwner
+
+    /** 同 [logTag] */
+    fun getLogTag(): String = logTag()
 }

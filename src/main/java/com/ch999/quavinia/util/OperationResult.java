@@ -108,6 +108,11 @@ public class OperationResult<T> {
         return message;
     }
 
+    /** Same as {@link #getMessage2}. */
+    public String getMsg() {
+        return message;
+    }
+
     public boolean isSuccess() {
         return success;
     }

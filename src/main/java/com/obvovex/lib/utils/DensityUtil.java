@@ -20,6 +20,11 @@ import java.util.List;
  */
 public class DensityUtil {
 
+    /** dp to px, as {@link com.ch999.commonUI.ToastUtils2#dp2px}. */
+    public static int dp2px(android.content.Context context, float dp) {
+        return com.ch999.commonUI.ToastUtils2.dp2px(context, dp);
+    }
+
     /**
      * 弹窗的显示设置（调用方目前未设置任何项）
      */

@@ -1,6 +1,10 @@
 package com.torvinor.bauhinia.db;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.torvinor.bauhinia.db.message.MessageContent;
+import com.torvinor.bauhinia.db.message.Studio;
 
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
@@ -47,6 +51,32 @@ public class IMessage {
 
     public MessageContent.MessageType getType() {
         return content != null ? content.getType() : null;
+    }
+
+    /**
+     * Sets the content from its raw (sent) form: a live-room message, which names its studioType,
+     * becomes a {@link Studio}; anything else is read as a chat {@link com.torvinor.bauhinia.db.message.Text}.
+     */
+    public void setContent(String raw) {
+        JsonObject json = null;
+        try {
+            JsonElement element = raw != null ? JsonParser.parseString(raw) : null;
+            if (element != null && element.isJsonObject()) json = element.getAsJsonObject();
+        } catch (RuntimeException ignored) {
+        }
+        if (json != null && json.has("studioType")) {
+            setContent(new Studio(stringOf(json, "studioType"), stringOf(json, "content"), stringOf(json, "nickName"),
+                    stringOf(json, "isAnchor"), json.has("receiverUid") && !json.get("receiverUid").isJsonNull() ? json.get("receiverUid").getAsLong() : 0,
+                    stringOf(json, "receiverNickName")));
+        } else {
+            setContent(IMessageDB.parseContent(raw));
+        }
+    }
+
+    private static String stringOf(JsonObject json, String key) {
+        JsonElement e = json.get(key);
+        if (e == null || e.isJsonNull()) return null;
+        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
     public void setContent(MessageContent content) {

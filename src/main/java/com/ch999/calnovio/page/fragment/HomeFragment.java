@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,7 +57,7 @@ public class HomeFragment extends BaseAACFragment<HomeViewModel> {
         binding.floorList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.floorList.setNestedScrollingEnabled(false);
         binding.floorList.setAdapter(floorAdapter);
-        binding.topMenuList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.topMenuList.setLayoutManager(new GridLayoutManager(getContext(), 4));
         binding.topMenuList.setAdapter(actionAdapter);
         binding.refreshLayout.setDisableLoadMore(true);
         binding.refreshLayout.setOnRefreshListener(new SmoothRefreshLayout.OnRefreshListener() {

@@ -17,7 +17,7 @@ open class HttpCallback<T> : DataCallback<T>() {
 
 open class ResultCallback<T> : ResponseCallback<T>()
 
-open class DataCallback<T> : ResponseCallback<T>()
+open class DataCallback<T> : PririlixCallback<T>()
 
 open class MedalCheckPresenter<T> : ResponseCallback<T>()
 

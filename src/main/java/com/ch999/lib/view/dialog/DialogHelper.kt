@@ -19,4 +19,16 @@ object DialogHelper {
     ): CommonConfigDialog = PririlixDialogs.showDialog(
         activity, titleOrMessage, message, cancelText, cancelListener, okText, okListener
     )
+
+    /** 两个按钮的对话框：positive 为确定按钮，negative 为取消按钮，同 [showDialog]。 */
+    @JvmStatic
+    fun showTwoButtonDialog(
+        activity: Activity,
+        title: CharSequence?,
+        message: CharSequence?,
+        positiveText: CharSequence?,
+        positiveListener: (() -> Unit)?,
+        negativeText: CharSequence?,
+        negativeListener: (() -> Unit)?,
+    ): CommonConfigDialog = showDialog(activity, title, message, negativeText, negativeListener, positiveText, positiveListener)
 }

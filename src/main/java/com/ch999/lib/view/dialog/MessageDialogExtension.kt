@@ -10,3 +10,7 @@ fun showDialog(activity: Activity?, message: CharSequence?) {
     if (activity == null) return
     PririlixDialogs.showDialogWithOneButton(activity, message)
 }
+
+/** Same as [showDialog] with this activity. */
+@JvmName("showDialogOn")
+fun Activity.showDialog(message: CharSequence?) = com.ch999.lib.view.dialog.showDialog(this, message)

@@ -16,6 +16,14 @@ object PririlixDialogs : DialogCreator, DialogFactory, PririlixBottomSheetDialog
     override var defaultCancelText: CharSequence = "取消"
     var primaryColor: Int? = null
 
+    /** 当前的默认取消文字（同 [defaultCancelText]） */
+    @JvmName("currentDefaultCancelText")
+    fun getDefaultCancelText(): CharSequence = defaultCancelText
+
+    /** 当前的默认确定文字（同 [defaultOkText]） */
+    @JvmName("currentDefaultOkText")
+    fun getDefaultOkText(): CharSequence = defaultOkText
+
     /**
      * Kotlin evaluates default arguments on each call, so reassigning defaultOkText or
      * defaultCancelText affects every dialog created afterwards.

@@ -88,6 +88,12 @@ open class SearchView @JvmOverloads constructor(
         setDropDownData(list, list.indexOfFirst { it.selected }.coerceAtLeast(0))
     }
 
+    /** 同 [setDropDownList]。 */
+    fun setDropDownData(list: List<DropDownItem>) = setDropDownList(list)
+
+    /** 同 [setDropDownData]：设置下拉类型并选中 [selectedIndex]。 */
+    fun setDropDownList(list: List<DropDownItem>, selectedIndex: Int) = setDropDownData(list, selectedIndex)
+
     /** 设置下拉类型并选中 [selectedIndex]；列表为空时隐藏下拉与分隔线。 */
     fun setDropDownData(list: List<DropDownItem>, selectedIndex: Int) {
         dropDownItems.clear()

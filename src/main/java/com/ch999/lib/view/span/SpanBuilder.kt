@@ -41,6 +41,8 @@ open class SpanBuilder @JvmOverloads constructor(
 
     fun appendSpan(text: CharSequence?, what: Any?): SpanBuilder = appendWithSpan(text, what)
 
+    fun append(text: CharSequence?, what: Any?): SpanBuilder = appendWithSpan(text, what)
+
     fun appendText(text: CharSequence?): SpanBuilder = appendWithSpan(text, null)
 
     fun appendPlain(text: CharSequence?): SpanBuilder = appendWithSpan(text, null)

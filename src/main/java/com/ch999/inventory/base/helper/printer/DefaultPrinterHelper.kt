@@ -253,7 +253,7 @@ open class DefaultPrinterHelper(
             .addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
             .addParamValue("pwd", AreaContext.getInstance(context).getPassword())
             .addParamValue("area", AreaContext.getInstance(context).getArea())
-            .await()
+            .awaitResult()
         if(result.isSuccess) {
             val printers = result.getOrNull() ?: emptyList()
             if (printers.isEmpty() && showError) {
@@ -357,9 +357,9 @@ open class DefaultPrinterHelper(
 
         PririlixDialogs.showBottomSheetSelectDialog(
             activity = activity,
-            titleText = "请选择打印机",
-            items = printerList,
-            itemTextFormatter = { printer ->
+            title = "请选择打印机",
+            data = printerList,
+            itemToText = { printer ->
                 SpanBuilder(printer.printerName) {
                     if (!printer.statusName.isNullOrEmpty()) {
                         // A status label is added only when statusName is set. Status 1 draws it
@@ -367,7 +367,7 @@ open class DefaultPrinterHelper(
                         // color.
                         val statusColor = if (printer.status == 1) Color.parseColor("#FF0BBE69") else Color.parseColor("#FF9C9C9C")
                         append(printer.statusName, RoundedBackgroundSpan(
-                            backgroundColor = ColorUtils2.withAlpha(statusColor, 0.1f),
+                            backgroundColor = ColorUtils2.withAlphaFraction(statusColor, 0.1f),
                             cornerRadiusPx = 4.dpToPxFloat(),
                             horizontalPaddingPx = 2.dpToPx(),
                             leftPaddingPx = 4.dpToPx(),
@@ -379,7 +379,7 @@ open class DefaultPrinterHelper(
                     }
                 }
             },
-            onSelected = { print, _ ->
+            onItemClickListener = { print, _ ->
                 this.onPrinterSelected(print)
             }
         )

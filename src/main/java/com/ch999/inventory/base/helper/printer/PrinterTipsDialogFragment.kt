@@ -68,7 +68,7 @@ class PrinterTipsDialogFragment(
             super.onBindViewBinding(binding)
 
             // Printer selection views are bound only once the binding exists.
-            printerHelper.bindPrinterViews(binding.printNoText, binding.contentLayout)
+            printerHelper.bindPrinterViews(binding.tvPrintNo, binding.llContent)
         }
 
     }

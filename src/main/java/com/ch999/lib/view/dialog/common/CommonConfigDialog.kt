@@ -1,6 +1,8 @@
 package com.ch999.lib.view.dialog.common
 
 import android.content.Context
+import android.view.View
+import android.widget.TextView
 import com.ch999.lib.view.dialog.uiconfigurable.ConfigurableDialog
 import com.ch999.lib.view.dialog.uiconfigurable.DialogParams
 import com.ch999.lib.view.dialog.uiconfigurable.UiConfigurableDialog
@@ -17,4 +19,13 @@ open class CommonConfigDialog(context: Context, params: DialogParams = UiConfigu
     override fun createViewProvider(): ViewProvider {
         return CommonViewProvider(this)
     }
+
+    /** 确定按钮 */
+    val positiveButton: TextView? get() = btnOk
+
+    /** 取消按钮 */
+    val negativeButton: TextView? get() = btnCancel
+
+    /** 消息内容 */
+    val contentView: View? get() = tvMessage
 }

@@ -14,11 +14,15 @@ import com.ch999.lib.view.dialog.common.CommonConfigDialog
  */
 abstract class BaseDialogFragment : DialogFragment() {
 
-    /** 对话框的配置，每次创建对话框时调用 */
-    abstract fun createHelper(context: Context): DialogParams
+    /** 对话框的配置，每次创建对话框时调用；子类覆盖它或 [buildDialogConfig] */
+    open fun createHelper(context: Context): DialogParams =
+        throw NotImplementedError("${javaClass.name} overrides neither createHelper nor buildDialogConfig")
+
+    /** 同 [createHelper]（另一种写法），默认即 [createHelper] */
+    open fun buildDialogConfig(context: Context): DialogParams = createHelper(context)
 
     open fun createDialog(context: Context): Dialog {
-        val params = createHelper(context)
+        val params = buildDialogConfig(context)
         return if (params is com.ch999.lib.view.dialog.uiconfigurable.DialogParams) {
             CommonConfigDialog(context, params)
         } else {

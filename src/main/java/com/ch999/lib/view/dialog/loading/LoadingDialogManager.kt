@@ -6,8 +6,9 @@ package com.ch999.lib.view.dialog.loading
 interface LoadingDialogManager {
     fun showLoading()
 
-    fun hideLoading()
+    /** 与 [dismissLoading] 相同；实现类覆写两者之一即可 */
+    fun hideLoading(): Unit = dismissLoading()
 
     /** 与 [hideLoading] 相同 */
-    fun dismissLoading() = hideLoading()
+    fun dismissLoading(): Unit = hideLoading()
 }

@@ -32,6 +32,20 @@ open class UiConfigurableDialog : UiConfigurableDialogParams() {
     fun setOkListener(listener: DialogInterface.OnClickListener?): UiConfigurableDialog =
         apply { okListener = listener }
 
+    /** 同 [setCancelText] */
+    fun setNegativeText(text: CharSequence?): UiConfigurableDialog = setCancelText(text)
+
+    /** 同 [setCancelListener] */
+    fun setNegativeClickListener(listener: DialogInterface.OnClickListener?): UiConfigurableDialog =
+        setCancelListener(listener)
+
+    /** 同 [setOkText] */
+    fun setPositiveText(text: CharSequence?): UiConfigurableDialog = setOkText(text)
+
+    /** 同 [setOkListener] */
+    fun setPositiveClickListener(listener: DialogInterface.OnClickListener?): UiConfigurableDialog =
+        setOkListener(listener)
+
     /** 点击确定时调用 [listener]（不自动关闭） */
     fun ok(listener: (dialog: DialogInterface, which: Int) -> Unit): UiConfigurableDialog =
         apply { okListener = DialogInterface.OnClickListener { d, w -> listener(d, w) } }

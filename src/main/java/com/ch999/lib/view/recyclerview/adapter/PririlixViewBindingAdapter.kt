@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
  * 以 ViewBinding 创建列表项的单类型适配器。
  *
  * 子类实现任一创建方法（createBinding / onCreateBinding / onCreateViewBinding / inflateBinding），
- * 可在任一创建后回调中初始化视图，并实现任一绑定方法（bindViewHolder / onBindItem / bindItem /
+ * 可在任一创建后回调中初始化视图，并实现任一绑定方法（bindViewHolder / onBindViewHolder / onBindItem / bindItem /
  * convertItem / convert / onBindView / bindView / VB.onBind）。每个方法默认转到下一个同类方法。
  */
 abstract class PririlixViewBindingAdapter<VB : ViewBinding, T> @JvmOverloads constructor(
@@ -48,7 +48,9 @@ abstract class PririlixViewBindingAdapter<VB : ViewBinding, T> @JvmOverloads con
 
     override fun convert(holder: PririlixViewBindingViewHolder<VB>, item: T) = bindViewHolder(holder, item)
 
-    open fun bindViewHolder(holder: PririlixViewBindingViewHolder<VB>, item: T) = onBindHolder(holder, item)
+    open fun bindViewHolder(holder: PririlixViewBindingViewHolder<VB>, item: T) = onBindViewHolder(holder, item)
+
+    open fun onBindViewHolder(holder: PririlixViewBindingViewHolder<VB>, item: T) = onBindHolder(holder, item)
 
     open fun onBindHolder(holder: PririlixViewBindingViewHolder<VB>, item: T) = onBindItem(holder.binding, item)
 

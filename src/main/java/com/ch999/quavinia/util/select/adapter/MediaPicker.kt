@@ -21,6 +21,11 @@ object MediaPicker {
         // Defaults are no camera and no preselection, so n(true) is applied.
         selectMediaWithSelection(activity, fragment, count, false, null, resultCallbackListener)
     }
+    /** Same as [selectMedia]. */
+    @JvmStatic
+    fun selectImages(activity: Activity?, fragment: Fragment?, count: Int, resultCallbackListener: MediaSelectCallback<LocalMedia>?) =
+        selectMedia(activity, fragment, count, resultCallbackListener)
+
     @JvmStatic
     fun selectMediaWithSelection(activity: Activity?, fragment: Fragment?, count: Int, showCamera: Boolean, selectedList: List<LocalMedia?>?, resultCallbackListener: MediaSelectCallback<LocalMedia>?){
         // Cropping is off, with a width and height of 0.

@@ -37,9 +37,9 @@ class AIAgentAttachmentAdapter(
         binding: AiAgentAttachmentItemBinding,
         item: AttachmentTemplateUploadTemplateData
     ) {
-        SelectManager.instance.bindImageViewFromUrl(
-            imageView = binding.image,
-            `object` = item.selectedImage
+        SelectManager.instance.bindImageView(
+            imageView = binding.ivImage,
+            uri = item.selectedImage
         )
         // Loading overlay for upload states 1, 2 and 5
         binding.flLoading.isVisible =
@@ -58,7 +58,7 @@ class AIAgentAttachmentAdapter(
         }
 
         // Rebound on every bind so that a recycled holder deletes the item it now shows.
-        binding.deleteImage.setOnClickListener {
+        binding.ivDelete.setOnClickListener {
             this.onClickDelete.invoke(item)
         }
     }

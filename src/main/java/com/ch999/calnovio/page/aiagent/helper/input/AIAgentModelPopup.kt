@@ -159,7 +159,7 @@ class AIAgentModelPopup {
 
     /** 弹窗列表适配器 */
     class ModelAdapter : SimpleViewBindingAdapter<AiAgentSkillPopupItemBinding, BottomSheetTextItem>(
-        AiAgentSkillPopupItemBinding::inflate,
+        AiAgentSkillPopupItemBinding::inflateAttach,
     ) {
         override fun initItemView(binding: AiAgentSkillPopupItemBinding) {
             super.initItemView(binding)

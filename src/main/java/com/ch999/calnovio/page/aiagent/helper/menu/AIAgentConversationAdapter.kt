@@ -2,6 +2,7 @@ package com.ch999.calnovio.page.aiagent.helper.menu
 
 import androidx.cardview.widget.CardView
 import com.ch999.lib.common.extension.dp
+import com.ch999.lib.common.extension.dpF
 import com.ch999.lib.common.extension.getColorCompat
 import com.ch999.lib.view.dialog.loading.LoadingDialogManager
 import com.ch999.lib.view.drawable.DrawableBuilder
@@ -24,8 +25,8 @@ class AIAgentConversationAdapter(
                     if (item.isSelected) R.color.colorPrimary else R.color.c_333333,
                 )
             )
-            timeText.text = item.time.orEmpty()
-            contentLayout.background = if (item.isSelected) {
+            tvTime.text = item.time.orEmpty()
+            layoutContent.background = if (item.isSelected) {
                 DrawableBuilder.createRoundedDrawable(12.dp, root.context.getColorCompat(R.color.colorPrimary_alpha_10))
             } else {
                 // Clearing to null is required; otherwise a recycled row keeps the previous item's
@@ -35,8 +36,8 @@ class AIAgentConversationAdapter(
 
             // Rows are recycled, so a card left raised by an earlier long-press would keep its
             // elevation and white fill; every bind resets it to the resting look.
-            updateCardState(cardView, false)
-            cardView.setOnLongClickListener { onItemLongClick(binding = this, item = item) }
+            updateCardState(card, false)
+            card.setOnLongClickListener { onItemLongClick(binding = this, item = item) }
         }
     }
 
@@ -48,7 +49,7 @@ class AIAgentConversationAdapter(
 
     private fun updateCardState(cardView: CardView, isPressed: Boolean) {
         cardView.apply {
-            setCardElevation(if (isPressed) 8.dp else 0f)
+            setCardElevation(if (isPressed) 8.dpF else 0f)
             setCardBackgroundColor(if (isPressed) context.getColorCompat(R.color.c_ffffff) else context.getColorCompat(R.color.color_transparent))
         }
     }
@@ -58,15 +59,15 @@ class AIAgentConversationAdapter(
         item: AIAgentConversationData,
     ): Boolean {
         binding.apply {
-            updateCardState(cardView, true)
+            updateCardState(card, true)
             // The last callback lowers the card again once the popup is done with it.
-            AIAgentConversationPopup.show(
+            AIAgentConversationPopup.showPopup(
                 binding,
                 item,
                 loadingDialogManager,
                 { onRenameSuccess(item, it) },
                 { onDeleteSuccess(item) },
-                { updateCardState(cardView, false) },
+                { updateCardState(card, false) },
             )
         }
         // Returning true consumes the long-press, so no ordinary click follows it.

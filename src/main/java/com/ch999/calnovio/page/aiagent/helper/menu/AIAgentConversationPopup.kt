@@ -27,7 +27,7 @@ class AIAgentConversationPopup {
             onDeleteSuccess: () -> Unit,
             onDismiss: () -> Unit
         ) {
-            val anchor = binding.cardView
+            val anchor = binding.card
             val popupBinding = AiAgentConversationPopupBinding.inflate(LayoutInflater.from(anchor.context))
             // 重命名功能已隐藏，不再显示重命名区域
             popupBinding.layoutRename.visibility = View.GONE
@@ -54,7 +54,7 @@ class AIAgentConversationPopup {
                     dismiss()
                     showRenameDialog(item, loadingDialogManager, onRenameSuccess)
                 }
-                popupBinding.deleteLayout.setOnClickListener {
+                popupBinding.layoutDelete.setOnClickListener {
                     dismiss()
                     showDeleteDialog(item, loadingDialogManager, onDeleteSuccess)
                 }

@@ -2,7 +2,7 @@ package com.ch999.calnovio.page.aiagent.helper.menu
 
 import com.ch999.calnovio.page.aiagent.model.data.AIAgentConversationData
 
-private class DeleteConversationRef(
+internal class DeleteConversationRef(
         private val receiver: DefaultAIAgentMenuHelper
 ) : Function1<AIAgentConversationData, Unit> {
     /**

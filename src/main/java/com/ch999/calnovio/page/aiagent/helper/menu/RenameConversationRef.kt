@@ -2,7 +2,7 @@ package com.ch999.calnovio.page.aiagent.helper.menu
 
 import com.ch999.calnovio.page.aiagent.model.data.AIAgentConversationData
 
-private class RenameConversationRef(
+internal class RenameConversationRef(
         private val receiver: DefaultAIAgentMenuHelper
 ) : Function2<AIAgentConversationData, String, Unit> {
     /**

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import logging.AgentLogger
 
-private class SwitchConversationResultCallback(
+internal class SwitchConversationResultCallback(
         private val data: AIAgentConversationData?,
         private val callback: () -> Unit,
         private val continuation: Continuation<Boolean>

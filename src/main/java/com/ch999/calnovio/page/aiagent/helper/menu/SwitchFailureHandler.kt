@@ -3,7 +3,7 @@ package com.ch999.calnovio.page.aiagent.helper.menu
 import com.ch999.calnovio.page.aiagent.model.data.AIAgentConversationData
 import logging.AgentLogger
 
-private class SwitchFailureHandler(
+internal class SwitchFailureHandler(
         private val callback: () -> Unit,
         private val data: AIAgentConversationData?,
         private val helper: DefaultAIAgentMenuHelper

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import logging.AgentLogger
 import toast.Toaster
 
-private class SwitchRetryLauncher(
+internal class SwitchRetryLauncher(
         private val activity: AppCompatActivity,
         private val helper: DefaultAIAgentMenuHelper,
         private val data: AIAgentConversationData?,

@@ -16,7 +16,7 @@ class DefaultAIAgentCallWebHelper(fragment: FragmentHelperFragment<AiAgentFragme
     /**
      * 统一的 web 调用包装：webView 为 null 时只记录日志并忽略。
      * @param method window.AgentWebview 上要调用的方法名
-     * @param param 要传给 JS 的参数，通过 WebEventBridge.toJsParam 序列化
+     * @param param 要传给 JS 的参数，通过 WebEventBridge.resolveName 序列化
      * @param callback JS 执行结果回调
      */
     private fun callWebMethod(
@@ -31,8 +31,8 @@ class DefaultAIAgentCallWebHelper(fragment: FragmentHelperFragment<AiAgentFragme
             return
         }
         // The serialized text is pasted into the script as the JS argument expression, so
-        // toJsParam output must be valid JS source.
-        val name = WebEventBridge.toJsParam(param)
+        // resolveName output must be valid JS source.
+        val name = WebEventBridge.resolveName(param)
         // The IIFE makes the script evaluate to a value. A missing bridge, a missing method and a
         // thrown error all come back as strings instead of failing silently.
         val script = """

@@ -1,0 +1,15 @@
+package com.ch999.inventory.util
+
+import android.content.Context
+
+/**
+ * The signed-in user and area of the inventory screens, under the name some screens use: the same
+ * [AreaUserInfo] as [AreaContext.getInstance].
+ */
+class UserInfoHolder {
+
+    companion object {
+        @JvmStatic
+        fun getInstance(context: Context?): AreaUserInfo = AreaContext.getInstance(context)
+    }
+}
