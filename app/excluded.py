@@ -22,6 +22,10 @@ for d, _, names in os.walk(java):
             imps[rel] = re.findall(r"^import\s+(?:static\s+)?([\w.]+)", text, re.M)
 for rel, cls in defs.items():
     owner.setdefault(cls, set()).add(rel)
+# a class that stubs/ also defines (the stand-in of a screen whose own file is left out) stays importable
+stubs = os.path.join(top, "stubs/src/main/java")
+stubbed = {os.path.relpath(os.path.join(d, f.split(".")[0]), stubs).replace("/", ".")
+           for d, _, fs in os.walk(stubs) for f in fs if f.endswith((".java", ".kt"))}
 
 
 reasons = {}
@@ -45,7 +49,7 @@ def close(excluded):
             for i in imps[rel]:
                 parts = i.split(".")
                 cls = next((".".join(parts[:k]) for k in range(len(parts), 1, -1) if ".".join(parts[:k]) in owner), None)
-                if cls and owner[cls] <= excluded:
+                if cls and owner[cls] <= excluded and cls not in stubbed:
                     excluded.add(rel)
                     reasons.setdefault(rel, "imports " + cls + ", which is left out")
                     changed = True
@@ -53,17 +57,29 @@ def close(excluded):
 
 
 excluded = set()
-while True:
-    close(excluded)
-    write(excluded)
-    run = subprocess.run(["mvn", "-B", "-o", "-q", "-pl", "stubs,app", "compile"], cwd=top, capture_output=True, text=True)
-    found = re.findall(r"(?:file://)?\S*?/target/src/(\S+?\.(?:kt|java))\S*\s+(?:error: )?(.*)", run.stdout + run.stderr)
-    bad = set(f for f, _ in found)
-    for f, message in found:
-        reasons.setdefault(f, message.strip()[:140])
-    print("%d left out, %d more with errors" % (len(excluded), len(bad)), flush=True)
-    if run.returncode == 0:
-        break
-    if not bad:
-        sys.exit(run.stdout[-3000:] + run.stderr[-3000:])
-    excluded |= bad
+def converge():
+    while True:
+        close(excluded)
+        write(excluded)
+        run = subprocess.run(["mvn", "-B", "-o", "-q", "-pl", "stubs,app", "compile"], cwd=top, capture_output=True, text=True)
+        found = re.findall(r"(?:file://)?\S*?/target/src/(\S+?\.(?:kt|java))\S*\s+(?:error: )?(.*)", run.stdout + run.stderr)
+        bad = set(f for f, _ in found)
+        for f, message in found:
+            reasons.setdefault(f, message.strip()[:140])
+        print("%d left out, %d more with errors" % (len(excluded), len(bad)), flush=True)
+        if run.returncode == 0:
+            break
+        if not bad:
+            sys.exit(run.stdout[-3000:] + run.stderr[-3000:])
+        excluded.update(bad)
+
+
+converge()
+# The route tables drop out in the same pass as a screen they name; once that screen is left out (its stand-in
+# in stubs/ takes its place), they compile: try them again.
+retry = {f for f in excluded if "activityrouter" in f}
+if retry:
+    excluded.difference_update(retry)
+    for f in retry:
+        reasons.pop(f, None)
+    converge()

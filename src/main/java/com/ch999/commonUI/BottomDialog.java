@@ -263,8 +263,9 @@ public class BottomDialog {
         refresh();
     }
 
-    public void show() {
+    public Dialog show() {
         getDialog().show();
+        return getDialog();
     }
 
     public void showDialog() {

@@ -72,6 +72,25 @@ public abstract class BaseActivity extends AppCompatActivity {
         toolBar.getRightTextView().setVisibility(View.VISIBLE);
     }
 
+    /** Shows or hides the title bar's back button (hidden for screens whose layout has its own). */
+    public void setDefaultBack(boolean show) {
+        toolBar.getLeftImageButton().setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    /** Sets the title bar up for a screen with a submit action: the right-hand text is shown. */
+    public void initToolbar() {
+        showRightText();
+    }
+
+    public CustomToolBar getToolbar() {
+        return toolBar;
+    }
+
+    /** The title bar's right-hand text, which submits. */
+    public TextView getSubmitView() {
+        return toolBar.getRightTextView();
+    }
+
     public TextView getRightTextView() {
         return toolBar.getRightTextView();
     }

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.ch999.quavinia.helper.PageMarkHelper;
+
 /**
  * Base of the app's plain screens. Subclasses set their own layout in onCreate. Unless a screen
  * turns it off (most immersive screens do, before or during onCreate), the base gives the status
@@ -23,6 +25,9 @@ public class QuaviNiaViewActivity extends AppCompatActivity {
     protected Context activityContext;
     protected Context baseActivityContext;
     protected Context o;
+    /** Marks what the screen is showing, for diagnosis (see PageMarkHelper). */
+    protected final PageMarkHelper pageMarkHelper = new PageMarkHelper();
+    protected final PageMarkHelper mPageMarkHelper = pageMarkHelper;
 
     private boolean useDefaultStatusBar = true;
     private boolean showTitleBar = true;

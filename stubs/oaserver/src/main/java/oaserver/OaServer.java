@@ -1,7 +1,8 @@
 // Stand-in for the OA server, which can't be had. A small HTTP server on the JDK's
 // com.sun.net.httpserver that answers the app's endpoints in the app's formats:
-//  - login (a path ending in "/login"): checks "user" and "pwd" (JSON body, form body or query)
-//    against users.json and returns the user's record with a new session token under "Token";
+//  - login (a path ending in "/login"): checks "user" (account name or staff number) and "pwd" (JSON
+//    body, form body or query) against users.json and returns the user's record with a new session
+//    token under "Token" (UserID: the staff number);
 //    "/logout" ends that session.
 //  - every other path named in records.json reads or writes a collection of records kept in
 //    memory (seeded from that file): a read returns the collection, a write (a path listed under

@@ -31,7 +31,7 @@ class FilmServiceItemAdapter(
     private val isCanFilm: Boolean,
     private val filmData: MyFilmData,
     private val connectionMethod: String? = null,
-    list: MutableList<MyFilmData.ServerItemListBean>
+    list: MutableList<MyFilmData.ServerItemListBean>?
 ) : PririlixViewBindingAdapter<LayoutFilmServiceItemBinding, MyFilmData.ServerItemListBean>(list) {
 
     private var mListener: MyFilmAdapter.FilmActionListener? = null

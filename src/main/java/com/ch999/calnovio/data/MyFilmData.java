@@ -17,7 +17,7 @@ public class MyFilmData {
     private String basketIdJumpToUrl;
     private int version;
     private String userId;
-    private String newJump;
+    private boolean newJump;
 
     public String getSubId() {
         return subId;
@@ -131,11 +131,11 @@ public class MyFilmData {
         this.userId = userId;
     }
 
-    public String getNewJump() {
+    public boolean getNewJump() {
         return newJump;
     }
 
-    public void setNewJump(String newJump) {
+    public void setNewJump(boolean newJump) {
         this.newJump = newJump;
     }
 
@@ -168,7 +168,7 @@ public class MyFilmData {
     public static class ServerItemListBean {
         private int status;
         private String serviceName;
-        private String btnList;
+        private List<BtnBean> btnList;
         private String btnText;
         private String usedCount;
         private int usedCountNum;
@@ -204,11 +204,11 @@ public class MyFilmData {
             this.serviceName = serviceName;
         }
 
-        public String getBtnList() {
+        public List<BtnBean> getBtnList() {
             return btnList;
         }
 
-        public void setBtnList(String btnList) {
+        public void setBtnList(List<BtnBean> btnList) {
             this.btnList = btnList;
         }
 
@@ -354,6 +354,28 @@ public class MyFilmData {
 
         public void setUseDetailUrl(String useDetailUrl) {
             this.useDetailUrl = useDetailUrl;
+        }
+    }
+
+    /** One button of a service item: its label and the link it opens. */
+    public static class BtnBean {
+        private String btnName;
+        private String btnLink;
+
+        public String getBtnName() {
+            return btnName;
+        }
+
+        public void setBtnName(String btnName) {
+            this.btnName = btnName;
+        }
+
+        public String getBtnLink() {
+            return btnLink;
+        }
+
+        public void setBtnLink(String btnLink) {
+            this.btnLink = btnLink;
         }
     }
 }

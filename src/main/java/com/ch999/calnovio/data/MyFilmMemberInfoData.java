@@ -1,13 +1,26 @@
 package com.ch999.calnovio.data;
 
 public class MyFilmMemberInfoData {
-    private String info;
+    private Info info;
 
-    public String getInfo() {
+    public Info getInfo() {
         return info;
     }
 
-    public void setInfo(String info) {
+    public void setInfo(Info info) {
         this.info = info;
+    }
+
+    public static class Info {
+        /** Whether the member follows the WeChat account. */
+        private boolean isFollow;
+
+        public boolean isFollow() {
+            return isFollow;
+        }
+
+        public void setFollow(boolean follow) {
+            isFollow = follow;
+        }
     }
 }

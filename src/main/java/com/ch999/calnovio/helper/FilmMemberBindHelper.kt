@@ -20,7 +20,7 @@ import com.ch999.quavinia.util.CommonUtils
 import com.ch999.quavinia.util.JsonResponseCallback2
 import com.ch999.quavinia.util.UserManager
 import com.gardevex.mylib.utils.ImageLoader
-import dialogs.ext.showDialogWithOneButton
+import app.dialog.showDialogWithOneButton
 import okhttp3.Call
 import toast.Toaster
 

@@ -63,7 +63,7 @@ import com.gardevex.mylib.Routers.Router;
 import com.gardevex.mylib.ottoBusProvider.BusEvent;
 import com.gardevex.mylib.ottoBusProvider.BusProvider;
 import com.squareup.otto.Subscribe;
-import searchview.SearchDropDownItem;
+import dropdown.DropDownItem;
 
 /**
  * 我的贴膜
@@ -534,10 +534,10 @@ public class MyFilmActivity extends QuaviNiaViewActivity implements View.OnClick
 
     private void setupSearchView() {
         mSearchView.setVisibility(View.VISIBLE);
-        SearchDropDownItem subIdItem = new SearchDropDownItem("单号", SUB_ID_KEY);
-        SearchDropDownItem imeiItem = new SearchDropDownItem("串号", "imei");
+        DropDownItem subIdItem = new DropDownItem("单号", SUB_ID_KEY);
+        DropDownItem imeiItem = new DropDownItem("串号", "imei");
         subIdItem.setSelected(true);
-        List<SearchDropDownItem> dataSource = new ArrayList<>();
+        List<DropDownItem> dataSource = new ArrayList<>();
         dataSource.add(subIdItem);
         dataSource.add(imeiItem);
         mSearchView.setDropDownData(dataSource);
@@ -566,7 +566,7 @@ public class MyFilmActivity extends QuaviNiaViewActivity implements View.OnClick
 
     // Exactly one of subId or imei stays set, and basketId is always dropped. Example: "  123 "
     // under the 单号 key gives subId "123" and imei null.
-    private void applySearchInput(String fieldValue, SearchDropDownItem item) {
+    private void applySearchInput(String fieldValue, DropDownItem item) {
         String key = item.getKey();
         String value = fieldValue.trim();
         basketId = null;

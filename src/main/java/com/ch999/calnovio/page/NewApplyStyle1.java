@@ -1227,7 +1227,7 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
         Map<String, String> params = new HashMap<>();
         params.put("ch999_id", ch999Id);
         params.put("timedata", JsonHelper.INSTANCE.getGson().toJson(timeData));
-        endorseRepository.queryPrenatalExaminationDays(params, new HttpCallback<PrenatalExaminationDaysData>() {
+        endorseRepository.getPrenatalExaminationDays(params, new HttpCallback<PrenatalExaminationDaysData>() {
             @Override
             public void onSuccess(PrenatalExaminationDaysData data) {
                 super.onSuccess(data);

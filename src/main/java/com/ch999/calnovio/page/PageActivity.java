@@ -91,7 +91,8 @@ public class PageActivity extends QuaviNiaViewActivity {
         binding.vpAddFragment.setOffscreenPageLimit(fragments.size() - 1);
         binding.vpAddFragment.setAdapter(new TabAdapter(getSupportFragmentManager()));
 
-        selectTab(readTab(getIntent()));
+        // Once the pager has made its pages, so that the first tab shown gets its visible hint after its fragment exists.
+        binding.vpAddFragment.post(() -> selectTab(readTab(getIntent())));
         openShortcut(getIntent());
         BusProvider.getInstance().register(this);
     }

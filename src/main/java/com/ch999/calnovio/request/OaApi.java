@@ -5609,7 +5609,7 @@ public class OaApi {
         });
     }
 
-    public void getContractTypes(com.ch999.lib.jiujihttp.callback.ResultCallback<List<ApplyContractTypeData>> callback) {
+    public void getContractTypes(com.ch999.lib.jiujihttp.callback.ResponseCallback<List<ApplyContractTypeData>> callback) {
         // The anonymous TypeToken subclass keeps the generic List<ApplyContractTypeData> type at
         // runtime, so Gson can build the list elements. A plain List.class would lose the element
         // type.
@@ -8360,7 +8360,7 @@ public class OaApi {
     /**
      * Built with PririlixHttp, not HttpBuilder. It has no context tag and sends no common params.
      */
-    public void getFuneralLeaveTypes(PririlixCallback<KinshipEntity> callback) {
+    public void getFuneralLeaveTypes(com.ch999.lib.jiujihttp.callback.ResponseCallback<KinshipEntity> callback) {
         PririlixHttp.getAs(appUrl + "GetApplyFuneralLeaveType", KinshipEntity.class)
                 .enqueue(callback);
     }
@@ -10384,7 +10384,7 @@ public class OaApi {
                 .execute(callback);
     }
 
-    public void getUserChief(String realApplicantId, PririlixCallback<AuditManBean> jiuliResponseCallback) {
+    public void getUserChief(String realApplicantId, com.ch999.lib.jiujihttp.callback.ResponseCallback<AuditManBean> jiuliResponseCallback) {
 
         PririlixHttp.getClassUrl(AuditManBean.class,appUrl + "GetUserChief")
                 .param("realApplicantId", realApplicantId)
@@ -10480,7 +10480,7 @@ public class OaApi {
 
     }
 
-    public void getSaasUserChief(String realApplicantId, PririlixCallback<SaasAuditManBean> callback) {
+    public void getSaasUserChief(String realApplicantId, com.ch999.lib.jiujihttp.callback.ResponseCallback<SaasAuditManBean> callback) {
 
         PririlixHttp.getClassUrl(SaasAuditManBean.class,appUrl + "GetUserChief")
                 .param("newVersion", true)

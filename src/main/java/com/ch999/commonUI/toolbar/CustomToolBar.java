@@ -185,6 +185,11 @@ public class CustomToolBar extends Toolbar {
         return centerTextView;
     }
 
+    /** The widest the centred title may be, in pixels; a longer title is cut. */
+    public void setTitleMaxWidth(int maxWidth) {
+        centerTextView.setMaxWidth(maxWidth);
+    }
+
     public ImageView getCenterBtn() {
         return centerBtn;
     }

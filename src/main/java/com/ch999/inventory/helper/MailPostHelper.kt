@@ -6,7 +6,6 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.ch999.inventory.base.extention.loadWithLoading
 import com.ch999.inventory.model.MailPostData
 import com.ch999.inventory.repository.InventoryRepository
-import com.ch999.lib.common.extension.show
 import com.ch999.lib.view.dialog.CommonDialogs
 
 class MailPostHelper(private val activity: AppCompatActivity) {
@@ -32,7 +31,7 @@ class MailPostHelper(private val activity: AppCompatActivity) {
         callback: (deliveryWay: String?, deliveryNo: String?) -> Unit
     ) {
         activity.loadWithLoading(
-            load = { repository.checkMailPost(type, subId, mkcIds) },
+            onLoad = { repository.checkMailPost(type, subId, mkcIds) },
             onSuccess = {
                 if (it.mail) {
                     // Runs only when mail is required, just before the dialog is queued.
@@ -44,7 +43,7 @@ class MailPostHelper(private val activity: AppCompatActivity) {
                     callback.invoke("", "")
                 }
             },
-            onError = {
+            onFailure = {
                 CommonDialogs.showDialogWithOneButton(
                     ActivityUtils.getTopActivity(),
                     it.message

@@ -28,7 +28,7 @@ class InventoryRepository {
         val url = AppConfig.getOaApiUrl() + "GetLines"
         // A TypeToken subclass is passed because a plain class object cannot carry the
         // MutableList<String> element type.
-        val pririlixKtHttp = PririlixHttp.getTypeUrl(
+        val pririlixKtHttp = PririlixHttp.getTypeUrl<MutableList<String>>(
             StringListTypeToken().type,
             url
         ).addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
@@ -102,7 +102,7 @@ class InventoryRepository {
 
     suspend fun queryPickUpTypeInfo(context: Context): Result<MutableList<MobileTransfersNewFilterData>> {
         val url = AppConfig.getOaApiUrl() + "GetPickUpType"
-        return PririlixHttp.getTypeUrl(MobileTransfersNewFilterListTypeToken().type, url)
+        return PririlixHttp.getTypeUrl<MutableList<MobileTransfersNewFilterData>>(MobileTransfersNewFilterListTypeToken().type, url)
             .addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
             .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
             .addParamValue("area", AreaContext.getInstance(context).getArea())
@@ -111,7 +111,7 @@ class InventoryRepository {
 
     suspend fun queryRegionInfo(context: Context): Result<MutableList<MobileTransfersNewRegionData>> {
         val url = AppConfig.getOaApiUrl() + "getRegionListNew"
-        return PririlixHttp.getTypeUrl(MobileTransfersNewRegionListTypeToken().type, url)
+        return PririlixHttp.getTypeUrl<MutableList<MobileTransfersNewRegionData>>(MobileTransfersNewRegionListTypeToken().type, url)
             .addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
             .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
             .addParamValue("area", AreaContext.getInstance(context).getArea())
@@ -147,7 +147,7 @@ class InventoryRepository {
     ): Result<List<InventorySearchProductBean>?> {
         // No user credentials are sent. At most 10 matches are requested.
         val url = AppConfig.getHostUrl() + "/api/productAutoData"
-        return PririlixHttp.postUrlType(
+        return PririlixHttp.postUrlType<List<InventorySearchProductBean>?>(
             url,
             InventorySearchProductListTypeToken().type
         )
@@ -169,7 +169,7 @@ class InventoryRepository {
         liveData: MutableLiveData<Result<Any?>>
     ) {
         val url = AppConfig.getHostUrl() + "/cloudapi_nc/oa-stock/api/wuliu/signatureAndPickUpWuliu/v1"
-        serviceName(PririlixHttp.postClassUrl(Any::class.java, url), "oa-stock")
+        serviceName(PririlixHttp.postTypeUrl<Any?>(Any::class.java, url), "oa-stock")
             .loading()
             .addCacheParam("kind", kind)
             .addCacheParam("wuliuIdList", idList)

@@ -4,7 +4,9 @@ import android.content.Context
 import app.http.PririlixHttp
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSON
+import com.ch999.inventory.model.DiaoboInDetailData_other
 import com.ch999.inventory.model.KcInfo
+import com.ch999.inventory.model.ManualAuthData
 import com.ch999.inventory.model.KcReturnData
 import com.ch999.inventory.model.PartsReturnTagData
 import com.ch999.inventory.model.KcTransferReceiveKeyTypeData
@@ -13,7 +15,9 @@ import com.ch999.inventory.model.MkcToAreaData
 import com.ch999.inventory.util.AppConfig
 import com.ch999.inventory.util.AreaContext
 import com.ch999.lib.jiujihttp.callback.HttpCallback as TypedHttpCallback
+import com.ch999.lib.jiujihttp.callback.DataCallback
 import com.ch999.lib.jiujihttp.callback.PririlixHttpCallback
+import com.ch999.lib.common.provider.PririlixContextProvider
 import com.gardevex.mylib.http.OaHttp
 import com.gardevex.mylib.http.RequestParams
 import com.gardevex.mylib.http.iface.HttpCallback
@@ -57,6 +61,111 @@ object InventoryRequest {
         val params = userParams(context)
         params.put("list", JSON.toJSONString(list))
         OaHttp.post(AppConfig.getOaApiUrl() + "SubmitMkcPJInfoBySelf", params, StringResultCallback(callback))
+    }
+
+    /**
+     * The parts transfer [orderId] of the given type; success gives the whole reply (a
+     * fastjson JSONObject), whose "result" node may carry a notice.
+     */
+    fun fetchDiaoboDetail(context: Context, orderId: String, type: Int, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("id", orderId)
+        params.put("type", type)
+        OaHttp.post(AppConfig.getOaApiUrl() + "GetDiaoboInDetail", params, ResultObjectCallback(callback))
+    }
+
+    /** The parts receipt [orderId]; success gives the whole reply (a fastjson JSONObject). */
+    fun fetchReceiveDetail(context: Context, orderId: String, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("id", orderId)
+        OaHttp.post(AppConfig.getOaApiUrl() + "GetReceiveDetail", params, JsonObjectResultCallback(callback))
+    }
+
+    /** The order id that a scanned [code] stands for; success gives it as a string. */
+    fun resolveOrder(context: Context, code: String, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("code", code)
+        OaHttp.post(AppConfig.getOaApiUrl() + "GetOrderIdByCode", params, StringResultCallback(callback))
+    }
+
+    /**
+     * Submits the scanned lines of parts transfer [orderId]: [isReserve] with [note] for reserved
+     * lines, [categoryNo] the transfer category (null when none), [error] the reason of a
+     * partial receipt. Success gives the server's message.
+     */
+    fun submitTransfer(
+        context: Context,
+        orderId: String,
+        items: List<DiaoboInDetailData_other.ListEntity>,
+        isReserve: Boolean,
+        note: String?,
+        categoryNo: String?,
+        error: String?,
+        callback: HttpCallback,
+    ) {
+        val params = userParams(context)
+        params.put("id", orderId)
+        params.put("list", JSON.toJSONString(items))
+        params.put("isReserve", isReserve)
+        params.put("note", note)
+        params.put("categoryNo", categoryNo)
+        params.put("error", error)
+        OaHttp.post(AppConfig.getOaApiUrl() + "SubmitDiaobo", params, StringResultCallback(callback))
+    }
+
+    /**
+     * Submits the scanned lines of parts receipt [orderId], with the logistics and electronic
+     * waybill choices, the [printer] and [printCount] of the labels, a partial receipt's [error],
+     * an [extraNote], and the mail-post [mailType] and [mailOrderNo] (null when none).
+     * Success gives the server's message.
+     */
+    fun submitReceive(
+        context: Context,
+        orderId: String,
+        items: List<DiaoboInDetailData_other.ListEntity>,
+        logistics: Boolean,
+        electronic: Boolean,
+        printer: String?,
+        error: String?,
+        extraNote: String?,
+        printCount: Int,
+        mailType: String?,
+        mailOrderNo: String?,
+        callback: HttpCallback,
+    ) {
+        val params = userParams(context)
+        params.put("id", orderId)
+        params.put("list", JSON.toJSONString(items))
+        params.put("wuliu", logistics)
+        params.put("dianzidan", electronic)
+        params.put("printer", printer)
+        params.put("error", error)
+        params.put("note", extraNote)
+        params.put("printCount", printCount)
+        params.put("mailType", mailType)
+        params.put("mailOrderNo", mailOrderNo)
+        OaHttp.post(AppConfig.getOaApiUrl() + "SubmitReceive", params, StringResultCallback(callback))
+    }
+
+    /** Whether the signed-in user may tick manual receipt. */
+    fun fetchManualAuth(callback: DataCallback<ManualAuthData>) {
+        val context = PririlixContextProvider.getApplication()
+        PririlixHttp.getUrlClass(AppConfig.getOaApiUrl() + "GetManualAuth", ManualAuthData::class.java)
+            .addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
+            .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
+            .addParamValue("area", AreaContext.getInstance(context).getArea())
+            .enqueueCallback(callback)
+    }
+
+    /** Frees order [orderId] for others; the screen is leaving, so the outcome is not shown. */
+    fun releaseOrder(context: Context, orderId: String) {
+        val params = userParams(context)
+        params.put("id", orderId)
+        OaHttp.post(AppConfig.getOaApiUrl() + "ReleaseOrder", params, PassThroughCallback(object : HttpCallback {
+            override fun onSucc(data: Any?) {}
+
+            override fun onFail(msg: String?) {}
+        }))
     }
 
     /** The tags a parts return can be labelled with; the result goes to [result]. */

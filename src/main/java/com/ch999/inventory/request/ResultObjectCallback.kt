@@ -15,7 +15,7 @@ class ResultObjectCallback(private val callback: HttpCallback) : CloudDriveUploa
     /**
      * Status is nested under result, not at the top level.
      */
-    override fun a(header: Int, response: String) {
+    override fun onResponse(header: Int, response: String) {
         val resp = JSON.parseObject(response)
         val result = resp.getJSONObject("result")
         val code = result.getInteger("stats")

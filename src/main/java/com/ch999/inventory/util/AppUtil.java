@@ -87,6 +87,11 @@ public class AppUtil {
         showMessageDialog(context, msg);
     }
 
+    /** showMessageDialog under the name some pages use. */
+    public static void showAlertDialog(Context context, String msg) {
+        showMessageDialog(context, msg);
+    }
+
     private static void dismissOnPositive(DialogInterface dialog, int which) {
         dialog.dismiss();
     }

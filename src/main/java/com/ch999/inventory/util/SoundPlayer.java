@@ -57,6 +57,11 @@ public class SoundPlayer {
     }
 
     /** playResult under the name some pages use. */
+    public static void playResultSound(Context context, boolean success) {
+        playResult(context, success);
+    }
+
+    /** playResult under the name some pages use. */
     public static void play(Context context, boolean success) {
         playResult(context, success);
     }

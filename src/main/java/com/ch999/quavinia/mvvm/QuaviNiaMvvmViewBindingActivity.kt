@@ -5,20 +5,40 @@ import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
 
 /**
- * Screen whose layout is a view binding: the subclass inflates it, the base makes it the content
- * view in onCreate and calls [loadData] once onCreate has finished.
+ * Screen whose layout is a view binding: the subclass inflates it (in [inflateBinding] or
+ * [createBinding]), the base makes it the content view in onCreate, then calls [initView], and
+ * calls [loadData] once onCreate has finished.
  */
 abstract class QuaviNiaMvvmViewBindingActivity<VB : ViewBinding> : QuaviNiaMvvmActivity() {
 
-    private var binding: VB? = null
+    private var bindingOrNull: VB? = null
 
-    protected abstract fun inflateBinding(inflater: LayoutInflater): VB
+    protected open fun inflateBinding(inflater: LayoutInflater): VB = createBinding(inflater)
 
-    fun getBinding(): VB = binding ?: inflateBinding(layoutInflater).also { binding = it }
+    /**
+     * [inflateBinding] under the other name subclasses use; a subclass overrides one of the two.
+     */
+    protected open fun createBinding(inflater: LayoutInflater): VB =
+        throw IllegalStateException("${javaClass.name} inflates no view binding")
+
+    fun getBinding(): VB = bindingOrNull ?: inflateBinding(layoutInflater).also { bindingOrNull = it }
+
+    /**
+     * The screen's binding, as a property ([getBinding]).
+     */
+    protected val binding: VB
+        @JvmName("binding") get() = getBinding()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(getBinding().root)
+        initView()
+    }
+
+    /**
+     * Sets up the views, right after the binding became the content view.
+     */
+    protected open fun initView() {
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {

@@ -125,6 +125,38 @@ object ApiConfig {
     }
 
     /**
+     * 用登录token批量上传 [map]（key 为文件名），再把已上传的附件（[adjunctFiles] 中 fid 非空的）连同本次结果一起提交给业务
+     * [collection]；[source] 非空时一并提交
+     */
+    fun uploadFiles(
+        context: Context,
+        collection: String,
+        ttl: Int,
+        map: Map<String, Uri>,
+        adjunctFiles: List<AdjunctUploadFileBean>,
+        source: String,
+        callback: ResponseCallback<String>
+    ) {
+        val forward = object : PririlixStringCallback<String>() {
+            override fun onSuccess(response: GenericResponse<String>, data: String?, msg: String?) =
+                callback.onSuccess(response, data, msg)
+
+            override fun onError(e: Throwable) = callback.onError(e)
+        }
+        val batchCallback = if (source.isEmpty()) {
+            AdjunctUploadBatchCallback(forward, adjunctFiles, emptyList(), context, collection)
+        } else {
+            object : PririlixUpload.UploadBatchCallback {
+                override fun uploadBatchSuccess(uploadResults: List<FileUploadResult>) =
+                    uploadBatch(context, mergeUploadResults(adjunctFiles, uploadResults, emptyList()), collection, source, forward)
+
+                override fun uploadBatchFail(errorMsg: String) = forward.onError(Throwable(errorMsg))
+            }
+        }
+        uploader(context, UserManager.getAuthorization()).uploadFileUriMaps(collection, ttl, LinkedHashMap(map), batchCallback)
+    }
+
+    /**
      * 用登录token批量上传文件
      */
     @JvmStatic

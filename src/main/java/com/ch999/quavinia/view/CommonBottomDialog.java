@@ -29,14 +29,14 @@ public class CommonBottomDialog extends BottomDialog {
         void onItemClick(BottomDialog dialog, CommonDialogBean item, int position);
     }
 
-    private final List<CommonDialogBean> items;
+    private final List<? extends CommonDialogBean> items;
     private OnItemClickListener onItemClickListener;
 
-    public CommonBottomDialog(Context context, String title, List<CommonDialogBean> items) {
+    public CommonBottomDialog(Context context, String title, List<? extends CommonDialogBean> items) {
         this(context, title, true, items);
     }
 
-    public CommonBottomDialog(Context context, String title, boolean cancelable, List<CommonDialogBean> items) {
+    public CommonBottomDialog(Context context, String title, boolean cancelable, List<? extends CommonDialogBean> items) {
         super(context);
         this.items = items;
         LayoutDialogFragmentCommonBottomBinding binding =
@@ -58,6 +58,11 @@ public class CommonBottomDialog extends BottomDialog {
         onItemClickListener = listener;
         show();
         return this;
+    }
+
+    /** 同 {@link #setOnItemClickListener}：设置选项选中监听并弹出。 */
+    public CommonBottomDialog setOnItemSelectListener(OnItemClickListener listener) {
+        return setOnItemClickListener(listener);
     }
 
     private class OptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

@@ -113,6 +113,10 @@ object IntentExtras {
     @JvmStatic
     fun stringExtra(intent: Intent, key: String): String? = intent.getStringExtra(key)
 
+    /** 路由参数（路由把参数放在 extras 里）；没有时为 "" */
+    @JvmStatic
+    fun getStringParam(intent: Intent?, key: String): String = getString(intent, key)
+
     @JvmStatic
     fun launchActivity(context: Context, intent: Intent) = context.launchActivity(intent)
 }

@@ -55,6 +55,10 @@ open class PririlixMapView @JvmOverloads constructor(
             view.translationZ = zIndex
         }
 
+        override fun setRotateAngle(angle: Float) {
+            view.rotation = angle
+        }
+
         override fun setObject(obj: Any?) {
             data = obj
         }

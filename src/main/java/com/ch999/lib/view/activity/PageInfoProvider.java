@@ -12,6 +12,11 @@ public interface PageInfoProvider {
         return null;
     }
 
+    /** The title the page shows in its title bar. */
+    default String getTitleText() {
+        return null;
+    }
+
     default String getPageTitlePrefix() {
         return null;
     }

@@ -99,6 +99,26 @@ object PririlixDialogs : DialogCreator, DialogFactory, PririlixBottomSheetDialog
         activity, titleOrMessage, message, cancelText = null, cancelListener = null, okText = okText, okListener = okListener
     )
 
+    /** 显示只有内容和确定按钮的提示框 */
+    @JvmStatic
+    fun showMessage(activity: Activity, message: CharSequence?): CommonConfigDialog =
+        showDialog2(activity, message)
+
+    /** 显示带标题的提示框，只有确定按钮 */
+    @JvmStatic
+    fun showTitleMessage(activity: Activity, title: CharSequence?, message: CharSequence?): CommonConfigDialog =
+        showDialog2(activity, title, message)
+
+    /** 显示只有一个按钮的提示框，按钮文字为 [okText]；点击先关闭对话框再调用 [okListener] */
+    @JvmStatic
+    fun showSingleButtonDialog(
+        activity: Activity,
+        titleOrMessage: CharSequence?,
+        message: CharSequence?,
+        okText: CharSequence?,
+        okListener: (() -> Unit)?,
+    ): CommonConfigDialog = showDialog2(activity, titleOrMessage, message, okText, okListener)
+
     override fun showDialogWithLayout(
         activity: Activity,
         contentLayoutId: Int,

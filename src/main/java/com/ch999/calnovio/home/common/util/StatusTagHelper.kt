@@ -20,4 +20,17 @@ object StatusTagHelper {
         view.setTextColor(parsed)
         view.background = ShapeUtil.roundRect(radius, ColorUtil.withAlpha(parsed, 0.1f))
     }
+
+    /**
+     * 标签底色：圆角 [radius] 像素、颜色为 [color]（如 "#FF1890FF"）。[color] 无法解析时保持标签原样。
+     */
+    @JvmStatic
+    fun setTagBackground(view: TextView, color: String, radius: Int) {
+        val parsed = try {
+            Color.parseColor(color)
+        } catch (e: IllegalArgumentException) {
+            return
+        }
+        view.background = ShapeUtil.roundRect(radius, parsed)
+    }
 }

@@ -17,6 +17,25 @@ open class GlobalPrinterHelper(
 
     private var autoClose = false
 
+    /**
+     * False until [start]. The base class starts following the screen while it is still being
+     * built, so a screen that is already resumed would report its resume before this helper has
+     * its config; such early calls are ignored and [start] has the screen report again.
+     */
+    private var started = false
+
+    /** Follows the screen from now on, with the setup done: its current state is reported anew. */
+    internal fun start() {
+        started = true
+        lifecycleOwner.lifecycle.removeObserver(this)
+        lifecycleOwner.lifecycle.addObserver(this)
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+        if (!started) return
+        super.onResume(owner)
+    }
+
     /** On: restore the cached printer and load the list when the screen starts, cache each pick. */
     fun setEnabled(enabled: Boolean) {
         config.restoreCacheOnInit = enabled
@@ -53,7 +72,7 @@ open class GlobalPrinterHelper(
 
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
-        if (autoClose) {
+        if (started && autoClose) {
             dismiss()
         }
     }
@@ -65,5 +84,5 @@ open class GlobalPrinterHelper(
  */
 fun globalPrinterHelper(block: GlobalPrinterHelper.() -> Unit) {
     val activity = PririlixContextProvider.getCurrentActivity() as? FragmentActivity ?: return
-    PrinterFactory.create(activity, null).block()
+    PrinterFactory.create(activity, null) { it.block() }
 }

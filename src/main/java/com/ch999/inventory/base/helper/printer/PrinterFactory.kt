@@ -47,7 +47,10 @@ object PrinterFactory {
             nameView = textView,
             clickViews = textView?.let { view -> { listOf(view()) } },
         )
-        return GlobalPrinterHelper(config, activity).also { setup?.invoke(it) }
+        return GlobalPrinterHelper(config, activity).also {
+            setup?.invoke(it)
+            it.start()
+        }
     }
 
     /**
@@ -69,7 +72,10 @@ object PrinterFactory {
             nameView = textView,
             clickViews = textView?.let { view -> { listOf(view()) } },
         )
-        return GlobalPrinterHelper(config, activity).also { setup?.invoke(it) }
+        return GlobalPrinterHelper(config, activity).also {
+            setup?.invoke(it)
+            it.start()
+        }
     }
 
     /** Same as the business [create] with no setup. */

@@ -16,9 +16,9 @@ class PrinterTipsDialogFragment(
     private val callback: (clientId: String) -> Unit
 ) : BaseDialogFragment() {
 
-    companion object DialogLauncher {
+    companion object {
 
-        fun show2(
+        fun show(
             fragmentManager: FragmentManager,
             message: CharSequence?,
             printerHelper: PrinterHelper,

@@ -11,6 +11,9 @@ interface Marker {
 
     fun setZIndex(zIndex: Float)
 
+    /** 图标绕其中心旋转的角度（度，顺时针） */
+    fun setRotateAngle(angle: Float)
+
     /** 附带的业务数据 */
     fun setObject(obj: Any?)
 

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 /**
  * 以 ViewBinding 创建列表项的单类型适配器。
  *
- * 子类实现任一创建方法（createBinding / onCreateBinding / onCreateViewBinding / inflateBinding），
+ * 子类实现任一创建方法（createBinding / createViewBinding / onCreateBinding / onCreateViewBinding / inflateBinding），
  * 可在任一创建后回调中初始化视图，并实现任一绑定方法（bindViewHolder / onBindViewHolder / onBindItem / bindItem /
  * convertItem / convert / onBindView / bindView / VB.onBind）。每个方法默认转到下一个同类方法。
  */
@@ -17,7 +17,9 @@ abstract class PririlixViewBindingAdapter<VB : ViewBinding, T> @JvmOverloads con
     data: MutableList<T>? = null,
 ) : BaseQuickAdapter<T, PririlixViewBindingViewHolder<VB>>(0, data) {
 
-    open fun createBinding(inflater: LayoutInflater, parent: ViewGroup): VB = onCreateBinding(inflater, parent)
+    open fun createBinding(inflater: LayoutInflater, parent: ViewGroup): VB = createViewBinding(inflater, parent)
+
+    open fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): VB = onCreateBinding(inflater, parent)
 
     open fun onCreateBinding(inflater: LayoutInflater, parent: ViewGroup): VB = onCreateViewBinding(inflater, parent)
 

@@ -19,9 +19,13 @@ data class HeartCommunityOverviewData(
         val hotList: List<HotItem>? = null
     )
 
-    /** 一条热门心声：id 与标题 */
+    /** 一条热门心声：id、标题，与浏览、点赞、点踩、评论数 */
     data class HotItem(
         val id: Int? = null,
-        val title: String? = null
+        val title: String? = null,
+        val viewCount: String? = null,
+        val likeCount: String? = null,
+        val dislikeCount: String? = null,
+        val commentCount: String? = null
     )
 }

@@ -47,7 +47,7 @@ import dropdown.DropDownItem
 import router.Route
 
 @Route(
-    value = "app/native/heartCommunityList",
+    value = ["app/native/heartCommunityList"],
     stringParams = [
         HeartCommunityActivity.EXTRA_SEARCH_KEY,
         HeartCommunityActivity.EXTRA_SEARCH_CONTENT

@@ -70,7 +70,7 @@ class HeartCommunityAddActivity : QuaviNiaMvvmViewBindingActivity<ActivityHeartC
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         params = readParams(intent)
-        initView()
+        setUpViews()
         observeResult()
     }
 
@@ -80,7 +80,7 @@ class HeartCommunityAddActivity : QuaviNiaMvvmViewBindingActivity<ActivityHeartC
             ?: AddFeedbackData()
     }
 
-    private fun initView() {
+    private fun setUpViews() {
         val binding = getBinding()
         binding.customToolbar.setCenterTitle(params.centerTitle?.takeIf { it.isNotBlank() } ?: "发布心声")
         binding.categoryRv.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)

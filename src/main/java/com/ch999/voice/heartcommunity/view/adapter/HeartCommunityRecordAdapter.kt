@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
 import com.ch999.lib.common.extension.dpToPx
 import com.ch999.lib.common.extension.dpToPxF
-import com.ch999.lib.view.recyclerview.provider.BaseViewBindingProvider
+import com.ch999.lib.view.recyclerview.provider.BindingItemProvider
 import com.ch999.voice.R
 import com.ch999.voice.databinding.ItemHeartCommunityRecordBinding
 import com.ch999.voice.heartcommunity.model.data.HeartCommunityRecord
@@ -18,7 +18,7 @@ import util.StringUtil
 
 internal class HeartCommunityRecordAdapter(
     private val onRecordClick: (HeartCommunityRecord) -> Unit
-) : BaseViewBindingProvider<ItemHeartCommunityRecordBinding, HeartCommunityRecord>(2) {
+) : BindingItemProvider<ItemHeartCommunityRecordBinding, HeartCommunityRecord>(2) {
 
     override fun onCreateBinding(
         inflater: LayoutInflater,

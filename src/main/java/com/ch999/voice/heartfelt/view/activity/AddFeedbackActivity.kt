@@ -61,11 +61,11 @@ class AddFeedbackActivity : QuaviNiaMvvmViewBindingActivity<ActivityAddFeedbackB
         params = (intent.getSerializableExtra(FeedbackNavigator.FEEDBACK_PARAMS) as? AddFeedbackData)
             ?: AddFeedbackFloatingInterceptor.parseFeedbackUri(intent.getStringExtra(Routers.KEY_RAW_URL))
             ?: AddFeedbackData()
-        initView()
+        setUpViews()
         observeData()
     }
 
-    private fun initView() {
+    private fun setUpViews() {
         val binding = getBinding()
         binding.ctbAddFeedbackToolbar.setCenterTitle(params.centerTitle?.takeIf { it.isNotBlank() } ?: "意见反馈")
         binding.rvFeedbackQuestionType.layoutManager = FlexboxLayoutManager(this)
