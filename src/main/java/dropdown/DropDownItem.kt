@@ -10,7 +10,7 @@ data class DropDownItem @JvmOverloads constructor(
     val text: String,
     val value: String,
     var selected: Boolean = false
-) : SearchInputEvent, InputChangeType {
+) : SearchInputEvent, InputChangeType, search.SearchAction {
     /** The [value], under the name callers that pass a key as the value read it by. */
     val key: String
         get() = value

@@ -2,6 +2,8 @@ package com.ch999.calnovio.data;
 
 public class QuickFunctionBean {
     private String link;
+    private String name;
+    private String icon;
 
     public String getLink() {
         return link;
@@ -9,5 +11,13 @@ public class QuickFunctionBean {
 
     public void setLink(String link) {
         this.link = link;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getIcon() {
+        return icon;
     }
 }

@@ -445,7 +445,7 @@ public class AllOrderActivity extends QuaviNiaViewActivity implements View.OnCli
             // The link is checked again because the view could be tapped before a response sets
             // it.
             if (!TextUtils.isEmpty(link)) {  //查看会员所有工单
-                listHelper.getViewUserOrderHelper().openLink(link);
+                listHelper.getViewUserOrderHelper().openUrl(link);
             }
         } else if (id == R.id.screen_drawer_iv) {
             toggleDrawer();

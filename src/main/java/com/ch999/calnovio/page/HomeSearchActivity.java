@@ -1479,9 +1479,9 @@ public class HomeSearchActivity extends QuaviNiaViewActivity implements View.OnC
                     customHolder.topCenterLine.setVisibility(View.GONE);
                 }
                 if (!TextUtils.isEmpty(customerData.getSubCount())) {
-                    SpanUtils.with(customHolder.orderInProgress).a(customerData.getSubCount())
-                            .G(ColorUtils.getColor(R.color.colorPrimary))
-                            .a("正在进行中的订单").p();
+                    SpanUtils.with(customHolder.orderInProgress).append(customerData.getSubCount())
+                            .setForegroundColor(ColorUtils.getColor(R.color.colorPrimary))
+                            .append("正在进行中的订单").create();
                 }
 
                 customHolder.orderInProgress.setVisibility(CommonUtils.isMainApp() && !TextUtils.isEmpty(customerData.getSubCount()) ? View.VISIBLE : View.GONE);

@@ -1535,7 +1535,7 @@ public class OaApi {
     /**
      * This asks for detailed entries (showDetail=1), limited to the top 3.
      */
-    public static void loadSearchHistory(SimpleCallback<SearchOrderQuickData> callback) {
+    public static void getSearchOrderQuick(com.ch999.lib.jiujihttp.callback.ResponseCallback<SearchOrderQuickData> callback) {
         PririlixHttp.postClassUrl(SearchOrderQuickData.class, appUrl + "oaSearchHistoryV2")
                 .param("showDetail", 1)
                 .param("topN", 3)
@@ -2063,6 +2063,40 @@ public class OaApi {
 
     }
 
+    /**
+     * 添加会员日志（进程）
+     *
+     * @param userId  会员 id
+     * @param content 日志内容
+     */
+    public static void addCustomerLog(final Context context, int userId, String content,
+                                      JsonResponseCallback<Object> callback) {
+        ((FormRequestBuilder) new HttpBuilder()
+                .postForm().url(appUrl + "AddMemberLog"))
+                .putAll(ApiConfig.createParamMap(context))
+                .putInt("userId", userId)
+                .put2("content", content)
+                .tag(context)
+                .build()
+                .execute(callback);
+    }
+
+    /**
+     * 获取会员关注公众号的二维码（图片地址）
+     *
+     * @param userId 会员 id
+     */
+    public static void getWechatQrCode(final Context context, String userId,
+                                       JsonResponseCallback2<String> callback) {
+        new HttpBuilder()
+                .get().url(appUrl + "GetWechatQrCode")
+                .putAll(ApiConfig.createParamMap(context))
+                .put2("userId", userId)
+                .tag(context)
+                .build()
+                .execute(callback);
+    }
+
     public static void recoverSubOperation(final Context context, int subId, int subCheck, String userName, final HttpCallback callback) {
         CloudDriveUploader params = ApiConfig.createParams(context);
         params.put("sub_id", "" + subId);
@@ -2415,6 +2449,11 @@ public class OaApi {
                         super.onCache(data, id);
                     }
                 });
+    }
+
+    /** The search page's recent orders: {@link #getSearchHistory} with its topN. */
+    public static void getHistoryOrders(final Context context, final int topN, final HttpCallback callback) {
+        getSearchHistory(context, topN, callback);
     }
 
     public static void getSearchHistory(final Context context, final int topN, final HttpCallback callback) {
@@ -2781,7 +2820,7 @@ public class OaApi {
      * @param key 关键字
      * @param callback
      */
-    public static void fuzzyQuery(Context context, String key,final HttpCallback callback){
+    public static void searchOrders(Context context, String key,final HttpCallback callback){
         ((GetRequestBuilder)new HttpBuilder().get().url(appUrl+"FuzzyQuery"))
                 .putAll(ApiConfig.createParamMap(context))
                 .put2("key",key)
@@ -2882,7 +2921,7 @@ public class OaApi {
                 .execute(callback);
     }
 
-    public static void searchUser(Context context, String key, final HttpCallback callback) {
+    public static void getCustomerInfo(Context context, String key, final HttpCallback callback) {
 
         String action;
         // The endpoint name depends on CommonUtils.useSearchUserV1(); both variants take the same

@@ -36,7 +36,8 @@ public interface EndorseView {
 
     void removeStyleItem(EndorseInfo.FloorBean.FloorStyleBean style);
 
-    void showError();
+    default void showError() {
+    }
 
     void setStyleIndex(EndorseInfo.FloorBean.FloorStyleBean style, int value);
 
@@ -81,21 +82,25 @@ public interface EndorseView {
 
     void setStyleUnit(EndorseInfo.FloorBean.FloorStyleBean style, int unit);
 
-    void setStyleColor(EndorseInfo.FloorBean.FloorStyleBean style, int color);
+    default void setStyleColor(EndorseInfo.FloorBean.FloorStyleBean style, int color) {
+    }
 
     void setStyleOrder(EndorseInfo.FloorBean.FloorStyleBean style, int index);
 
     void showToast(String message);
 
-    void showDialog(String title, String message);
+    default void showDialog(String title, String message) {
+    }
 
     void refreshStyle(EndorseInfo.FloorBean.FloorStyleBean style, int position);
 
     void showMessage(String message);
 
-    void setPageState(int category, int flag);
+    default void setPageState(int category, int flag) {
+    }
 
-    void setStyleItem(EndorseInfo.FloorBean.FloorStyleBean style, int position);
+    default void setStyleItem(EndorseInfo.FloorBean.FloorStyleBean style, int position) {
+    }
 
     void setTravelers(EndorseInfo.FloorBean.FloorStyleBean floorStyle, List<EndorseTravelersData> styles, int start);
 
@@ -103,7 +108,8 @@ public interface EndorseView {
 
     void clearStyles();
 
-    void showStyleItem(EndorseInfo.FloorBean.FloorStyleBean style, int position);
+    default void showStyleItem(EndorseInfo.FloorBean.FloorStyleBean style, int position) {
+    }
 
     void updateStyleItem(EndorseInfo.FloorBean.FloorStyleBean style, int position);
 
@@ -114,4 +120,23 @@ public interface EndorseView {
     void setStyleWidth(EndorseInfo.FloorBean.FloorStyleBean style, int width);
 
     void onStyleSelected(EndorseInfo.FloorBean.FloorStyleBean style);
+
+    void setStyleHeight(EndorseInfo.FloorBean.FloorStyleBean style, int position);
+
+    void showDialog3(String title, String content);
+
+    default void selectPost(EndorseInfo.FloorBean.FloorStyleBean style, int position) {
+    }
+
+    default void onAreaStyleClick(EndorseInfo.FloorBean.FloorStyleBean style, int position) {
+    }
+
+    default void onChannelAction(int channelId, int action) {
+    }
+
+    default void reSubClearData() {
+    }
+
+    default void onStyleListChanged(List<EndorseInfo.FloorBean.FloorStyleBean> floors, EndorseInfo.FloorBean.FloorStyleBean floor) {
+    }
 }

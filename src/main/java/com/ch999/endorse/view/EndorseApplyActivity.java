@@ -107,6 +107,7 @@ import com.ch999.endorse.viewholder.EndorseStyleTwentyOneViewHolder;
 import com.ch999.endorse.viewmodel.EndorseApplyViewModel;
 import com.ch999.endorse.webview.EndorseX5WebViewFrameLayout;
 import com.ch999.lib.common.extension.CloudDriveExt;
+import com.ch999.lib.common.extension.LocalMediaFieldsKt;
 import com.ch999.lib.jiujicache.CacheUtil;
 import com.ch999.lib.jiujihttp.callback.HttpCallback;
 import com.ch999.lib.mqtt.util.MqttClient;
@@ -773,12 +774,12 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
             file.setFid(CloudDriveExt.getFid(media));
         }
         file.setFileName(CloudDriveExt.getFileName(media));
-        file.setFilePath(media.v());
-        file.setFileUrl(media.z() == null ? "" : media.z().toString());
-        file.setMake(media.o() == null ? "" : media.o());
-        file.setModel(media.q() == null ? "" : media.q());
-        file.setLatLong(media.n() == null ? "" : media.n());
-        file.setCreateTime(media.h() != null ? media.h() : "");
+        file.setFilePath(media.getPath());
+        file.setFileUrl(LocalMediaFieldsKt.getUri(media) == null ? "" : LocalMediaFieldsKt.getUri(media).toString());
+        file.setMake(LocalMediaFieldsKt.getMake(media) == null ? "" : LocalMediaFieldsKt.getMake(media));
+        file.setModel(LocalMediaFieldsKt.getModel(media) == null ? "" : LocalMediaFieldsKt.getModel(media));
+        file.setLatLong(LocalMediaFieldsKt.getLatLong(media) == null ? "" : LocalMediaFieldsKt.getLatLong(media));
+        file.setCreateTime(LocalMediaFieldsKt.getCreateTime(media) != null ? LocalMediaFieldsKt.getCreateTime(media) : "");
         file.setCloudDriveFile(isCloudDrive);
         return file;
     }
@@ -1082,8 +1083,8 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
     private Unit addImageAttachment(LocalMedia media) {
         List<AdjunctUploadFileBean> files = new ArrayList<>();
         AdjunctUploadFileBean file = new AdjunctUploadFileBean();
-        file.setFileName(media.l());
-        file.setFileUrl(media.v());
+        file.setFileName(media.getFileName());
+        file.setFileUrl(media.getPath());
         files.add(file);
         currentStyle.addAdjunctsUris(files);
         adapter.notifyDataSetChanged();
@@ -1858,7 +1859,7 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
         map.put("applyId", applyId);
         map.put("rebateUserId", rebateUserStyle != null ? rebateUserStyle.getValue() : "");
         map.put("rebateApplyId", rebateApplyStyle != null ? rebateApplyStyle.getValue() : "");
-        new EndorseRepository().saveRebate(map, new HttpCallback<Object>() {
+        new EndorseRepository().updateProjectSettlementRebate(map, new HttpCallback<Object>() {
             @Override
             public void onError(@NonNull Throwable e) {
                 CommonDialogs.showMessage(EndorseApplyActivity.this, e.getMessage());
@@ -2614,7 +2615,7 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
             }
             User user = (User) event.getObject();
             // The license helper may take the user and stop all further handling.
-            if (licenseHelper.interceptUser(user)) {
+            if (licenseHelper.verifyUser(user)) {
                 return;
             }
             int pending = pendingAction;
@@ -2874,7 +2875,7 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
             CustomDialogHelper.showMessage(mContext, "没有数据", false);
             return;
         }
-        int selectedIndex = DefaultFloorIndexResolver.INSTANCE.getExtraOptionIndex(currentStyle,
+        int selectedIndex = DefaultFloorIndexResolver.INSTANCE.findOptionIndex(currentStyle,
                 currentStyle.getExtraOptions());
         showExtraPicker(selectedIndex);
     }
@@ -2918,8 +2919,8 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
                                 List<AdjunctUploadFileBean> files = new ArrayList<>();
                                 for (LocalMedia media : list) {
                                     AdjunctUploadFileBean file = new AdjunctUploadFileBean();
-                                    file.setFileName(media.l());
-                                    file.setFileUrl(media.v());
+                                    file.setFileName(media.getFileName());
+                                    file.setFileUrl(media.getPath());
                                     file.setFid(CloudDriveExt.getFid(media));
                                     file.setCloudDriveFile(true);
                                     files.add(file);
@@ -2988,7 +2989,7 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
             CustomDialogHelper.showMessage(mContext, "没有数据", false);
             return;
         }
-        showSinglePicker(DefaultFloorIndexResolver.INSTANCE.getOptionIndex(currentStyle), false);
+        showSinglePicker(DefaultFloorIndexResolver.INSTANCE.findIndex(currentStyle), false);
     }
 
     // The float title comes first. After that, it uses the content of the field titled "申请标题" in

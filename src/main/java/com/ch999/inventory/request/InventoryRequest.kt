@@ -6,6 +6,11 @@ import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSON
 import com.ch999.inventory.model.DiaoboInDetailData_other
 import com.ch999.inventory.model.KcInfo
+import com.ch999.inventory.model.LogisticsData
+import com.ch999.inventory.model.MiddleAreaData
+import com.ch999.inventory.model.ShipmentCheckData
+import com.ch999.inventory.model.SubmitLogisData
+import com.ch999.inventory.model.TransferAreaData
 import com.ch999.inventory.model.ManualAuthData
 import com.ch999.inventory.model.KcReturnData
 import com.ch999.inventory.model.PartsReturnTagData
@@ -18,6 +23,8 @@ import com.ch999.lib.jiujihttp.callback.HttpCallback as TypedHttpCallback
 import com.ch999.lib.jiujihttp.callback.DataCallback
 import com.ch999.lib.jiujihttp.callback.PririlixHttpCallback
 import com.ch999.lib.common.provider.PririlixContextProvider
+import com.gardevex.baselib.http.HttpBuilder
+import com.gardevex.baselib.http.callback.BaseHttpCallback
 import com.gardevex.mylib.http.OaHttp
 import com.gardevex.mylib.http.RequestParams
 import com.gardevex.mylib.http.iface.HttpCallback
@@ -366,6 +373,165 @@ object InventoryRequest {
             .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
             .addParamValue("area", AreaContext.getInstance(context).getArea())
             .addParamValue("type", type)
+            .enqueue(callback)
+    }
+
+    /**
+     * The old parts (旧件) of the old-part batch screens, on the after-sales service. No file names
+     * these endpoints: the paths below are guessed names.
+     */
+    private val oldPartApi: String
+        get() = "${AppConfig.getBaseUrl()}/cloudapi_nc/afterservice/api/smallpro/oldPart/"
+
+    /** The old part of a scanned code; success gives it as an OldPartListData.OldPartData. */
+    fun getOldPartDetail(context: Context, code: String, callback: HttpCallback) {
+        HttpBuilder().get()
+            .url(oldPartApi + "detail/v1")
+            .addHeader("Authorization", AreaContext.getInstance(context).getToken())
+            .param("code", code)
+            .tag(context)
+            .build()
+            .execute(OldPartPageCallback(callback, BaseHttpCallback()))
+    }
+
+    /** The old parts of a scanned code; success gives an OldPartListData (orderType 2: a batch). */
+    fun queryOldPart(context: Context, code: String, callback: HttpCallback) {
+        HttpBuilder().get()
+            .url(oldPartApi + "list/v1")
+            .addHeader("Authorization", AreaContext.getInstance(context).getToken())
+            .param("code", code)
+            .tag(context)
+            .build()
+            .execute(OldPartListCallback(callback, BaseHttpCallback()))
+    }
+
+    /**
+     * Handles the old parts of the shops in [body] (JSON: type, returnFactoryIds, flag) in one go;
+     * success gives the returnFactoryIds the server names back.
+     */
+    fun batchHandleOldParts(context: Context, body: String, callback: HttpCallback) {
+        postOldPartJson(context, oldPartApi + "batchHandle/v1", body, FactoryIdsCallback(callback, context, BaseHttpCallback()))
+    }
+
+    /** Same body and reply as [batchHandleOldParts], for the selected parts of the new batch screen. */
+    fun submitReturnFactory(context: Context, body: String, callback: HttpCallback) {
+        postOldPartJson(context, oldPartApi + "returnFactory/v1", body, FactoryIdsCallback(callback, context, BaseHttpCallback()))
+    }
+
+    /** Reports the pending parts ([smallProIds], a JSON array) as failed; success gives the server's message. */
+    fun submitErrorReport(context: Context, smallProIds: String, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("failureWaybillId", smallProIds)
+        OaHttp.post(AppConfig.getOaApiUrl() + "OldPartErrorReport", params, OldPartReturnCallback(callback))
+    }
+
+    private fun postOldPartJson(context: Context, url: String, body: String, callback: FactoryIdsCallback) {
+        HttpBuilder().postString()
+            .url(url)
+            .addHeader("Authorization", AreaContext.getInstance(context).getToken())
+            .content(body)
+            .tag(context)
+            .build()
+            .execute(callback)
+    }
+
+    /** The waybill [wuliuId] as a logistics line (its areas, state and boxes). */
+    fun getLogisticsInfo(context: Context, wuliuId: String, callback: TypedHttpCallback<LogisticsData>) {
+        PririlixHttp.getClassUrl(LogisticsData::class.java, AppConfig.getOaApiUrl() + "getWuLiuInfo")
+            .addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
+            .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
+            .addParamValue("area", AreaContext.getInstance(context).getArea())
+            .addParamValue("wuliuid", wuliuId)
+            .enqueue(callback)
+    }
+
+    /** The waybills and boxes on their way to place [areaCode] of type [areaType] (1 receiving place, 2 transfer station). */
+    fun getDeliveryLogisticsList(context: Context, areaCode: String, areaType: Int, callback: TypedHttpCallback<List<LogisticsData>>) {
+        PririlixHttp.getTypeUrl<List<LogisticsData>>(object : TypeToken<List<LogisticsData>>() {}.type, AppConfig.getOaApiUrl() + "GetDeliveryWuLiuList")
+            .addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
+            .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
+            .addParamValue("area", AreaContext.getInstance(context).getArea())
+            .addParamValue("toArea", areaCode)
+            .addParamValue("areaType", areaType)
+            .enqueue(callback)
+    }
+
+    /** The transfer stations waybills can be delivered to. */
+    fun getMiddleAreas(context: Context, callback: TypedHttpCallback<MiddleAreaData>) {
+        PririlixHttp.getClassUrl(MiddleAreaData::class.java, AppConfig.getOaApiUrl() + "GetMiddleAreaList")
+            .addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
+            .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
+            .addParamValue("area", AreaContext.getInstance(context).getArea())
+            .enqueue(callback)
+    }
+
+    /** Checks the user's position ("lat,lon") against place [areaCode]; success gives a warning to confirm, or nothing. */
+    fun checkDeliveryLocation(context: Context, areaCode: String, gps: String, callback: TypedHttpCallback<String>) {
+        PririlixHttp.postClassUrl(String::class.java, AppConfig.getOaApiUrl() + "CheckDeliveryGps")
+            .addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
+            .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
+            .addParamValue("area", AreaContext.getInstance(context).getArea())
+            .addParamValue("toArea", areaCode)
+            .addParamValue("gps", gps)
+            .enqueue(callback)
+    }
+
+    /** Marks the waybills (and boxes) of [data] delivered. */
+    fun submitDelivery(context: Context, data: SubmitLogisData, callback: TypedHttpCallback<Any>) {
+        PririlixHttp.postClassUrl(Any::class.java, AppConfig.getOaApiUrl() + "SubmitDeliveryWuLiu")
+            .addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
+            .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
+            .addParamValue("area", AreaContext.getInstance(context).getArea())
+            .body(data)
+            .enqueue(callback)
+    }
+
+    /** The transfer areas a shipment can go through. */
+    fun getTransferAreas(context: Context, callback: TypedHttpCallback<List<TransferAreaData>>) {
+        PririlixHttp.postUrlType<List<TransferAreaData>>(AppConfig.getOaApiUrl() + "getDcAreaList", object : TypeToken<List<TransferAreaData>>() {}.type)
+            .addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
+            .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
+            .addParamValue("area", AreaContext.getInstance(context).getArea())
+            .enqueue(callback)
+    }
+
+    /** Whether any of the waybills [wuliuIds] (comma-separated) is intercepted before shipping. */
+    fun checkShipment(context: Context, wuliuIds: String, callback: TypedHttpCallback<ShipmentCheckData>) {
+        PririlixHttp.postClassUrl(ShipmentCheckData::class.java, AppConfig.getOaApiUrl() + "CheckRecoverWuliuV3")
+            .body(mapOf(
+                "ch999_id" to AreaContext.getInstance(context).getCh999Id(),
+                "pwd" to AreaContext.getInstance(context).getPwd(),
+                "area" to AreaContext.getInstance(context).getArea(),
+                "wuliuIds" to wuliuIds
+            ))
+            .enqueue(callback)
+    }
+
+    /**
+     * Ships waybills; [params] name them (comma-separated), the transfer area ("0" none), the express
+     * company, its waybill number or parcel count, and the parcel's details.
+     */
+    fun sendLogistics(context: Context, params: Map<String, Any?>, callback: TypedHttpCallback<Any>) {
+        PririlixHttp.postClassUrl(Any::class.java, AppConfig.getOaApiUrl() + "doSendWuLiu" + (if (AppConfig.isLegacyApi()) "" else "V2"))
+            .addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
+            .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
+            .addParamValue("area", AreaContext.getInstance(context).getArea())
+            .params(params)
+            .enqueue(callback)
+    }
+
+    /** Records the scan of a waybill ([params]: wuliuid, and from: 1 scanned, 0 typed). */
+    fun submitLogisticsScan(params: Map<String, Any?>, callback: TypedHttpCallback<Any>) {
+        PririlixHttp.postClassUrl(Any::class.java, AppConfig.getOaApiUrl() + "WuLiuScanLog")
+            .params(params)
+            .enqueue(callback)
+    }
+
+    /** Asks the stock service for waybill [wuliuId] of [kind], which syncs its scan there. */
+    fun requestLogisticsInfo(wuliuId: String, kind: Int, callback: TypedHttpCallback<Any>) {
+        PririlixHttp.postClassUrl(Any::class.java, AppConfig.getHostUrl() + "/cloudapi_nc/oa-stock/api/wuliu/getWuLiuInfo/v1")
+            .addCacheParam("wuliuId", wuliuId)
+            .addCacheParam("kind", kind)
             .enqueue(callback)
     }
 

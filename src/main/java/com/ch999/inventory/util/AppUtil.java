@@ -32,11 +32,13 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.PhoneUtils;
 import com.ch999.commonUI.ToastUtils2;
 import com.ch999.inventory.R;
 import com.ch999.inventory.adapter.ScanResultAdapter;
 import com.ch999.inventory.model.KcInfo;
+import com.ch999.inventory.view.ZxingScanActivity;
 import com.ch999.quavinia.util.CommonUtils;
 import com.ch999.quavinia.widget.CustomDialogHelper;
 import com.ch999.util.StatusBarUtil;
@@ -182,6 +184,11 @@ public class AppUtil {
     /** postMessageEvent under the name some pages use. */
     public static void postScanMessage(boolean success, String msg) {
         postMessageEvent(success, msg);
+    }
+
+    /** Closes the camera scan page, e.g. so that a dialog of the page behind it can be seen. */
+    public static void finishScanPage() {
+        ActivityUtils.finishActivity(ZxingScanActivity.class);
     }
 
     /** postMessageEvent under the name some pages use. */

@@ -64,4 +64,12 @@ public class AreaUserInfo {
     public String getAreaName() {
         return user().getAreaName();
     }
+
+    /**
+     * The flag the old-part batch screens send with their submits. No file names what holds it;
+     * the login's tenant (xtenant) is sent, a guess.
+     */
+    public int getFlag() {
+        return user().getXtenant();
+    }
 }

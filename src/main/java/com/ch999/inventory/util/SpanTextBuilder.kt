@@ -40,6 +40,15 @@ object SpanTextBuilder {
     }
 
     /**
+     * 同上，[value] 的前景色以 [textColor] 给出。
+     */
+    fun appendWithColor(
+        name: CharSequence?,
+        value: CharSequence?,
+        textColor: Int
+    ): SpannableStringBuilder = appendWithColor(name, value, valueColor = textColor)
+
+    /**
      * 拼接 [name] 与 [value]，两段文本可分别指定 Span。
      *
      * @param name 第一段文本，允许为空。

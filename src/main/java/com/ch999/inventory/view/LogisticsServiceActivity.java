@@ -114,10 +114,10 @@ public class LogisticsServiceActivity extends BaseAACActivity<LogisticsServiceVi
             logisticsList.clear();
             adapter.notifyDataSetChanged();
             countText.setText("(" + logisticsList.size() + ")");
-            binding.cbSelectAll.setChecked(false);
+            binding.cbLogisticsServiceCheckAll.setChecked(false);
             areaName = "";
-            binding.tvArea.setText("请选择");
-            binding.tvAreaLabel.setText(areaType == 2 ? "中转站：" : "收货地：");
+            binding.tvLogisticsServicePlaceReceiptName.setText("请选择");
+            binding.tvLogisticsServicePlaceReceipt.setText(areaType == 2 ? "中转站：" : "收货地：");
         }
         // 10014 matches openAreaSelector. The list is cleared before reloading, so the count reads
         // (0) until onLogisticsListLoaded fills it.
@@ -125,9 +125,9 @@ public class LogisticsServiceActivity extends BaseAACActivity<LogisticsServiceVi
             SwitchAreaData.ListBean.ItemsBean areaInfo = (SwitchAreaData.ListBean.ItemsBean) data.getSerializableExtra("areaInfo");
             areaName = areaInfo.getArea();
             areaCode = areaInfo.getCode();
-            binding.tvAreaLabel.setText("收货地："+areaName);
-            binding.tvArea.setText(areaName);
-            binding.cbSelectAll.setChecked(false);
+            binding.tvLogisticsServicePlaceReceipt.setText("收货地："+areaName);
+            binding.tvLogisticsServicePlaceReceiptName.setText(areaName);
+            binding.cbLogisticsServiceCheckAll.setChecked(false);
             logisticsList.clear();
             adapter.notifyDataSetChanged();
             viewModel.loadLogisticsList(areaCode, areaType);
@@ -184,10 +184,10 @@ public class LogisticsServiceActivity extends BaseAACActivity<LogisticsServiceVi
             logisticsList.clear();
             adapter.notifyDataSetChanged();
             countText.setText("(" + logisticsList.size() + ")");
-            binding.cbSelectAll.setChecked(false);
+            binding.cbLogisticsServiceCheckAll.setChecked(false);
             areaName = "";
-            binding.tvArea.setText("请选择");
-            binding.tvAreaLabel.setText(areaType == 2 ? "中转站：" : "收货地：");
+            binding.tvLogisticsServicePlaceReceiptName.setText("请选择");
+            binding.tvLogisticsServicePlaceReceipt.setText(areaType == 2 ? "中转站：" : "收货地：");
         }
     }
 
@@ -204,7 +204,7 @@ public class LogisticsServiceActivity extends BaseAACActivity<LogisticsServiceVi
         super.onStart();
         if (AppConfig.isScannerDevice()) {
             if(scanner != null){
-                scanner.start(this);
+                scanner.startListening(this);
             }
         }
     }
@@ -214,7 +214,7 @@ public class LogisticsServiceActivity extends BaseAACActivity<LogisticsServiceVi
         super.onStop();
         if (AppConfig.isScannerDevice()) {
             if(scanner != null){
-                scanner.stop();
+                scanner.stopListening();
             }
         }
     }
@@ -229,9 +229,9 @@ public class LogisticsServiceActivity extends BaseAACActivity<LogisticsServiceVi
         countText = findViewById(R.id.tv_logistics_service_count);
 
         // 设置 RecyclerView
-        binding.rvLogisticsService.setLayoutManager(new LinearLayoutManager(context));
+        binding.rlvLogisticsServiceRecycler.setLayoutManager(new LinearLayoutManager(context));
         adapter = new LogisticsServiceAdapter(logisticsList, R.layout.item_logistics_service);
-        binding.rvLogisticsService.setAdapter(adapter);
+        binding.rlvLogisticsServiceRecycler.setAdapter(adapter);
     }
 
     private void bindClickListeners() {
@@ -245,28 +245,28 @@ public class LogisticsServiceActivity extends BaseAACActivity<LogisticsServiceVi
         adapter.setOnItemChildClickListener(this::onItemChildClick);
 
         // 全选
-        binding.cbSelectAll.setOnClickListener(this::onSelectAllClick);
+        binding.cbLogisticsServiceCheckAll.setOnClickListener(this::onSelectAllClick);
 
         // 地点选择
-        binding.llArea.setOnClickListener(this::onAreaClick);
+        binding.llLogisticsServiceChooseArea.setOnClickListener(this::onAreaClick);
 
         // 提交
-        binding.btnSubmit.setOnClickListener(this::onSubmitClick);
+        binding.tvLogisticsServiceConfirm.setOnClickListener(this::onSubmitClick);
 
-        binding.tvAreaType.setOnClickListener(this::onAreaTypeClick);
+        binding.tvLogisticsServicePlaceReceiptTitle.setOnClickListener(this::onAreaTypeClick);
     }
 
     private void setupAreaType() {
         // Without box mode the type stays 1 and popupWindow is never created. Disabling the view
         // keeps onAreaTypeClick from firing on a null popup.
         if (!AppConfig.isBoxModeEnabled()) {
-            binding.tvAreaType.setEnabled(false);
-            binding.tvAreaType.setCompoundDrawables(null, null, null, null);
+            binding.tvLogisticsServicePlaceReceiptTitle.setEnabled(false);
+            binding.tvLogisticsServicePlaceReceiptTitle.setCompoundDrawables(null, null, null, null);
             return;
         }
         areaType = CacheUtil.getInt(AREA_TYPE_CACHE_KEY, 1);
-        binding.tvAreaType.setText(areaType == 2 ? "中转站" : "收货地");
-        binding.tvAreaLabel.setText(areaType == 2 ? "中转站：" : "收货地：");
+        binding.tvLogisticsServicePlaceReceiptTitle.setText(areaType == 2 ? "中转站" : "收货地");
+        binding.tvLogisticsServicePlaceReceipt.setText(areaType == 2 ? "中转站：" : "收货地：");
 
         List<CommonPopupWindowData> areaTypes = new ArrayList<>();
         areaTypes.add(new CommonPopupWindowData("收货地", areaType == 1, ""));
@@ -307,7 +307,7 @@ public class LogisticsServiceActivity extends BaseAACActivity<LogisticsServiceVi
     }
 
     private void onSelectAllClick(View v) {
-        boolean isChecked = binding.cbSelectAll.isChecked();
+        boolean isChecked = binding.cbLogisticsServiceCheckAll.isChecked();
         setAllChecked(isChecked);
     }
 
@@ -331,7 +331,7 @@ public class LogisticsServiceActivity extends BaseAACActivity<LogisticsServiceVi
                 break;
             }
         }
-        binding.cbSelectAll.setChecked(allChecked);
+        binding.cbLogisticsServiceCheckAll.setChecked(allChecked);
     }
 
     private void onAreaClick(View v) {
@@ -347,7 +347,7 @@ public class LogisticsServiceActivity extends BaseAACActivity<LogisticsServiceVi
     }
 
     private void onAreaTypeClick(View v) {
-        popupWindow.showPopup(binding.tvAreaType, 0, 0, Gravity.CENTER);
+        popupWindow.showPopup(binding.tvLogisticsServicePlaceReceiptTitle, 0, 0, Gravity.CENTER);
     }
 
     // ---------- 业务逻辑 ----------
@@ -369,9 +369,9 @@ public class LogisticsServiceActivity extends BaseAACActivity<LogisticsServiceVi
         }
         areaType = newType;
         areaName = "";
-        binding.tvArea.setText("请选择");
-        binding.tvAreaLabel.setText(areaType == 2 ? "中转站：" : "收货地：");
-        binding.tvAreaType.setText(data.getValue());
+        binding.tvLogisticsServicePlaceReceiptName.setText("请选择");
+        binding.tvLogisticsServicePlaceReceipt.setText(areaType == 2 ? "中转站：" : "收货地：");
+        binding.tvLogisticsServicePlaceReceiptTitle.setText(data.getValue());
         // The choice is persisted, but setupAreaType only reads it back when box mode is enabled.
         CacheUtil.putInt(AREA_TYPE_CACHE_KEY, areaType);
 
@@ -388,9 +388,9 @@ public class LogisticsServiceActivity extends BaseAACActivity<LogisticsServiceVi
         // transferAreaInfos in the same order in onTransferAreasLoaded. The code sent is the
         // info's id, while the label shows its area.
         areaCode = transferAreaInfos.get(i).getId();
-        binding.tvAreaLabel.setText("中转站："+areaName);
-        binding.tvArea.setText(areaName);
-        binding.cbSelectAll.setChecked(false);
+        binding.tvLogisticsServicePlaceReceipt.setText("中转站："+areaName);
+        binding.tvLogisticsServicePlaceReceiptName.setText(areaName);
+        binding.cbLogisticsServiceCheckAll.setChecked(false);
         logisticsList.clear();
         adapter.notifyDataSetChanged();
         viewModel.loadLogisticsList(areaCode, areaType);
@@ -513,7 +513,7 @@ public class LogisticsServiceActivity extends BaseAACActivity<LogisticsServiceVi
     }
 
     private void fetchLocationAndSubmit() {
-        LocationHelper.getInstance().requestLocation(this).G4(new LocationCallback() {
+        LocationHelper.getInstance().requestLocation(this).subscribe(new LocationCallback() {
             @Override
             public void onLocationFailed(Throwable e) {
                 handleLocationError("");

@@ -50,9 +50,9 @@ import router.Route;
 
 import loading.LoadingDialog;
 
-import tab.TabEntityItem;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
-import tab.TabLayoutListener;
+import listener.TabLayoutListener;
 
 import activityresult.ActivityResultHelper;
 
@@ -130,8 +130,8 @@ public class OldPartBatchProcessingNewActivity extends BaseActivity implements B
     /*绑定点击事件和 Item 点击事件。*/
     private void bindListeners() {
         scanIcon.setOnClickListener(this::onScanIconClick);
-        pendingAdapter.setChildClickListener(this::removePendingItem);
-        selectedAdapter.setChildClickListener(this::removeSelectedItem);
+        pendingAdapter.setOnChildClickListener(this::removePendingItem);
+        selectedAdapter.setOnChildClickListener(this::removeSelectedItem);
     }
 
     private void onScanIconClick(View view) {
@@ -164,7 +164,7 @@ public class OldPartBatchProcessingNewActivity extends BaseActivity implements B
         titleText.setText("旧件批量处理");
         scanIcon.setVisibility(View.VISIBLE);
         tabLayout = findViewById(R.id.tl_old_part);
-        ArrayList<TabEntityItem> tabEntityItems = new ArrayList<>();
+        ArrayList<CustomTabEntity> tabEntityItems = new ArrayList<>();
         tabEntityItems.add(new CustomTabBean("待选取(0)"));
         tabEntityItems.add(new CustomTabBean("已选取(0)"));
         tabLayout.setTabData(tabEntityItems);

@@ -201,7 +201,7 @@ public class ShipmentScanActivity extends BaseAACActivity<ShipmentScanViewModel>
 
         adapter.setOnItemChildClickListener(this::onChildDelete);
 
-        binding.btnShipmentScanCheck.setOnClickListener(this::onCheckClick);
+        binding.tvScanConfirm.setOnClickListener(this::onCheckClick);
 
     }
 
@@ -277,10 +277,10 @@ public class ShipmentScanActivity extends BaseAACActivity<ShipmentScanViewModel>
         titleView.setText("发货扫描");
         toolbarIcon.setVisibility(View.VISIBLE);
         countView = findViewById(R.ViewIds.tv_shipment_scan_count);
-        binding.rvShipmentScan.setLayoutManager(new LinearLayoutManager(context));
+        binding.rlvRecycler.setLayoutManager(new LinearLayoutManager(context));
         adapter = new ShipmentScanAdapter(R.layout.item_shipment_scan, logisticsList);
         adapter.addChildClickViewIds(R.ViewIds.btn_old_part_child_delete);
-        binding.rvShipmentScan.setAdapter(adapter);
+        binding.rlvRecycler.setAdapter(adapter);
         viewModel.loadTransferAreas();
     }
 
@@ -291,12 +291,12 @@ public class ShipmentScanActivity extends BaseAACActivity<ShipmentScanViewModel>
     private void onAreaSelected(BottomDialog bottomDialog, CommonDialogtBean item, int pos) {
         bottomDialog.close();
         if (!TextUtils.equals(selectedAreaValue, item.getValue())) {
-            binding.tvShipmentScanTransferStation.setText(item.getName());
+            binding.tvTransferStation.setText(item.getName());
             selectedAreaValue = item.getValue();
         } else {
             transferAreas.get(pos).setSelect(false);
             selectedAreaValue = "0";
-            binding.tvShipmentScanTransferStation.setText("请选择");
+            binding.tvTransferStation.setText("请选择");
         }
         logisticsList.clear();
         adapter.notifyDataSetChanged();
@@ -332,8 +332,8 @@ public class ShipmentScanActivity extends BaseAACActivity<ShipmentScanViewModel>
      */
     @Subscribe
     public void onPostEvent(BusEvent event) {
-        if (event.getType() == AppConfig.INSTANCE.getScanEventType()) {
-            String data = event.getData();
+        if (event.getAction() == AppConfig.INSTANCE.getScanEventType()) {
+            String data = event.getContent();
             handleCode(data);
         }
     }
@@ -373,7 +373,7 @@ public class ShipmentScanActivity extends BaseAACActivity<ShipmentScanViewModel>
         if (res.isSuccess()) {
             // The input field is cleared on any successful lookup, even if the item is then
             // rejected.
-            binding.etShipmentScanCode.setText("");
+            binding.etScanSearch.setText("");
             LogisticsData logisticsData = res.getData();
             if (logisticsData != null) {
                 if (logisticsList != null && !logisticsList.isEmpty()) {
@@ -464,7 +464,7 @@ public class ShipmentScanActivity extends BaseAACActivity<ShipmentScanViewModel>
             CommonListBottomDialog dialog = new CommonListBottomDialog(ShipmentScanActivity.this, "快递选择", transferAreas);
             dialog.setOnItemSelectListener(this::onAreaSelected);
         } else if (view.getId() == (R.ViewIds.tv_shipment_scan_add)) {
-            String inputCode = binding.etShipmentScanCode.getText().toString().trim();
+            String inputCode = binding.etScanSearch.getText().toString().trim();
             handleCode(inputCode);
         }
     }
@@ -491,7 +491,7 @@ public class ShipmentScanActivity extends BaseAACActivity<ShipmentScanViewModel>
                     logisticsList.clear();
                     adapter.setList(logisticsList);
                     countView.setText("物流单数：" + logisticsList.size() + "条");
-                    binding.tvShipmentScanTransferStation.setText("请选择");
+                    binding.tvTransferStation.setText("请选择");
                     selectedAreaValue = "0";
                 } else if (requestCode == REQUEST_PARCEL) {
                     String wlCompany = data.getStringExtra("wlCompany");

@@ -23,7 +23,9 @@ import cn.bingoogolapple.qrcode.zxing.ZXingView;
  * default on) and posted as the bus event busAction (when given); with needFinish (default on) the
  * page then returns it as "result" with result code {@link #RESULT_SCANNED}, otherwise it keeps
  * scanning. With showScanResult the page shows the success/failure messages that the receiving page
- * posts back, playing their sound when playScanResultSound is on. autoScan starts scanning at once.
+ * posts back, playing their sound when playScanResultSound is on; unless told otherwise it then posts
+ * each code as the scan event (AppConfig's scanEventCode) and keeps scanning. autoScan starts
+ * scanning at once.
  */
 public class ZxingScanActivity extends AppCompatActivity implements QRCodeView.Delegate {
 
@@ -42,10 +44,10 @@ public class ZxingScanActivity extends AppCompatActivity implements QRCodeView.D
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        needFinish = intent.getBooleanExtra("needFinish", true);
-        autoScan = intent.getBooleanExtra("autoScan", false);
-        busAction = intent.getIntExtra("busAction", 0);
         showScanResult = intent.getBooleanExtra("showScanResult", false);
+        needFinish = intent.getBooleanExtra("needFinish", !showScanResult);
+        autoScan = intent.getBooleanExtra("autoScan", false);
+        busAction = intent.getIntExtra("busAction", showScanResult ? AppConfig.getScanEventCode() : 0);
         playSound = intent.getBooleanExtra("playSound", true);
         playScanResultSound = intent.getBooleanExtra("playScanResultSound", false);
 

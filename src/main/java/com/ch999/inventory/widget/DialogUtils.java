@@ -22,6 +22,11 @@ public class DialogUtils extends CustomDialogHelper {
         showConfirmDialog(context, title, message, leftText, rightText, cancelable, leftListener, rightListener);
     }
 
+    /** A message with one button whose listener is called on tap; it dismisses the dialog itself. */
+    public static void showConfirmDialog(Context context, String message, String right, boolean canceled, DialogInterface.OnClickListener listener) {
+        showWarningDialog(context, message, right, canceled, listener);
+    }
+
     public static void showErrorDialog(Context context, String message) {
         showMessage(context, message);
     }

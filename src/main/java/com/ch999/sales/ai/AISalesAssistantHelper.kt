@@ -81,7 +81,7 @@ class AISalesAssistantHelper(fragment: FragmentHelperFragment<AiSalesAssistantFr
         // Tabs are filtered before the grid is sized, because the span count equals the tab count
         // and puts every tab in one row.
         tabData.removeAll { !AISalesAssistantManager.canShowTab(it) }
-        binding.toolbar.setCenterTitle(AISalesAssistantManager.getAiAssistantTitle())
+        binding.toolbar.setCenterTitle(AISalesAssistantManager.getDefaultTitle())
         val recyclerView = binding.recyclerView
         recyclerView.isVisible = tabData.size > 1
         recyclerView.adapter = adapter

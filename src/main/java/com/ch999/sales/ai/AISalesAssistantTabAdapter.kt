@@ -12,9 +12,9 @@ class AISalesAssistantTabAdapter(private val onItemWithDataClickListener: OnItem
     }) {
 
     override fun bindItem(binding: AiSalesAssistantTabBinding, item: AISalesAssistantTabData) {
-        binding.tvName.text = item.name
-        binding.tvName.setTextColor(
-            binding.tvName.context.getColorCompat(if (item.isSelected) R.color.colorPrimary else R.color.c_828282)
+        binding.name.text = item.name
+        binding.name.setTextColor(
+            binding.name.context.getColorCompat(if (item.isSelected) R.color.colorPrimary else R.color.c_828282)
         )
         // Text colour and icon both follow isSelected, so notifyItemChanged after toggling the
         // flag redraws the tab.

@@ -3,6 +3,7 @@ package com.ch999.calnovio.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -108,12 +110,21 @@ public class Host {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
+    /** A view of the dialog shown over the screen, if any, else of the screen: by id name or by its text. */
     public View find(String idOrText) {
         Activity activity = current();
         int id = activity.getResources().getIdentifier(idOrText, "id", activity.getPackageName());
-        View root = activity.getWindow().getDecorView();
-        View view = id != 0 ? root.findViewById(id) : null;
-        return view != null ? view : findText(root, idOrText);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        for (View root : dialog != null && dialog.isShowing()
+                ? new View[]{dialog.getWindow().getDecorView(), activity.getWindow().getDecorView()}
+                : new View[]{activity.getWindow().getDecorView()}) {
+            View view = id != 0 ? root.findViewById(id) : null;
+            view = view != null ? view : findText(root, idOrText);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
     }
 
     private static View findText(View view, String text) {

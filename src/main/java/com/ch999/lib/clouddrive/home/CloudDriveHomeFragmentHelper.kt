@@ -22,7 +22,7 @@ class CloudDriveHomeFragmentHelper(fragment: FragmentHelperFragment<CloudDriveHo
     CloudDriveHomeBaseFragmentHelper(fragment) {
 
     override fun onDestroy(owner: LifecycleOwner) {
-        CloudDriveFacade.instance.setCurrentPreviewFileData(null)
+        CloudDriveFacade.instance.currentPreviewFileData = null
         super.onDestroy(owner)
     }
 
@@ -52,7 +52,7 @@ class CloudDriveHomeFragmentHelper(fragment: FragmentHelperFragment<CloudDriveHo
         // Only when nothing is uploading and the page was not opened with source 9 are leftover
         // uploading items marked stopped; the event is sent only if at least one changed.
         fragment.lifecycleScope.launch {
-            if (CloudDriveUploadManager.uploading) {
+            if (CloudDriveUploadManager.getUploading()) {
                 CloudDriveFacade.instance.dispatchEvent("启动网盘首页时处于上传中")
             } else if (source == 9) {
                 CloudDriveFacade.instance.dispatchEvent("启动网盘首页时来自接收文件")

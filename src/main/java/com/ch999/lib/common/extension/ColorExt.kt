@@ -49,6 +49,10 @@ fun Context.getColorFromRes(@ColorRes res: Int): Int = ContextCompat.getColor(th
 fun Context.getColorInt(@ColorRes res: Int): Int = ContextCompat.getColor(this, res)
 
 @ColorInt
+@JvmName("getColorIntOf")
+fun getColorInt(context: Context, @ColorRes res: Int): Int = ContextCompat.getColor(context, res)
+
+@ColorInt
 fun Context.getColorRes(@ColorRes res: Int): Int = ContextCompat.getColor(this, res)
 
 @ColorInt

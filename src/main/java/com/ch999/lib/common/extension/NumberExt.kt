@@ -61,6 +61,9 @@ fun Any?.toPrice(): Double = toPriceDouble()
 
 fun Int?.orDefault(default: Int): Int = this ?: default
 
+/** A number text as an Int, or [default] when it is missing or not a number. */
+fun String?.orDefault(default: Int): Int = this?.trim()?.toIntOrNull() ?: default
+
 fun Int?.orZero(): Int = this ?: 0
 
 object PriceExt {

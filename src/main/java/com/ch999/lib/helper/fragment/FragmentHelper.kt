@@ -10,7 +10,9 @@ import androidx.viewbinding.ViewBinding
  * [FragmentHelperFragment] 的功能块。Fragment 创建视图后依次回调 [onBindingCreated]、[initView]、[onBind]，
  * 并把本对象注册为 Fragment 的生命周期观察者。视图销毁后 [binding] 为 null。
  */
-open class FragmentHelper<VB : ViewBinding>(val fragment: FragmentHelperFragment<VB>) : DefaultLifecycleObserver {
+open class FragmentHelper<VB : ViewBinding>(
+    @get:JvmName("fragmentValue") val fragment: FragmentHelperFragment<VB>
+) : DefaultLifecycleObserver {
 
     @get:JvmName("bindingValue")
     val binding: VB?
@@ -27,6 +29,12 @@ open class FragmentHelper<VB : ViewBinding>(val fragment: FragmentHelperFragment
     fun getHostContext(): Context? = fragment.context
 
     fun getLifecycleOwner(): LifecycleOwner = fragment
+
+    fun getFragment(): FragmentHelperFragment<VB> = fragment
+
+    /** 宿主 Fragment 视图的生命周期，仅在视图存在期间可用 */
+    val viewLifecycleOwner: LifecycleOwner
+        get() = fragment.viewLifecycleOwner
 
     fun lifecycleOwner(): LifecycleOwner = fragment
 

@@ -56,7 +56,7 @@ fun interface ErrorCallback {
 /** 收到完整的通用返回结构（code、msg、data）的回调，用于 RequestBuilder.request */
 open class RequestCallback<T> : ResponseCallback<GenericResponse<T>>()
 
-open class PririlixCallback<T> : ResponseCallback<T>()
+open class PririlixCallback<T> : Callback<T>()
 
 /** 下载进度回调，回调都在主线程 */
 interface DownloadProgressCallback {

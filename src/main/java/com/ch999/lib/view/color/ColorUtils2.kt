@@ -29,6 +29,10 @@ object ColorUtils2 {
         }
     }
 
+    /** The color of the text, transparent when it is missing or unparseable. */
+    @ColorInt
+    fun parseColor(colorString: String?): Int = parseColorOrDefault(colorString)
+
     @ColorInt
     fun parseColorResOrDefault(colorString: String?, @ColorRes defaultColorResId: Int): Int {
         return parseColorOrDefault(colorString) {

@@ -109,6 +109,10 @@ open class PririlixEmptyView @JvmOverloads constructor(
     inner class Parts {
         val ivEmpty: ImageView
             get() = imageView
+
+        /** The description text ([descTxt]). */
+        val searchView: TextView
+            get() = descView
     }
 
     val binding = Parts()

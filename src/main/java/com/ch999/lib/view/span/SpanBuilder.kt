@@ -64,6 +64,8 @@ open class SpanBuilder @JvmOverloads constructor(
 
     fun appendColoredRes(color: Int, text: CharSequence?): SpanBuilder = appendColored(color, text)
 
+    fun appendColorText(color: Int, text: CharSequence?): SpanBuilder = appendColored(color, text)
+
     fun appendColorRes(color: Int, text: CharSequence?): SpanBuilder = appendColored(color, text)
 
     fun appendColor(color: Int, text: CharSequence?): SpanBuilder = appendColored(color, text)

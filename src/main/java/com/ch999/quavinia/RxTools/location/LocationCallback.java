@@ -16,10 +16,20 @@ public abstract class LocationCallback extends Subscriber<Gps> {
     }
 
     public void onLocateFailed(Throwable throwable) {
+        onLocationFailed(throwable);
     }
 
     /** The fix, for subscribers that override this one instead of {@link #onLocated}. */
     public void onSuccess(Gps gps) {
+        onLocationReceived(gps);
+    }
+
+    /** The fix, for subscribers that override this one. */
+    public void onLocationReceived(Gps gps) {
+    }
+
+    /** The error, for subscribers that override this one instead of {@link #onLocateFailed}. */
+    public void onLocationFailed(Throwable throwable) {
     }
 
     @Override

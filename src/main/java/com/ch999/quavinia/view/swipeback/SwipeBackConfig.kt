@@ -26,6 +26,11 @@ interface SwipeBackConfig : ActivityIntentConfig, SwipeModeProvider {
     override fun intentExtra(): String? =
         (this as? Activity)?.intent?.getStringExtra(Routers.KEY_RAW_URL)
 
+    /** The swipe-back settings under the names some screens override: the raw URL and the mode. */
+    fun getSwipeBackKey(): String? = intentExtra()
+
+    fun getSwipeBackMode(): Int? = mode()
+
     /** The interface's default bodies, for Java screens that override the getters and keep the defaults. */
     object SwipeBackConfigDefaults {
         @JvmStatic

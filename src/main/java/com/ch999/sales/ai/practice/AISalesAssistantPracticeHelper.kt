@@ -24,7 +24,10 @@ class AISalesAssistantPracticeHelper(fragment: FragmentHelperFragment<AiSalesAss
     FragmentHelper<AiSalesAssistantPracticeFragmentBinding>(fragment),
     LoadingDialogManager {
 
+    @get:JvmName("loadedFilterDataValue")
     var loadedFilterData: AISalesAssistantPracticeFilterData? = null
+
+    fun getLoadedFilterData(): AISalesAssistantPracticeFilterData? = loadedFilterData
 
     /**
      * The inline loading view serves as the loading indicator for loadWithLoading.
@@ -48,7 +51,7 @@ class AISalesAssistantPracticeHelper(fragment: FragmentHelperFragment<AiSalesAss
 
         // 加载筛选条件数据
         viewLifecycleOwner.lifecycleScope.loadWithLoading(
-            ioCall = {
+            onLoad = {
                 AISalesAssistantManager.getRepository().getPracticeFilterOptions()
             },
             loadingManager = this,
@@ -75,7 +78,7 @@ class AISalesAssistantPracticeHelper(fragment: FragmentHelperFragment<AiSalesAss
                 return AISalesAssistantPracticeListFragment().apply {
                     arguments = Bundle().apply {
                         // Pages get only their index, so it must follow the categories order.
-                        AISalesAssistantPracticeListDataHelper.putPosition(this, position)
+                        AISalesAssistantPracticeListDataHelper.putCategoryIndex(this, position)
                     }
                 }
             }

@@ -38,7 +38,7 @@ interface HomeSearchHandler {
      * The user id is passed on unchanged, and it may be null.
      */
     fun onSearchKeyChanged(userId: String?) {
-        SearchNavigationHelper.openPersonInformation(this, userId)
+        SearchNavigationHelper.navigatePersonInformation(this, userId)
     }
 
     /**
@@ -46,11 +46,11 @@ interface HomeSearchHandler {
      * stay abstract.
      */
     fun onStoreSelected(item: HomeSearchStoreItemData) {
-        SearchNavigationHelper.openStoreAuthorized(this, item)
+        SearchNavigationHelper.navigateStoreAuthorized(this, item)
     }
 
     fun openLibraryItem(item: HomeSearchLibraryItemData) {
-        SearchNavigationHelper.openLibraryDetail(this, item)
+        SearchNavigationHelper.navigateLibraryDetail(this, item)
     }
 
     /**

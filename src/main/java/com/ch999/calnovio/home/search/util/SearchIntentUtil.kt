@@ -37,6 +37,10 @@ object SearchIntentUtil {
 
     var uploadReceptionTime = true
 
+    /** Whether the search runs for uploading reception time; the old search page then hands over to [SearchLauncher]. */
+    @JvmStatic
+    fun isUploadReception(): Boolean = uploadReceptionTime
+
     @JvmStatic
     var dependency: HomeSearchHandler? = null
 

@@ -51,7 +51,7 @@ class CloudDriveHomeActivity : FragmentHelperActivity(), FragmentClassNameProvid
                 }
 
                 9 -> {
-                    helper?.switchToMyTab(switchToAll = true)
+                    helper?.switchToMyTab(reloadUploadItems = true)
                 }
             }
         }

@@ -27,6 +27,12 @@ open class QuotePriceHelper(
     protected val binding: QuotePriceAddActivityBinding
 ) {
     protected open var detail: QuotePriceBatchDetailData? = null
+
+    /** Sets the batch the page adds to. */
+    @JvmName("applyDetail")
+    protected fun setDetail(detail: QuotePriceBatchDetailData?) {
+        this.detail = detail
+    }
     protected val repository = QuotePriceRepository()
     protected val adapter = QuotePriceAddAdapter { it, _ ->
         confirmDelete(it)
@@ -123,6 +129,10 @@ open class QuotePriceHelper(
 
     protected open val addModeEmptyDesc: String
         get() = "暂无数据，添加商品成功后\n自动创建${businessName}"
+
+    /** The empty list's text: a loaded batch takes scans at once, otherwise the first add creates it. */
+    protected open val emptyDesc: String
+        get() = if (detail != null) appendModeEmptyDesc else addModeEmptyDesc
 
     protected open fun removeItem(item: QuotePriceItem) {
         val index = adapter.data.indexOfFirst {

@@ -7,4 +7,7 @@ interface CloudDriveFileFormatter : FileSizeFormatter, CloudDriveDownloadHelper,
 
     /** Size text with two decimals, as [format2] gives by default. */
     fun formatSize(fileSize: Long?): String = format2(fileSize)
+
+    /** Same as [formatSize]. */
+    fun formatFileSize(fileSize: Long?): String = format2(fileSize)
 }

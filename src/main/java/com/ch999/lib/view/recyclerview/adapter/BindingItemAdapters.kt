@@ -3,6 +3,7 @@ package com.ch999.lib.view.recyclerview.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 typealias BindingItemProvider<VB, T> = com.ch999.lib.view.recyclerview.provider.BindingItemProvider<VB, T>
 
@@ -25,7 +26,16 @@ abstract class BaseBindingAdapter<VB : ViewBinding, T>(
 abstract class BindingItemAdapter<VB : ViewBinding, T>(
     dataClass: Class<T>,
     inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB,
-) : BaseBindingAdapter<VB, T>(dataClass, inflate)
+) : BaseBindingAdapter<VB, T>(dataClass, inflate) {
+
+    /** 每个新建的列表项视图调用一次，用于设置背景 */
+    open fun applyBackground(binding: VB) {}
+
+    override fun onViewHolderCreated(binding: VB) {
+        super.onViewHolderCreated(binding)
+        applyBackground(binding)
+    }
+}
 
 abstract class BindingListAdapter<VB : ViewBinding, T>(
     dataClass: Class<T>,
@@ -40,4 +50,8 @@ abstract class ViewBindingItemAdapter<VB : ViewBinding, T>(
 /** 按数据类自动区分类型的多类型适配器，[T] 为列表项的公共类型 */
 open class AutoItemTypeGenericProviderAdapter<T : Any> @JvmOverloads constructor(
     data: MutableList<T>? = null,
-) : PririlixMultiEntityProviderAdapter(data)
+) : PririlixMultiEntityProviderAdapter(data) {
+
+    /** 加入一种列表项的提供者 */
+    fun setItemTypeProvider(provider: BaseItemProvider<out Any>) = addItemProvider(provider)
+}

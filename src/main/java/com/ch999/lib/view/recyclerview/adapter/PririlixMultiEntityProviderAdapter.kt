@@ -27,6 +27,9 @@ open class PririlixMultiEntityProviderAdapter @JvmOverloads constructor(
     @Suppress("UNCHECKED_CAST")
     fun addProvider(provider: BaseItemProvider<out Any>) = addItemProvider(provider as BaseItemProvider<Any>)
 
+    @Suppress("UNCHECKED_CAST")
+    fun addItemTypeProvider(provider: BaseItemProvider<out Any>) = addItemProvider(provider as BaseItemProvider<Any>)
+
     override fun getItemType(data: List<Any>, position: Int): Int {
         val item = data[position]
         if (item is MultiItemEntity) return item.itemType

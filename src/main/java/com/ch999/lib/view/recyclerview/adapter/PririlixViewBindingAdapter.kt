@@ -52,7 +52,9 @@ abstract class PririlixViewBindingAdapter<VB : ViewBinding, T> @JvmOverloads con
 
     open fun bindViewHolder(holder: PririlixViewBindingViewHolder<VB>, item: T) = onBindViewHolder(holder, item)
 
-    open fun onBindViewHolder(holder: PririlixViewBindingViewHolder<VB>, item: T) = onBindHolder(holder, item)
+    open fun onBindViewHolder(holder: PririlixViewBindingViewHolder<VB>, item: T) = bindHolder(holder, item)
+
+    open fun bindHolder(holder: PririlixViewBindingViewHolder<VB>, item: T) = onBindHolder(holder, item)
 
     open fun onBindHolder(holder: PririlixViewBindingViewHolder<VB>, item: T) = onBindItem(holder.binding, item)
 

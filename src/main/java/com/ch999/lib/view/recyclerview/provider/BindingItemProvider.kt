@@ -47,9 +47,13 @@ abstract class BindingItemProvider<VB : ViewBinding, T>(private val type: Int) :
 
     open fun initViews(binding: VB) {}
 
+    /** 每个新建的列表项视图调用一次 */
+    open fun onViewBindingCreated(binding: VB) {}
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = createBinding(LayoutInflater.from(parent.context), parent)
         onViewHolderCreated(binding)
+        onViewBindingCreated(binding)
         setupView(binding)
         initView(binding)
         initRecycler(binding)

@@ -7,11 +7,11 @@ import androidx.annotation.ColorInt
  * 为颜色设置透明度（alpha 范围 0.0f ~ 1.0f）
  */
 @ColorInt
-internal fun withAlpha(@ColorInt color: Int, alpha: Float): Int {
+internal fun @receiver:ColorInt Int.withAlpha(alpha: Float): Int {
     // Rounds to the nearest step, e.g. 0.5f gives 255*0.5+0.5 = 128; values outside 0..1 are
     // clamped later.
     val alphaInt = (255 * alpha + 0.5).toInt() // 四舍五入
-    return applyAlpha(color, alphaInt)
+    return applyAlpha(this, alphaInt)
 }
 
 /**
@@ -23,6 +23,10 @@ private fun applyAlpha(@ColorInt color: Int, alpha: Int): Int {
     val a = alpha.coerceIn(0, 255) shl 24 // 将新的 alpha 左移到高位
     return rgb or a
 }
+
+/** Same as [parseColorOrDefault] with its default: 0 for an empty or unparsable text. */
+@ColorInt
+fun String?.toColor(): Int = parseColorOrDefault()
 
 @ColorInt
 fun String?.parseColorOrDefault(defaultColor: () -> Int ={0}): Int {

@@ -41,26 +41,28 @@ internal fun <T> CoroutineScope.loadWithLoading(
     onFailure: ((Throwable) -> Unit)? = null,
     beforeLoad: (() -> Unit)? = null,
     afterLoad: ((Result<T>) -> Unit)? = null,
-    loadingDialogManager: LoadingDialogManager? = null,
+    loadingManager: LoadingDialogManager? = null,
     keepShowingOnSuccess: Boolean = false,
     keepShowingOnFailure: Boolean = false,
     onSuccess: (T) -> Unit
 ) {
     load(
         beforeLoad = beforeLoad ?: {
-            (loadingDialogManager ?: this as? LoadingDialogManager)?.showLoading()
+            (loadingManager ?: this as? LoadingDialogManager)?.showLoading()
+            Unit
         },
         onLoad = onLoad,
         afterLoad = afterLoad ?: {
             // && binds tighter than ||: dismiss on success unless keepShowingOnSuccess, on failure
             // unless keepShowingOnFailure.
             if (it.isSuccess && !keepShowingOnSuccess || it.isFailure && !keepShowingOnFailure) {
-                (loadingDialogManager ?: this as? LoadingDialogManager)?.dismissLoading()
+                (loadingManager ?: this as? LoadingDialogManager)?.dismissLoading()
             }
         },
         onSuccess = onSuccess,
         onFailure = onFailure ?: { e ->
             PririlixContextProvider.currentActivity()?.showError(e)
+            Unit
         }
     )
 }

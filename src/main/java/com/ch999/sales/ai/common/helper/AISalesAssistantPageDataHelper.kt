@@ -22,7 +22,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.launch
 
-internal abstract class AISalesAssistantPageDataHelper<Param, Item>(
+abstract class AISalesAssistantPageDataHelper<Param, Item>(
     protected val fragment: Fragment,
 ) : LoadingDialogManager {
     val repository: AISalesAssistantRepository = AISalesAssistantManager.getRepository()
@@ -129,13 +129,13 @@ internal abstract class AISalesAssistantPageDataHelper<Param, Item>(
     }
 
     fun refresh() {
-        pageLoader?.setLoadingPage(1)
+        pageLoader?.loadingPage = 1
         // Unlike loadFirstPage, this shows no loading overlay.
         loadData(1, false)
     }
 
     open fun loadFirstPage() {
-        pageLoader?.setLoadingPage(1)
+        pageLoader?.loadingPage = 1
         loadData(1, true)
     }
 }

@@ -30,7 +30,10 @@ class AISalesAssistantPracticeDetailHelper(fragment: FragmentHelperFragment<AiSa
     private val loadingDialogHelper = FragmentLoadingDialogHelper(fragment)
 
     // Read by the record tab through the parent fragment's helpers
+    @get:JvmName("loadedDetailDataValue")
     var loadedDetailData: AISalesAssistantPracticeDetailData? = null
+
+    fun getLoadedDetailData(): AISalesAssistantPracticeDetailData? = loadedDetailData
 
     override fun hideLoading() {
         loadingDialogHelper.hideLoading()
@@ -45,7 +48,7 @@ class AISalesAssistantPracticeDetailHelper(fragment: FragmentHelperFragment<AiSa
         // The data is stored before the tabs are built, so the record tab, created by the adapter
         // afterwards, can read it.
         getLifecycleOwner().lifecycleScope.loadWithLoading(
-            { AISalesAssistantManager.repository.getPracticeDetail(practiceId) },
+            { AISalesAssistantManager.getRepository().getPracticeDetail(practiceId) },
             loadingManager = this,
             onSuccess = { data ->
                 loadedDetailData = data

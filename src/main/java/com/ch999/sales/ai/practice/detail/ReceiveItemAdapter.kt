@@ -8,12 +8,12 @@ import com.ch999.sales.ai.databinding.AiSalesAssistantPracticeRecordReceiveItemB
  * Binds ReceiveItem entries to the receive layout. Only the question's title is shown, and the
  * answer is not.
  */
-class ReceiveItemAdapter : BindingItemAdapter<AiSalesAssistantPracticeRecordReceiveItemBinding, ReceiveItem>(
-    ReceiveItem::class.java, AiSalesAssistantPracticeRecordReceiveItemBinding::inflate
+class ReceiveItemAdapter : BindingItemAdapter<AiSalesAssistantPracticeRecordReceiveItemBinding, QuestionTitleItem>(
+    QuestionTitleItem::class.java, AiSalesAssistantPracticeRecordReceiveItemBinding::inflate
 ) {
     override fun bindItem(
         binding: AiSalesAssistantPracticeRecordReceiveItemBinding,
-        item: ReceiveItem
+        item: QuestionTitleItem
     ) {
         binding.tvContent.text = item.question.title
     }
@@ -24,7 +24,7 @@ class ReceiveItemAdapter : BindingItemAdapter<AiSalesAssistantPracticeRecordRece
      */
     override fun applyBackground(binding: AiSalesAssistantPracticeRecordReceiveItemBinding) {
         binding.tvContent.setBackgroundResource(
-            AISalesAssistantManager.getReceiveCardBackgroundResId()
+            AISalesAssistantManager.receiveMessageCardBackgroundResId
         )
     }
 

@@ -50,9 +50,9 @@ class SendItemAdapter(private val audioPlayer: UrlCallback) : BindingItemAdapter
     }
 
     override fun applyBackground(binding: AiSalesAssistantPracticeRecordSendItemBinding) {
-        binding.tvContent.setBackgroundResource(AISalesAssistantManager.getSendCardBackgroundResId())
+        binding.tvContent.setBackgroundResource(AISalesAssistantManager.sendMessageCardBackgroundResId)
         // The answer and the voice label share the send-card background.
-        binding.tvRecord.setBackgroundResource(AISalesAssistantManager.getSendCardBackgroundResId())
+        binding.tvRecord.setBackgroundResource(AISalesAssistantManager.sendMessageCardBackgroundResId)
     }
 
 }

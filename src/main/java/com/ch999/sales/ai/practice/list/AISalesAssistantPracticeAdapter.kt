@@ -27,13 +27,13 @@ class AISalesAssistantPracticeAdapter: SimpleViewBindingAdapter<AiSalesAssistant
         binding.tvSubTitle.text = item.subTitle
         binding.tvDesc.text = item.desc
         // Clicks on the text views behave like clicks on the whole item
-        AISalesAssistantManager.setClickListeners(arrayOf<TextView>(binding.tvTitle, binding.tvSubTitle, binding.tvDesc)) {
+        AISalesAssistantManager.setClickListeners(*arrayOf<TextView>(binding.tvTitle, binding.tvSubTitle, binding.tvDesc)) {
             // This runs the root listener set below at click time, so it follows the same link
             // choice.
             binding.root.callOnClick()
         }
         binding.tvPracticeCount.text = item.practiceCount.orEmpty().let {
-            if(AISalesAssistantManager.isNeoVersion())
+            if(AISalesAssistantManager.isNeo)
                 "共${it}人已演练"
             else "共${it}人演练过"
         }

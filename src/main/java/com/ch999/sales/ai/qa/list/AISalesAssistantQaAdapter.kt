@@ -24,7 +24,7 @@ class AISalesAssistantQaAdapter :
     override fun onBindItem(binding: AiSalesAssistantQaItemBinding, item: AISalesAssistantQaData) {
         binding.tvTitle.text = item.title
         // Clicking the title behaves like clicking the whole item
-        AISalesAssistantManager.setViewsClickListener(arrayOf<TextView>(binding.tvTitle)) {
+        AISalesAssistantManager.setClickListeners(*arrayOf<TextView>(binding.tvTitle)) {
             // callOnClick reaches the root listener set further down in this bind, since it is
             // looked up at click time.
             binding.root.callOnClick()

@@ -50,9 +50,8 @@ internal class AISalesAssistantQaListDataHelper(
         if (loadedFilterData == null) {
             // Filter options are loaded once before the first page is requested.
             fragment.lifecycleScope.loadWithLoading(
-                request = { repository.getQuestionFilterOptions() },
-                errorPresenter = this,
-                canPageErrorFocus = true,
+                onLoad = { repository.getQuestionFilterOptions() },
+                loadingManager = this,
                 onSuccess = {
                     applyFilterData(it)
                     super.refreshWithLoading()

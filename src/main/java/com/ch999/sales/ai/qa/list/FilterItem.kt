@@ -1,6 +1,7 @@
 package com.ch999.sales.ai.qa.list
 
 import com.ch999.lib.view.dialog.bottomsheet.BottomSheetItem2
+import com.ch999.sales.ai.common.model.data.AISalesAssistantQaFilterOptionData
 
 /**
  * A filter of the QA list: its title, the options offered in the drop-down, and the width of the
@@ -28,4 +29,13 @@ class FilterItem(
     fun setMultiSelectEnabled(enabled: Boolean) {
         multiSelect = enabled
     }
+
+    /** Same as [isMultiSelectEnabled]. */
+    fun isMultiSelected(): Boolean = multiSelect
+
+    /** The values of the chosen options, in option order. */
+    fun getSelectedValues(): List<String> = optionList.orEmpty()
+        .filterIsInstance<AISalesAssistantQaFilterOptionData>()
+        .filter { it.isSelected }
+        .mapNotNull { it.value }
 }

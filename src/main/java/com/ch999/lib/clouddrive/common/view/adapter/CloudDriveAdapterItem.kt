@@ -58,4 +58,17 @@ abstract class CloudDriveAdapterItem : CloudDriveItemData, MultiSelectableItem, 
     }
 
     fun getSearchKeyword(): String? = searchKeyword
+
+    /** 列表中的最后一行：不画分隔线 */
+    @get:JvmName("isLastValue")
+    var isLast: Boolean = false
+
+    fun isLast(): Boolean = isLast
+
+    /** 文件名旁的标签，为空时不显示 */
+    var label: String? = null
+
+    fun getLabelText(): String? = label
+
+    fun labelText(): String? = label
 }

@@ -59,9 +59,9 @@ class PermissionDepartmentAdapter :
     ) {
         // In multiple mode the action behaves like a row tap and the item's own listener is not
         // called. Otherwise the tap goes to that listener, and nothing happens if it is null.
-        if (item.isMultipleMode()) {
+        if (item.isMultipleMode) {
             // Choice state is toggled through the choiceHelper held by PermissionUserAdapter.
-            PermissionUserAdapter.choiceHelper.toggleChoice(
+            PermissionUserAdapter.ChoiceHelper.toggleSelection(
                 binding.ivChoice, 
                 item
             )
@@ -75,7 +75,7 @@ class PermissionDepartmentAdapter :
         item: PermissionDepartmentItem,
         view: View
     ) {
-        PermissionUserAdapter.choiceHelper.toggleChoice(
+        PermissionUserAdapter.ChoiceHelper.toggleSelection(
             binding.ivChoice,
             item
         )

@@ -1,0 +1,36 @@
+package com.ch999.lib.clouddrive.home
+
+import android.app.Activity
+import com.ch999.lib.clouddrive.databinding.CloudDriveHomeFragmentBinding
+import com.ch999.lib.clouddrive.home.child.ChildFragmentFactory
+import com.ch999.lib.helper.fragment.FragmentHelper
+import com.ch999.lib.helper.fragment.FragmentHelperFragment
+import com.google.android.material.tabs.TabLayoutMediator
+
+/**
+ * 网盘首页类页面的公共部分：[fragmentFactoryList] 中的每一项是 ViewPager 的一个分类子页，
+ * 标签显示其名称；返回键关闭页面。
+ */
+abstract class CloudDriveHomeBaseFragmentHelper(fragment: FragmentHelperFragment<CloudDriveHomeFragmentBinding>) :
+    FragmentHelper<CloudDriveHomeFragmentBinding>(fragment) {
+
+    /** 分类子页，顺序即标签顺序 */
+    abstract val fragmentFactoryList: List<ChildFragmentFactory>
+
+    /** 搜索是否在新页面中打开 */
+    open val openSearchInNewPage: Boolean = false
+
+    val activity: Activity?
+        get() = fragment.activity
+
+    fun hostFragment(): FragmentHelperFragment<CloudDriveHomeFragmentBinding> = fragment
+
+    override fun initView(binding: CloudDriveHomeFragmentBinding) {
+        super.initView(binding)
+        binding.ivBack.setOnClickListener { activity?.finish() }
+        binding.viewPager.adapter = ChildTabPagerAdapter(fragmentFactoryList, this, fragment)
+        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+            tab.text = fragmentFactoryList[position].name
+        }.attach()
+    }
+}
