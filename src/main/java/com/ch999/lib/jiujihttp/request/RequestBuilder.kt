@@ -28,7 +28,7 @@ interface RequestBuilder<T> : RequestSpec {
     fun body(body: Any?): RequestBuilder<T>
     fun headers(headers: Map<String, Any?>?): RequestBuilder<T>
     fun params(params: Map<String, Any?>?): RequestBuilder<T>
-    fun addParam(key: String, value: Any): RequestBuilder<T>
+    fun addParam(key: String, value: Any?): RequestBuilder<T>
     /**
      * Unlike addParam, both key and value may be null here, so nullable pairs compile.
      */

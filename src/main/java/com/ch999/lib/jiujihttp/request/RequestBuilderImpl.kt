@@ -105,7 +105,7 @@ class RequestBuilderImpl<T>(
     override fun params(params: Map<String, Any?>?): RequestBuilder<T> = apply {
         params?.let { this.params.putAll(it) }
     }
-    override fun addParam(key: String, value: Any): RequestBuilder<T> = apply { params[key] = value }
+    override fun addParam(key: String, value: Any?): RequestBuilder<T> = apply { params[key] = value }
     override fun addParamValue(key: String, value: Any?): RequestBuilder<T> = apply { params[key] = value }
     override fun addParams(vararg params: Pair<String?, Any?>): RequestBuilder<T> = apply {
         params.forEach { (k, v) -> if (k != null) this.params[k] = v }
