@@ -40,7 +40,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import m8.Route;
+import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 

@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import m8.Route;
+import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 

@@ -15,7 +15,7 @@ import cn.bingoogolapple.qrcode.zxing.BaseCaptureBarCodeActivity
 import com.ch999.commonUI.ToastUtils2
 import com.ch999.lib.common.extension.DimensionUtils
 
-import m8.Route
+import router.Route
 
 @Route("app/native/recyclerUploadScan")
 class RecyclerUploadScanActivity : BaseCaptureBarCodeActivity() {
