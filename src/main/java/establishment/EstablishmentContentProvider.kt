@@ -5,7 +5,7 @@ import com.ch999.calnovio.R
 import com.ch999.calnovio.data.EstablishmentContentItemBean
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import e7.BranchNode
+import node.BranchNode
 
 /**
  * Renders the child rows (view type 2) under an establishment header.

@@ -7,7 +7,7 @@ import com.ch999.calnovio.R
 import com.ch999.calnovio.data.EstablishmentContentBean
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import e7.BranchNode
+import node.BranchNode
 
 /**
  * Renders the expandable establishment rows (view type 1). The arrow shows only when subList has

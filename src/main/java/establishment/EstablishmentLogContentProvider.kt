@@ -7,7 +7,7 @@ import com.ch999.calnovio.data.EstablishmentLogItemBean
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gardevex.mylib.Routers.Router
-import e7.BranchNode
+import node.BranchNode
 
 class EstablishmentLogContentProvider: BaseNodeProvider() {
 

@@ -4,7 +4,7 @@ import com.ch999.calnovio.R
 import com.ch999.calnovio.data.EstablishmentLogBean
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import e7.BranchNode
+import node.BranchNode
 
 /**
  * The listener receives the expanded state the header is switching to, before the adapter applies

@@ -29,6 +29,9 @@ object PrefsStore {
     fun getString(key: String): String = prefs?.getString(key, "") ?: ""
 
     @JvmStatic
+    fun getBoolean(key: String): Boolean = prefs?.getBoolean(key, false) ?: false
+
+    @JvmStatic
     fun putBoolean(key: String, value: Boolean) {
         prefs?.edit()?.putBoolean(key, value)?.apply()
     }

@@ -1,19 +1,21 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.contract
 
-import kotlin.internal.b_2
+import kotlin.internal.ContractsDsl
 
 /**
  * Common base interface for [ContractFunctionScope] and [ContractPropertyScope].
  */
 @ContractDsl
 @SinceKotlin(version = "1.3")
-@b_2
+@ContractsDsl
 interface ContractBuilderScope : ContractScope {
 
     /**
      * Every builder scope gets this; subtypes add nothing further.
      */
     @ContractDsl
-    @b_2
+    @ContractsDsl
     fun implies(booleanExpression: Boolean): ReturnsContractScope
 }

@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.contract
 
-import kotlin.internal.b_2
+import kotlin.internal.ContractsDsl
 
 /**
  * Adds nothing beyond implies, which it inherits from ContractBuilderScope.
  */
 @ContractDsl
 @SinceKotlin(version = "1.3")
-@b_2
+@ContractsDsl
 interface ContractFunctionScope : ContractBuilderScope

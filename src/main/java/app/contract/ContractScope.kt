@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.contract
 
-import kotlin.internal.b_2
+import kotlin.internal.ContractsDsl
 
 /**
  * Root of the contract scope hierarchy; declares no members.
  */
 @ContractDsl
 @SinceKotlin(version = "1.3")
-@b_2
+@ContractsDsl
 interface ContractScope

@@ -89,6 +89,8 @@ object PririlixHttp {
     /** 同 [getClassUrl] */
     @JvmStatic fun <T> request(classOfT: Class<T>, url: String): RequestBuilder<T> = getClassUrl(classOfT, url)
 
+    @JvmStatic fun <T> http(classOfT: Class<T>, url: String): RequestBuilder<T> = getClassUrl(classOfT, url)
+
     /** 同 [getUrlClass] */
     @JvmStatic fun <T> getAs(url: String, classOfT: Class<T>): RequestBuilder<T> = getClassUrl(classOfT, url)
 
@@ -130,6 +132,13 @@ object PririlixHttp {
     inline fun <reified T> getClassUrl(url: String): RequestBuilder<T> = getClassUrl(T::class.java, url)
 
     inline fun <reified T> postClassUrl(url: String): RequestBuilder<T> = postClassUrl(T::class.java, url)
+
+    /** the same, called on the class read: Data::class.java.getClassUrl(url) */
+    @JvmName("getClassUrlOf")
+    fun <T> Class<T>.getClassUrl(url: String): RequestBuilder<T> = getClassUrl(this, url)
+
+    @JvmName("postClassUrlOf")
+    fun <T> Class<T>.postClassUrl(url: String): RequestBuilder<T> = postClassUrl(this, url)
 
     /** as getClassUrl, keeping T's type arguments (List<Data>, PageResult<Data>, ...) */
     inline fun <reified T> getUrlType(url: String): RequestBuilder<T> =

@@ -2,7 +2,7 @@ package app.voice
 
 import com.ch999.voice.bean.HeartDetailEventData
 import com.ch999.voice.bean.HeartDetailsData
-import contact.ContactDetailItem
+import entity.ContactDetailItem
 
 interface HeartDetailCallback {
     fun onStatusChanged(type: Int)

@@ -14,6 +14,7 @@ import com.ch999.im.util.DefaultMessageInfo
 import com.google.gson.Gson
 import android.net.Uri
 import com.ch999.im.util.IMSignatureHolder
+import com.ch999.imoa.model.IMMyMessage
 import com.torvinor.bauhinia.db.GroupMessageDB
 import com.torvinor.bauhinia.db.IMessage
 import com.torvinor.bauhinia.db.message.Text
@@ -85,6 +86,9 @@ class ConversationDb private constructor() {
     /** 消息所属会话类型（ChatTargetType） */
     fun getTargetType(msg: IMessage?): Int = DefaultMessageInfo.getChatCategory(msg)
 
+    /** 会话列表显示的最后一条消息：文本为其内容，其它为类型标签（[图片]…）；无 extras 时为空 */
+    fun formatLastMsgContent(extras: Text.MsgBodyBean.ExtrasBean?): String = getMessagePreview(extras)
+
     companion object {
         /** 员工 IM 账号前缀，例如 n_staff_123 对应员工 123 */
         private const val STAFF_ID_PREFIX = "n_staff_"
@@ -137,6 +141,11 @@ class ConversationDb private constructor() {
         /** 日志用的消息内容：正文，非文本消息为其内容对象 */
         @JvmStatic
         fun contentOf(msg: IMessage?): String = textOf(msg) ?: msg?.content?.toString().orEmpty()
+
+        /** 消息的预览文字：文本为其内容，其它为类型标签（[图片]…）；无 extras 时为空 */
+        @JvmStatic
+        fun getMessagePreview(extras: Text.MsgBodyBean.ExtrasBean?): String =
+            if (extras == null) "" else IMMyMessage.checkContentForMsgBody(extras)
 
         @JvmStatic
         fun getMessageText(msg: IMessage?): String = textOf(msg).orEmpty()

@@ -3,7 +3,7 @@ package imageload.listener;
 import android.widget.AbsListView;
 import android.widget.AbsListView.OnScrollListener;
 
-import picture.loader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Pauses the ImageLoader while an AbsListView scrolls or flings, as the two flags allow, and
@@ -22,12 +22,12 @@ public class PauseOnScrollListener implements OnScrollListener {
 	 * Constructor
 	 * 
 	 * @param imageLoader
-	 *            {@linkplain picture.loader.ImageLoader ImageLoader} instance for controlling
+	 *            {@linkplain com.nostra13.universalimageloader.core.ImageLoader ImageLoader} instance for controlling
 	 * @param pauseOnScroll
-	 *            Whether {@linkplain picture.loader.ImageLoader#pause() pause ImageLoader}
+	 *            Whether {@linkplain com.nostra13.universalimageloader.core.ImageLoader#pause() pause ImageLoader}
 	 *            during touch scrolling
 	 * @param pauseOnFling
-	 *            Whether {@linkplain picture.loader.ImageLoader#pause() pause ImageLoader}
+	 *            Whether {@linkplain com.nostra13.universalimageloader.core.ImageLoader#pause() pause ImageLoader}
 	 *            during fling
 	 */
 	public PauseOnScrollListener(ImageLoader imageLoader, boolean pauseOnScroll, boolean pauseOnFling) {
@@ -39,12 +39,12 @@ public class PauseOnScrollListener implements OnScrollListener {
 	 * Constructor
 	 * 
 	 * @param imageLoader
-	 *            {@linkplain picture.loader.ImageLoader ImageLoader} instance for controlling
+	 *            {@linkplain com.nostra13.universalimageloader.core.ImageLoader ImageLoader} instance for controlling
 	 * @param pauseOnScroll
-	 *            Whether {@linkplain picture.loader.ImageLoader#pause() pause ImageLoader}
+	 *            Whether {@linkplain com.nostra13.universalimageloader.core.ImageLoader#pause() pause ImageLoader}
 	 *            during touch scrolling
 	 * @param pauseOnFling
-	 *            Whether {@linkplain picture.loader.ImageLoader#pause() pause ImageLoader}
+	 *            Whether {@linkplain com.nostra13.universalimageloader.core.ImageLoader#pause() pause ImageLoader}
 	 *            during fling
 	 * @param customListener
 	 *            Your custom {@link OnScrollListener} for ListView/GridView

@@ -10,14 +10,14 @@ object YesNoOptions {
         // Exactly one option is marked as default: 是 when default is true, otherwise 否.
         return listOf(
             SelectOptionData(
-                content = "是",
-                data = true,
-                isDefaultSelect = default,
+                title = "是",
+                value = true,
+                isSelected = default,
             ),
             SelectOptionData(
-                content = "否",
-                data = false,
-                isDefaultSelect = !default,
+                title = "否",
+                value = false,
+                isSelected = !default,
             ),
         )
     }

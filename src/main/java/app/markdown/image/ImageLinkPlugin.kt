@@ -19,10 +19,10 @@ class ImageLinkPlugin(
     override fun configureSpansFactory(builder: MarkwonSpansFactory.Builder) {
         // Cached spans come from one loader instance, so all images in this plugin share its
         // 10-entry cache.
-        builder.e(Image::class.java, CachedImageLoader())
+        builder.setFactory(Image::class.java, CachedImageLoader())
         // Builds one ImageLinkSpan per Image node, carrying that node's required destination and
         // the shared resolver.
-        builder.d(Image::class.java) { configuration, props ->
+        builder.appendFactory(Image::class.java) { configuration, props ->
             val destination = ImageProps.DESTINATION.require(props)
             ImageLinkSpan(configuration.theme(), destination, imageLinkResolver)
         }

@@ -62,4 +62,8 @@ public class CacheManager {
     public Object getObject(String key) {
         return get(key);
     }
+
+    public Object getAsObject(String key) {
+        return get(key);
+    }
 }

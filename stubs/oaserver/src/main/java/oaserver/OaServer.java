@@ -173,7 +173,7 @@ public class OaServer {
             }
             if ("page".equals(shape) || "pageList".equals(shape)) {
                 int size = intParam(params, "pageSize", intParam(params, "size", "page".equals(shape) ? 20 : 10));
-                int page = intParam(params, "pageIndex", intParam(params, "current", intParam(params, "page", 1)));
+                int page = intParam(params, "pageIndex", intParam(params, "current", intParam(params, "page", intParam(params, "currentPage", 1))));
                 int from = Math.min(list.size(), Math.max(0, (page - 1) * size));
                 int to = Math.min(list.size(), from + size);
                 if ("pageList".equals(shape)) {
@@ -185,6 +185,7 @@ public class OaServer {
                 p.put("total", (long) list.size());
                 p.put("current", (long) page);
                 p.put("size", (long) size);
+                p.put("pages", (long) Math.max(1, (list.size() + size - 1) / size));
                 return envelope(0, "", p);
             }
             return envelope(0, "", list);

@@ -67,7 +67,7 @@ class LocationRepository : QuaviNiaRepository() {
     /**
      * Although it changes data, this is a GET: params go into the query string, not a body.
      */
-    fun updateAreaPosition(params: Map<String, Any?>,liveData: MutableLiveData<Result<Any?>>){
+    fun updateAreaPosition(params: Map<String, Any?>,liveData: MutableLiveData<Result<Any>>){
         HttpRequests.getClassUrl(Any::class.java,ApiConfig.BASE_URL+"/app/updateAreaPosition")
             .header("xservicename", "oa-ncSegments")
             .header("Authorization", UserManager.getUserInfo().token)
@@ -79,7 +79,7 @@ class LocationRepository : QuaviNiaRepository() {
      * Unlike the other calls here, params are sent as a JSON body, built by wrapping the map in
      * fastjson's JSONObject.
      */
-    fun updateParkingInfo(params: Map<String, Any?>,liveData: MutableLiveData<Result<Any?>>){
+    fun updateParkingInfo(params: Map<String, Any?>,liveData: MutableLiveData<Result<Any>>){
         HttpRequests.postClassUrl(Any::class.java,ApiConfig.WEB_BASE_URL+"/cloudapi_nc/extends/api/areaInfo/updateParking                                                                                                                                                          ")
             .header("xservicename", "web-extends")
             .jsonBody(JSONObject(params))

@@ -88,7 +88,7 @@ class ScheduleRepository : QuaviNiaRepository() {
         // A list response cannot be described by a Class object because generics are erased, so
         // this call alone goes through the TypeToken's type. It reports to an HttpCallback instead
         // of a LiveData and shows no loading indicator.
-        PririlixHttp.getTypeUrl(ScheduleStoreTreeType().type, "${ApiConfig.BASE_URL}/cloudapi_nc/org_service/api/schedule/user/app/tree/v1")
+        PririlixHttp.getTypeUrl<MutableList<StoreSelectData>>(ScheduleStoreTreeType().type, "${ApiConfig.BASE_URL}/cloudapi_nc/org_service/api/schedule/user/app/tree/v1")
                 .serviceName("oa-org")
                 .param("areaId", areaId)
                 .execute(liveData)

@@ -1,16 +1,15 @@
 package com.ch999.calnovio.data;
 
-import java.util.List;
 
 public class Attachment {
-    private List<String> filePath;
+    private String filePath;
     private String fileName;
 
-    public List<String> getFilePath() {
+    public String getFilePath() {
         return filePath;
     }
 
-    public void setFilePath(List<String> filePath) {
+    public void setFilePath(String filePath) {
         this.filePath = filePath;
     }
 

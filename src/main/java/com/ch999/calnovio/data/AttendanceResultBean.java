@@ -67,6 +67,11 @@ public class AttendanceResultBean implements Serializable {
         return update;
     }
 
+    /** The same value as {@link #getUpdate()}, as the clock-in binding reads it. */
+    public int isUpdate() {
+        return update;
+    }
+
     public void setUpdate(int update) {
         this.update = update;
     }

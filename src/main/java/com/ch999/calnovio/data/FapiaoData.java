@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public class FapiaoData implements Serializable {
+    private String taxpayerType;
     private String name;
     private String taxNumber;
     private String address;
@@ -11,7 +12,7 @@ public class FapiaoData implements Serializable {
     private String bankName;
     private String bankNumber;
     private String remark;
-    private List<String> files;
+    private List<FileBean> files;
 
     public String getName() {
         return name;
@@ -69,11 +70,32 @@ public class FapiaoData implements Serializable {
         this.remark = remark;
     }
 
-    public List<String> getFiles() {
+    public List<FileBean> getFiles() {
         return files;
     }
 
-    public void setFiles(List<String> files) {
+    public void setFiles(List<FileBean> files) {
         this.files = files;
+    }
+
+    public String getTaxpayerType() {
+        return taxpayerType;
+    }
+
+    public void setTaxpayerType(String taxpayerType) {
+        this.taxpayerType = taxpayerType;
+    }
+
+    /** An attached image of the invoice title: its address. */
+    public static class FileBean implements Serializable {
+        private String filepath;
+
+        public String getFilepath() {
+            return filepath;
+        }
+
+        public void setFilepath(String filepath) {
+            this.filepath = filepath;
+        }
     }
 }

@@ -4,6 +4,7 @@ public class HideBean {
     private String key;
     private int value;
     private String title;
+    private boolean isOpen;
 
     public String getKey() {
         return key;
@@ -27,5 +28,13 @@ public class HideBean {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public boolean isOpen() {
+        return isOpen;
+    }
+
+    public void setOpen(boolean open) {
+        isOpen = open;
     }
 }

@@ -119,7 +119,7 @@ public class InterviewDetails {
         private int interviewScore;
         private String conclusion;
         private int interviewType;
-        private String capAbilityMap;
+        private JobCompetencyChart capAbilityMap;
         private boolean expand;
         private int processId;
         private List<InterviewListBean.QuestionsBean> questions;
@@ -172,11 +172,11 @@ public class InterviewDetails {
             this.interviewType = interviewType;
         }
 
-        public String getCapAbilityMap() {
+        public JobCompetencyChart getCapAbilityMap() {
             return capAbilityMap;
         }
 
-        public void setCapAbilityMap(String capAbilityMap) {
+        public void setCapAbilityMap(JobCompetencyChart capAbilityMap) {
             this.capAbilityMap = capAbilityMap;
         }
 

@@ -1,6 +1,7 @@
 package com.ch999.calnovio.data;
 
 public class JobClassDetailsBody {
+    private String size;
     private String stationClassId;
     private String keyWord;
     private String current;
@@ -27,5 +28,13 @@ public class JobClassDetailsBody {
 
     public void setCurrent(String current) {
         this.current = current;
+    }
+
+    public String getSize() {
+        return size;
+    }
+
+    public void setSize(String size) {
+        this.size = size;
     }
 }

@@ -1,6 +1,7 @@
 package com.ch999.calnovio.data;
 
 public class LogBo {
+    private String userName;
     private String content;
     private String label;
     private String createTime;
@@ -27,5 +28,13 @@ public class LogBo {
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 public class NewOrderListEntity {
 
     public static class DataBean {
-        private CharSequence thirdOrderInfo;
+        private ThirdPartOrderData thirdOrderInfo;
         private String area;
         private String sub_id;
         private List<DataBean.ProductListBean> productList;
@@ -22,11 +22,11 @@ public class NewOrderListEntity {
         private String sub_date;
         private String subtitle;
 
-        public CharSequence getThirdOrderInfo() {
+        public ThirdPartOrderData getThirdOrderInfo() {
             return thirdOrderInfo;
         }
 
-        public void setThirdOrderInfo(CharSequence thirdOrderInfo) {
+        public void setThirdOrderInfo(ThirdPartOrderData thirdOrderInfo) {
             this.thirdOrderInfo = thirdOrderInfo;
         }
 
@@ -211,6 +211,7 @@ public class NewOrderListEntity {
             private CharSequence orderSerialNo;
             private CharSequence subTypeStr;
             private CharSequence expectTimeStr;
+            private CharSequence deliveryTypeStr;
 
             public CharSequence getOrderSerialNo() {
                 return orderSerialNo;
@@ -234,6 +235,14 @@ public class NewOrderListEntity {
 
             public void setExpectTimeStr(CharSequence expectTimeStr) {
                 this.expectTimeStr = expectTimeStr;
+            }
+
+            public CharSequence getDeliveryTypeStr() {
+                return deliveryTypeStr;
+            }
+
+            public void setDeliveryTypeStr(CharSequence deliveryTypeStr) {
+                this.deliveryTypeStr = deliveryTypeStr;
             }
         }
     }

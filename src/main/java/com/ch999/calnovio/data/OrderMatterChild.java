@@ -1,15 +1,15 @@
 package com.ch999.calnovio.data;
 
 public class OrderMatterChild {
-    private String subNumber;
+    private Integer subNumber;
     private String icon;
     private String name;
 
-    public String getSubNumber() {
+    public Integer getSubNumber() {
         return subNumber;
     }
 
-    public void setSubNumber(String subNumber) {
+    public void setSubNumber(Integer subNumber) {
         this.subNumber = subNumber;
     }
 

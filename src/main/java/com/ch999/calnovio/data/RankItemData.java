@@ -6,7 +6,7 @@ public class RankItemData {
     private String tagIcon;
     private String userName;
     private String door;
-    private String level;
+    private Level level;
     private String gap;
 
     public String getSorting() {
@@ -49,11 +49,11 @@ public class RankItemData {
         this.door = door;
     }
 
-    public String getLevel() {
+    public Level getLevel() {
         return level;
     }
 
-    public void setLevel(String level) {
+    public void setLevel(Level level) {
         this.level = level;
     }
 
@@ -63,5 +63,27 @@ public class RankItemData {
 
     public void setGap(String gap) {
         this.gap = gap;
+    }
+
+    /** The rank level: its name and icon address. */
+    public static class Level {
+        private String name;
+        private String icon;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getIcon() {
+            return icon;
+        }
+
+        public void setIcon(String icon) {
+            this.icon = icon;
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.ch999.calnovio.data;
 import java.util.List;
 
 public class Room {
+    private String size;
     private String floorName;
     private String roomName;
     private String capacity;
@@ -10,8 +11,8 @@ public class Room {
     private String describe;
     private String statusName;
     private int status;
-    private List<String> statusColor;
-    private String images;
+    private String statusColor;
+    private List<String> images;
 
     public String getFloorName() {
         return floorName;
@@ -69,19 +70,27 @@ public class Room {
         this.status = status;
     }
 
-    public List<String> getStatusColor() {
+    public String getStatusColor() {
         return statusColor;
     }
 
-    public void setStatusColor(List<String> statusColor) {
+    public void setStatusColor(String statusColor) {
         this.statusColor = statusColor;
     }
 
-    public String getImages() {
+    public List<String> getImages() {
         return images;
     }
 
-    public void setImages(String images) {
+    public void setImages(List<String> images) {
         this.images = images;
+    }
+
+    public String getSize() {
+        return size;
+    }
+
+    public void setSize(String size) {
+        this.size = size;
     }
 }

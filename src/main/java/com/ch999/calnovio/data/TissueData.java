@@ -3,8 +3,9 @@ package com.ch999.calnovio.data;
 import java.util.List;
 
 public class TissueData {
+    private boolean select;
     private String center;
-    private List<String> department;
+    private List<DepartmentData> department;
 
     public String getCenter() {
         return center;
@@ -14,11 +15,41 @@ public class TissueData {
         this.center = center;
     }
 
-    public List<String> getDepartment() {
+    public List<DepartmentData> getDepartment() {
         return department;
     }
 
-    public void setDepartment(List<String> department) {
+    public void setDepartment(List<DepartmentData> department) {
         this.department = department;
+    }
+
+    public boolean getSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+
+    /** One department of the center, and whether it is the selected one. */
+    public static class DepartmentData {
+        private String departmentName;
+        private boolean select;
+
+        public String getDepartmentName() {
+            return departmentName;
+        }
+
+        public void setDepartmentName(String departmentName) {
+            this.departmentName = departmentName;
+        }
+
+        public boolean getSelect() {
+            return select;
+        }
+
+        public void setSelect(boolean select) {
+            this.select = select;
+        }
     }
 }

@@ -140,7 +140,7 @@ public final class ActivityLibraryDetailsBinding implements ViewBinding {
       }
       // The nested bind checks that layout's own required children. It may throw before
       // magic_indicator and the later ids are looked up.
-      LayoutLibraryBottomFunctionBinding bottomFunction = LayoutLibraryBottomFunctionBinding.bind(llLibraryDetailsFunction);
+      LayoutLibraryBottomFunctionBinding bottomFunction = LayoutLibraryBottomFunctionBinding.bindView(llLibraryDetailsFunction);
 
       id = R.id.magic_indicator;
       MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);

@@ -73,8 +73,8 @@ public class ActivityMemoListBindingImpl extends ActivityMemoListBinding impleme
         this.rootLayout.setTag(null);
         // Registers the drawer as a child binding so its changes reach onFieldChange as local
         // field 0.
-        setContainedBinding(this.drawer);
-        this.vActionButton.setTag(null);
+        setContainedBinding(this.drawerBinding);
+        this.actionButton.setTag(null);
         setRootTag(root);
         // Source ids 1 and 2 select the branch in _internalCallbackOnClick; both branches end at
         // the same mClickListener.
@@ -92,7 +92,7 @@ public class ActivityMemoListBindingImpl extends ActivityMemoListBinding impleme
                 mDirtyFlags = 0x4L;
         }
         // The drawer keeps its own dirty flags, so it is invalidated separately.
-        drawer.invalidateAll();
+        drawerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class ActivityMemoListBindingImpl extends ActivityMemoListBinding impleme
             }
         }
         // Pending work in the drawer counts as pending for this binding.
-        if (drawer.hasPendingBindings()) {
+        if (drawerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -164,11 +164,11 @@ public class ActivityMemoListBindingImpl extends ActivityMemoListBinding impleme
         }
         // Callbacks are attached only after a full invalidate.
         if ((dirtyFlags & 0x4L) != 0) {
-                this.drawer.getRoot().setOnClickListener(mCallback2);
-                this.vActionButton.setOnClickListener(mCallback1);
+                this.drawerBinding.getRoot().setOnClickListener(mCallback2);
+                this.actionButton.setOnClickListener(mCallback1);
         }
         // The drawer's bindings run after this binding's own.
-        executeBindingsOn(drawer);
+        executeBindingsOn(drawerBinding);
     }
 
     @Override
@@ -223,6 +223,6 @@ public class ActivityMemoListBindingImpl extends ActivityMemoListBinding impleme
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The drawer needs the same owner for anything it observes.
-        drawer.setLifecycleOwner(lifecycleOwner);
+        drawerBinding.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -71,7 +71,7 @@ public final class ActivityUpdateLogBinding implements ViewBinding {
 
       // This id is read from com.ch999.mobileoasaas.R, not this package's R, so it must exist in
       // that class and match the id in the inflated layout.
-      id = com.ch999.mobileoasaas.R.id_2.rv_update_log_recycler;
+      id = com.ch999.mobileoasaas.R.id.rv_update_log_recycler;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

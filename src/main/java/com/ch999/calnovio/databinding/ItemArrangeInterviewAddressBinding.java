@@ -3,7 +3,7 @@ package com.ch999.calnovio.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,15 +16,15 @@ import com.ch999.calnovio.R;
  */
 public final class ItemArrangeInterviewAddressBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final TextView rootView;
 
-  private ItemArrangeInterviewAddressBinding(@NonNull LinearLayout rootView) {
+  private ItemArrangeInterviewAddressBinding(@NonNull TextView rootView) {
     this.rootView = rootView;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public TextView getRoot() {
     return rootView;
   }
 
@@ -49,6 +49,6 @@ public final class ItemArrangeInterviewAddressBinding implements ViewBinding {
       throw new NullPointerException("rootView");
     }
 
-    return new ItemArrangeInterviewAddressBinding((LinearLayout) rootView);
+    return new ItemArrangeInterviewAddressBinding((TextView) rootView);
   }
 }

@@ -55,6 +55,6 @@ public abstract class ItemCommoditiesSelectionBinding extends ViewDataBinding {
     @Deprecated
     public static ItemCommoditiesSelectionBinding bind(@NonNull View view, @Nullable Object component) {
         // The view passed in must be the root of item_commodities_selection.
-        return ViewDataBinding.<ItemCommoditiesSelectionBinding>bind(component, view, com.ch999.calnovio.R.layout.item_commodities_selection);
+        return (ItemCommoditiesSelectionBinding) ViewDataBinding.bind(component, view, com.ch999.calnovio.R.layout.item_commodities_selection);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ch999.calnovio.R;
-import com.ch999.quavinia.bean.LogBo;
+import com.ch999.calnovio.data.LogBo;
 
 /**
  * Base type for item_pointdetail_logs. The three variables are stored here and written only

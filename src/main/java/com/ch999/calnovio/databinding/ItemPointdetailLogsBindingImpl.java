@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ch999.calnovio.R;
-import com.ch999.quavinia.bean.LogBo;
+import com.ch999.calnovio.data.LogBo;
 
 /**
  * Binds a LogBo and two flags to one log row. Setters only mark bits in mDirtyFlags; the views are

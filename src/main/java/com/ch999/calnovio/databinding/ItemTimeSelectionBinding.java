@@ -75,6 +75,6 @@ public abstract class ItemTimeSelectionBinding extends ViewDataBinding {
     @Deprecated
     public static ItemTimeSelectionBinding bind(@NonNull View view, @Nullable Object component) {
         // The view passed in must be the root of item_time_selection.
-        return ViewDataBinding.<ItemTimeSelectionBinding>bind(component, view, com.ch999.calnovio.R.layout.item_time_selection);
+        return (ItemTimeSelectionBinding) ViewDataBinding.bind(component, view, com.ch999.calnovio.R.layout.item_time_selection);
     }
 }

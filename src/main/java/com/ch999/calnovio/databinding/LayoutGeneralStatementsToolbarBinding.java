@@ -86,6 +86,6 @@ public abstract class LayoutGeneralStatementsToolbarBinding extends ViewDataBind
     @Deprecated
     public static LayoutGeneralStatementsToolbarBinding bind(@NonNull View view, @Nullable Object component) {
         // The view passed in must be the root of layout_general_statements_toolbar.
-        return ViewDataBinding.<LayoutGeneralStatementsToolbarBinding>bind(component, view, com.ch999.calnovio.R.layout.layout_general_statements_toolbar);
+        return (LayoutGeneralStatementsToolbarBinding) ViewDataBinding.bind(component, view, com.ch999.calnovio.R.layout.layout_general_statements_toolbar);
     }
 }

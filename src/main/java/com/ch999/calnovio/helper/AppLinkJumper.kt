@@ -30,7 +30,7 @@ class AppLinkJumper(
         // Removed before the request, so the link is consumed once even if the request fails or
         // never returns.
         CacheUtil.remove("appLinkParam")
-        OaApi(activity).getPushUrlById(appLinkParam, object : HttpCallback<AppLinkData>() {
+        OaApi(activity).getPushUrlById(appLinkParam, object : HttpCallback<AppLinkData?>() {
             override fun onSuccess(data: AppLinkData?) {
                 super.onSuccess(data)
                 if (data != null && data.url.isNullOrEmpty().not()) {

@@ -34,7 +34,7 @@ class ExitActivityHelper(
             finishWithDelay()
             return
         }
-        PadLoginRepository().padLogout(object : HttpCallback<Any>() {
+        PadLoginRepository().padLogout(object : HttpCallback<Any?>() {
             override fun onError(e: Throwable) {
                 super.onError(e)
                 finishWithDelay()

@@ -354,7 +354,7 @@ public class ChangeMobileServiceActivity extends QuaviNiaViewActivity implements
                 showServicePopup();
                 break;
             case R.id.tv_check_activity:
-                TradeCheckActivity.launch(context, phoneEdit.getText().toString());
+                TradeCheckActivity.start(context, phoneEdit.getText().toString());
                 break;
             case R.id.ll_select_area:
                 showAreaDialog();

@@ -217,10 +217,10 @@ public class JiFenGonBuActivity extends QuaviNiaViewActivity {
             holder.setText(R.id.reasion, "补充说明：" + dataList.get(position).getReasion());
             // 内容包含关键字时显示不同的颜色
             if (dataList.get(position).getContent().contains(matchKeyword)) {
-                holder.E(R.id.content,
+                holder.setTextColor(R.id.content,
                         getResources().getColor(R.color.price_red));
             } else {
-                holder.E(R.id.content, getResources().getColor(R.color.view_permisson_bg));
+                holder.setTextColor(R.id.content, getResources().getColor(R.color.view_permisson_bg));
             }
 
             TagFlowLayout flowLayout = (TagFlowLayout) holder.getView(R.id.tag_flow);

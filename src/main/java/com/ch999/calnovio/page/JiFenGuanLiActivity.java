@@ -335,8 +335,8 @@ public class JiFenGuanLiActivity extends QuaviNiaViewActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             BaseAdapterHelper helper = BaseAdapterHelper.get(context, convertView, parent, R.layout.listview_jifenguanli);
             // Title is name and id joined by "-". For example, "Li-1024".
-            helper.D(R.id.tv_user_name, dataList.get(position).getCh999_name() + "-" + dataList.get(position).getCh999_id());
-            helper.D(R.id.tv_point, dataList.get(position).getFen() + "");
+            helper.setText(R.id.tv_user_name, dataList.get(position).getCh999_name() + "-" + dataList.get(position).getCh999_id());
+            helper.setText(R.id.tv_point, dataList.get(position).getFen() + "");
             ImageView imgUserIcon = (ImageView) helper.getView(R.id.iv_user_icon);
             if (!StringUtils.isEmpty(dataList.get(position).getHeadimg())) {
                 try {

@@ -178,7 +178,7 @@ public class UpdateHeadPicPririlixActivity extends QuaviNiaViewActivity {
                         && headImgData.getHeadImage() != null
                         ? headImgData.getHeadImage().getNeedCheck()
                         : true;
-                ImageCompressUtil.INSTANCE.compressUri(this, sourceUri,
+                ImageCompressUtil.INSTANCE.<Uri>compressUri(this, sourceUri,
                         compressedList -> startHeaderCrop(checkRequired, compressedList));
             } else {
                 CropImage.activity(sourceUri).setAspectRatio(1, 1).start(this);
@@ -189,7 +189,7 @@ public class UpdateHeadPicPririlixActivity extends QuaviNiaViewActivity {
             CropImageView.CropResult result = CropImage.getActivityResult(data);
             if (resultCode == RESULT_OK) {
                 Uri resultUri = result.getUri();
-                ImageCompressUtil.INSTANCE.compressUri(this, resultUri,
+                ImageCompressUtil.INSTANCE.<Uri>compressUri(this, resultUri,
                         compressedList -> uploadSelectedImage(compressedList));
             } else if (resultCode == 204) {
                 result.getError();
@@ -392,7 +392,7 @@ public class UpdateHeadPicPririlixActivity extends QuaviNiaViewActivity {
     private void onMediaSelected(List<? extends LocalMedia> medias) {
         // Every selection is compressed first, and cropping starts only from the compressed
         // copies.
-        ImageCompressUtil.INSTANCE.compressMediaListAuto(this, medias,
+        ImageCompressUtil.INSTANCE.<Uri>compressMediaListAuto(this, medias,
                 compressedList -> cropPickedImages(compressedList));
     }
 

@@ -12,7 +12,7 @@ class BankRepository : PririlixBaseRepository() {
      * service name.
      */
     suspend fun getBankList() = serviceName(
-        PririlixHttp.getUrlType(
+        PririlixHttp.getUrlType<List<BankItemData>?>(
             getHostUrl() + "/cloudapi_nc/oa_finance/api/allbank/v1/getCode",
             object : TypeToken<List<BankItemData>?>() {}.type
         ), "oa-finance"

@@ -39,7 +39,7 @@ class LoginChangeDeviceRepository : PririlixBaseRepository() {
      */
     suspend fun applyWithCode(
         params: Map<String, Any?>,
-    ): Result<GenericResponse<BaseGenericResponse<Any?>>> {
+    ): Result<GenericResponse<BaseGenericResponse<*>>> {
         // awaitGenericResult returns the whole response wrapper rather than only its data, unlike
         // the two calls above.
         return PririlixHttp.postClassUrl(BaseGenericResponse::class.java, hostUrl + "/app/appChangeApplyAddWithCode")

@@ -2,7 +2,10 @@ package com.ch999.calnovio.request;
 
 import android.content.Context;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.ch999.calnovio.data.JiFenGuanLiData;
+import com.ch999.calnovio.data.Result;
 import com.ch999.calnovio.data.SettingData;
 import com.ch999.calnovio.data.SubMenuData;
 import com.ch999.quavinia.util.BuildFlavor;
@@ -10,6 +13,10 @@ import com.ch999.quavinia.util.HttpCallback;
 import com.ch999.quavinia.util.ResultCallback;
 import com.ch999.quavinia.util.UserManager;
 import com.gardevex.baselib.http.HttpBuilder;
+import com.gardevex.mylib.http.OaHttp;
+import com.gardevex.mylib.http.RequestParams;
+import com.gardevex.mylib.http.iface.DataCallback;
+import com.gardevex.mylib.http.iface.ResponseListener;
 
 import app.http.PririlixHttp;
 import config.ApiConfig;
@@ -75,5 +82,45 @@ public class CuttingFilmRequest {
                 .tag(context)
                 .build()
                 .execute(callback);
+    }
+
+    /**
+     * A page of the staff points of the user's area, filtered by keyword (empty for all): the
+     * rows, the area's kind and the store's total.
+     */
+    public void loadIntegralList(Context context, String keyword, int page, HttpCallback<JiFenGuanLiData> callback) {
+        new HttpBuilder()
+                .get()
+                .url(ApiConfig.oaHost + "/app/getIntegralList")
+                .addHeader("Authorization", UserManager.getToken())
+                .params(ApiConfig.getCommonParams(context))
+                .addParam("keyword", keyword)
+                .addParam("page", page + "")
+                .tag(context)
+                .build()
+                .execute(callback);
+    }
+
+    /** The same list for a typed search; onSucc gets the {@link JiFenGuanLiData}, onFail the message. */
+    public void searchIntegralList(Context context, String keyword, int page, DataCallback callback) {
+        RequestParams params = ApiConfig.getParams(context);
+        params.put("keyword", keyword);
+        params.putInt("page", page);
+        OaHttp.get(ApiConfig.oaHost + "/app/getIntegralList", params, new ResponseListener() {
+            @Override
+            public void onResponse(int code, String response) {
+                Result result = Result.parse(response);
+                if (result.isSucc()) {
+                    callback.onSucc(JSON.parseObject(result.getData(), JiFenGuanLiData.class));
+                } else {
+                    callback.onFail(result.getMsg());
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+                callback.onFail(e.getMessage());
+            }
+        });
     }
 }

@@ -2,6 +2,8 @@ package com.ch999.calnovio.request;
 
 import android.content.Context;
 
+import com.alibaba.fastjson.JSON;
+import com.ch999.calnovio.data.FapiaoData;
 import com.ch999.calnovio.data.JiFenData;
 import com.ch999.calnovio.data.Result;
 import com.gardevex.mylib.http.OaHttp;
@@ -15,6 +17,32 @@ import config.ApiConfig;
  * Requests of the OA app interface, called by action name.
  */
 public class OARequestApi {
+
+    public OARequestApi(Context context) {
+    }
+
+    /**
+     * The user's saved invoice titles: onSucc gets a List of {@link FapiaoData}, onFail the
+     * server's message or the failure.
+     */
+    public void getFapiaoList(Context context, final HttpCallback callback) {
+        OaHttp.get("getFapiaoList", ApiConfig.getParams(context), new ResponseListener() {
+            @Override
+            public void onResponse(int requestType, String data) {
+                Result result = Result.parse(data);
+                if (result.isSucc()) {
+                    callback.onSucc(JSON.parseArray(result.getData(), FapiaoData.class));
+                } else {
+                    callback.onFail(result.getMsg());
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+                callback.onFail(e.toString());
+            }
+        });
+    }
 
     /**
      * The score entries of staff member ch999Id on date: onSucc gets a List of {@link JiFenData},

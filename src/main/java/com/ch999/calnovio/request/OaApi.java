@@ -445,7 +445,7 @@ public class OaApi {
 
     }
 
-    public static void updateCheckinAreaSetting(Context context, int state, final HttpCallback callback) {
+    public static void updateAllCheckinSetting(Context context, int state, final HttpCallback callback) {
         RequestParams params = ApiConfig.getParams(context);
         params.putInt("kind", state);
         OaHttp.post("UpdateCheckinAreaSettingAll", params, new ResponseListener() {
@@ -8035,7 +8035,7 @@ public class OaApi {
     /**
      * Uses a BaseCallback with its own response check instead of a JsonResponseCallback.
      */
-    public void markDocumentCollected(Context context, String id, final DataCallback callback) {
+    public void markDocumentCollected(Context context, String id, final HttpCallback callback) {
         new HttpHelper().get()
                 .url(ApiUrls.docUrl + "api/DocumentOp/Collected")
                 .addHeader("Authorization", getLoginToken())

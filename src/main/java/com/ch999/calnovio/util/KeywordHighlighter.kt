@@ -15,16 +15,16 @@ class KeywordHighlighter {
         }
         val split = content.split(keyword)
         val spanUtils = SpanUtils.with(textView)
-            .a(split.getOrNull(0) ?: "")
-            .a(keyword)
-            .G(try {
+            .append(split.getOrNull(0) ?: "")
+            .append(keyword)
+            .setForegroundColor(try {
                 // An unparseable color string falls back to font_dark.
                 ColorUtils.string2Int(color)
             } catch (e: Throwable) {
                 ColorUtils.getColor(R.color.font_dark)
             })
-            .t()
-            .a(split.getOrNull(1) ?: "")
-        spanUtils.p()
+            .setBold()
+            .append(split.getOrNull(1) ?: "")
+        spanUtils.create()
     }
 }

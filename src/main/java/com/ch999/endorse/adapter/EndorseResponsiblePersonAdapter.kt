@@ -20,10 +20,10 @@ class EndorseResponsiblePersonAdapter(val editable: Boolean, val listener: Respo
 
     override fun O(binding: ItemResponsiblePersonBinding, item: EndorseResponsiblePersonItemData) {
         binding.tvDel.visibility = if (editable && data.size > 1) View.VISIBLE else View.GONE
-        binding.typeText.text = item.chargeTitle
-        binding.typeContentText.text = item.chargeContent
-        binding.departText.text = item.departTitle
-        binding.departContentText.text = item.departContent
+        binding.tvType.text = item.chargeTitle
+        binding.tvTypeContent.text = item.chargeContent
+        binding.tvDepart.text = item.departTitle
+        binding.tvDepartContent.text = item.departContent
 
         binding.ivTypeArrow.visibility = if (editable) View.VISIBLE else View.GONE
         binding.ivDepartArrow.visibility = if (editable) View.VISIBLE else View.GONE
@@ -34,7 +34,7 @@ class EndorseResponsiblePersonAdapter(val editable: Boolean, val listener: Respo
         super.P(holder, item)
         val binding = ItemResponsiblePersonBinding.bind(holder.itemView)
         val position = holder.bindingAdapterPosition
-        binding.titleText.text = "${position + 1}"
+        binding.tvTitle.text = "${position + 1}"
 
         val adapter = holder.bindingAdapter as EndorseResponsiblePersonAdapter
 
@@ -42,11 +42,11 @@ class EndorseResponsiblePersonAdapter(val editable: Boolean, val listener: Respo
             if (editable) listener.onDeleteClick(adapter, position)
         }
 
-        binding.typeLayout.setOnClickListener {
+        binding.llType.setOnClickListener {
             if (editable) listener.onChargeClick(adapter, position)
         }
 
-        binding.departLayout.setOnClickListener {
+        binding.llDepart.setOnClickListener {
             if (editable) listener.onDepartClick(adapter, position)
         }
     }

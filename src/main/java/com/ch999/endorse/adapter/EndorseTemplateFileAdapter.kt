@@ -15,19 +15,19 @@ class EndorseTemplateFileAdapter : SimpleViewBindingAdapter<EndorseTemplateFileB
 
     override fun onBindItem(binding: EndorseTemplateFileBinding,
                             item: EndorseInfo.FloorBean.FloorStyleBean.FileBean) {
-        binding.nameText.text = item.name
+        binding.tvName.text = item.name
         // The name opens a preview, while the download icon starts a download.
-        binding.nameText.setOnClickListener { view ->
+        binding.tvName.setOnClickListener { view ->
             openFile(item, view)
         }
         // With no icon URL, the image falls back to a local file-type icon chosen from the file
         // name.
         if (item.icon.isNullOrEmpty()) {
-            binding.icon.setImageResource(FileUtil.getNewFileTypeImageId(binding.root.context, item.name))
+            binding.ivIcon.setImageResource(FileUtil.getNewFileTypeImageId(binding.root.context, item.name))
         } else {
-            ImageLoader.loadImage(item.icon, binding.icon)
+            ImageLoader.loadImage(item.icon, binding.ivIcon)
         }
-        binding.downloadIcon.setOnClickListener { view ->
+        binding.ivDownload.setOnClickListener { view ->
             onDownloadClick(item, view)
         }
     }

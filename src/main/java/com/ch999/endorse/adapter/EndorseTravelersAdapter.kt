@@ -27,7 +27,7 @@ class EndorseTravelersAdapter(val editable: Boolean) : PririlixViewBindingAdapte
         // A fresh drawable is built on every bind, so rows never share one mutable background.
         binding.root.background = GradientDrawable().apply {
             colors = intArrayOf(colorOf(context, R.color.c_f7f8fa), colorOf(context, R.color.c_eef3ff))
-            cornerRadius = DimensionUtils.dp(8)
+            cornerRadius = DimensionUtils.dp(8).toFloat()
             orientation = GradientDrawable.Orientation.LEFT_RIGHT
         }
         ImageLoader.load(item.userAvatar, binding.ivAvatar, R.mipmap.icon_default_avatar_new)

@@ -28,7 +28,7 @@ class EndorseTravelersAddAdapter : PririlixViewBindingAdapter<ItemEndorseTravele
             colors = intArrayOf(colorOf(context, R.color.c_eff7ff), colorOf(context, R.color.c_ffffff))
             // cornerRadii takes four (x, y) pairs: top-left, top-right, bottom-right, bottom-left.
             // Only the top corners round by 12dp.
-            cornerRadii = floatArrayOf(DimensionUtils.dp(12), DimensionUtils.dp(12), DimensionUtils.dp(12), DimensionUtils.dp(12), 0f, 0f, 0f, 0f)
+            cornerRadii = floatArrayOf(DimensionUtils.dp(12).toFloat(), DimensionUtils.dp(12).toFloat(), DimensionUtils.dp(12).toFloat(), DimensionUtils.dp(12).toFloat(), 0f, 0f, 0f, 0f)
             orientation = GradientDrawable.Orientation.TOP_BOTTOM
         }
         // An empty userId marks an unfilled traveler slot, so it shows the add-user placeholder

@@ -38,10 +38,10 @@ public class LogAdapter extends BaseQuickAdapter<EndorseInfo.FloorBean.FloorStyl
 
         SpanUtils spanUtils = SpanUtils
                 .with(tvLogContent)
-                .a(item.getUser());
+                .append(item.getUser());
 
-        spanUtils.a(item.getStatusName())
-                .G(BuildFlavor.isEmpty(item.getStatusColor()) ? Color.parseColor("#333333") : Color.parseColor(item.getStatusColor()));
+        spanUtils.append(item.getStatusName())
+                .setForegroundColor(BuildFlavor.isEmpty(item.getStatusColor()) ? Color.parseColor("#333333") : Color.parseColor(item.getStatusColor()));
 
         List<EndorseInfo.RemarkListBean> remarkList = item.getRemarkList();
         // Remarks from remarkList take precedence. The plain remark text is used only when the
@@ -60,20 +60,20 @@ public class LogAdapter extends BaseQuickAdapter<EndorseInfo.FloorBean.FloorStyl
                 if (!TextUtils.isEmpty(link)) {
                     // Only remarks with a non-empty link become clickable. Each span keeps its own
                     // link for the router.
-                    spanUtils.a(remarkName)
+                    spanUtils.append(remarkName)
                             .setClickSpan(linkColor, false,
                                     view -> {
                                         openRouterLink(link,view);
                                     });
                 } else {
-                    spanUtils.a(remarkName)
-                            .G(linkColor);
+                    spanUtils.append(remarkName)
+                            .setForegroundColor(linkColor);
                 }
             }
         } else if(!TextUtils.isEmpty(item.getRemark())){
-            spanUtils.a(item.getRemark());
+            spanUtils.append(item.getRemark());
         }
-        spanUtils.p();
+        spanUtils.create();
 
         // The top line is hidden on the first row and the bottom line on the last, so the timeline
         // has no open ends.

@@ -7,7 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -21,12 +22,16 @@ public final class ItemEndorseStyle53GroupAddBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView e;
+  public final ImageView e;
+
+  @NonNull
+  public final TextView f;
 
   private ItemEndorseStyle53GroupAddBinding(@NonNull LinearLayout rootView,
-      @NonNull RecyclerView e) {
+      @NonNull ImageView e, @NonNull TextView f) {
     this.rootView = rootView;
     this.e = e;
+    this.f = f;
   }
 
   @Override
@@ -57,12 +62,18 @@ public final class ItemEndorseStyle53GroupAddBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.e;
-      RecyclerView e = ViewBindings.findChildViewById(rootView, id);
+      ImageView e = ViewBindings.findChildViewById(rootView, id);
       if (e == null) {
         break missingId;
       }
 
-      return new ItemEndorseStyle53GroupAddBinding((LinearLayout) rootView, e);
+      id = R.id.f;
+      TextView f = ViewBindings.findChildViewById(rootView, id);
+      if (f == null) {
+        break missingId;
+      }
+
+      return new ItemEndorseStyle53GroupAddBinding((LinearLayout) rootView, e, f);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

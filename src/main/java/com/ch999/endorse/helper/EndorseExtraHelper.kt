@@ -16,7 +16,7 @@ class EndorseExtraHelper(val activity: AppCompatActivity) {
      */
     fun checkEndorseApply(categoryId: String?, userId: String?) {
         activity.lifecycleScope.launch {
-            repository.checkApplyExtraVerify(categoryId, userId).onFailure { handleThrowable(it) }
+            repository.checkEndorseApply(categoryId, userId).onFailure { handleThrowable(it) }
         }
     }
 

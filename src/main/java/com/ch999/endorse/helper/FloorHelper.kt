@@ -47,7 +47,7 @@ class FloorHelper {
         floorStyles.forEach { floor ->
             val options = floor.optList
             if (!options.isNullOrEmpty()) {
-                floor.hideFloor = hasUnmatchedGroup(options, floorStyles)
+                floor.isHideFloor = hasUnmatchedGroup(options, floorStyles)
             }
         }
     }

@@ -2,6 +2,7 @@ package com.ch999.endorse.viewholder
 
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.ch999.endorse.bean.EndorseInfo
 import com.ch999.endorse.control.EndorseView
@@ -46,5 +47,16 @@ abstract class EndorseStyleViewBindingViewHolder<B : ViewBinding>(
     /** A style marked gone hides its row. */
     fun applyStyle(data: EndorseInfo.FloorBean.FloorStyleBean) {
         itemView.visibility = if (data.isGone) View.GONE else View.VISIBLE
+    }
+
+    /** The common part of a bind: the row's visibility. */
+    fun bindBase(data: EndorseInfo.FloorBean.FloorStyleBean) = applyStyle(data)
+
+    /** Space above the row, in pixels. */
+    fun setSpacing(spacing: Int) {
+        (itemView.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
+            it.topMargin = spacing
+            itemView.layoutParams = it
+        }
     }
 }

@@ -303,12 +303,12 @@ public class ConversationListController implements View.OnClickListener, IMConve
     }
 
     @Override
-    public void showRecentConversations(List<IMMyConversation> data) {
+    public void onRecentConversationsLoaded(List<IMMyConversation> data) {
         loadConversations(data, false, true);
     }
 
     @Override
-    public void showHistoryConversations(IMConversationListBean data) {
+    public void onHistoryConversationsLoaded(IMConversationListBean data) {
         // The next page is requested before this one is merged. current == pages marks the end and
         // current == 1 the beginning, so a single page is both.
         if (data.getCurrent() < data.getPages()) {
@@ -332,17 +332,17 @@ public class ConversationListController implements View.OnClickListener, IMConve
     }
 
     @Override
-    public void showUserInfos(List<IMUserInfo> data) {
+    public void onUserInfosLoaded(List<IMUserInfo> data) {
 
     }
 
     @Override
-    public void showError(String message) {
+    public void onConversationsLoadFailed(String message) {
 
     }
 
     @Override
-    public void showUserInfoError(String message) {
+    public void onUserInfosLoadFailed(String message) {
 
     }
 

@@ -3,6 +3,7 @@ package com.ch999.imoa.conversation;
 import android.app.Activity;
 
 import com.ch999.im.util.ChatTargetType;
+import com.ch999.imoa.controller.ConversationListController;
 import com.ch999.imjiuji.model.Conversation;
 import com.ch999.imoa.view.ConversationListView;
 import com.torvinor.im.IMMessage;
@@ -13,12 +14,13 @@ import java.util.List;
 import java.util.Map;
 
 import app.zaldaza.ChatRouter;
-import app.zaldaza.ConversationDb;
+import prefs.PrefsStore;
 
 /**
- * The rows of an IM conversation list ({@link com.ch999.imjiuji.adapter.ConversationAdapter}), read
- * from the local conversation store: the internal conversations (list type 1) or those with
- * customers (any other list type). Deleted conversations are left out; a tap opens the chat.
+ * The rows of an IM conversation list ({@link com.ch999.imjiuji.adapter.ConversationAdapter}), as
+ * {@link ConversationListController} holds them (the local conversation store, merged with the IM
+ * server's conversation history after a login): the internal conversations (list type 1) or those
+ * with customers (any other list type). Deleted conversations are left out; a tap opens the chat.
  */
 public class ConversationAdapter extends com.ch999.imjiuji.adapter.ConversationAdapter {
     /** state bit of a deleted conversation (2 deleted, 3 top and deleted) */
@@ -28,6 +30,7 @@ public class ConversationAdapter extends com.ch999.imjiuji.adapter.ConversationA
     private final List<Conversation> dataList;
     /** the stored conversation each row shows */
     private final Map<Conversation, com.torvinor.bauhinia.db.model.Conversation> stored = new HashMap<>();
+    private final ConversationListController controller;
 
     public ConversationAdapter(ConversationListView listView, Activity activity, long currentUid, int listType) {
         this(listView, activity, currentUid, listType, new ArrayList<>());
@@ -39,7 +42,11 @@ public class ConversationAdapter extends com.ch999.imjiuji.adapter.ConversationA
         this.listType = listType;
         this.dataList = dataList;
         setOnConversationClickListener(this::openChat);
+        controller = new ConversationListController(activity, this::show);
         load();
+        if (PrefsStore.getBoolean("NeedGetHistoryConversation")) {
+            controller.getPresenter().loadHistoryConversations(1);
+        }
     }
 
     public List<Conversation> getDataList() {
@@ -67,9 +74,13 @@ public class ConversationAdapter extends com.ch999.imjiuji.adapter.ConversationA
     }
 
     private void load() {
+        controller.loadLocal();
+    }
+
+    private void show(List<com.torvinor.bauhinia.db.model.Conversation> conversations) {
         dataList.clear();
         stored.clear();
-        for (com.torvinor.bauhinia.db.model.Conversation c : ConversationDb.instance.loadAllConversationsCompat()) {
+        for (com.torvinor.bauhinia.db.model.Conversation c : conversations) {
             if ((c.state & STATE_DELETED) != 0 || !inThisList(c.getNewConversationType())) {
                 continue;
             }

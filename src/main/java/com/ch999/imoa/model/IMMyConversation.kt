@@ -1,5 +1,10 @@
 package com.ch999.imoa.model
 
+import app.zaldaza.ConversationDb
+import com.ch999.quavinia.util.CommonUtils
+import com.torvinor.bauhinia.db.message.Text
+import com.torvinor.bauhinia.db.model.Conversation
+
 /**
  * A conversation as the IM server lists it (recent and history conversation lists).
  * Group rows only carry the last message of the internal consulting conversation.
@@ -18,4 +23,27 @@ class IMMyConversation {
     var lastMsgUpdateTime: String? = null
     /** 最后一条消息内容 (message body json) */
     var lastMsgContent: String? = null
+
+    companion object {
+        /**
+         * The stored conversation with the target of [item] (of type [targetType]), with the
+         * server's last message time and text written to the store. [isNew]: not listed yet, so it
+         * is created in the store when missing.
+         */
+        @JvmStatic
+        fun parserConversationAndSave(item: IMMyConversation, targetType: Int, isNew: Boolean): Conversation {
+            val cid = CommonUtils.parseLongSafe(item.targetUid)
+            val db = ConversationDb.instance
+            val conversation = (if (isNew) db.createNewSingleConversationCompat(cid, targetType)
+            else db.findConversationByCidCompat(cid, targetType))
+                ?: Conversation().apply {
+                    this.cid = cid
+                    newConversationType = targetType
+                }
+            conversation.lastMsgTime = CommonUtils.parseLongSafe(item.lastMsgUpdateTime)
+            conversation.lastMsgContent = db.formatLastMsgContent(Text.parseMsgBodyBean(item.lastMsgContent).extras)
+            db.updateConversationLastMessageTimeAndContent(conversation)
+            return conversation
+        }
+    }
 }

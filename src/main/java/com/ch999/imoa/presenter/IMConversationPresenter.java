@@ -1,6 +1,6 @@
 package com.ch999.imoa.presenter;
 
-import userstore.UserInfoDao;
+import app.realm.UserInfoDao;
 
 import android.content.Context;
 
@@ -52,7 +52,7 @@ public class IMConversationPresenter {
     }
 
     public void loadHistoryConversations(int imId) {
-        helper.getHistoryConversations(imId, new JsonResponseCallback<IMConversationListBean>(new BaseHttpCallback()) {
+        helper.getConversationList(imId, new JsonResponseCallback<IMConversationListBean>(new BaseHttpCallback()) {
 
             @Override
             public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
@@ -72,7 +72,7 @@ public class IMConversationPresenter {
     }
 
     public void loadUserInfosByUsernames(String usernames, String splitStr) {
-        helper.getUserInfoByUsernameBatch(context, usernames, splitStr, new JsonResponseCallback<List<IMUserInfo>>(new BaseHttpCallback()) {
+        helper.getUserInfoBatch(context, usernames, splitStr, new JsonResponseCallback<List<IMUserInfo>>(new BaseHttpCallback()) {
             @Override
             public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
                 Logger.debug(IMHelper.IMOA_LOG_TAG, "getUserInfoByUsernameBatchFail:" + e.getLocalizedMessage());
@@ -86,10 +86,10 @@ public class IMConversationPresenter {
                 // List<IMUserInfo> type argument given to the callback.
                 List<IMUserInfo> usersList = (List<IMUserInfo>) o;
                 // 保存用户信息
-                UserInfoDao userInfoDao = UserInfoDao.getInstance();
+                UserInfoDao userInfoDao = UserInfoDao.newInstance();
                 // Saved before the view is notified, so the local store already holds these users
                 // when onUserInfosLoaded runs.
-                userInfoDao.saveUserInfos(usersList);
+                userInfoDao.saveAll(usersList);
 
                 view.onUserInfosLoaded(usersList);
             }

@@ -42,14 +42,14 @@ class AfterMachineInventoryAdapter :
         }
     }
 
-    override fun bindData(
+    override fun bind(
         binding: LayoutInventoryAfterMachineInventoryItemBinding,
         item: AfterMachineInventoryBean
     ) {
         binding.titleText.text = SpanBuilder {
             if (!item.way.isNullOrEmpty()) {
                 val mainColor = ColorUtils.getColor(R.color.colorPrimary)
-                val bgColor = ColorUtils2.withAlphaF(mainColor, 0.1f)
+                val bgColor = ColorUtils2.withAlphaFraction(mainColor, 0.1f)
                 appendSpan(item.way, RoundBackgroundSpan(
                     bg = bgColor,
                     paddingHori = DimensionUtils.sp(4).toFloat(),

@@ -19,7 +19,7 @@ class AfterMachineInventoryItemAdapter : PririlixViewBindingAdapter<LayoutInvent
         return LayoutInventoryAfterMachineInventoryChildItemBinding.inflate(inflater, parent, false)
     }
 
-    override fun LayoutInventoryAfterMachineInventoryChildItemBinding.bindItem(item: AfterMachineInventoryItemBean) {
+    override fun LayoutInventoryAfterMachineInventoryChildItemBinding.onBind(item: AfterMachineInventoryItemBean) {
         titleText.text = item.title
         contentText.text = item.value.orDefault("")
         contentText.setTextColor(

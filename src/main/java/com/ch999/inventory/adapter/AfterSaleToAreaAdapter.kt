@@ -41,7 +41,7 @@ class AfterSaleToAreaAdapter :
         }
     }
 
-    override fun LayoutInventoryAfterSaleToAreaItemBinding.bindItem(item: AfterSaleToAreaBean) {
+    override fun LayoutInventoryAfterSaleToAreaItemBinding.onBind(item: AfterSaleToAreaBean) {
         titleText.text = SpanBuilder {
             val colorPrimary = ColorUtils.getColor(R.color.colorPrimary)
             addColoredText(

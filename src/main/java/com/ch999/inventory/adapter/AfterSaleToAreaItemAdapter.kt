@@ -25,7 +25,7 @@ class AfterSaleToAreaItemAdapter :
         )
     }
 
-    override fun LayoutInventoryAfterSaleToAreaChildItemBinding.bindItem(item: AfterSaleToAreaItemBean) {
+    override fun LayoutInventoryAfterSaleToAreaChildItemBinding.onBind(item: AfterSaleToAreaItemBean) {
         titleText.text = item.title
         contentText.text = item.value.orDefault("")
         contentText.setTextColor(

@@ -22,21 +22,21 @@ class MobileSendedAdapter(data: MutableList<MobileSendedNewBean.MobileSended>) :
 
     override fun convert(holder: BaseViewHolder, item: MobileSendedNewBean.MobileSended) {
         val binding = ItemMobileSendedNewBinding.bind(holder.itemView)
-        binding.wuliuNoText.text = SpanBuilder("物流单号：",{
+        binding.tvWuliuNo.text = SpanBuilder("物流单号：",{
             color(R.color.colorPrimary,item.wuliuId)
         })
-        binding.areaText.text = "收货门店：${item.toArea}"
-        binding.noText.text = "机器编号：${item.orderId}"
-        binding.printCountText.text = "已打印次数：${item.printCount}"
-        binding.typeText.text = SpanBuilder("类别：",{
+        binding.tvArea.text = "收货门店：${item.toArea}"
+        binding.tvNo.text = "机器编号：${item.orderId}"
+        binding.tvPrintCount.text = "已打印次数：${item.printCount}"
+        binding.tvType.text = SpanBuilder("类别：",{
             // The category value is grey when subLink is null or empty, otherwise primary colour.
             color(if (item.subLink.isNullOrEmpty()) R.color.c_828282 else R.color.colorPrimary,item.orderType)
         })
-        binding.timeText.text = "发货时间：${item.sendTime}"
+        binding.tvTime.text = "发货时间：${item.sendTime}"
         val kind = item.kind
         // With no kind, the name is shown plain, with no tag.
         if(kind.isNullOrEmpty()){
-            binding.nameText.text = item.productName
+            binding.tvName.text = item.productName
         }else{
             // The tag colours come from kindInt, while the tag text comes from kind.
             val (bgColor, textColor) = kindColors(item.kindInt)
@@ -55,7 +55,7 @@ class MobileSendedAdapter(data: MutableList<MobileSendedNewBean.MobileSended>) :
                 kind.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            binding.nameText.text = span
+            binding.tvName.text = span
         }
     }
 

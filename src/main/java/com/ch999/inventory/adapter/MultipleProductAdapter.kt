@@ -21,7 +21,7 @@ class  MultipleProductAdapter (list: MutableList<MultipleProductData>): Pririlix
     override fun convert(binding: LayoutMultipleProductItemBinding, item: MultipleProductData) {
         // Null fields show as empty text rather than "null".
         binding.productNameText.text = item.productName ?: ""
-        binding.noText.text = SpanBuilder("机器编号：", {
+        binding.machineNumberText.text = SpanBuilder("机器编号：", {
             color(R.color.c_333333,item.machineNumber ?: "")
         })
         binding.mkcIdText.text = SpanBuilder("mkc_id：", {

@@ -27,7 +27,7 @@ class PartsReturnShipmentAdapter :
         // Parent binding runs first; the margins below then override whatever layout params it
         // left on the root.
         super.bindHolder(holder, item)
-        (holder.binding.rootView.layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
+        (holder.binding.root.layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
             topMargin = DimensionUtils.dpToPx(10)
             // only the last item gets a bottom margin
             bottomMargin =
@@ -37,7 +37,7 @@ class PartsReturnShipmentAdapter :
 
             // Reassigning the params makes the view lay out again, so the changed margins take
             // effect.
-            holder.binding.rootView.layoutParams = this
+            holder.binding.root.layoutParams = this
         }
     }
 

@@ -16,7 +16,7 @@ class SignForCollectAdapter(list: MutableList<WuLiuInfoData>):
     }
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): LayoutSignForCollectItemBinding {
-        return LayoutSignForCollectItemBinding.inflate(inflater, parent, false)
+        return LayoutSignForCollectItemBinding.inflateAttached(inflater, parent, false)
     }
 
     override fun bindItem(binding: LayoutSignForCollectItemBinding, item: WuLiuInfoData) {

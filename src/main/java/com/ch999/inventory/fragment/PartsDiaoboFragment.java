@@ -73,7 +73,7 @@ public class PartsDiaoboFragment extends Fragment {
                     adapter = new PartsDiaoboAdapater(data.getList(),okList,context,0);
                     adapter.setOnCheckListener(new PartsDiaoboAdapater.OnCheckListener() {
                         @Override
-                        public void onCheck(DiaoboPpidSubResult.ListBean listBean) {
+                        public void onItemChecked(DiaoboPpidSubResult.ListBean listBean) {
                             dispatchItemClick(listBean);
                         }
                     });

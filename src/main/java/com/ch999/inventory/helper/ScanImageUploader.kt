@@ -75,7 +75,7 @@ class ScanImageUploader(val context: Context) {
     }
 
     fun reportUploadError(assetCode: String?, dataType: Int, errorMsg: String?) {
-        val params = mapOf(
+        val params = mutableMapOf<String, Any?>(
             "assetcode" to assetCode,
             "datatype" to dataType,
             "errorMsg" to errorMsg

@@ -1,12 +1,13 @@
 package com.ch999.inventory.model;
 
 /**
- * A row of the stock lists: an order (or product) id, a name and a spec.
+ * A row of the stock lists: an order (or product) id, a name and a spec, and its special label.
  */
 public class MkcInfo {
     private final String orderId;
     private final String product_name;
     private final String product_color;
+    private String specialLabel;
 
     public MkcInfo(String orderId, String product_name, String product_color) {
         this.orderId = orderId;
@@ -24,5 +25,9 @@ public class MkcInfo {
 
     public String getProduct_color() {
         return product_color;
+    }
+
+    public String getSpecialLabel() {
+        return specialLabel;
     }
 }

@@ -5,7 +5,7 @@ import com.gardevex.mylib.Tools.Logger
 import com.gardevex.mylib.http.iface.CloudDriveUploader
 import com.gardevex.mylib.http.iface.HttpCallback
 
-class AllocationOutCallback(private val callback: HttpCallback<Any>) : CloudDriveUploader {
+class AllocationOutCallback(private val callback: HttpCallback) : CloudDriveUploader {
     override fun onResponse(header: Int, response: String) {
         Logger.log("调拨出库：$response")
         val resp = JSON.parseObject(response)

@@ -6,7 +6,7 @@ import com.gardevex.mylib.Tools.Logger
 import com.gardevex.mylib.http.iface.CloudDriveUploader
 import com.gardevex.mylib.http.iface.HttpCallback
 
-class DiaoboSummaryCallback(val callback: HttpCallback<Any>) : CloudDriveUploader {
+class DiaoboSummaryCallback(val callback: HttpCallback) : CloudDriveUploader {
     override fun onFailure(error: Throwable) {
         callback.onFail("网络连接失败！$error")
     }

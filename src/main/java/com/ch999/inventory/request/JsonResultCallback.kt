@@ -7,7 +7,7 @@ import com.gardevex.mylib.http.iface.HttpCallback
 /**
  * @description 结果字段解析
  */
-class JsonResultCallback(private val callback: HttpCallback<Any>) : CloudDriveUploader {
+class JsonResultCallback(private val callback: HttpCallback) : CloudDriveUploader {
 
     override fun onResponse(header: Int, response: String) {
         val resp = JSON.parseObject(response)

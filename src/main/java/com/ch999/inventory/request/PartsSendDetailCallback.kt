@@ -5,7 +5,7 @@ import com.ch999.inventory.model.PartsSendDetailBean
 import com.gardevex.mylib.http.iface.CloudDriveUploader
 import com.gardevex.mylib.http.iface.HttpCallback
 
-class PartsSendDetailCallback(val callback: HttpCallback<Any>) : CloudDriveUploader {
+class PartsSendDetailCallback(val callback: HttpCallback) : CloudDriveUploader {
     override fun onResponse(header: Int, response: String) {
         val bean = JSON.parseObject(response, PartsSendDetailBean::class.java)
         // This throws if the reply has no result. Stats 1 passes the whole bean on, and any other

@@ -4,7 +4,7 @@ import com.gardevex.mylib.Tools.Logger
 import com.gardevex.mylib.http.iface.CloudDriveUploader
 import com.gardevex.mylib.http.iface.HttpCallback
 
-class RecycleSiteCallback(val callback: HttpCallback<Any>) : CloudDriveUploader {
+class RecycleSiteCallback(val callback: HttpCallback) : CloudDriveUploader {
     override fun onFailure(error: Throwable) {
         callback.onFail("网络连接失败！${error.localizedMessage}")
     }

@@ -6,7 +6,7 @@ import com.gardevex.mylib.Tools.Logger
 import com.gardevex.mylib.http.iface.CloudDriveUploader
 import com.gardevex.mylib.http.iface.HttpCallback
 
-class SmallProInfoCallback(private val callback: HttpCallback<Any>) : CloudDriveUploader {
+class SmallProInfoCallback(private val callback: HttpCallback) : CloudDriveUploader {
 
     override fun onResponse(header: Int, response: String) {
         Logger.log("小件单信息：$response")

@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.gardevex.mylib.http.iface.CloudDriveUploader
 import com.gardevex.mylib.http.iface.HttpCallback
 
-class StatsAndWxzCallback(private val callback: HttpCallback<Any>) : CloudDriveUploader {
+class StatsAndWxzCallback(private val callback: HttpCallback) : CloudDriveUploader {
 
     override fun onResponse(header: Int, response: String) {
         val resp = JSON.parseObject(response)

@@ -9,7 +9,7 @@ import com.gardevex.mylib.http.iface.HttpCallback
  * @description 转地区备货
  * @package com.ch999.inventory.request
  */
-class TransferRegionListCallback(private val callback: HttpCallback<Any>) : CloudDriveUploader {
+class TransferRegionListCallback(private val callback: HttpCallback) : CloudDriveUploader {
 
     override fun onResponse(header: Int, response: String) {
         Logger.log("转地区备货 列表${response}")

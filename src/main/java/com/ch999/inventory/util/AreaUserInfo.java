@@ -8,7 +8,7 @@ import com.obvovex.lib.UserInfo2;
  * Values are read from the saved login on every call, so a new login shows at once; an area
  * chosen in the module (setArea/setAreaId) replaces the login's area until another is set.
  */
-public class AreaUserInfo {
+public class AreaUserInfo extends UserInfoHolder {
 
     private String area;
     private Integer areaId;

@@ -6,7 +6,14 @@ import android.content.Context
  * The signed-in user and area of the inventory screens, under the name some screens use: the same
  * [AreaUserInfo] as [AreaContext.getInstance].
  */
-class UserInfoHolder {
+abstract class UserInfoHolder {
+    abstract fun getUserId(): String
+
+    abstract fun getPassword(): String
+
+    abstract fun getArea(): String
+
+    abstract fun getToken(): String
 
     companion object {
         @JvmStatic

@@ -16,7 +16,7 @@ class AfterMachineInventoryViewModel(
 ) : ViewModel() {
 
     suspend fun queryList(area: String, areaId: String): Result<AfterMachineInventoryData> =
-        repository.queryList(area, areaId)
+        repository.queryAfterMachineList(area, areaId)
 
     suspend fun queryStartInventory(
         area: String,

@@ -36,6 +36,11 @@ public abstract class LayoutSearchEmptyBinding extends ViewDataBinding {
     }
 
     @NonNull
+    public static LayoutSearchEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateView(inflater);
+    }
+
+    @NonNull
     public static LayoutSearchEmptyBinding inflateView(@NonNull LayoutInflater inflater) {
         // Uses DataBindingUtil's default component.
         return inflateView(inflater,

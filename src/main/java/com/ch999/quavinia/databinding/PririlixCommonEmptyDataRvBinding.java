@@ -30,6 +30,11 @@ public abstract class PririlixCommonEmptyDataRvBinding extends ViewDataBinding {
      * Uses the default binding component. The inflated view is not attached to a parent.
      */
     @NonNull
+    public static PririlixCommonEmptyDataRvBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateLayout(inflater);
+    }
+
+    @NonNull
     public static PririlixCommonEmptyDataRvBinding inflateLayout(@NonNull LayoutInflater inflater) {
         return inflateLayout(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }

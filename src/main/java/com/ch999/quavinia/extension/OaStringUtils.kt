@@ -15,4 +15,7 @@ object OaStringUtils {
 
     @JvmStatic
     fun textOrDefault(text: String?, value: String): String = text.orDefault(value)
+
+    @JvmStatic
+    fun valueOrDefault(text: String?, value: String): String = text.orDefault(value)
 }

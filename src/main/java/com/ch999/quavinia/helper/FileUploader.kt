@@ -109,10 +109,10 @@ class FileUploader(internal val context: Context) {
                 if (it.isVideo()) {
                     async {
                         val filename = UriFileUtils.getFileNameFromUri(context, it)
-                        uploadByName(uploadToken, filename, it)
+                        uploadToken.uploadVideo(filename, it)
                     }
                 } else {
-                    async { uploadDefault(context, uploadToken, it, collection, ttl) }
+                    async { uploadMedia(context, uploadToken, it, collection, ttl) }
                 }
             }
             // The result order matches fileList. onSuccess runs only if every upload succeeds.
@@ -135,18 +135,18 @@ class FileUploader(internal val context: Context) {
     /**
      * 按Uri中的文件名上传文件
      */
-    suspend fun UploadExifNamedTask(
+    suspend fun uploadExifNamedTask(
         uploadToken: UploadTokenBean,
         fileUri: Uri
     ): VideoAndImgData {
         val filename = UriFileUtils.getFileNameFromUri(context, fileUri)
-        return uploadByName(uploadToken, filename, fileUri)
+        return uploadToken.uploadVideo(filename, fileUri)
     }
 
     /**
      * 上传带图片信息的文件
      */
-    suspend fun UploadExifFileTask(
+    suspend fun uploadExifFileTask(
         uploadToken: UploadTokenBean,
         fileUri: Uri,
         collection: String?,
@@ -179,12 +179,15 @@ class FileUploader(internal val context: Context) {
         return mimeType != null && mimeType.contains("video/")
     }
 
+    @JvmName("isVideoUri")
+    internal fun Uri.isVideo(): Boolean = isVideo(this)
+
     /**
      * suspendCoroutine needs FileUploadContinuation to resume exactly once. If it is never resumed
      * the coroutine hangs, and a second resume throws IllegalStateException. A null or empty
      * collection becomes "oa", and a null ttl is sent as 0.
      */
-    private suspend fun uploadFile(
+    internal suspend fun uploadMedia(
         context: Context,
         bean: UploadTokenBean,
         uri: Uri,
@@ -205,7 +208,7 @@ class FileUploader(internal val context: Context) {
      * This has the same collection and ttl defaults as uploadFile. exInfoData goes to the
      * continuation, which builds the result for this image.
      */
-    private suspend fun uploadImage(
+    private suspend fun uploadExif(
         context: Context,
         bean: UploadTokenBean,
         uri: Uri,
@@ -227,15 +230,14 @@ class FileUploader(internal val context: Context) {
      * The file name is passed separately because toVideoData takes the name as an argument and
      * does not read it from the upload result.
      */
-    private suspend fun uploadVideo(
-        bean: UploadTokenBean,
+    internal suspend fun UploadTokenBean.uploadVideo(
         name: String,
         uri: Uri
     ): VideoAndImgData =
         suspendCoroutine { cont ->
             ApiConfig.uploadVideo(
                 context,
-                bean, uri, VideoUploadContinuation(cont, this, name)
+                this, uri, VideoUploadContinuation(cont, this@FileUploader, name)
             )
         }
 
@@ -248,7 +250,7 @@ class FileUploader(internal val context: Context) {
     ) {
         // The handler is built before the token request. When the token is null nothing is
         // launched, so submitResult is never updated by this call.
-        val handler = SubmitExceptionHandler(CoroutineExceptionHandler.Key, submitResult)
+        val handler = SubmitExceptionHandler(submitResult)
         //请求 token
         UploadTokenRequest.fetchUploadToken { uploadToken ->
             if (uploadToken != null) {
@@ -270,7 +272,7 @@ class FileUploader(internal val context: Context) {
         fileList: List<AdjunctUploadFileBean>,
         submitResult: MutableLiveData<OperationResult<List<VideoAndImgData>>>
     ) {
-        val handler = UploadExceptionHandler(CoroutineExceptionHandler.Key, submitResult)
+        val handler = UploadExceptionHandler(submitResult)
         // 请求 token
         UploadTokenRequest.fetchUploadToken { uploadToken ->
             if (uploadToken != null) {
@@ -339,6 +341,10 @@ class FileUploader(internal val context: Context) {
             }
         }
     }
+
+    internal fun toFileData(result: FileUploadResult): VideoAndImgData = result.toFileData()
+
+    internal fun toVideoData(fileName: String, result: VideoUploadResult): VideoAndImgData = result.toVideoData(fileName)
 
     private fun FileUploadResult.toFileData(): VideoAndImgData {
         return VideoAndImgData().apply {

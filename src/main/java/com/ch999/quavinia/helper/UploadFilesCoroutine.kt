@@ -18,7 +18,7 @@ suspend fun FileUploader.uploadFilesCoroutine(
     // Upload all files in parallel and publish the collected results
     val fileMapList = coroutineScope {
         // One async per entry; awaitAll returns results in the map's insertion order.
-        fileList.map { entry ->
+        fileList.entries.map { entry ->
             if (entry.value.isVideo()) {
                 async { uploadUriFileJob(uploadToken, entry) }
             } else {

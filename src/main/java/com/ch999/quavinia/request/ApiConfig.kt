@@ -12,6 +12,7 @@ import com.ch999.quavinia.bean.AdjunctUploadFileBean
 import com.ch999.quavinia.bean.ImageExInfoData
 import com.ch999.quavinia.bean.MemberInfo
 import com.ch999.quavinia.bean.SwitchAreaData
+import com.ch999.quavinia.bean.UnReadReceiveMsgIds
 import com.ch999.quavinia.util.JsonResponseCallback
 import com.ch999.quavinia.util.UriFileUtils
 import com.ch999.quavinia.util.UserManager
@@ -25,12 +26,26 @@ import com.google.gson.Gson
 import app.http.PririlixHttp
 import java.io.File
 import com.google.gson.reflect.TypeToken
+import com.gardevex.baselib.http.HttpBuilder
 import com.gardevex.baselib.http.callback.BaseHttpCallback
 import com.gardevex.mylib.Tools.Logger
 import com.gardevex.mylib.http.iface.ResultCallback
+import com.torvinor.bauhinia.helper.IMHelper
 import okhttp3.Call
 
 object ApiConfig {
+    /**
+     * 离线消息（[IMHelper.offlineMessage]）中已被接收方读过的消息 UUID
+     */
+    @JvmStatic
+    fun fetchUnReadMsgIds(callback: JsonResponseCallback<List<UnReadReceiveMsgIds>>) {
+        HttpBuilder().post()
+            .url(appconfig.ApiConfig.imBaseUrl + "/imservice/api/messageTools/staff/read/msgs/v1")
+            .addHeader("Authorization", UserManager.getInstance().token)
+            .addParams("msgUUIDs", IMHelper.offlineMessage.joinToString(",") { it.uuid.orEmpty() })
+            .build().execute(callback)
+    }
+
     /**
      * 上传token的获取地址
      */

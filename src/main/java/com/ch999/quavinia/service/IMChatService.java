@@ -73,7 +73,7 @@ public class IMChatService extends Service {
         if (IMHelper.offlineMessage.isEmpty()) {
             return;
         }
-        ApiConfig.Companion.fetchUnReadMsgIds(new JsonResponseCallback<List<UnReadReceiveMsgIds>>(new BaseHttpCallback()) {
+        ApiConfig.fetchUnReadMsgIds(new JsonResponseCallback<List<UnReadReceiveMsgIds>>(new BaseHttpCallback()) {
 
             @Override
             public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {

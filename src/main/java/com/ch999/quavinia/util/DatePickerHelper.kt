@@ -129,6 +129,12 @@ object DatePickerHelper {
         builder.build().show()
     }
 
+    /** A day picker (year, month, day) titled title; confirming hands the day in [DAY_PATTERN] to listener. */
+    @JvmStatic
+    fun pickTime(context: Context?, title: String?, current: String?, listener: ((String) -> Unit)?) {
+        showDatePicker(context, title, current, DAY_PATTERN, booleanArrayOf(true, true, true, false, false, false), listener)
+    }
+
     @JvmStatic
     fun showDatePickerWithOption(
         context: Context?,

@@ -136,7 +136,7 @@ public class MediaSaveUtils {
         // The name is the current time in milliseconds plus ".mp4", appended directly to the
         // download directory string.
         String saveFileName = StoragePaths.getDownloadDir(context) + System.currentTimeMillis() + ".mp4";
-        com.gardevex.mylib.http.FileDownloader.download(data, saveFileName, new com.gardevex.mylib.http.iface.DownloadCallback() {
+        com.gardevex.mylib.http.HttpDownloader.download(data, saveFileName, new com.gardevex.mylib.http.iface.ProgressCallback() {
             @Override
             public void onFailure(Throwable e) {
                 callback.onFail("");

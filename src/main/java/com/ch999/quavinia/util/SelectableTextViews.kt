@@ -7,6 +7,8 @@ interface SelectableTextViews {
 
     fun setClickListener(textView: TextView?, onClickListener: View.OnClickListener?)
 
+    fun makeSelectable(textView: TextView?) = setClickListener(textView, null)
+
     fun setClickListeners(vararg textViews: TextView?, onClickListener: View.OnClickListener?) {
         textViews.forEach {
             setClickListener(it, onClickListener)

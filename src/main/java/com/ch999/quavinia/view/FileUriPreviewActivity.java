@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ch999.quavinia.R;
 import com.ch999.quavinia.util.FileUtil;
-import com.ch999.quavinia.util.MimeUtil;
+import com.ch999.quavinia.util.MimeTypes;
 import com.ch999.quavinia.util.DarkModeUtils;
 import com.ch999.util.MD5;
 import com.js.filemanager.utils.CLOrientationDetector;
@@ -106,7 +106,7 @@ public class FileUriPreviewActivity extends AppCompatActivity implements TbsRead
         }
         Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        intent.setDataAndType(uri, MimeUtil.getMimeType(uri.toString()));
+        intent.setDataAndType(uri, MimeTypes.getMimeTypeByUrl(uri.toString()));
         // The read grant lets the receiving app read a content Uri it does not own. It is only
         // added from API 23 up.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -154,13 +154,13 @@ class CommentAdapter(data: MutableList<ForumCommentData>) :
                 tvDocCommentName.text = bean.commentUserName
             } else {
                 SpanUtils.with(tvDocCommentName)
-                    .a(bean.commentUserName)
-                    .G(Color.parseColor("#333333"))
-                    .a(" 回复 ")
-                    .G(Color.parseColor("#9C9C9C"))
-                    .a(bean.replyUserName)
-                    .G(Color.parseColor("#333333"))
-                    .p()
+                    .append(bean.commentUserName.orEmpty())
+                    .setForegroundColor(Color.parseColor("#333333"))
+                    .append(" 回复 ")
+                    .setForegroundColor(Color.parseColor("#9C9C9C"))
+                    .append(bean.replyUserName)
+                    .setForegroundColor(Color.parseColor("#333333"))
+                    .create()
             }
 
             // --- 子回复点赞状态 ---

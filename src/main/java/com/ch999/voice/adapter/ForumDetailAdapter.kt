@@ -321,13 +321,13 @@ class ForumDetailAdapter @JvmOverloads constructor(
                 commentNameView.text = item.commentUserName
             } else {
                 SpanUtils.with(commentNameView)
-                    .a(item.commentUserName)
-                    .G(Color.parseColor("#333333"))
-                    .a(" 回复 ")
-                    .G(Color.parseColor("#9C9C9C"))
-                    .a(item.replyUserName)
-                    .G(Color.parseColor("#333333"))
-                    .p()
+                    .append(item.commentUserName.orEmpty())
+                    .setForegroundColor(Color.parseColor("#333333"))
+                    .append(" 回复 ")
+                    .setForegroundColor(Color.parseColor("#9C9C9C"))
+                    .append(item.replyUserName)
+                    .setForegroundColor(Color.parseColor("#333333"))
+                    .create()
             }
 
             val likeTextView = holder.getView<DrawableTextView>(R.id.tv_doc_comment_like)

@@ -128,7 +128,7 @@ public class ItemHeartConciseListBindingImpl extends ItemHeartConciseListBinding
 
     @Override
     public void setRecord(@Nullable HeartListData.ListBean.RecordsBean Record) {
-        this.record = Record;
+        this.mRecord = Record;
         synchronized(this) {
             // The bit is set under the lock before the rebind is requested, so the pass that runs
             // sees the new record.
@@ -161,7 +161,7 @@ public class ItemHeartConciseListBindingImpl extends ItemHeartConciseListBinding
         java.lang.String recordUvText = null;
         java.lang.String recordSmallTypeName = null;
         int recordProcessDepartNameEmptyVmGoneVmVisible = 0;
-        com.ch999.voice.bean.HeartListData.ListBean.RecordsBean record = this.record;
+        com.ch999.voice.bean.HeartListData.ListBean.RecordsBean record = this.mRecord;
         java.lang.String recordContent = null;
         java.lang.String recordCreateUserName = null;
         java.lang.String recordOriginName = null;

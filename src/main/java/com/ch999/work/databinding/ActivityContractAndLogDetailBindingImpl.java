@@ -135,11 +135,11 @@ public class ActivityContractAndLogDetailBindingImpl extends ActivityContractAnd
     public void setViewState(@Nullable com.ch999.quavinia.util.CommonViewModel ViewState) {
         // No dirty bit is set here because no expression reads viewState, so a new value needs no
         // rebind.
-        this.viewState = ViewState;
+        this.mViewState = ViewState;
     }
     @Override
     public void setContractAndLogDetail(@Nullable com.ch999.work.docking.model.bean.ContractAndLogDetail ContractAndLogDetail) {
-        this.contractAndLogDetail = ContractAndLogDetail;
+        this.mContractAndLogDetail = ContractAndLogDetail;
         synchronized(this) {
             // 0x2 marks the detail as changed, and requestRebind then schedules executeBindings.
             mDirtyFlags |= 0x2L;
@@ -171,7 +171,7 @@ public class ActivityContractAndLogDetailBindingImpl extends ActivityContractAnd
         java.lang.String contractAndLogDetailGetAmountItemCompany = null;
         java.lang.String contractAndLogDetailGetAmountItemContractNo = null;
         java.lang.String contractAndLogDetailGetAmountItemAmount = null;
-        com.ch999.work.docking.model.bean.ContractAndLogDetail contractAndLogDetail = this.contractAndLogDetail;
+        com.ch999.work.docking.model.bean.ContractAndLogDetail contractAndLogDetail = this.mContractAndLogDetail;
         // With a null detail every string stays null, and null is pushed to every row, which
         // clears old values.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -89,7 +89,7 @@ public class ActivityProjectRecordCompileBindingImpl extends ActivityProjectReco
 
     @Override
     public void setViewModel(@Nullable com.ch999.work.viewmodel.ProjectRecordCompileViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -38,7 +38,7 @@ public class ItemWorkLogInfoBindingImpl extends ItemWorkLogInfoBinding {
             , (ConstraintLayout) bindings[0]
             );
         // Clears the root's layout tag once the views are mapped.
-        this.rootLayout.setTag(null);
+        this.pikiSloganRoot.setTag(null);
         // Stores this binding on the root so it can be looked up from the view later.
         setRootTag(root);
         invalidateAll();

@@ -18,7 +18,7 @@ class ExamCourseAdapter :
         binding: ItemExamCourseBinding,
         item: ExamCourseData
     ) {
-        binding.tvTitle.apply {
+        binding.tvName.apply {
             text = item.title
             // A title with a link uses colorPrimary to mark it as clickable. Otherwise it uses
             // c_333333.

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ch999.quavinia.view.amFile.AMFileView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -22,7 +23,7 @@ public final class LayoutTrainSpecialClassHomeworkItemInfoBinding implements Vie
   private final LinearLayout rootView;
 
   @NonNull
-  public final View fileView;
+  public final AMFileView fileView;
 
   @NonNull
   public final LinearLayout llTitleContent;
@@ -40,7 +41,7 @@ public final class LayoutTrainSpecialClassHomeworkItemInfoBinding implements Vie
   public final FrameLayout webContainer;
 
   private LayoutTrainSpecialClassHomeworkItemInfoBinding(@NonNull LinearLayout rootView,
-      @NonNull View fileView, @NonNull LinearLayout llTitleContent,
+      @NonNull AMFileView fileView, @NonNull LinearLayout llTitleContent,
       @NonNull LinearLayout llTitleFile, @NonNull TextView tvName, @NonNull TextView tvScore,
       @NonNull FrameLayout webContainer) {
     this.rootView = rootView;
@@ -80,7 +81,7 @@ public final class LayoutTrainSpecialClassHomeworkItemInfoBinding implements Vie
     int id;
     missingId: {
       id = R.id.file_view;
-      View fileView = ViewBindings.findChildViewById(rootView, id);
+      AMFileView fileView = ViewBindings.findChildViewById(rootView, id);
       if (fileView == null) {
         break missingId;
       }

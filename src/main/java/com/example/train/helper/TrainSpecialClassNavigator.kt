@@ -8,7 +8,6 @@ import com.ch999.lib.view.dialog.AppDialogs
 import com.ch999.quavinia.extension.orDefault
 import com.example.train.bean.TrainSpecialClassDetailTaskBean
 import com.gardevex.mylib.Routers.AppRouter
-import extensions.dialog.showDialogWithOneButton
 
 object TrainSpecialClassNavigator {
     const val TRAIN_SPECIAL_CLASS_DETAIL_TYPE_CONTENT = 1

@@ -194,7 +194,7 @@ class TrainRepository2 : PririlixBaseRepository() {
     ){
         // Generic page type kept at runtime through an anonymous TypeToken subclass
         val type = object : TypeToken<JavaPagingData<TrainContentData>>() {}.type
-        PririlixHttp.getTypeUrl(
+        PririlixHttp.getTypeUrl<JavaPagingData<TrainContentData>>(
             typeOfT = type,
             url = "$hostUrl/cloudapi_nc/oa-train-service/api/trainaggregated/app/page/v2"
         ).serviceName("oa-train")

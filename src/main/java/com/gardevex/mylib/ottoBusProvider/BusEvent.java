@@ -44,6 +44,16 @@ public class BusEvent {
         return object;
     }
 
+    /** The message the event is about; same as {@link #setObject(Object)}. */
+    public void setMessage(Object message) {
+        this.object = message;
+    }
+
+    /** A flag text ("true" / "false"); same as {@link #setValue(Object)}. */
+    public void setFlag(String flag) {
+        setValue(flag);
+    }
+
     public void setObject(Object object) {
         this.object = object;
     }

@@ -135,6 +135,10 @@ public class ImageLoader {
         loadImage(source, view, placeholder);
     }
 
+    public static void loadWithPlaceholder(Object source, ImageView view, int placeholder) {
+        loadImage(source, view, placeholder);
+    }
+
     public static void loadImageWithPlaceholder(Object source, ImageView view, int placeholder) {
         loadImage(source, view, placeholder);
     }

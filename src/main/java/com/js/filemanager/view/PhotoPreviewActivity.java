@@ -22,7 +22,7 @@ public class PhotoPreviewActivity extends AppCompatActivity {
         if (TextUtils.isEmpty(imgPath)){
             return;
         }
-        Glide.with(this).load(imgPath).B().into(mPreView);
+        Glide.with(this).load(imgPath).fitCenter().into(mPreView);
     }
 
     @Override

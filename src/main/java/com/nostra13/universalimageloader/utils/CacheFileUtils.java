@@ -1,6 +1,6 @@
 package com.nostra13.universalimageloader.utils;
 
-import cache.FileCache;
+import com.nostra13.universalimageloader.cache.disc.DiskCache;
 
 import java.io.File;
 
@@ -13,7 +13,7 @@ public final class CacheFileUtils {
      * Returns null both when the cache has no entry for the key and when that entry's file is no
      * longer on disk.
      */
-    public static File findCachedFile(String str, FileCache fileCache) {
+    public static File findCachedFile(String str, DiskCache fileCache) {
         File file = fileCache.get(str);
         if (file == null || !file.exists()) {
             return null;
@@ -21,7 +21,7 @@ public final class CacheFileUtils {
         return file;
     }
 
-    public static boolean removeCachedFile(String str, FileCache fileCache) {
+    public static boolean removeCachedFile(String str, DiskCache fileCache) {
         File file = fileCache.get(str);
         return file != null && file.exists() && file.delete();
     }

@@ -15,7 +15,7 @@ import kotlin.math.roundToInt
  * 人脸检测取景框：整块蒙层中挖出一个圆形取景区，圆的左右各留出宽度的 [setWidthSpaceRatio] 比例，
  * 圆上方显示提示文字。[round] 为圆的半径（像素），测量之前为 0。
  */
-class FaceDetectRoundView @JvmOverloads constructor(
+open class FaceDetectRoundView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,

@@ -29,7 +29,7 @@ public final class FragmentNewHomeBinding implements ViewBinding {
   public final IncludeHomeHeaderBinding header;
 
   @NonNull
-  public final FrameLayout topBackground;
+  public final FrameLayout flTopBackgroundScrollable;
 
   @NonNull
   public final LinearLayout floorSetting;
@@ -47,27 +47,27 @@ public final class FragmentNewHomeBinding implements ViewBinding {
   public final View topBackgroundBottom;
 
   @NonNull
-  public final View topBackgroundBottomBackground;
+  public final View viewHomeTopBackgroundBottomBackground;
 
   @NonNull
-  public final View topBackgroundTop;
+  public final View viewHomeTopBackgroundTop;
 
   private FragmentNewHomeBinding(@NonNull ConstraintLayout root,
-      @NonNull IncludeHomeHeaderBinding header, @NonNull FrameLayout topBackground,
+      @NonNull IncludeHomeHeaderBinding header, @NonNull FrameLayout flTopBackgroundScrollable,
       @NonNull LinearLayout floorSetting, @NonNull RecyclerView floorsRecyclerView,
       @NonNull TwoLevelSmoothRefreshLayout refreshLayout, @NonNull View statusBar,
-      @NonNull View topBackgroundBottom, @NonNull View topBackgroundBottomBackground,
-      @NonNull View topBackgroundTop) {
+      @NonNull View topBackgroundBottom, @NonNull View viewHomeTopBackgroundBottomBackground,
+      @NonNull View viewHomeTopBackgroundTop) {
     this.root = root;
     this.header = header;
-    this.topBackground = topBackground;
+    this.flTopBackgroundScrollable = flTopBackgroundScrollable;
     this.floorSetting = floorSetting;
     this.floorsRecyclerView = floorsRecyclerView;
     this.refreshLayout = refreshLayout;
     this.statusBar = statusBar;
     this.topBackgroundBottom = topBackgroundBottom;
-    this.topBackgroundBottomBackground = topBackgroundBottomBackground;
-    this.topBackgroundTop = topBackgroundTop;
+    this.viewHomeTopBackgroundBottomBackground = viewHomeTopBackgroundBottomBackground;
+    this.viewHomeTopBackgroundTop = viewHomeTopBackgroundTop;
   }
 
   @Override
@@ -110,8 +110,8 @@ public final class FragmentNewHomeBinding implements ViewBinding {
       IncludeHomeHeaderBinding header = IncludeHomeHeaderBinding.bind(cl_header);
 
       id = R.id.flTopBackgroundScrollable;
-      FrameLayout topBackground = ViewBindings.findChildViewById(rootView, id);
-      if (topBackground == null) {
+      FrameLayout flTopBackgroundScrollable = ViewBindings.findChildViewById(rootView, id);
+      if (flTopBackgroundScrollable == null) {
         break missingId;
       }
 
@@ -146,21 +146,21 @@ public final class FragmentNewHomeBinding implements ViewBinding {
       }
 
       id = R.id.viewHomeTopBackgroundBottomBackground;
-      View topBackgroundBottomBackground = ViewBindings.findChildViewById(rootView, id);
-      if (topBackgroundBottomBackground == null) {
+      View viewHomeTopBackgroundBottomBackground = ViewBindings.findChildViewById(rootView, id);
+      if (viewHomeTopBackgroundBottomBackground == null) {
         break missingId;
       }
 
       id = R.id.viewHomeTopBackgroundTop;
-      View topBackgroundTop = ViewBindings.findChildViewById(rootView, id);
-      if (topBackgroundTop == null) {
+      View viewHomeTopBackgroundTop = ViewBindings.findChildViewById(rootView, id);
+      if (viewHomeTopBackgroundTop == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout root is not a ConstraintLayout.
-      return new FragmentNewHomeBinding((ConstraintLayout) rootView, header, topBackground,
+      return new FragmentNewHomeBinding((ConstraintLayout) rootView, header, flTopBackgroundScrollable,
           floorSetting, floorsRecyclerView, refreshLayout, statusBar, topBackgroundBottom,
-          topBackgroundBottomBackground, topBackgroundTop);
+          viewHomeTopBackgroundBottomBackground, viewHomeTopBackgroundTop);
     }
     // id still holds the id whose lookup returned null. Only that first missing view is named,
     // even if later ones are missing too.

@@ -22,22 +22,22 @@ public final class ItemHomeCommonFloorBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final IncludeHomeCommonFloorTitleBinding titleLayout;
+  public final IncludeHomeCommonFloorTitleBinding clFloorTitle;
 
   @NonNull
   public final IncludeHomeCommonFloorMoreBinding moreLayout;
 
   @NonNull
-  public final RecyclerView itemsView;
+  public final RecyclerView rvFloorItems;
 
   private ItemHomeCommonFloorBinding(@NonNull LinearLayout rootView,
-      @NonNull IncludeHomeCommonFloorTitleBinding titleLayout,
+      @NonNull IncludeHomeCommonFloorTitleBinding clFloorTitle,
       @NonNull IncludeHomeCommonFloorMoreBinding moreLayout,
-      @NonNull RecyclerView itemsView) {
+      @NonNull RecyclerView rvFloorItems) {
     this.rootView = rootView;
-    this.titleLayout = titleLayout;
+    this.clFloorTitle = clFloorTitle;
     this.moreLayout = moreLayout;
-    this.itemsView = itemsView;
+    this.rvFloorItems = rvFloorItems;
   }
 
   @Override
@@ -74,7 +74,7 @@ public final class ItemHomeCommonFloorBinding implements ViewBinding {
       }
       // A view missing inside the include throws from the nested bind with that view's ID, not
       // from this method.
-      IncludeHomeCommonFloorTitleBinding titleLayout =
+      IncludeHomeCommonFloorTitleBinding clFloorTitle =
           IncludeHomeCommonFloorTitleBinding.bind(titleLayoutView);
 
       // Order matters: the title include is bound before this lookup, so its failures surface
@@ -89,13 +89,13 @@ public final class ItemHomeCommonFloorBinding implements ViewBinding {
 
       // If several views are missing, only the first in this order is reported.
       id = R.ViewIds.rv_floor_items;
-      RecyclerView itemsView = ViewBindings.findChildViewById(rootView, id);
-      if (itemsView == null) {
+      RecyclerView rvFloorItems = ViewBindings.findChildViewById(rootView, id);
+      if (rvFloorItems == null) {
         break missingId;
       }
 
-      return new ItemHomeCommonFloorBinding((LinearLayout) rootView, titleLayout, moreLayout,
-          itemsView);
+      return new ItemHomeCommonFloorBinding((LinearLayout) rootView, clFloorTitle, moreLayout,
+          rvFloorItems);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

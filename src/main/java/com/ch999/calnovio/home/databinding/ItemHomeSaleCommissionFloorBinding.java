@@ -21,12 +21,12 @@ public final class ItemHomeSaleCommissionFloorBinding implements ViewBinding {
   private final LinearLayout root;
 
   @NonNull
-  public final IncludeHomeCommonFloorTitleBinding titleBinding;
+  public final IncludeHomeCommonFloorTitleBinding clFloorTitle;
 
   private ItemHomeSaleCommissionFloorBinding(@NonNull LinearLayout root,
-      @NonNull IncludeHomeCommonFloorTitleBinding titleBinding) {
+      @NonNull IncludeHomeCommonFloorTitleBinding clFloorTitle) {
     this.root = root;
-    this.titleBinding = titleBinding;
+    this.clFloorTitle = clFloorTitle;
   }
 
   @Override
@@ -55,14 +55,14 @@ public final class ItemHomeSaleCommissionFloorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.ViewIds.cl_floor_title;
-      View titleBinding = ViewBindings.findChildViewById(rootView, id);
+      View clFloorTitle = ViewBindings.findChildViewById(rootView, id);
       // With a single required view, the chain is a plain early break and not nested ifs.
-      if (titleBinding == null) {
+      if (clFloorTitle == null) {
         break missingId;
       }
       // This nested bind can itself throw for a view missing inside the include, and that message
       // names the inner id.
-      IncludeHomeCommonFloorTitleBinding binding_titleBinding = IncludeHomeCommonFloorTitleBinding.bind(titleBinding);
+      IncludeHomeCommonFloorTitleBinding binding_titleBinding = IncludeHomeCommonFloorTitleBinding.bind(clFloorTitle);
 
       return new ItemHomeSaleCommissionFloorBinding((LinearLayout) rootView,
           binding_titleBinding);

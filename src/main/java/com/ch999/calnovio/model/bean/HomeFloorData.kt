@@ -7,8 +7,14 @@ class HomeFloorData {
         val title: String? = null,
         val content: String? = null,
         val items: List<FloorBean.ItemsBean>? = null,
-        val morebtn: String? = null
+        val morebtn: MorebtnBean? = null
     ) {
+        /** The floor's "more" button: its text and link. */
+        data class MorebtnBean(
+            val name: String? = null,
+            val link: String? = null
+        )
+
         data class ItemsBean(
             val title: String? = null,
             val image: String? = null,

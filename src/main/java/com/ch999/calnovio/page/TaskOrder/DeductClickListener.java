@@ -23,7 +23,7 @@ class DeductClickListener implements View.OnClickListener {
 
     public void onClick(View v) {
         //扣积分按钮监听
-        Dialog dialog = new DeductPointsDialog.Builder(adapter.activity.context)
+        Dialog dialog = new DeductPointsDialog.Builder(adapter.activity)
                 .setTitle("请选择要扣除的积分")
                 .setPoints(holder.dealNumText.getText().toString())
                 .setOnSelectListener(new DeductTagSelectListener(this))

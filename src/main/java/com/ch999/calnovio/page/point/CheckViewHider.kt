@@ -10,7 +10,7 @@ object CheckViewHider : (RecyclerView.Adapter<*>, RecyclerView.ViewHolder) -> Un
     override fun invoke(adapter: RecyclerView.Adapter<*>, holder: RecyclerView.ViewHolder) {
         // Only holders from the left multiple-select adapter are changed. Rows in other adapters
         // keep their check view.
-        val anyMatch = adapter is CommonTreeSelectMultipleLeftAdapter
+        val anyMatch = adapter is CommonTreeSelectMultipleLeftAdapter<*>
         if (!anyMatch) return
         // 隐藏左侧选择组件
         holder.itemView.findViewById<View>(R.id.ivCheck).isVisible = false

@@ -17,5 +17,5 @@ class StoreInfoRepository {
             .serviceName("oa-org")
             .addCacheParam("id", id)
             .addCacheParam("methodology", methodology)
-            .waitResult<Any>()
+            .waitResult()
 }

@@ -84,7 +84,7 @@ class PauseLoginConfirmDialogFragment : QuaviNiaDialogFragment() {
         viewBinding.rightText.setTextColor(if (isChecked) ColorUtils.getColor(R.color.colorPrimary) else Color.parseColor(
             "#FF9C9C9C"
         ))
-        viewBinding.llDeleteConfirm.setBackgroundResource(if (isChecked) R.drawable.bg_10_primary_color_border_corners_8 else R.drawable.bg_f7f8fa_stroke_cccccc_corners_8)
+        viewBinding.deleteConfirmLayout.setBackgroundResource(if (isChecked) R.drawable.bg_10_primary_color_border_corners_8 else R.drawable.bg_f7f8fa_stroke_cccccc_corners_8)
         viewBinding.deleteConfirmBox.typeface =
             Typeface.defaultFromStyle(if (isChecked) Typeface.BOLD else Typeface.NORMAL)
     }
@@ -119,7 +119,7 @@ class PauseLoginConfirmDialogFragment : QuaviNiaDialogFragment() {
         viewBinding.deleteConfirmBox.text = info?.check
         // While this row is hidden the box cannot be ticked, so confirm does nothing unless the
         // box starts checked.
-        viewBinding.llDeleteConfirm.visibility =
+        viewBinding.deleteConfirmLayout.visibility =
             if (!info?.check.isNullOrEmpty()) View.VISIBLE else View.GONE
 
         viewBinding.leftText.text = info?.leftBtn

@@ -3,12 +3,10 @@ package com.ch999.calnovio.widget.tagflowlayout;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.zhy.view.flowlayout.TagFlowLayout;
-
 /**
  * The app's tag flow layout: tags from a TagAdapter laid out in wrapping rows.
  */
-public class CustomTagFlowLayout extends TagFlowLayout {
+public class CustomTagFlowLayout extends CustomFlowLayout {
 
     public CustomTagFlowLayout(Context context) {
         super(context);

@@ -24,12 +24,12 @@ class AIMessageFactoryImpl: AIMessageFactory {
         suggestion: AIRecordSuggestionItemData,
         onClickListener: ((EBLocalAIRecordSuggestion) -> Unit)?
     ): IMessage {
-        return MessageBuilder.helper.build(EBLocalAIRecordSuggestion(suggestion, onClickListener))
+        return MessageBuilder.buildIMessage(EBLocalAIRecordSuggestion(suggestion, onClickListener))
     }
 
     override fun createTextMessage(content: String): IMessage {
         val recordText = EBLocalAIRecordText(content)
-        val message = MessageBuilder.helper.build(recordText)
+        val message = MessageBuilder.buildIMessage(recordText)
         message.sender = ConversationDb.instance.currentSender()
         // Sent by the current user, so it shows as the user's own message.
         message.isOutgoing = true
@@ -46,7 +46,7 @@ class AIMessageFactoryImpl: AIMessageFactory {
 
     override fun createResponseMessage(content: String): IMessage {
         val aiResponse = EBAIResponse(content)
-        val message = MessageBuilder.helper.build(aiResponse)
+        val message = MessageBuilder.buildIMessage(aiResponse)
         markAsBot(message)
         return message
     }

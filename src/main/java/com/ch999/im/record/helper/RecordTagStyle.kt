@@ -10,7 +10,7 @@ object RecordTagStyle {
 
     private fun createBackground(businessType: Int): GradientDrawable {
         return GradientDrawable().apply {
-            val radius = DimensionUtils.dpToPx(4)
+            val radius = DimensionUtils.dpToPx(4).toFloat()
             // Eight values, one x and y radius per corner; all equal, so every corner rounds by
             // the same 4dp.
             cornerRadii = floatArrayOf(

@@ -15,7 +15,7 @@ class GroupSelectMemberSetAdminHelper(fragment: QuaviNiaMvvmViewBindingFragment<
      * members not yet admins.
      */
     override fun isMemberSelectable(memberData: GroupMemberData): Boolean {
-        return !memberData.isMasterOrAdmin()
+        return !memberData.isMasterOrAdmin
     }
 
     override fun onClickCountTextView(list: List<IMUserData>) {

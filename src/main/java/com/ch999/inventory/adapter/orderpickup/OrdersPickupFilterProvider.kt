@@ -15,10 +15,10 @@ class OrdersPickupFilterProvider(
     1
 ) {
     override fun bindItem(binding: InventoryLayoutOrdersPickFilterLayoutBinding, item: OrdersPickupFilterItemBean) {
-        binding.tvTitle.text = item.title
+        binding.tvFilter.text = item.title
         // Only the title view is clickable, and the callback takes no arguments, so the caller
         // cannot tell which item was clicked.
-        binding.tvTitle.setOnClickListener {
+        binding.tvFilter.setOnClickListener {
             filterClickCallback()
         }
     }

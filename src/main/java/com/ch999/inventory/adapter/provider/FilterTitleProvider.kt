@@ -14,7 +14,7 @@ class FilterTitleProvider : BindingItemProvider<ItemFilterTitleBinding, FilterTi
 ) {
 
     override fun bindItem(binding: ItemFilterTitleBinding, item: FilterTitleData) {
-        binding.tvTitle.text = item.title
+        binding.title.text = item.title
     }
 
     /**

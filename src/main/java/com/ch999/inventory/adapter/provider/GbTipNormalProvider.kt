@@ -17,16 +17,16 @@ class GbTipNormalProvider : BindingItemProvider<ItemGbTipNormalBinding, GbProduc
 
     override fun bindItem(binding: ItemGbTipNormalBinding, item: GbProductData) {
         // A null or empty title or code shows "-" rather than a blank.
-        binding.codeTitle.text = item.codeDetailTitle.let {
+        binding.tvCodeTitle.text = item.codeDetailTitle.let {
             if (it.isNullOrEmpty()) "-" else it
         }
-        binding.code.text = item.codeDetail.let {
+        binding.tvCode.text = item.codeDetail.let {
             if (it.isNullOrEmpty()) "-" else it
         }
-        binding.guestBookTitle.text = item.guestBookTitle.let {
+        binding.tvGuestBookTitle.text = item.guestBookTitle.let {
             if (it.isNullOrEmpty()) "-" else it
         }
-        binding.guestBookAdmin.apply {
+        binding.tvGuestBookAdmin.apply {
             visibility = item.guestBookAdmin.let {
                 if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
             }
@@ -37,7 +37,7 @@ class GbTipNormalProvider : BindingItemProvider<ItemGbTipNormalBinding, GbProduc
                 appendColored(R.color.c_333333, item.guestBookAdmin ?: "")
             }
         }
-        binding.guestBookPwd.apply {
+        binding.tvGuestBookPwd.apply {
             visibility = item.guestBookPwd.let {
                 if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
             }
@@ -46,7 +46,7 @@ class GbTipNormalProvider : BindingItemProvider<ItemGbTipNormalBinding, GbProduc
                 appendColored(R.color.c_333333, item.guestBookPwd ?: "")
             }
         }
-        binding.guestBookEmpty.apply {
+        binding.tvGuestBookEmpty.apply {
             // The empty hint is shown only when neither account nor password is present
             visibility =
                 if (item.guestBookAdmin.isNullOrEmpty() && item.guestBookPwd.isNullOrEmpty()) {
@@ -59,7 +59,7 @@ class GbTipNormalProvider : BindingItemProvider<ItemGbTipNormalBinding, GbProduc
         }
         // Each copy button uses the same null-or-empty test as its field, so a button never shows
         // without a value to copy.
-        binding.adminCopy.apply {
+        binding.ivAdminCopy.apply {
             visibility = item.guestBookAdmin.let {
                 if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
             }
@@ -69,7 +69,7 @@ class GbTipNormalProvider : BindingItemProvider<ItemGbTipNormalBinding, GbProduc
                 copyText(item.guestBookAdmin)
             }
         }
-        binding.pwdCopy.apply {
+        binding.ivPwdCopy.apply {
             visibility = item.guestBookPwd.let {
                 if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
             }

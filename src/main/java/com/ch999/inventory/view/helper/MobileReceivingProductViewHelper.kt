@@ -28,7 +28,7 @@ class MobileReceivingProductViewHelper(private val activity: AppCompatActivity) 
             // The checkbox is only shown when the server grants the scan-submit permission
             activity.lifecycleScope.launch {
                 val application = PririlixContextProvider.getApplication()
-                val result = PririlixHttp.request<MobileReceivingProductPermissionData>(AppConfig.getBaseUrl() + "secondScanSubmitPermission")
+                val result = PririlixHttp.request(MobileReceivingProductPermissionData::class.java, AppConfig.getBaseUrl() + "secondScanSubmitPermission")
                     .addParamValue(
                         "ch999_id",
                         UserInfoHolder.getInstance(application).getCh999Id()

@@ -45,6 +45,7 @@ fun Number.dp2pxF(): Float = dpToPixel(toFloat())
 fun dp2pxFloat(value: Number): Float = dpToPixel(value.toFloat())
 
 fun Number.dpToPx(): Int = dpToPixelInt(toFloat())
+val Number.dpToPx: Int get() = dpToPixelInt(toFloat())
 @JvmName("dpToPxOf")
 fun dpToPx(value: Number): Int = dpToPixelInt(value.toFloat())
 fun Number.dpToPxF(): Float = dpToPixel(toFloat())

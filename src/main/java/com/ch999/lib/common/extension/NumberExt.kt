@@ -66,6 +66,10 @@ fun String?.orDefault(default: Int): Int = this?.trim()?.toIntOrNull() ?: defaul
 
 fun Int?.orZero(): Int = this ?: 0
 
+/** The [toSafeInt] extension in call form. */
+@JvmName("toSafeIntOf")
+fun toSafeInt(value: Any?): Int = value.toIntOrZeroValue()
+
 object PriceExt {
     @JvmStatic fun toSafeInt(value: Any?): Int = value.toIntOrZeroValue()
     @JvmStatic fun safeToInt(value: Any?): Int = value.toIntOrZeroValue()

@@ -49,4 +49,7 @@ object StatusTextBinder {
 
     @JvmStatic
     fun bindText(textView: TextView, text: CharSequence?) = textView.setTextOrGone(text)
+
+    @JvmStatic
+    fun setTextOrGone(textView: TextView, text: CharSequence?) = textView.setTextOrGone(text)
 }

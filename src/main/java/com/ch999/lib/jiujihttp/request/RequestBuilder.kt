@@ -93,6 +93,9 @@ interface RequestBuilder<T> : RequestSpec {
     /** 同 [resultLiveData] */
     fun enqueue(liveData: MutableLiveData<Result<T>>) = resultLiveData(liveData)
 
+    /** 同 [resultLiveData] */
+    fun execute(liveData: MutableLiveData<Result<T>>) = resultLiveData(liveData)
+
     /** 同 [addHeaderValue] */
     fun addHeader(key: String, value: Any?): RequestBuilder<T> = addHeaderValue(key, value)
 
@@ -118,6 +121,12 @@ interface RequestBuilder<T> : RequestSpec {
 
     /** 同 [addParamValue]（GET 的参数放在地址上） */
     fun queryParam(key: String, value: Any?): RequestBuilder<T> = addParamValue(key, value)
+
+    /** 同 [params]（GET 的参数放在地址上） */
+    fun queryMap(params: Map<String, Any?>?): RequestBuilder<T> = params(params)
+
+    /** 放在地址上的参数，POST 也一样 */
+    fun urlParam(key: String, value: Any?): RequestBuilder<T>
 
     /** 回调收到完整的通用返回结构（code、msg、data），数据按本请求的类型解析 */
     fun enqueueResponse(callback: ResponseCallback<GenericResponse<T>>)
@@ -166,6 +175,27 @@ interface RequestBuilder<T> : RequestSpec {
 
     /** 同 [executeAsync]：分页数据按回调声明的类型解析 */
     fun <R> enqueuePaging(callback: ResponseCallback<R>) = executeAsync(callback)
+
+    /** 同 [body] */
+    fun setJson(body: Any?): RequestBuilder<T> = body(body)
+
+    /** 同 [resultLiveData] */
+    fun postTo(liveData: MutableLiveData<Result<T>>) = resultLiveData(liveData)
+
+    /** 同 [resultLiveData] */
+    fun enqueueLiveData(liveData: MutableLiveData<Result<T>>) = resultLiveData(liveData)
+
+    /** 同 [enqueue] */
+    fun enqueuePost(callback: ResponseCallback<out Any?>) = enqueue(callback)
+
+    /** 同 [body] */
+    fun setBody(body: Any?): RequestBuilder<T> = body(body)
+
+    /** 同 [resultLiveData] */
+    fun setResultLiveData(liveData: MutableLiveData<Result<T>>) = resultLiveData(liveData)
+
+    /** 同 [loadingLiveData] */
+    fun setLoadingLiveData(loadingLiveData: MutableLiveData<Boolean>?): RequestBuilder<T> = loadingLiveData(loadingLiveData)
 
     /**
      * ReplaceWith lets the IDE rewrite existing calls to await.

@@ -61,6 +61,7 @@ class RequestBuilderImpl<T>(
     private var downloadUri: Uri? = null
     override val headers = LinkedHashMap<String, String>()
     private val params = LinkedHashMap<String, Any?>()
+    private val urlParams = LinkedHashMap<String, Any?>()
     private val cacheParams = LinkedHashMap<String, Any?>()
     private var useCache = true
     private var writeCache = true
@@ -107,6 +108,7 @@ class RequestBuilderImpl<T>(
     }
     override fun addParam(key: String, value: Any?): RequestBuilder<T> = apply { params[key] = value }
     override fun addParamValue(key: String, value: Any?): RequestBuilder<T> = apply { params[key] = value }
+    override fun urlParam(key: String, value: Any?): RequestBuilder<T> = apply { urlParams[key] = value }
     override fun addParams(vararg params: Pair<String?, Any?>): RequestBuilder<T> = apply {
         params.forEach { (k, v) -> if (k != null) this.params[k] = v }
     }
@@ -146,13 +148,14 @@ class RequestBuilderImpl<T>(
         val builder = Request.Builder()
         config.commonHeaders?.invoke()?.forEach { (k, v) -> builder.header(k, v) }
         headers.forEach { (k, v) -> builder.header(k, v) }
+        val httpUrl = url.toHttpUrlOrNull() ?: throw IOException("请求地址不正确：$url")
+        val urlBuilder = httpUrl.newBuilder()
+        urlParams.forEach { (k, v) -> if (v != null) urlBuilder.addQueryParameter(k, v.toString()) }
         if (httpMethod.equals("GET", true)) {
-            val httpUrl = url.toHttpUrlOrNull() ?: throw IOException("请求地址不正确：$url")
-            val urlBuilder = httpUrl.newBuilder()
             params.forEach { (k, v) -> if (v != null) urlBuilder.addQueryParameter(k, v.toString()) }
             builder.url(urlBuilder.build()).get()
         } else {
-            builder.url(url).method(httpMethod.uppercase(), buildBody())
+            builder.url(urlBuilder.build()).method(httpMethod.uppercase(), buildBody())
         }
         tag?.let { builder.tag(String::class.java, it) }
         return builder.build()

@@ -27,6 +27,13 @@ object CommonDialogs : DialogCreator by PririlixDialogs {
     fun showMessage(activity: Activity, message: CharSequence?): CommonConfigDialog =
         PririlixDialogs.showDialog2(activity, message)
 
+    /** 显示有取消、确定两个按钮的确认框；确定先关闭对话框再调用 [confirmCallback] */
+    fun showDialogWithTwoButtons(
+        activity: Activity,
+        message: CharSequence?,
+        confirmCallback: () -> Unit,
+    ): CommonConfigDialog = PririlixDialogs.showDialogWithTwoButtons(activity, message, okListener = confirmCallback)
+
     /** 显示有取消、确定两个按钮的确认框 */
     @JvmStatic
     fun showConfirm(

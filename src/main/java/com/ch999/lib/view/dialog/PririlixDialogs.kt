@@ -119,6 +119,36 @@ object PririlixDialogs : DialogCreator, DialogFactory, PririlixBottomSheetDialog
         okListener: (() -> Unit)?,
     ): CommonConfigDialog = showDialog2(activity, titleOrMessage, message, okText, okListener)
 
+    /** 显示有取消、确定两个按钮的提示框，确定按钮文字为 [confirmText]；点击先关闭对话框再调用 [confirmCallback] */
+    fun showDialogWithTwoButtons(
+        activity: Activity,
+        titleOrMessage: CharSequence? = null,
+        message: CharSequence? = null,
+        cancelText: CharSequence? = defaultCancelText,
+        confirmText: CharSequence?,
+        confirmCallback: () -> Unit,
+    ): CommonConfigDialog =
+        showDialogWithTwoButtons(activity, titleOrMessage, message, cancelText, null, confirmText, confirmCallback)
+
+    /** 显示有关闭、确认两个按钮的提示框（关闭在取消的位置）；点击先关闭对话框再调用对应的动作 */
+    fun showDialogWithTwoButtons(
+        activity: Activity,
+        message: CharSequence?,
+        closeText: CharSequence? = defaultCancelText,
+        closeAction: (() -> Unit)? = null,
+        confirmText: CharSequence?,
+        confirmAction: () -> Unit,
+    ): CommonConfigDialog =
+        showDialogWithTwoButtons(activity, message, null, closeText, closeAction, confirmText, confirmAction)
+
+    /** 显示确认框：取消关闭，确定关闭后调用 [okListener] */
+    fun showConfirmDialog(activity: Activity, message: CharSequence?, okListener: () -> Unit): CommonConfigDialog =
+        showDialogWithTwoButtons(activity, message, okListener = okListener)
+
+    /** 显示只有确定按钮的消息框 */
+    fun showMessageDialog(activity: Activity, message: CharSequence?): CommonConfigDialog =
+        showDialogWithOneButton(activity, message)
+
     override fun showDialogWithLayout(
         activity: Activity,
         contentLayoutId: Int,

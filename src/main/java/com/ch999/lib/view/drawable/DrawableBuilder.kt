@@ -37,7 +37,7 @@ object DrawableBuilder {
     fun createRoundedDrawable(radius: Number, color: Int): GradientDrawable = solid(radius, color)
 
     @JvmStatic
-    fun createSolidDrawable(cornerRadius: Number, solidColor: Int): GradientDrawable = solid(cornerRadius, solidColor)
+    fun createSolidDrawable(cornerRadius: Number, color: Int): GradientDrawable = solid(cornerRadius, color)
 
     @JvmStatic
     fun genRoundDrawable(radius: Number, color: Int): GradientDrawable = solid(radius, color)
@@ -129,5 +129,9 @@ object DrawableBuilder {
 
     @JvmStatic
     fun createCornerBackground(isFirst: Boolean, isLast: Boolean, radius: Number, color: Int): GradientDrawable =
+        createItemBackground(isFirst, isLast, radius, color)
+
+    @JvmStatic
+    fun buildRoundedBackground(isFirst: Boolean, isLast: Boolean, radius: Number, color: Int): GradientDrawable =
         createItemBackground(isFirst, isLast, radius, color)
 }

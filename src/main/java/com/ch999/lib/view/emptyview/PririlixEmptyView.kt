@@ -72,12 +72,13 @@ open class PririlixEmptyView @JvmOverloads constructor(
             requestLayout()
         }
 
+    private var topEmptyPercent: Float = 30f
+
     /** 内容顶部在视图高度中的百分比，[centerInParent] 为 false 时生效 */
-    var topEmptyPercent: Float = 30f
-        set(value) {
-            field = value
-            requestLayout()
-        }
+    fun setTopEmptyPercent(percent: Float) {
+        topEmptyPercent = percent
+        requestLayout()
+    }
 
     init {
         content.addView(imageView, LinearLayout.LayoutParams(160.dp, 160.dp))

@@ -43,6 +43,9 @@ open class SpanBuilder @JvmOverloads constructor(
 
     fun append(text: CharSequence?, what: Any?): SpanBuilder = appendWithSpan(text, what)
 
+    /** 追加按 [style] 绘制的标签 */
+    fun append(text: CharSequence?, style: SpanStyle): SpanBuilder = appendWithSpan(text, style.toSpan())
+
     fun appendText(text: CharSequence?): SpanBuilder = appendWithSpan(text, null)
 
     fun appendPlain(text: CharSequence?): SpanBuilder = appendWithSpan(text, null)
@@ -63,6 +66,10 @@ open class SpanBuilder @JvmOverloads constructor(
         appendWithSpan(text, ForegroundColorSpan(resolveColor(color)))
 
     fun appendColoredRes(color: Int, text: CharSequence?): SpanBuilder = appendColored(color, text)
+
+    fun withColor(color: Int, text: CharSequence?): SpanBuilder = appendColored(color, text)
+
+    fun color(color: Int, text: CharSequence?): SpanBuilder = appendColored(color, text)
 
     fun appendColorText(color: Int, text: CharSequence?): SpanBuilder = appendColored(color, text)
 

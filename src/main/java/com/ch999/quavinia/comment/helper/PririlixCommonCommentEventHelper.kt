@@ -26,7 +26,7 @@ class PririlixCommonCommentEventHelper(val activity: AppCompatActivity) {
         // Tied to the activity's lifecycle. If the activity is destroyed first, the request is
         // cancelled and no callback runs.
         activity.lifecycleScope.launch {
-            val res = repository.like(id, flag, refType)
+            val res = repository.commentLikeEvent(id, flag, refType)
             if(res.isSuccess){
                 // A Result is either success or failure, so each finished request invokes the
                 // callback exactly once.
@@ -55,7 +55,7 @@ class PririlixCommonCommentEventHelper(val activity: AppCompatActivity) {
         callback: (Boolean, PririlixCommonCommentEventBean?) -> Unit
     ) {
         activity.lifecycleScope.launch {
-            val res = repository.stomp(id, flag, refType)
+            val res = repository.commentStompEvent(id, flag, refType)
             if(res.isSuccess){
                 res.getOrNull().run {
                     callback.invoke(true, this)
@@ -104,7 +104,7 @@ class PririlixCommonCommentEventHelper(val activity: AppCompatActivity) {
      */
     fun dealPublishComment(jsonObject: JSONObject, callback: (Boolean, PririlixCommonAddCommentData?) -> Unit){
         activity.lifecycleScope.launch {
-            val res = repository.publishComment(jsonObject)
+            val res = repository.commentPublishEvent(jsonObject)
             if(res.isSuccess){
                 res.getOrNull().run {
                     callback.invoke(true, this)
@@ -126,7 +126,7 @@ class PririlixCommonCommentEventHelper(val activity: AppCompatActivity) {
      */
     fun dealShowOrHide(id: String?, flag: Int, callback: (Boolean, PririlixCommonCommentEventBean?) -> Unit){
         activity.lifecycleScope.launch {
-            val res = repository.showOrHideComment(id, flag)
+            val res = repository.commentShowOrHideEvent(id, flag)
             if(res.isSuccess){
                 res.getOrNull().run {
                     callback.invoke(true, this)
@@ -149,7 +149,7 @@ class PririlixCommonCommentEventHelper(val activity: AppCompatActivity) {
         // A null id returns at once, and the callback is never invoked.
         id ?:return
         activity.lifecycleScope.launch {
-            val res = repository.refreshChildCommentList(id, refType)
+            val res = repository.getChildCommentList(id, refType)
             if(res.isSuccess){
                 res.getOrNull().run {
                     callback.invoke(true, this)

@@ -102,14 +102,14 @@ class CommentOneLevelProvider(
         // Without the sub-list adapter from initBinding, the toggle is hidden and the reply list
         // is left untouched.
         if (subListAdapter == null) {
-            binding.layoutExpand.visibility = View.GONE
+            binding.expandLayout.visibility = View.GONE
             return
         }
 
         // 回复数超过折叠数时才显示展开按钮
-        binding.layoutExpand.visibility = if (replayFoldCount > 0 && (bean.children?.size ?: 0) > replayFoldCount) View.VISIBLE else View.GONE
+        binding.expandLayout.visibility = if (replayFoldCount > 0 && (bean.children?.size ?: 0) > replayFoldCount) View.VISIBLE else View.GONE
 
-        if (binding.layoutExpand.visibility == View.GONE) {
+        if (binding.expandLayout.visibility == View.GONE) {
             subListAdapter.setList(bean.children)
             return
         }
@@ -149,12 +149,12 @@ class CommentOneLevelProvider(
         
         // 删除/隐藏图标
         if (showDelete) {
-            binding.messageShowHideIv.isVisible = item.showDel
-            binding.messageShowHideIv.setImageResource(R.drawable.ic_common_small_delete)
+            binding.messageShowHideImage.isVisible = item.showDel
+            binding.messageShowHideImage.setImageResource(R.drawable.ic_common_small_delete)
         } else {
-            binding.messageShowHideIv.isVisible = item.showHide
+            binding.messageShowHideImage.isVisible = item.showHide
             // A hiddenFlag of 0 gets the show icon; any other value gets the hide icon.
-            binding.messageShowHideIv.setImageResource(
+            binding.messageShowHideImage.setImageResource(
                 if (item.hiddenFlag == 0)
                     R.drawable.ic_common_small_show
                 else
@@ -162,19 +162,19 @@ class CommentOneLevelProvider(
             )
         }
 
-        PririlixBottomCommentViewHelper.setCount(binding.replyCountTv, item.replyCount)
-        binding.replyCountTv.isVisible = showReplyCount
+        PririlixBottomCommentViewHelper.setCount(binding.replyCountText, item.replyCount)
+        binding.replyCountText.isVisible = showReplyCount
 
-        PririlixBottomCommentViewHelper.setCount(binding.likeTv, item.likeCount)
-        binding.likeTv.isSelected = item.likeStatus
+        PririlixBottomCommentViewHelper.setCount(binding.likeText, item.likeCount)
+        binding.likeText.isSelected = item.likeStatus
 
-        PririlixBottomCommentViewHelper.setCount(binding.stompTv, item.dislikeCount)
-        binding.stompTv.isSelected = item.dislikeStatus
+        PririlixBottomCommentViewHelper.setCount(binding.stompText, item.dislikeCount)
+        binding.stompText.isSelected = item.dislikeStatus
 
         // 置顶/取消置顶
-        binding.topTv.isVisible = item.showUp
+        binding.topText.isVisible = item.showUp
         // An upFlag of 1 means already pinned, so the label offers to unpin.
-        binding.topTv.text = if (item.upFlag == 1) "取消置顶" else "置顶"
+        binding.topText.text = if (item.upFlag == 1) "取消置顶" else "置顶"
 
         // 文件展示
         binding.fileShowView.isVisible = !item.attachmentsList.isNullOrEmpty()
@@ -188,7 +188,7 @@ class CommentOneLevelProvider(
                             attach.fileName.orEmpty(),
                             attach.filePath,
                             attach.fid.orEmpty(),
-                            suffix = attach.suffix.orEmpty()
+                            attachmentSuffix = attach.suffix.orEmpty()
                         )
                     )
                 }
@@ -201,14 +201,14 @@ class CommentOneLevelProvider(
         // Listeners are reassigned on each bind so they capture this item, not one from a recycled
         // row.
         binding.avatarImage.setOnClickListener { onReplyClick(item, it) }
-        binding.messageShowHideIv.setOnClickListener { onDeleteOrHideClick(item, it) }
+        binding.messageShowHideImage.setOnClickListener { onDeleteOrHideClick(item, it) }
         // 点赞点击
-        binding.likeTv.setOnClickListener { onLikeClick(item, it) }
-        binding.stompTv.setOnClickListener { onDislikeClick(item, it) }
+        binding.likeText.setOnClickListener { onLikeClick(item, it) }
+        binding.stompText.setOnClickListener { onDislikeClick(item, it) }
         binding.messageConversationLayout.setOnClickListener { onReplyCountClick(item, it) }
         // 置顶/取消置顶
-        binding.topTv.setOnClickListener { onTopClick(item, it) }
+        binding.topText.setOnClickListener { onTopClick(item, it) }
         // 展开或折叠子回复列表
-        binding.layoutExpand.setOnClickListener { onExpandToggleClick(item, binding, it) }
+        binding.expandLayout.setOnClickListener { onExpandToggleClick(item, binding, it) }
     }
 }

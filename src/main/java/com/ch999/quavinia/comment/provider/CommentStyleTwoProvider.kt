@@ -42,18 +42,18 @@ class CommentStyleTwoProvider(
         val replyAdapter = PririlixCommonCommentItemAdapter(showDelete, listener)
         val starAdapter = PririlixCommonCommentItemAdapter(showDelete, listener)
         val tagAdapter = PririlixCommonCommentItemAdapter(showDelete, listener)
-        binding.u.apply {
+        binding.messageSubListRv.apply {
             layoutManager = LinearLayoutManager(context)
             // With no item animator, replacing the reply list on expand or collapse redraws at
             // once instead of animating each changed row.
             itemAnimator = null
             adapter = replyAdapter
         }
-        binding.w.apply {
+        binding.starRv.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             adapter = starAdapter
         }
-        binding.x.apply {
+        binding.tagsRv.apply {
             layoutManager = FlexboxLayoutManager(context).apply {
                 flexDirection = FlexDirection.ROW
                 flexWrap = FlexWrap.WRAP
@@ -65,69 +65,69 @@ class CommentStyleTwoProvider(
 
     override fun convert(binding: PririlixCommonCommentItemStyleTwoBinding, item: PririlixCommonCommentOneLevelMsgBean) {
         val owner = item.user
-        ImageLoader.load(owner?.userAvatar, binding.C, R.mipmap.icon_user_default_new, 300)
-        binding.E.text = owner?.userName
-        binding.l.setBackgroundResource(getRestaurantBackground(item.restaurantType))
-        binding.g.setImageResource(getRestaurantNameIcon(item.restaurantType))
-        binding.f.setImageResource(
+        ImageLoader.load(owner?.userAvatar, binding.userAvatarIv, R.mipmap.icon_user_default_new, 300)
+        binding.userNameTv.text = owner?.userName
+        binding.restaurantNameLayout.setBackgroundResource(getRestaurantBackground(item.restaurantType))
+        binding.restaurantNameIv.setImageResource(getRestaurantNameIcon(item.restaurantType))
+        binding.dinnerTypeIv.setImageResource(
             if (item.ptype == 1) R.mipmap.ic_restaurant_lunch else R.mipmap.ic_restaurant_dinner
         )
         // Only ptype 1 counts as lunch; every other value, including 0, is shown as dinner.
-        binding.A.text = if (item.ptype == 1) "午餐" else "晚餐"
-        binding.o.setBackgroundResource(
+        binding.dinnerTypeTv.text = if (item.ptype == 1) "午餐" else "晚餐"
+        binding.dinnerTypeLayout.setBackgroundResource(
             if (item.ptype == 1) R.drawable.bg_comment_restaurant_lunch else R.drawable.bg_comment_restaurant_dinner
         )
 
-        binding.D.text = item.content
-        binding.D.isVisible = item.content?.isNotEmpty() == true
-        LongPressCopyHelper.makeSelectable(binding.D)
+        binding.userMessageTv.text = item.content
+        binding.userMessageTv.isVisible = item.content?.isNotEmpty() == true
+        LongPressCopyHelper.makeSelectable(binding.userMessageTv)
 
-        binding.d.text = item.createTime
+        binding.dateTv.text = item.createTime
         // With showDelete the button is a delete icon gated by showDel; otherwise it is a hide
         // toggle gated by showHide, where hiddenFlag 0 shows the "show" icon.
         if (showDelete) {
-            binding.t.isVisible = item.showDel
-            binding.t.setImageResource(R.drawable.ic_common_small_delete)
+            binding.messageShowHideIv.isVisible = item.showDel
+            binding.messageShowHideIv.setImageResource(R.drawable.ic_common_small_delete)
         } else {
-            binding.t.isVisible = item.showHide
-            binding.t.setImageResource(
+            binding.messageShowHideIv.isVisible = item.showHide
+            binding.messageShowHideIv.setImageResource(
                 if (item.hiddenFlag == 0) R.drawable.ic_common_small_show else R.drawable.ic_common_small_hide
             )
         }
 
-        PririlixBottomCommentViewHelper.updateCount(binding.v, item.replyCount)
+        PririlixBottomCommentViewHelper.updateCount(binding.replyCountTv, item.replyCount)
         // The count is still written while hidden, so turning showReplyCount on needs no extra
         // update.
-        binding.v.isVisible = showReplyCount
-        PririlixBottomCommentViewHelper.updateCount(binding.m, item.likeCount)
-        binding.m.isSelected = item.likeStatus
-        PririlixBottomCommentViewHelper.updateCount(binding.y, item.dislikeCount)
-        binding.y.isSelected = item.dislikeStatus
-        binding.z.isVisible = item.showUp
-        binding.z.text = if (item.upFlag == 1) "取消置顶" else "置顶"
+        binding.replyCountTv.isVisible = showReplyCount
+        PririlixBottomCommentViewHelper.updateCount(binding.likeTv, item.likeCount)
+        binding.likeTv.isSelected = item.likeStatus
+        PririlixBottomCommentViewHelper.updateCount(binding.stompTv, item.dislikeCount)
+        binding.stompTv.isSelected = item.dislikeStatus
+        binding.topTv.isVisible = item.showUp
+        binding.topTv.text = if (item.upFlag == 1) "取消置顶" else "置顶"
 
         // The expand bar appears only when folding is on and there are more replies than
         // replayFoldCount; with a fold count of 1 and 3 replies it shows, with 1 reply it does
         // not. A fold count of 0 or less always hides it.
         val showExpand = replayFoldCount > 0 && (item.children?.size ?: 0) > replayFoldCount
-        binding.p.isVisible = showExpand
-        binding.B.text = if (item.isExpandChild) "收起全部回复" else "展开全部回复"
-        binding.h.setImageResource(
+        binding.upDownLayout.isVisible = showExpand
+        binding.upDownTv.text = if (item.isExpandChild) "收起全部回复" else "展开全部回复"
+        binding.upDownIv.setImageResource(
             if (item.isExpandChild) R.drawable.ic_common_blue_up_icon else R.drawable.ic_common_blue_down_icon
         )
 
         // If the adapter is not a PririlixCommonCommentItemAdapter, the safe cast yields null and the
         // list is left unchanged.
-        val starAdapter = binding.w.adapter as? PririlixCommonCommentItemAdapter
+        val starAdapter = binding.starRv.adapter as? PririlixCommonCommentItemAdapter
         starAdapter?.setList(buildStars(item.star))
         val tagBeans = buildTags(item.lables)
-        binding.x.isVisible = tagBeans.isNotEmpty()
-        val tagAdapter = binding.x.adapter as? PririlixCommonCommentItemAdapter
+        binding.tagsRv.isVisible = tagBeans.isNotEmpty()
+        val tagAdapter = binding.tagsRv.adapter as? PririlixCommonCommentItemAdapter
         tagAdapter?.setList(tagBeans)
 
         // Listeners are set again on every bind so a recycled view acts on the item it now shows,
         // not the one it was first bound to.
-        binding.C.setOnClickListener { onAvatarClick(this, item, it) }
+        binding.userAvatarIv.setOnClickListener { onAvatarClick(this, item, it) }
 
         // Only the first reply is shown until the comment is expanded
         val showList = ArrayList<com.ch999.quavinia.comment.model.PririlixCommonCommentMsgBean>()
@@ -140,15 +140,15 @@ class CommentStyleTwoProvider(
                 }
             }
         }
-        val replyAdapter = binding.u.adapter as? PririlixCommonCommentItemAdapter
+        val replyAdapter = binding.messageSubListRv.adapter as? PririlixCommonCommentItemAdapter
         replyAdapter?.setList(showList)
 
-        binding.p.setOnClickListener { onExpandClick(item, this, it) }
-        binding.t.setOnClickListener { onDeleteClick(this, item, it) }
-        binding.m.setOnClickListener { onLikeClick(this, item, it) }
-        binding.y.setOnClickListener { onDislikeClick(this, item, it) }
-        binding.r.setOnClickListener { onReplyClick(this, item, it) }
-        binding.z.setOnClickListener { onTopClick(this, item, it) }
+        binding.upDownLayout.setOnClickListener { onExpandClick(item, this, it) }
+        binding.messageShowHideIv.setOnClickListener { onDeleteClick(this, item, it) }
+        binding.likeTv.setOnClickListener { onLikeClick(this, item, it) }
+        binding.stompTv.setOnClickListener { onDislikeClick(this, item, it) }
+        binding.messageConversationLayout.setOnClickListener { onReplyClick(this, item, it) }
+        binding.topTv.setOnClickListener { onTopClick(this, item, it) }
     }
 
     /**

@@ -24,6 +24,6 @@ class CommentTagProvider : BindingItemProvider<PririlixCommonCommentItemStyleTag
      * Text is reassigned on every bind, so a recycled view drops the old tag.
      */
     override fun convert(binding: PririlixCommonCommentItemStyleTagBinding, item: PririlixCommonCommentTagBean) {
-        binding.tagText.text = item.content
+        binding.tagTv.text = item.content
     }
 }

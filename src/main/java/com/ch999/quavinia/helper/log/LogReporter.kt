@@ -102,7 +102,7 @@ class LogReporter(
         // One missing URI aborts the whole batch before anything is uploaded. File names key the
         // map, and the linked map keeps selection order.
         files.forEach { file ->
-            val uri = LogReporter2.getFileUriByFileProvider(file)
+            val uri = LogReporter2.toUri(file)
             if (uri == null) {
                 emitReportError(RuntimeException("getFileUriByFileProvider return null"))
                 deleteCopies(files)
@@ -113,10 +113,10 @@ class LogReporter(
 
         PririlixUpload
             .build(context)
-            .setRequestTokenUrl(LogReporter2.getUploadRequestTokenUrl())
+            .setRequestTokenUrl(LogReporter2.uploadRequestTokenUrl)
             .create()
             .uploadFileUriMaps(
-                LogReporter2.REPORT_TYPE,
+                LogReporter2.uploadCollection,
                 fileUriMap,
                 object : PririlixUpload.UploadBatchCallback {
                     override fun uploadBatchSuccess(
@@ -145,7 +145,7 @@ class LogReporter(
 
         LogReporter2.reportLog2(
             content,
-            object : HttpCallback<Any>() {
+            object : ResultCallback<Any>() {
                 override fun onSuccess(result: Any) {
                     super.onSuccess(result)
                     emitReportSuccess(uploadResults)

@@ -17,7 +17,7 @@ class ExceptionLogInterceptor : ExceptionCallback {
         request.getCustomConfig(CUSTOM_CONFIG_KEY_SAVE_EXCEPTION) != false || return
 
 
-        val tag = PririlixHttp.getLogTag()
+        val tag = PririlixHttp.tag
         val url = request.url
         val millis = System.currentTimeMillis()
         var message = e.message

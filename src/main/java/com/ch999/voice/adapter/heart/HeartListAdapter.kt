@@ -32,7 +32,7 @@ class HeartListAdapter(list: MutableList<HeartListRecordsBean>) :
         binding.layout.setBackgroundResource(if (item.itemBg == 0) R.drawable.bg_white_corners_6 else  item.itemBg)
         binding.heartNumberText.text = item.originName
         // Hidden only when displayFlag is exactly 1; any other value shows the button.
-        binding.showPgBt.isVisible = item.displayFlag != 1
+        binding.showPgButton.isVisible = item.displayFlag != 1
         binding.heartPgButton.text = item.stateName
         binding.heartPgButton.setTextColor(parseStateColor(item.stateColor))
         binding.heartPgButton.setStrokeColors(parseStateColor(item.stateColor))
@@ -53,6 +53,6 @@ class HeartListAdapter(list: MutableList<HeartListRecordsBean>) :
     }
 
     override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): LayoutHeartListItemBinding {
-        return LayoutHeartListItemBinding.inflate(inflater, parent, false)
+        return LayoutHeartListItemBinding.inflateAttached(inflater, parent, false)
     }
 }

@@ -21,8 +21,20 @@ public final class ClickCallback implements View.OnClickListener {
         listener._internalCallbackOnClick(sourceId, v);
     }
 
-    /** The binding that handles the clicks. */
+    /**
+     * The binding that handles the clicks. Bindings implement one of the three under the name they
+     * use; each default hands the click on to the next.
+     */
     public interface ClickListener {
-        void _internalCallbackOnClick(int sourceId, View v);
+        default void _internalCallbackOnClick(int sourceId, View v) {
+            handleCallback(sourceId, v);
+        }
+
+        default void handleCallback(int sourceId, View v) {
+            onCallback(sourceId, v);
+        }
+
+        default void onCallback(int sourceId, View v) {
+        }
     }
 }

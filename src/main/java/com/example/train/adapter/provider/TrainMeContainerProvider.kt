@@ -36,8 +36,8 @@ abstract class TrainMeContainerProvider<T, V : TrainMeContainerData<T>>(
     ) {
         binding.apply {
             dtvMore.isGone = item.moreLink.isNullOrEmpty()
-            title.text = item.title
-            titleLayout.background = GradientDrawable().apply {
+            tvTitle.text = item.title
+            llTitle.background = GradientDrawable().apply {
                 // With no orientation set, GradientDrawable runs the colors top to bottom.
                 colors = intArrayOf(
                     obtainContext().getColorCompat(R.color.colorPrimary_alpha_10),
@@ -68,7 +68,7 @@ abstract class TrainMeContainerProvider<T, V : TrainMeContainerData<T>>(
             viewMask.apply {
                 applyMask(this)
             }
-            titleLayout.setOnClickListener {
+            llTitle.setOnClickListener {
                 onMoreClick(this@TrainMeContainerProvider, item, it)
             }
         }

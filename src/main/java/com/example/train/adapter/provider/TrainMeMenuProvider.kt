@@ -26,15 +26,15 @@ class TrainMeMenuProvider : BindingItemProvider<ItemTrainMeMenuBinding, TrainMeM
 
     override fun bindData(binding: ItemTrainMeMenuBinding, item: TrainMeMenuData) {
         binding.apply {
-            loadImage(item.image, icon)
-            menuText.text = item.title.orEmpty()
+            loadImage(item.image, ivMenu)
+            tvMenu.text = item.title.orEmpty()
             // The whole row is the click target, not only the icon or text.
             root.setOnClickListener {
                 onMenuClick(this@TrainMeMenuProvider, item, it)
             }
             // The background is rebuilt on each bind, so corners never carry over from a recycled
             // row.
-            menuLayout.background = GradientDrawable().apply {
+            llMenu.background = GradientDrawable().apply {
                 setColor(obtainContext().getColorCompat(R.color.es_w))
                 val radius = 12.dpFloat
                 // The first four values are the top-left and top-right (x, y) radii and follow

@@ -30,19 +30,19 @@ class TrainMeRateAdapter(width: Int) :
         // Base binding runs first; the fields below are set after it.
         super.bindData(binding, item)
         binding.apply {
-            title.text = item.title
-            progressTitle.text = item.subTitle
-            progressText.text = item.progressContent
+            tvTitle.text = item.title
+            tvProgressTitle.text = item.subTitle
+            tvProgress.text = item.progressContent
             // The track behind the bar is a separate drawable, so it stays the same whatever the
             // progress value is.
-            progressBackground.background = DrawableBuilder.createRoundDrawable(
+            viewProgressBg.background = DrawableBuilder.createRoundDrawable(
                 radius = 40.dpFloat,
                 height = 8.dp,
                 color = context.getColorCompat(R.color.c_ebebeb)
             )
             // A new drawable is built on every bind, so a recycled view never keeps the previous
             // item's progress or gradient colors.
-            progressView.background = ProgressDrawable().apply{
+            viewProgress.background = ProgressDrawable().apply{
                 setRadius(8.dpFloat)
                 setGradientAngle(270f)
                 // item.progress is scaled by 100 and rounded before use, so 0.456 becomes 46 and

@@ -115,17 +115,17 @@ abstract class AbstractRequestBuilder<T : AbstractRequestBuilder<T>> : ChainBuil
 
     fun putString(key: String, value: String?): T = put2(key, value)
 
-    fun putParam(key: String, value: Any?): T = put2(key, value?.toString())
+    override fun putParam(key: String, value: Any?): T = put2(key, value?.toString())
 
-    fun param(key: String, value: Any?): T = put2(key, value?.toString())
+    override fun param(key: String, value: Any?): T = put2(key, value?.toString())
 
-    fun addParam(key: String, value: Any?): T = put2(key, value?.toString())
+    override fun addParam(key: String, value: Any?): T = put2(key, value?.toString())
 
     fun addParams(key: String, value: Any?): T = put2(key, value?.toString())
 
     fun addStringParam(key: String, value: String?): T = put2(key, value)
 
-    fun addIntParam(key: String, value: Int): T = putInt(key, value)
+    override fun addIntParam(key: String, value: Int): T = putInt(key, value)
 
     fun addParamsInt(key: String, value: Int): T = putInt(key, value)
 

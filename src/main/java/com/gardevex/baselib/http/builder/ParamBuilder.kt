@@ -16,4 +16,12 @@ interface ParamBuilder {
 
     fun put2(key: String, value: String?): AbstractRequestBuilder<*>
 
+    fun addParam(key: String, value: Any?): AbstractRequestBuilder<*>
+
+    fun addIntParam(key: String, value: Int): AbstractRequestBuilder<*>
+
+    fun putParam(key: String, value: Any?): AbstractRequestBuilder<*>
+
+    fun param(key: String, value: Any?): AbstractRequestBuilder<*>
+
 }

@@ -71,6 +71,14 @@ public class Text extends MessageContent {
         this.msg_uuid = msg_uuid;
     }
 
+    /** the same with the tenant as its number */
+    public Text(int version, long xenant, String target_type, String target_id, long target_uid,
+                String from_type, String from_id, long from_uid, String msg_type, MsgBodyBean msg_body,
+                String msg_uuid) {
+        this(version, String.valueOf(xenant), target_type, target_id, target_uid, from_type, from_id, from_uid,
+                msg_type, msg_body, msg_uuid);
+    }
+
     @Override
     public MessageType getType() {
         return MessageType.MESSAGE_TEXT;
@@ -214,6 +222,14 @@ public class Text extends MessageContent {
                 extras.version = version;
                 extras.platform = platform;
                 extras.iosPushTips = iosPushTips;
+            }
+
+            /** stamps version, platform, push tips, assistant type and internal dialogue type on [extras] */
+            public static void appendExtrasBean(ExtrasBean extras, int version, String platform, String iosPushTips,
+                                                int assistantType, String internalDialogueType) {
+                appendExtrasBean(extras, version, platform, iosPushTips);
+                extras.assistantType = assistantType;
+                extras.internalDialogueType = internalDialogueType;
             }
         }
     }

@@ -25,10 +25,10 @@ class ScheduleContentProvider: ViewBindingItemProvider<ItemScheduleManageContent
         item: ScheduleDetailData
     ) {
         binding.apply {
-            viewFocus.isVisible = item.isSelected
-            ivEdit.isVisible = item.isEdit
+            focusView.isVisible = item.isSelected
+            editIcon.isVisible = item.isEdit
             // The outside marker shows only when editAttendanceWay is 2.
-            tvOutside.isVisible=item.editAttendanceWay==2
+            outsideText.isVisible=item.editAttendanceWay==2
             scheduleText.text=item.editSchedule
             // An empty fontColor falls back to dark grey. A non-empty string that is not a valid
             // colour makes toColorInt throw.

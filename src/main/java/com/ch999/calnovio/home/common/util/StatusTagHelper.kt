@@ -1,7 +1,11 @@
 package com.ch999.calnovio.home.common.util
 
 import android.graphics.Color
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.isVisible
+import com.ch999.lib.common.extension.DimensionUtils
+import com.gardevex.mylib.utils.ImageLoader
 
 object StatusTagHelper {
 
@@ -32,5 +36,24 @@ object StatusTagHelper {
             return
         }
         view.background = ShapeUtil.roundRect(radius, parsed)
+    }
+
+    /**
+     * 文字标签：[text] 为空时隐藏；颜色同 [setStatus]，圆角 2dp。
+     */
+    @JvmStatic
+    fun setStatusTag(view: TextView, text: String?, color: String?) {
+        view.isVisible = !text.isNullOrEmpty()
+        view.text = text
+        setStatus(view, color.orEmpty(), DimensionUtils.dp(2))
+    }
+
+    /** Same as [setStatusTag]. */
+    @JvmStatic
+    fun showLabel(view: TextView, text: String?, color: String?) = setStatusTag(view, text, color)
+
+    /** Loads [url] at [size] x [size] pixels. */
+    fun ImageView.loadImage(url: String?, size: Int) {
+        ImageLoader.loadImage(url, this, 0, size)
     }
 }

@@ -32,7 +32,7 @@ class ArrangeInterviewViewModel(
 
     suspend fun submitInterviewPlan(
         data: ArrangeInterviewSubmitData
-    ): Result<BaseGenericResponse<Any>> {
+    ): Result<BaseGenericResponse<Any?>> {
         return repository.submitInterviewPlan(data)
     }
 }

@@ -20,7 +20,7 @@ class CloudDrivePreviewHandler : AttachmentPreviewer(), FileSelectCallback {
             Toaster.show("url 为空")
             return
         }
-        preview(fileInfo = fileData.fileName, filePath = url, hasMenu = true)
+        preview(name = fileData.fileName, url = url, openByTbs = true)
     }
 
     override fun openExternally(file: String?) {

@@ -32,9 +32,9 @@ class AccessoriesInventoryAdapter(
     ) {
         binding.titleView.text = "[${item.ppid}]${item.productName}"
         binding.checkNumView.text = "盘点数量：${item.inventoryCount}"
-        binding.tvProductStockNum.text = "库存量：${item.productKcCount}"
+        binding.stockNumView.text = "库存量：${item.productKcCount}"
         // The stock count is shown only when inventoryWay is 2. Any other value hides it.
-        binding.tvProductStockNum.visibility = if (inventoryWay == 2) View.VISIBLE else View.GONE
+        binding.stockNumView.visibility = if (inventoryWay == 2) View.VISIBLE else View.GONE
         if (item.productImage.isNullOrEmpty()) {
             binding.imageView.visibility = View.GONE
         } else {

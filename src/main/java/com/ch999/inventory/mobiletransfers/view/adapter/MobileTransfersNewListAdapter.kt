@@ -14,7 +14,7 @@ import com.ch999.lib.view.color.ColorKit
 import com.ch999.lib.view.drawable.DrawableBuilder
 import com.ch999.lib.view.recyclerview.adapter.PririlixViewBindingAdapter
 
-class MobileTransfersNewListAdapter(list: List<MobileTransfersNewBean>) : PririlixViewBindingAdapter<LayoutMobileTransfersNewListItemBinding, MobileTransfersNewBean>(list) {
+class MobileTransfersNewListAdapter(list: MutableList<MobileTransfersNewBean>) : PririlixViewBindingAdapter<LayoutMobileTransfersNewListItemBinding, MobileTransfersNewBean>(list) {
 
     override fun onBindItem(
         binding: LayoutMobileTransfersNewListItemBinding,

@@ -11,7 +11,7 @@ import com.ch999.inventory.databinding.LayoutMobileTransfersNewRegionStoreItemBi
 import com.ch999.inventory.mobiletransfers.model.MobileTransfersNewDrawerItemBean
 import com.ch999.lib.view.recyclerview.adapter.PririlixViewBindingAdapter
 
-class MobileTransfersNewRegionStoreAdapter(list: List<MobileTransfersNewDrawerItemBean>) : PririlixViewBindingAdapter<LayoutMobileTransfersNewRegionStoreItemBinding, MobileTransfersNewDrawerItemBean>(
+class MobileTransfersNewRegionStoreAdapter(list: MutableList<MobileTransfersNewDrawerItemBean>) : PririlixViewBindingAdapter<LayoutMobileTransfersNewRegionStoreItemBinding, MobileTransfersNewDrawerItemBean>(
     list
 ) {
 

@@ -24,7 +24,7 @@ class ShippingScanRepository {
     suspend fun getTransferStation(map: Map<String, Any?>): Result<List<TransferAreaData>> {
         // A TypeToken is needed because List<TransferAreaData> loses its element type at runtime,
         // which a Class object cannot describe.
-        return PririlixHttp.postUrlType(
+        return PririlixHttp.postUrlType<List<TransferAreaData>>(
             (AppConfig.getBaseUrl() + "getDcAreaList"),
             object : TypeToken<List<TransferAreaData>>() {}.type
         )

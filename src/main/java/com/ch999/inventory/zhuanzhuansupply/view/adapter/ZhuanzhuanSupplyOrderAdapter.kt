@@ -14,7 +14,7 @@ import com.ch999.quavinia.extension.OaStringUtils
 class ZhuanzhuanSupplyOrderAdapter : PririlixViewBindingAdapter<ItemZhuanzhuanSupplyOrderBinding, ZhuanzhuanSupplyOrderData>() {
 
     @SuppressLint("")
-    override fun onBind(binding: ItemZhuanzhuanSupplyOrderBinding, item: ZhuanzhuanSupplyOrderData) {
+    override fun bind(binding: ItemZhuanzhuanSupplyOrderBinding, item: ZhuanzhuanSupplyOrderData) {
         binding.orderNoText.text = "[${item.areaCode ?: ""}${item.supplyOrderNo ?: ""}"
         binding.statusText.bindStatus(item.statusName)
         binding.descriptionText.text = item.description.orEmpty()

@@ -16,7 +16,7 @@ class ZhuanzhuanSupplyProductAdapter(
 ) : PririlixViewBindingAdapter<ItemZhuanzhuanSupplyProductBinding, ZhuanzhuanSupplyProductData>() {
 
     @SuppressLint("")
-    override fun onBind(binding: ItemZhuanzhuanSupplyProductBinding, item: ZhuanzhuanSupplyProductData) {
+    override fun bind(binding: ItemZhuanzhuanSupplyProductBinding, item: ZhuanzhuanSupplyProductData) {
         binding.tvMkcId.text = "[$areaCode${item.mkcId ?: ""}"
         binding.tvStatus.text = item.statusName.orEmpty()
         binding.tvStatus.visibility = if (item.statusName.isNullOrEmpty()) View.GONE else View.VISIBLE

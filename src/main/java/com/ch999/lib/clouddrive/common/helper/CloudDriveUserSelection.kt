@@ -6,3 +6,6 @@ package com.ch999.lib.clouddrive.common.helper
 interface CloudDriveUserSelection {
     val memberType: Int?
 }
+
+/** 同 [CloudDriveUserSelection]（页面参数中的用户选择信息） */
+typealias CloudDriveUserData = CloudDriveUserSelection

@@ -21,7 +21,7 @@ class CloudDriveGridItemDecoration : RecyclerView.ItemDecoration() {
         if (parent.layoutManager !is GridLayoutManager) return
         val position = parent.getChildAdapterPosition(view)
         val adapter = parent.adapter as? CloudDriveFileAdapter ?: return
-        val itemData = adapter.H(position) as CloudDriveItemData
+        val itemData = adapter.getItem(position) as CloudDriveItemData
         // Title rows get no left inset.
         if (itemData is FileTypeTitleItem) return
         val layoutManager = parent.layoutManager as GridLayoutManager

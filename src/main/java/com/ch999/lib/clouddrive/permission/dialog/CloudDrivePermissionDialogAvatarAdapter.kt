@@ -30,7 +30,7 @@ class CloudDrivePermissionDialogAvatarAdapter :
                 // non-department items.
                 binding.ivAvatar.load(
                     item.avatar,
-                    CloudDriveFacade.instance.getDefaultAvatarImageResId()
+                    CloudDriveFacade.instance.defaultAvatarImageResId
                 )
             }
         }

@@ -196,9 +196,9 @@ class CloudDrivePermissionDialogHelper(
         dialogFragment.lifecycleScope.launch {
             showLoading()
             val result = if (param.isAddMember) {
-                CloudDriveFacade.instance.repository.addMember(param, item.access)
+                CloudDriveFacade.instance.getRepository().addMember(param, item.access)
             } else {
-                CloudDriveFacade.instance.repository.updateMember(param, item.access)
+                CloudDriveFacade.instance.getRepository().updateMember(param, item.access)
             }
             // Loading is hidden before the result is checked, so it clears on both success and
             // failure.
@@ -228,7 +228,7 @@ class CloudDrivePermissionDialogHelper(
             showLoading()
             // Banning is sent as an access update with -1, not as a removal, so success fires
             // onUpdated rather than onRemoved.
-            val result = CloudDriveFacade.instance.repository.updateMember(
+            val result = CloudDriveFacade.instance.getRepository().updateMember(
                 param,
                 -1
             )
@@ -244,7 +244,7 @@ class CloudDrivePermissionDialogHelper(
     private fun removeUser() {
         dialogFragment.lifecycleScope.launch {
             showLoading()
-            val result = CloudDriveFacade.instance.repository.removeMember(param)
+            val result = CloudDriveFacade.instance.getRepository().removeMember(param)
             hideLoading()
             val kResult = result.reportAndPass()
             if (kResult.isSuccess) {

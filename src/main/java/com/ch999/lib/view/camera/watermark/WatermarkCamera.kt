@@ -11,6 +11,11 @@ import toast.Toaster2
  * showMessage go through the same object.
  */
 interface WatermarkCamera : Toaster2 {
+    /** 显示提示消息 */
+    fun showMessage(sequence: CharSequence?)
+
+    override fun showToast(sequence: CharSequence?) = showMessage(sequence)
+
     fun requestPermission(
         activity: AppCompatActivity,
         onPermissionResult: (Boolean) -> Unit,

@@ -64,6 +64,12 @@ open class DefaultDialogParams : DialogParams {
         setupWindow(context, width, height)
     }
 
+    /** 同 [setupWindow] */
+    fun create(context: Context, width: Int? = null, height: Int? = null) = setupWindow(context, width, height)
+
+    /** 同 [setupWindow] */
+    fun initDialogParams(context: Context, width: Int? = null, height: Int? = null) = setupWindow(context, width, height)
+
     fun setupWindow(context: Context, width: Int? = null, height: Int? = null) {
         if (width != null) this.width = width
         if (height != null) this.height = height

@@ -15,7 +15,10 @@ import com.ch999.lib.view.dialog.common.CommonConfigDialog
 abstract class BaseDialogFragment : DialogFragment() {
 
     /** 对话框的配置，每次创建对话框时调用；子类覆盖它或 [buildDialogConfig] */
-    open fun createHelper(context: Context): DialogParams =
+    open fun createHelper(context: Context): DialogParams = createDialogHelper(context)
+
+    /** 同 [createHelper]（另一种写法） */
+    open fun createDialogHelper(context: Context): DialogParams =
         throw NotImplementedError("${javaClass.name} overrides neither createHelper nor buildDialogConfig")
 
     /** 同 [createHelper]（另一种写法），默认即 [createHelper] */

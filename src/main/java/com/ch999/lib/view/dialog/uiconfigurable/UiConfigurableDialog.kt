@@ -61,7 +61,11 @@ open class UiConfigurableDialog : UiConfigurableDialogParams() {
     /** 绑定标题、内容、按钮等；子类覆盖以绑定自己的控件 */
     open fun bindDialog(dialog: Dialog?, viewProvider: ViewProvider?) {
         applyParams(dialog, viewProvider)
+        bindDialog(dialog)
     }
+
+    /** 参数绑定后调用；子类覆盖以绑定自己内容布局中的控件 */
+    open fun bindDialog(dialog: Dialog?) {}
 
     override fun setupView(dialog: Dialog, viewProvider: ViewProvider) {
         bindDialog(dialog, viewProvider)

@@ -21,7 +21,7 @@ open class DefaultScanCallback : DocumentScanner {
         currentIndex: Int
     ) = Unit
 
-    override fun logTag(): String? = null
+    override fun getTag(): String? = null
 
     override fun pickImages(
         activity: AppCompatActivity,
@@ -32,7 +32,7 @@ open class DefaultScanCallback : DocumentScanner {
         return false
     }
 
-    override fun createPermissionRequest(
+    override fun requestPermissions(
         activity: AppCompatActivity,
         onPermissionResult: (Boolean) -> Unit,
         vararg permissions: String

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
  *
  * 子类实现任一创建方法（createBinding / createViewBinding / onCreateBinding / onCreateViewBinding / inflateBinding），
  * 可在任一创建后回调中初始化视图，并实现任一绑定方法（bindViewHolder / onBindViewHolder / onBindItem / bindItem /
- * convertItem / convert / onBindView / bindView / VB.onBind）。每个方法默认转到下一个同类方法。
+ * convertItem / convert / onBindView / bindView / bind / VB.onBind）。每个方法默认转到下一个同类方法。
  */
 abstract class PririlixViewBindingAdapter<VB : ViewBinding, T> @JvmOverloads constructor(
     data: MutableList<T>? = null,
@@ -25,7 +25,9 @@ abstract class PririlixViewBindingAdapter<VB : ViewBinding, T> @JvmOverloads con
 
     open fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): VB = inflateBinding(inflater, parent)
 
-    open fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup): VB =
+    open fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup): VB = R(inflater, parent)
+
+    open fun R(inflater: LayoutInflater, parent: ViewGroup): VB =
         throw IllegalStateException("${javaClass.name} creates no ViewBinding")
 
     open fun onViewBindingCreated(binding: VB) {}
@@ -56,7 +58,9 @@ abstract class PririlixViewBindingAdapter<VB : ViewBinding, T> @JvmOverloads con
 
     open fun bindHolder(holder: PririlixViewBindingViewHolder<VB>, item: T) = onBindHolder(holder, item)
 
-    open fun onBindHolder(holder: PririlixViewBindingViewHolder<VB>, item: T) = onBindItem(holder.binding, item)
+    open fun onBindHolder(holder: PririlixViewBindingViewHolder<VB>, item: T) = P(holder, item)
+
+    open fun P(holder: PririlixViewBindingViewHolder<VB>, item: T) = onBindItem(holder.binding, item)
 
     open fun onBindItem(binding: VB, item: T) = bindItem(binding, item)
 
@@ -68,7 +72,11 @@ abstract class PririlixViewBindingAdapter<VB : ViewBinding, T> @JvmOverloads con
 
     open fun onBindView(binding: VB, item: T) = bindView(binding, item)
 
-    open fun bindView(binding: VB, item: T) = binding.onBind(item)
+    open fun bindView(binding: VB, item: T) = bind(binding, item)
+
+    open fun bind(binding: VB, item: T) = O(binding, item)
+
+    open fun O(binding: VB, item: T) = binding.onBind(item)
 
     open fun VB.onBind(item: T) {}
 }

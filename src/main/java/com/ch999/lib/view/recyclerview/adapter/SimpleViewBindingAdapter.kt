@@ -5,12 +5,12 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 
 /**
- * 由 [inflate]（如 XxxBinding::inflate）创建列表项的 [PririlixViewBindingAdapter]。
+ * 由 [vbCreator]（如 XxxBinding::inflate）创建列表项的 [PririlixViewBindingAdapter]。
  */
 open class SimpleViewBindingAdapter<VB : ViewBinding, T> @JvmOverloads constructor(
-    private val inflate: (LayoutInflater, ViewGroup, Boolean) -> VB,
+    private val vbCreator: (LayoutInflater, ViewGroup, Boolean) -> VB,
     data: MutableList<T>? = null,
 ) : PririlixViewBindingAdapter<VB, T>(data) {
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): VB = inflate(inflater, parent, false)
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): VB = vbCreator(inflater, parent, false)
 }

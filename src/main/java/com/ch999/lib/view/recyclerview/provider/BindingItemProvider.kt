@@ -30,7 +30,9 @@ abstract class BindingItemProvider<VB : ViewBinding, T>(private val type: Int) :
 
     open fun createBinding(inflater: LayoutInflater, parent: ViewGroup): VB = onCreateBinding(inflater, parent)
 
-    open fun onCreateBinding(inflater: LayoutInflater, parent: ViewGroup): VB =
+    open fun onCreateBinding(inflater: LayoutInflater, parent: ViewGroup): VB = onCreateViewBinding(inflater, parent)
+
+    open fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): VB =
         throw IllegalStateException("${javaClass.name} creates no ViewBinding")
 
     open fun onViewHolderCreated(binding: VB) {}
@@ -47,6 +49,8 @@ abstract class BindingItemProvider<VB : ViewBinding, T>(private val type: Int) :
 
     open fun initViews(binding: VB) {}
 
+    open fun initBinding(binding: VB) {}
+
     /** 每个新建的列表项视图调用一次 */
     open fun onViewBindingCreated(binding: VB) {}
 
@@ -60,6 +64,7 @@ abstract class BindingItemProvider<VB : ViewBinding, T>(private val type: Int) :
         setupRecyclerView(binding)
         setupList(binding)
         initViews(binding)
+        initBinding(binding)
         return PririlixViewBindingViewHolder(binding)
     }
 

@@ -39,7 +39,7 @@ class CompanyNoticeAdapter(
             )
             // Read status tag: text in the status color on a faint background of the same color
             appendSpan(item.readStatus, RoundBackgroundSpan(
-                ColorUtils2.withAlpha(statusColor, 0.1f),
+                ColorUtils2.withAlphaFraction(statusColor, 0.1f),
                 dpToPxF(2), dpToPx(2), dpToPx(4), dpToPx(1)
             ) {
                 color = statusColor

@@ -37,7 +37,7 @@ class HeartCommunityDetailRepository : PririlixBaseRepository() {
     ): Result<BaseGenericResponse<Any>> {
         // The anonymous TypeToken subclass keeps the generic argument at runtime, so the response
         // is parsed as BaseGenericResponse<Any>. A plain class literal would lose it.
-        return PririlixHttp.postUrlType(
+        return PririlixHttp.postUrlType<BaseGenericResponse<Any>>(
             "$thinkingBaseUrl/review/add/v1",
             object : TypeToken<BaseGenericResponse<Any>>() {}.type
         )
@@ -58,7 +58,7 @@ class HeartCommunityDetailRepository : PririlixBaseRepository() {
     ): Result<BaseGenericResponse<Boolean>> {
         // optType is placed into the path as-is and picks which responsible endpoint is called.
         // Both operations send the same body.
-        return PririlixHttp.postUrlType(
+        return PririlixHttp.postUrlType<BaseGenericResponse<Boolean>>(
             "$thinkingBaseUrl/responsible/$optType/v1",
             object : TypeToken<BaseGenericResponse<Boolean>>() {}.type
         )

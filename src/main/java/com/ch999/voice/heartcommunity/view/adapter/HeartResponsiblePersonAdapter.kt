@@ -27,9 +27,9 @@ class HeartResponsiblePersonAdapter(
         binding: ItemHeartResponsiblePersonUserBinding,
         item: User
     ) {
-        binding.userNameTv.text = item.ch999Name ?: ""
-        binding.userNameTv.visibility = View.VISIBLE
-        binding.deleteUserIv.visibility = View.VISIBLE
+        binding.userName.text = item.ch999Name ?: ""
+        binding.userName.visibility = View.VISIBLE
+        binding.deleteUserIcon.visibility = View.VISIBLE
         ImageLoader.loadRoundImage(
             item.headImg,
             binding.selectUserIcon,
@@ -41,10 +41,10 @@ class HeartResponsiblePersonAdapter(
         // Only the delete icon reacts to taps.
         binding.root.isClickable = false
         binding.root.setOnClickListener(null)
-        binding.deleteUserIv.contentDescription = "删除${item.ch999Name ?: ""}责任人"
+        binding.deleteUserIcon.contentDescription = "删除${item.ch999Name ?: ""}责任人"
         // A new listener is set on every bind, so a recycled icon always deletes the user now
         // shown.
-        binding.deleteUserIv.setOnClickListener {
+        binding.deleteUserIcon.setOnClickListener {
             onDeleteClick.invoke(item)
         }
     }

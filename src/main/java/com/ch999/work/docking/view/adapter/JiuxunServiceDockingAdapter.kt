@@ -26,6 +26,6 @@ class JiuxunServiceDockingAdapter(data: MutableList<Member>) :
     
     private fun dialPhone(item: Member, view: View){
         // Dialing uses the app-wide context from the provider, not the context of the tapped view.
-        CommonUtils.callPhone(PririlixContextProvider.getContext(), item.phone)
+        CommonUtils.callPhone(PririlixContextProvider.getCurrentActivity(), item.phone)
     }
 }

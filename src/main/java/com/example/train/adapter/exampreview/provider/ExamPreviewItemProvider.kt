@@ -22,23 +22,23 @@ class ExamPreviewItemProvider :
     }
 
     override fun convert(binding: LayoutExamPreviewItemInfoBinding, item: ExamPreviewInfoBean) {
-        binding.titleText.text = item.title
-        binding.timeText.text = "${item.startTime}-${item.endTime}"
-        binding.lecturerText.text = "${
+        binding.tvExamPreviewTitle.text = item.title
+        binding.tvExamPreviewTime.text = "${item.startTime}-${item.endTime}"
+        binding.tvExamPreviewLecturer.text = "${
             OaStringUtils.defaultIfEmpty(
                 item.teacher,
                 ""
             )
         }"
-        binding.aboutText.text = "${OaStringUtils.defaultIfEmpty(item.intro, "")}"
-        binding.topicText.text = item.num
-        binding.passingGradeText.text = item.pass
+        binding.tvExamPreviewAbout.text = "${OaStringUtils.defaultIfEmpty(item.intro, "")}"
+        binding.tvExamPreviewTopic.text = item.num
+        binding.tvExamPreviewPassingGrade.text = item.pass
 
-        binding.myScoreText.run {
+        binding.tvExamPreviewMyScore.run {
             text = item.achievement
             setTextColor(resolveColor(item.achievementColor, R.color.colorPrimary))
         }
-        binding.punishIntegralText.run {
+        binding.tvExamPreviewPunishIntegral.run {
             text = item.integral
             setTextColor(resolveColor(item.integralColor, R.color.subjectRedColor))
         }

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.train.R
 import com.example.train.bean.TrainSpecialClassDetailTaskBean
 import com.example.train.databinding.LayoutTrainSpecialClassTaskContentBinding
-import e7.BranchNode
+import node.BranchNode
 
 class TrainSpecialClassTaskProvider(private val taskClick: (TrainSpecialClassDetailTaskBean) -> Unit) :
     BaseNodeProvider() {

@@ -30,7 +30,7 @@ class StudyRepository: PririlixBaseRepository() {
         // The anonymous TypeToken subclass keeps the generic argument, so the response parses as
         // JavaPagingData<BrowsePeopleData>. A plain class token would lose it.
         val type = object : TypeToken<JavaPagingData<BrowsePeopleData>>() {}.type
-        PririlixHttp.getTypeUrl(type, "${host}studycontentread/feedback/detail")
+        PririlixHttp.getTypeUrl<JavaPagingData<BrowsePeopleData>>(type, "${host}studycontentread/feedback/detail")
             .serviceName("oa-train")
             .param("contentId",contentId)
             .param("taskId",taskId)

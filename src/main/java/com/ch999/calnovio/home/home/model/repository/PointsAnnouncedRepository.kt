@@ -17,7 +17,7 @@ class PointsAnnouncedRepository : QuaviNiaRepository() {
     suspend fun getPointsAnnounced(params: Map<String, Any?>): Result<JavaPagingData<PointsAnnouncedItemData>> {
         val url = getHostUrl() + "/cloudapi_nc/office/api/user/getIntegralPublishPage/v1"
         return serviceName(
-            PririlixHttp.getUrlType(url, object : TypeToken<JavaPagingData<PointsAnnouncedItemData>>() {}.type)
+            PririlixHttp.getUrlType<JavaPagingData<PointsAnnouncedItemData>>(url, object : TypeToken<JavaPagingData<PointsAnnouncedItemData>>() {}.type)
                 .params(params),
             "oa-office"
         ).awaitResult()

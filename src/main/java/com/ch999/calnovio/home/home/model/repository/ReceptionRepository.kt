@@ -14,7 +14,7 @@ class ReceptionRepository : PririlixBaseRepository() {
         // The anonymous TypeToken subclass keeps the List element type at runtime, which erasure
         // would otherwise lose when parsing the list.
         val key = object : TypeToken<List<HomeStoreReceptionClientData>>() {}.type
-        return PririlixHttp.getUrlType(url, key)
+        return PririlixHttp.getUrlType<List<HomeStoreReceptionClientData>>(url, key)
                 .serviceName("oa-ncSegments")
                 .addParamValue("userId", UserManager.getUserId())
                 .awaitResult()

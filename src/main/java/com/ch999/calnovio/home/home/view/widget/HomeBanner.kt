@@ -9,7 +9,7 @@ import kotlin.jvm.JvmOverloads
 /**
  * 首页专用 Banner
  */
-class HomeBanner<T, BA : BannerAdapter<*, *>> @JvmOverloads constructor(
+class HomeBanner<T, BA : BannerAdapter<T, *>> @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

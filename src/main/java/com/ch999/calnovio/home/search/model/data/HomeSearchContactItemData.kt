@@ -13,4 +13,7 @@ data class HomeSearchContactItemData(
     val roleString: String? = null,
     val workKeys: String? = null,
     val mobile: String? = null
-)
+) : HomeSearchItemData() {
+    override val itemType: Int
+        get() = HomeSearchItemTypes.CONTACT
+}

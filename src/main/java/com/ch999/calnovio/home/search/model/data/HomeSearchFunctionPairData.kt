@@ -1,7 +1,9 @@
 package com.ch999.calnovio.home.search.model.data
 
+/** A row of two functions of the function group. */
 data class HomeSearchFunctionPairData(
-    val isFirst: Boolean = false,
-    val isLast: Boolean = false,
-    val data: HomeSearchFunctionItemData? = null
-)
+    val data: List<HomeSearchFunctionItemData> = emptyList()
+) : HomeSearchCommonItemData() {
+    override val itemType: Int
+        get() = HomeSearchItemTypes.FUNCTION
+}

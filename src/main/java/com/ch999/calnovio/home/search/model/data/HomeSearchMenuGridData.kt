@@ -1,5 +1,9 @@
 package com.ch999.calnovio.home.search.model.data
 
+/** A row of three menus of the menu group. */
 data class HomeSearchMenuGridData(
-    val data: HomeSearchMenuItemData? = null
-)
+    val data: List<HomeSearchMenuItemData> = emptyList()
+) : HomeSearchCommonItemData() {
+    override val itemType: Int
+        get() = HomeSearchItemTypes.MENU_GRID
+}

@@ -4,4 +4,7 @@ data class HomeSearchMenuItemData(
     val title: String? = null,
     val link: String? = null,
     val icon: String? = null
-)
+) : HomeSearchItemData() {
+    override val itemType: Int
+        get() = HomeSearchItemTypes.MENU
+}

@@ -8,6 +8,9 @@ data class HomeSearchOrderItemData(
     val labelColor: String? = null,
     val subDate: String? = null,
     val type: String? = null,
-    val showSubTitle: String? = null,
+    val showSubTitle: Boolean = false,
     val subTo: String? = null
-)
+) : HomeSearchItemData() {
+    override val itemType: Int
+        get() = HomeSearchItemTypes.ORDER
+}

@@ -5,4 +5,7 @@ data class HomeSearchRecentCallItemData(
     val srcDes: String? = null,
     val status: String? = null,
     val callTime: String? = null
-)
+) : HomeSearchItemData() {
+    override val itemType: Int
+        get() = HomeSearchItemTypes.RECENT_CALL
+}

@@ -4,7 +4,7 @@ class ContactOrgInfoData {
     class AttachmentFileDialogItem
     class IntroduceBlock
     data class SaveRequestBody(
-        val items: Any? = null,
-        val fileList: Any? = null
+        val items: Any,
+        val fileList: Any
     )
 }

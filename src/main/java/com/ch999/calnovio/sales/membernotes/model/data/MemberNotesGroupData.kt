@@ -2,8 +2,8 @@ package com.ch999.calnovio.sales.membernotes.model.data
 
 data class MemberNotesGroupData(
     val groupName: String? = null,
-    val tagList: List<String>? = null,
-    var expand: Boolean? = null,
+    val tagList: MutableList<MemberNotesTagData>? = null,
+    var expand: Boolean = false,
     val type: String? = null,
     var selected: Boolean? = null
 )

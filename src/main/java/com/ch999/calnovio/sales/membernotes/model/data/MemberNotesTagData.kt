@@ -4,5 +4,5 @@ data class MemberNotesTagData(
     val tagName: String? = null,
     val type: Int? = null,
     val description: String? = null,
-    val selected: Boolean = false
+    var selected: Boolean = false
 )

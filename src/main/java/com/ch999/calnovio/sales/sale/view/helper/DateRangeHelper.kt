@@ -97,7 +97,7 @@ fun ChosenDate.adjustDateRange(activity: Activity, dateViewIndex: Int) {
 
     // The compare range keeps the main range's span. Index 1 extends forward from the compare
     // start, and index 3 extends back from the compare end.
-    val daysShift = daysBetween(startCalendar, endCalendar)
+    val daysShift = startCalendar.daysBetween(endCalendar)
     when (dateViewIndex) {
         1 -> {
             val compareStartDate = compareStartDate ?: return

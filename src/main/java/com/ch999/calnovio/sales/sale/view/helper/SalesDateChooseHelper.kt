@@ -43,7 +43,7 @@ class SalesDateChooseHelper(
     }
 
     private val allDateViewArray: Array<SalesDataChooseDateView> by lazy {
-        arrayOf(binding.yearView, binding.weekView, binding.dateViewQueryEnd, binding.dateViewCompareEnd)
+        arrayOf(binding.yearView, binding.weekView, binding.monthView, binding.dayView)
     }
     private val dateViewDialogTitleArray by lazy {
         arrayOf("按日选择", "按周选择", "按月选择", "自定义时间")
@@ -99,7 +99,7 @@ class SalesDateChooseHelper(
         // The week tab takes its date from WeekDatePicker's callback, which stores the start date
         // at the same index.
         if (tabIndex == 1) {
-            WeekDatePicker(dialog, callback = { startDate, _ ->
+            WeekDatePicker(dialog, chooseDateCallback = { startDate, _ ->
                 getCurrentChosenDate().setDate(index, startDate)
                 onDateChosen(index)
             }).setChosenDate(getCurrentChosenDate().getDate(index))
@@ -125,10 +125,10 @@ class SalesDateChooseHelper(
 
     private fun updateDividers(tabIndex: Int) {
         val customTime = tabIndex == 3
-        binding.viewDividerQueryEnd.visibility = if (customTime) View.VISIBLE else View.GONE
-        binding.viewDividerCompareEnd.visibility = if (customTime) View.VISIBLE else View.GONE
-        binding.dateViewQueryEnd.visibility = if (customTime) View.VISIBLE else View.GONE
-        binding.dateViewCompareEnd.visibility = if (customTime) View.VISIBLE else View.GONE
+        binding.bottomDivider.visibility = if (customTime) View.VISIBLE else View.GONE
+        binding.topDivider.visibility = if (customTime) View.VISIBLE else View.GONE
+        binding.monthView.visibility = if (customTime) View.VISIBLE else View.GONE
+        binding.dayView.visibility = if (customTime) View.VISIBLE else View.GONE
     }
 
     private fun refreshDateViews(tabIndex: Int) {
@@ -161,7 +161,7 @@ class SalesDateChooseHelper(
         binding.confirmButton.isEnabled = when (tabIndex) {
             // Only the custom tab can have unset dates, so only it waits until all four are
             // chosen.
-            3 -> isAllDatesSet(getChosenDate(tabIndex))
+            3 -> getChosenDate(tabIndex).isAllDatesSet()
             else -> true
         }
     }
@@ -185,9 +185,9 @@ class SalesDateChooseHelper(
 
         // Same order as onDateChosen: normalise index 0, derive with shiftStartDate, then
         // normalise index 1 after it changes.
-        setDateForTab(chosenDate, tabIndex, 0)
-        shiftStartDate(chosenDate, tabIndex)
-        setDateForTab(chosenDate, tabIndex, 1)
+        chosenDate.setDateForTab(tabIndex, 0)
+        chosenDate.shiftStartDate(tabIndex)
+        chosenDate.setDateForTab(tabIndex, 1)
     }
 
     private fun onDateViewClick(position: Int, v: View) {
@@ -206,15 +206,15 @@ class SalesDateChooseHelper(
 
     private fun onDateChosen(dateIndex: Int) {
         if (tabIndex != 3) {
-            setDateForTab(getCurrentChosenDate(), tabIndex, dateIndex)
+            getCurrentChosenDate().setDateForTab(tabIndex, dateIndex)
             // Index 1 is normalised again because shiftStartDate may have changed it.
             if (ChosenDate.isShiftTrigger(dateIndex)) {
-                shiftStartDate(getCurrentChosenDate(), tabIndex)
-                setDateForTab(getCurrentChosenDate(), tabIndex, 1)
+                getCurrentChosenDate().shiftStartDate(tabIndex)
+                getCurrentChosenDate().setDateForTab(tabIndex, 1)
             }
         } else {
             // The custom tab uses adjustDateRange instead of the per-tab rules.
-            adjustDateRange(getCurrentChosenDate(), activity, dateIndex)
+            getCurrentChosenDate().adjustDateRange(activity, dateIndex)
         }
         refreshDateViews(tabIndex)
         updateQueryButton(tabIndex)

@@ -31,6 +31,10 @@ open class BaseViewBindingFragmentLifecycleHelper<VB : ViewBinding>(
         return getFragment().getBinding()
     }
 
+    /** the same as [getBinding], in property form */
+    protected val binding: VB?
+        @JvmName("bindingOrNull") get() = getBinding()
+
     /**
      * The narrower return type lets getBinding return VB without a cast.
      */

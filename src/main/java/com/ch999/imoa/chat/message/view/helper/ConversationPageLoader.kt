@@ -8,4 +8,4 @@ import com.ch999.lib.view.pageloader.PageDataLoader
  * Binds the generic page loader to MessageConversationData; paging behaviour comes from
  * DataPageLoader.
  */
-internal class ConversationPageLoader(pageLoader: PageDataLoader) : DataPageLoader<MessageConversationData>(pageLoader = pageLoader)
+internal class ConversationPageLoader(pageLoader: PageDataLoader<MessageConversationData>) : DataPageLoader<MessageConversationData>(pageLoader)

@@ -6,7 +6,7 @@ import com.ch999.im.util.Logger
 import com.ch999.imoa.chat.common.util.IMUserUtils
 import com.ch999.imoa.chat.message.model.data.MessageConversationItemData
 import app.zaldaza.ConversationDb
-import preference.PrefsStore
+import prefs.PrefsStore
 
 internal suspend fun MessageConversationLoader.peerMessageUpdate(message: IMessage, conversationType: Int) {
     val currentUid = PrefsStore.getLong("currentUid")

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * 更新数据库中的会话，保留旧会话的草稿、最后查看时间和 id
  *
  */
-private suspend fun checkAndUpdateConversationDb(newConversation: IMConversationData, oldConversation: IMConversationData) {
+internal suspend fun checkAndUpdateConversationDb(newConversation: IMConversationData, oldConversation: IMConversationData) {
     withContext(Dispatchers.IO) {
         // apply changes newConversation itself, so the caller's object also gets the old draft and
         // id.

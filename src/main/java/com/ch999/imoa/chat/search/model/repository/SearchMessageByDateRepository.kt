@@ -11,7 +11,7 @@ import com.ch999.lib.common.extension.toSafeLong
 import com.ch999.lib.common.provider.PririlixContextProvider
 import com.gardevex.mylib.Tools.StringUtil
 import ui.datepicker.DateUtils
-import datepicker.setToStartOfDay
+import ui.datepicker.setToStartOfDay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.text.DateFormat
@@ -76,7 +76,7 @@ class SearchMessageByDateRepository(private val callback: (result: SearchMessage
                     get() = 0
             }
             val format: DateFormat =
-                SimpleDateFormat("yyyy-MM-dd HH:mm:ss", DateUtils.getLocale2())
+                SimpleDateFormat("yyyy-MM-dd HH:mm:ss", DateUtils.getLocale())
             val messages = mutableListOf<IMessage>()
             for (i in 0 until days) {
                 Logger.log("第 ${i}/$days 天，累计耗时 ${System.currentTimeMillis() - startTime}ms")

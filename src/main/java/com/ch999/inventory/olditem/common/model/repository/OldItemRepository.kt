@@ -34,7 +34,7 @@ abstract class OldItemRepository {
         serviceName: String = "oa-afterservice",
     ): Result<T> {
         this.serviceName(serviceName)
-        return await()
+        return awaitResult()
     }
 
     /**

@@ -13,7 +13,7 @@ class ShippingFilterTitleProvider : ViewBindingItemProvider<ItemShippingFilterTi
         get() = ShippingFilterTitleData::class.java
 
     override fun bindItem(binding: ItemShippingFilterTitleBinding, item: ShippingFilterTitleData) {
-        binding.tvTitle.text = item.title
+        binding.title.text = item.title
     }
 
     override fun createBinding(

@@ -11,6 +11,8 @@ interface CloudDriveFileListRequestParam {
     val keyword: String?
     val excludeIds: List<Int>?
     val sourceIM: Boolean?
+    /** 列出文件夹时的目标文件夹，即 [parentId] */
+    val folderId: Int? get() = parentId
 }
 
 open class DefaultCloudDriveFileListRequestParam @JvmOverloads constructor(

@@ -13,12 +13,12 @@ class CloudDriveNavigationAdapter : SimpleViewBindingAdapter<CloudDriveNavigatio
      */
     override fun bindItem(binding: CloudDriveNavigationItemBinding, item: NavigationItem) {
         binding.tvName.text = item.name
-        val isLast = item.isLast()
+        val isLast = item.isLast
         binding.tvName.setTextColor(binding.tvName.context.getColorCompat(if (isLast) R.color.c_828282 else R.color.colorPrimary))
         binding.ivArrow.visibility = if (isLast) View.GONE else View.VISIBLE
         // Null is set on purpose so that a recycled view drops the listener from an item it showed
         // before.
-        binding.tvName.setOnClickListener(if (isLast) null else item.getOnClickListener())
+        binding.tvName.setOnClickListener(if (isLast) null else item.onClickListener)
     }
 
 }

@@ -42,16 +42,16 @@ class TrainVideoDirectoryParentProvider : BaseNodeProvider() {
         }
     }
 
-    override fun s(
+    override fun onClick(
         helper: BaseViewHolder,
         view: View,
         data: BranchNode,
         position: Int
     ) {
-        super.s(helper, view, data, position)
+        super.onClick(helper, view, data, position)
         val adapter = getAdapter()
         // Payload 110 is matched by the payload convert above, so only the arrow animates.
-        adapter!!.K0(position, true, true, 110)
+        adapter!!.expandOrCollapse(position, true, true, 110)
     }
 
     private fun rotateExpandIcon(helper: BaseViewHolder, item: BranchNode, animator: Boolean) {

@@ -38,7 +38,11 @@ abstract class HomeFloorBindingProvider<VB : ViewBinding, T : HomeFloorData>(
         return inflateBinding(layoutInflater, parent)
     }
 
-    protected abstract fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup): VB
+    protected open fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup): VB = inflateContentBinding(inflater, parent)
+
+    /** Same as [inflateBinding]; a floor overrides one of the two. */
+    protected open fun inflateContentBinding(inflater: LayoutInflater, parent: ViewGroup): VB =
+        throw IllegalStateException("${javaClass.name} inflates no binding")
 
     override fun convertTypedItem(helper: BaseViewHolder, item: T) {
         super.convertTypedItem(helper, item)
@@ -121,6 +125,27 @@ abstract class HomeFloorBindingProvider<VB : ViewBinding, T : HomeFloorData>(
             }
         }
     }
+
+    /** Same as [bindTitle]. */
+    protected fun bindTitleLayout(
+        titleBinding: IncludeHomeCommonFloorTitleBinding,
+        titleData: HomeTitleFloorData,
+        showIcon: Boolean = false
+    ) = bindTitle(titleBinding, titleData, showIcon)
+
+    /** Same as [bindTitle]. */
+    protected fun bindFloorTitle(
+        titleBinding: IncludeHomeCommonFloorTitleBinding,
+        titleData: HomeTitleFloorData,
+        showIcon: Boolean = false
+    ) = bindTitle(titleBinding, titleData, showIcon)
+
+    /** Same as [bindMore]. */
+    protected fun bindMoreLayout(
+        moreBinding: IncludeHomeCommonFloorMoreBinding,
+        titleFloorData: HomeTitleFloorData,
+        backRefreshFloor: Boolean = true
+    ) = bindMore(moreBinding, titleFloorData, backRefreshFloor)
 
     protected fun resetMoreMargin(moreLayout: IncludeHomeCommonFloorMoreBinding) {
         // 更多按钮的 margin 修复

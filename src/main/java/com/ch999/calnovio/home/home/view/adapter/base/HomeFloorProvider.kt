@@ -26,10 +26,10 @@ abstract class HomeFloorProvider<T : HomeFloorData>(
     override fun initBinding(binding: ItemHomeCommonFloorBinding) {
         super.initBinding(binding)
         createBackground(context)?.let { background ->
-            binding.titleBinding.bgInset.background = background
+            binding.clFloorTitle.bgInset.background = background
         }
         createIconView(context)?.let { iconView ->
-            binding.titleBinding.root.addView(iconView)
+            binding.clFloorTitle.root.addView(iconView)
         }
     }
 

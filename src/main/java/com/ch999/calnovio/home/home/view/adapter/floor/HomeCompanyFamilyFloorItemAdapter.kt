@@ -23,7 +23,7 @@ class HomeCompanyFamilyFloorItemAdapter : BaseHomeFloorClickableItemAdapter<Item
         super.bindItem(binding, item)
         binding.title.text=item.title
         binding.content.text=item.content
-        binding.ivImage.loadImage(item.image, size = 300)
+        binding.image.loadImage(item.image, size = 300)
     }
 
     override fun getLink(item: HomeCommonFloorItemData): String? = item.link

@@ -40,13 +40,13 @@ class HomeComplaintAnnouncementFloorItemAdapter : BaseHomeFloorClickableItemAdap
         binding.depart.text  = item.depart?:""
         // A null name still yields bracketed text, but the next line hides the view whenever the
         // name is null or empty.
-        binding.tvCompanyName.text  = "【"+item.xtenantName+"】"
-        binding.tvCompanyName.isVisible =  !item.xtenantName.isNullOrEmpty()
-        binding.tvVipStar.text=item.memberStarLevel?:""
+        binding.companyName.text  = "【"+item.xtenantName+"】"
+        binding.companyName.isVisible =  !item.xtenantName.isNullOrEmpty()
+        binding.vipStar.text=item.memberStarLevel?:""
         ImageLoader.display(item.userClassIcon,binding.vip)
         // Star level text shows only when userClass equals 6, while the icon above loads for every
         // item.
-        binding.tvVipStar.isVisible=item.userClass==6
+        binding.vipStar.isVisible=item.userClass==6
     }
 
     override fun getLink(item: HomeComplaintAnnouncementFloorItemData): String? = item.link

@@ -20,7 +20,7 @@ class HomeCourseFloorItemAdapter : BaseHomeFloorClickableItemAdapter<ItemHomeCou
         super.bindItem(binding, item)
         binding.title.text=item.title
         binding.content.text=item.content
-        binding.ivImage.loadImage(item.image, size = 300)
+        binding.image.loadImage(item.image, size = 300)
     }
 
     override fun getLink(item: HomeCommonFloorItemData): String? = item.link

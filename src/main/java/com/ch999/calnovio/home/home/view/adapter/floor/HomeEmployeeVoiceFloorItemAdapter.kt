@@ -24,7 +24,7 @@ class HomeEmployeeVoiceFloorItemAdapter : BaseHomeFloorClickableItemAdapter<Item
     override fun onBindItem(binding: ItemHomeEmployeeVoiceFloorItemBinding, item: HomeCommonFloorItemData) {
         super.onBindItem(binding, item)
         // Tag text and colour come from the item.
-        StatusTagHelper.setStatusTag(binding.tvLabel, item.label, item.labelColor)
+        StatusTagHelper.setStatusTag(binding.label, item.label, item.labelColor)
         binding.title.text = item.title
         binding.content.text = item.content
     }

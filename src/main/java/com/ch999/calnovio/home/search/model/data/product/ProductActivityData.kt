@@ -1,5 +1,5 @@
 package com.ch999.calnovio.home.search.model.data.product
 
 data class ProductActivityData(
-    val list: String? = null
+    val list: List<ProductActivityItemData>? = null
 )

@@ -29,7 +29,7 @@ class HomeSearchMenuItemDelegate :
         // not the previous one's.
         binding.root.setOnClickListener {
             // When getDependency() returns null, the safe call means the tap does nothing.
-            SearchIntentUtil.getDependency()?.openLink(item.title, item.link)
+            SearchIntentUtil.dependency?.openLink(item.title, item.link)
         }
         binding.tvTitle.text = SearchHighlightUtil.buildHighlightedText(item, item.title)
         // The default menu drawable is passed as the placeholder for this icon.

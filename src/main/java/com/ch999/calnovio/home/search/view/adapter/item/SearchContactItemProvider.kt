@@ -25,7 +25,7 @@ class SearchContactItemProvider : BaseBindingItem<HomeSearchContactItemBinding, 
     HomeSearchContactItemData::class.java
 ) {
     override fun onBind(binding: HomeSearchContactItemBinding, item: HomeSearchContactItemData) {
-        bindDivider(binding.viewDivider, item)
+        bindDivider(binding.divider, item)
         bindRoot(binding.root, item)
         // Opens the contact's link when present; otherwise refills the search key with the
         // contact's ch999ID. Both paths then report the contact.
@@ -41,11 +41,11 @@ class SearchContactItemProvider : BaseBindingItem<HomeSearchContactItemBinding, 
         ImageLoader.loadAvatar(item.avatarString, binding.avatar, R.mipmap.icon_default_avatar_new, 300)
         binding.name.text = SearchHighlightUtil.buildHighlightedText(item, item.nameString)
 
-        StatusTextBinder.bind(binding.tvStatus, item.workstats)
+        StatusTextBinder.bind(binding.status, item.workstats)
         // Color applies only when the binder left the status visible. R.color.c_333333 is the
         // default.
-        if (binding.tvStatus.isVisible) {
-            binding.tvStatus.setTextColor(ColorUtils2.parseColorResOrDefault(item.workstatsColor, R.color.c_333333))
+        if (binding.status.isVisible) {
+            binding.status.setTextColor(ColorUtils2.parseColorResOrDefault(item.workstatsColor, R.color.c_333333))
         }
         StatusTextBinder.bind(binding.workPosition, item.zhiwu)
         StatusTextBinder.bind(binding.trainee, item.practiceManagerTag)
@@ -53,15 +53,15 @@ class SearchContactItemProvider : BaseBindingItem<HomeSearchContactItemBinding, 
         StatusTextBinder.bind(binding.role, item.roleString)
 
         // 工作描述
-        binding.tvWorkDesc.text = SearchHighlightUtil.buildHighlightedText(item, item.workKeys)
+        binding.workDesc.text = SearchHighlightUtil.buildHighlightedText(item, item.workKeys)
         // Hidden when there is no highlighted description, so it takes no space.
-        binding.tvWorkDesc.isVisible = !binding.tvWorkDesc.text.isNullOrEmpty()
+        binding.workDesc.isVisible = !binding.workDesc.text.isNullOrEmpty()
 
         // 不允许与自已聊天
-        binding.ivChat.isVisible =
+        binding.chatButton.isVisible =
             UserManager.getInstance().user != item.ch999ID && !PadDeviceUtils.isPad()
 
-        binding.ivChat.setOnClickListener {
+        binding.chatButton.setOnClickListener {
             ChatRouter.startChatByUserId(item.ch999ID)
             notifyAction(item)
         }

@@ -1,0 +1,39 @@
+package com.ch999.calnovio.home.search.view.adapter.item
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.ch999.lib.common.extension.LinkOpener
+import com.ch999.calnovio.home.search.view.adapter.SearchAdapterCallback
+
+/**
+ * A search result row that needs the screen hosting the list, through [adapterCallback].
+ */
+abstract class BaseItemProvider<VB : ViewBinding, T>(
+    itemViewType: Int,
+    itemDataClass: Class<T>,
+    protected val adapterCallback: SearchAdapterCallback
+) : BaseBindingItem<VB, T>(itemViewType, itemDataClass) {
+
+    /** Same as [adapterCallback]; named apart on the JVM from the property's getter. */
+    @JvmName("adapterCallbackOf")
+    fun getAdapterCallback(): SearchAdapterCallback = adapterCallback
+
+    fun openLink(context: Context, url: String?) {
+        LinkOpener.openLink(context, url)
+    }
+
+    /** Rows of a group card keep the card's margins: none of their own. */
+    fun bindCommonMargin(root: View, item: Any?) {
+        (root.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
+            it.setMargins(0, 0, 0, 0)
+            root.layoutParams = it
+        }
+    }
+
+    /** Tags the row with its item, for the screen's click tracking. */
+    fun bindSpmConfig(root: View, item: Any?) {
+        root.tag = item
+    }
+}

@@ -1,0 +1,4 @@
+package com.ch999.device.printer.model.bean
+
+/** A page of a store's cloud printers (print/list). */
+class PrinterListResult

@@ -1,0 +1,4 @@
+package com.ch999.inventory.fixedassets.model.data
+
+/** The fixed assets to send or receive, as the list request returns them. */
+class FixedAssesListData

@@ -1,0 +1,4 @@
+package com.ch999.inventory.fixedassets.model.data
+
+/** One fixed asset confirmed as received. */
+class FixedAssetsDetailItemData

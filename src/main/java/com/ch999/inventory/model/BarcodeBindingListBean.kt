@@ -1,0 +1,6 @@
+package com.ch999.inventory.model
+
+/** One barcode bound to a product. */
+class BarcodeBindingListBean {
+    var barCode: String = ""
+}

@@ -1,0 +1,4 @@
+package com.ch999.inventory.model
+
+/** Whether the user may enter quick-transfer counts by hand (the reply of its permission check). */
+class InputPermissionData

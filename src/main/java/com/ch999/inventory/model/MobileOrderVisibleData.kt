@@ -1,0 +1,4 @@
+package com.ch999.inventory.model
+
+/** Which stock orders must carry an order number, as the server configures it. */
+class MobileOrderVisibleData

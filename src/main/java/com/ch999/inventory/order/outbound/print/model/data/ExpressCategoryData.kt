@@ -1,0 +1,7 @@
+package com.ch999.inventory.order.outbound.print.model.data
+
+/** One detail category (快递明细) of an express company. */
+class ExpressCategoryData {
+    var name: String? = null
+    var code: String? = null
+}

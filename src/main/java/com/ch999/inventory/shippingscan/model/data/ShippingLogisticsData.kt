@@ -1,0 +1,4 @@
+package com.ch999.inventory.shippingscan.model.data
+
+/** One waybill waiting to be shipped. */
+class ShippingLogisticsData

@@ -1,0 +1,4 @@
+package com.ch999.inventory.shippingscan.model.data
+
+/** The waybills waiting to be shipped, as the list request returns them. */
+class ShippingLogisticsListData

@@ -1,0 +1,4 @@
+package com.ch999.inventory.zhuanzhuansupply.model.data
+
+/** A page of a store's supply orders. */
+class ZhuanzhuanSupplyOrderListData

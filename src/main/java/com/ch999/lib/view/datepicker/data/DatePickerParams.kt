@@ -1,0 +1,48 @@
+package com.ch999.lib.view.datepicker.data
+
+import com.ch999.lib.view.datepicker.dialog.DatePickerCallback
+import datetime.monthNumber
+import toast.Toaster2
+import java.util.Calendar
+
+/**
+ * 日期选择器的参数：约束与选择 [constraints]、模式（[MODE_RANGE] 为选择区间）、月份标题格式、每天是否可选、提示。
+ */
+interface DatePickerParams {
+    val constraints: DatePickerConstraints
+    var datePickerCallback: DatePickerCallback?
+    var onClickDisableButtonMessage: CharSequence?
+    var mode: Int?
+    var monthLabelFormatter: ((Calendar) -> CharSequence?)?
+    var dayEnableValidator: (CalendarDay.() -> Boolean)?
+    var toaster: Toaster2?
+
+    /** 选择区间：模式为 [MODE_RANGE]，或设置了区间回调 */
+    val isRangeMode: Boolean
+        get() = mode == MODE_RANGE || (this is DatePickerParams2 && dateRangePickerCallback != null)
+
+    /** [constraints] 的区间视图 */
+    val rangeConfig: DatePickerRangeConfig get() = DatePickerRangeConfig(constraints)
+
+    /** 显示提示的对象 */
+    val messageCallback: Toaster2? get() = toaster
+
+    companion object {
+        const val MODE_RANGE = 1
+
+        /** 如“2024年5月” */
+        fun defaultMonthLabelFormatter(): (Calendar) -> CharSequence? =
+            { "${it.get(Calendar.YEAR)}年${it.monthNumber}月" }
+    }
+}
+
+/** 设置 [DatePickerParams.constraints] 的各项；null 为不改 */
+interface DatePickerOptions {
+    fun setDateStart(dateStart: Long?)
+    fun setDateEnd(dateEnd: Long?)
+    fun setDateOpenAt(dateOpenAt: Long?)
+    fun setDateSelectionStart(dateSelectionStart: Long?)
+    fun setDateSelectionEnd(dateSelectionEnd: Long?)
+    fun setDateSelectionFirstDayOfWeek(dateSelectionFirstDayOfWeek: Int?)
+    fun setDateSelectionStartEndExchangeable(dateSelectionStartEndExchangeable: Boolean)
+}

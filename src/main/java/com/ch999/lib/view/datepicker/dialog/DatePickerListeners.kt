@@ -1,0 +1,19 @@
+package com.ch999.lib.view.datepicker.dialog
+
+import toast.Toaster2
+
+/** 日期选择的回调 */
+interface DatePickerCallback
+
+/** 选择发生改变 */
+fun interface OnSelectionChangedListener {
+    fun onSelectionChanged()
+}
+
+/** 选中了一个快捷区间 Tab */
+fun interface OnTabSelectedListener {
+    fun onRangeTabSelected()
+}
+
+/** 显示提示消息 */
+internal fun Toaster2.showMessage(message: CharSequence?) = show(message)

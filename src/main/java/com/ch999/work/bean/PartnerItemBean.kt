@@ -1,0 +1,13 @@
+package com.ch999.work.bean
+
+/** One partner of the partner list: its names, two dated milestones and how far it has got. */
+data class PartnerItemBean(
+    var companyName: String? = null,
+    var shortName: String? = null,
+    var time1Name: String? = null,
+    var time1: String? = null,
+    var time2Name: String? = null,
+    var time2: String? = null,
+    var expansionStagePercent: String? = null,
+    var expansionStageProgress: Int = 0,
+)

@@ -1,0 +1,4 @@
+package com.ch999.work.bean
+
+/** The cost budget of a repair type (repairType/getById). */
+class RepairBudgetData

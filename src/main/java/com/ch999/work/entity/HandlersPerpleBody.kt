@@ -1,0 +1,4 @@
+package com.ch999.work.entity
+
+/** The handlers of a repair order as sent to repair/editHandler. */
+class HandlersPerpleBody

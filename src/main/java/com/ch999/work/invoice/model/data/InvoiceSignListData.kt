@@ -1,0 +1,4 @@
+package com.ch999.work.invoice.model.data
+
+/** The signing list of invoices (InvoiceRepository). */
+class InvoiceSignListData

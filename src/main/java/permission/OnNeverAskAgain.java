@@ -1,0 +1,15 @@
+package permission;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks the method that runs when the user denied the listed runtime permissions and asked not to be asked again. The permission dispatcher of the class (its *PermissionsDispatcher) calls it.
+ */
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.CLASS)
+public @interface OnNeverAskAgain {
+    String[] value();
+}

@@ -1,0 +1,4 @@
+package upload
+
+/** 云盘上传记录的存储 */
+interface CloudDriveUploadStore
