@@ -43,9 +43,9 @@ class EstablishmentHeaderProvider: BaseNodeProvider() {
             if (itemInfo.isExpanded) {
                 // The adapter position is shifted down by one here. The log header passes its
                 // position unshifted.
-                adapter?.collapse(helper.bindingAdapterPosition - 1, false)
+                getAdapter()?.collapse(helper.bindingAdapterPosition - 1, false)
             } else {
-                adapter?.expand(helper.bindingAdapterPosition - 1, false)
+                getAdapter()?.expand(helper.bindingAdapterPosition - 1, false)
             }
         }
     }

@@ -30,9 +30,9 @@ class EstablishmentLogHeaderProvider(val listener: (Boolean) -> Unit): BaseNodeP
             listener.invoke(!itemInfo.isExpanded)
             if (itemInfo.isExpanded) {
                 // The adapter position is used as-is.
-                adapter?.collapse(helper.bindingAdapterPosition, false)
+                getAdapter()?.collapse(helper.bindingAdapterPosition, false)
             } else {
-                adapter?.expand(helper.bindingAdapterPosition, false)
+                getAdapter()?.expand(helper.bindingAdapterPosition, false)
             }
         }
     }

@@ -119,7 +119,7 @@ public class ToastUtils2 {
     /**
      * One-button dialog.
      */
-    public static AlertDialog showDialog(Context context, String title, String msg, String button,
+    public static TipDialog showDialog(Context context, String title, String msg, String button,
                                          boolean cancelable, DialogInterface.OnClickListener listener) {
         return showDialog(context, title, msg, button, null, cancelable, listener, null);
     }
@@ -127,20 +127,19 @@ public class ToastUtils2 {
     /**
      * Dialog with a positive and, when negative is not empty, a negative button.
      */
-    public static AlertDialog showDialog(Context context, String title, String msg, String positive, String negative,
+    public static TipDialog showDialog(Context context, String title, String msg, String positive, String negative,
                                          boolean cancelable, DialogInterface.OnClickListener positiveListener,
                                          DialogInterface.OnClickListener negativeListener) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(context)
-                .setMessage(msg)
-                .setCancelable(cancelable)
-                .setPositiveButton(positive, positiveListener != null ? positiveListener : (d, w) -> d.dismiss());
+        TipDialog dialog = new TipDialog(context);
+        dialog.setMessage(msg);
+        dialog.setCancelable(cancelable);
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE, positive, positiveListener != null ? positiveListener : (d, w) -> d.dismiss());
         if (!TextUtils.isEmpty(title)) {
-            builder.setTitle(title);
+            dialog.setTitle(title);
         }
         if (!TextUtils.isEmpty(negative)) {
-            builder.setNegativeButton(negative, negativeListener != null ? negativeListener : (d, w) -> d.dismiss());
+            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, negative, negativeListener != null ? negativeListener : (d, w) -> d.dismiss());
         }
-        AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(cancelable);
         dialog.show();
         return dialog;
@@ -159,7 +158,7 @@ public class ToastUtils2 {
         return showDialog(context, title, msg, button, cancelable, listener);
     }
 
-    public static AlertDialog showMessageDialog(Context context, String title, String msg, String button,
+    public static TipDialog showMessageDialog(Context context, String title, String msg, String button,
                                                 boolean cancelable, DialogInterface.OnClickListener listener) {
         return showDialog(context, title, msg, button, cancelable, listener);
     }

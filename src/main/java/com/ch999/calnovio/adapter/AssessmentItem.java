@@ -25,6 +25,14 @@ public class AssessmentItem {
         return label;
     }
 
+    public void setName(String name) {
+        this.label = name;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
     public String getValue() {
         return id;
     }

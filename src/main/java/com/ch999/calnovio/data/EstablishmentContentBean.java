@@ -1,6 +1,8 @@
 package com.ch999.calnovio.data;
 
 public class EstablishmentContentBean {
+    private java.util.List<EstablishmentContentItemBean> subList;
+
     private String dutuies;
     private String expectNum;
     private String actualNum;
@@ -54,5 +56,13 @@ public class EstablishmentContentBean {
 
     public void setExpanded(boolean expanded) {
         this.expanded = expanded;
+    }
+
+    public java.util.List<EstablishmentContentItemBean> getSubList() {
+        return subList;
+    }
+
+    public void setSubList(java.util.List<EstablishmentContentItemBean> subList) {
+        this.subList = subList;
     }
 }

@@ -1,6 +1,8 @@
 package com.ch999.calnovio.data;
 
 public class EstablishmentLogBean {
+    private java.util.List<EstablishmentLogItemBean> subList;
+
     private String date;
     private boolean expanded;
 
@@ -18,5 +20,13 @@ public class EstablishmentLogBean {
 
     public void setExpanded(boolean expanded) {
         this.expanded = expanded;
+    }
+
+    public java.util.List<EstablishmentLogItemBean> getSubList() {
+        return subList;
+    }
+
+    public void setSubList(java.util.List<EstablishmentLogItemBean> subList) {
+        this.subList = subList;
     }
 }

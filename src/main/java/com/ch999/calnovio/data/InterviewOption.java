@@ -9,8 +9,8 @@ public class InterviewOption implements Serializable {
     private AttachmentBO attachmentBO;
     private String tile;
     private List<OptionListBean> optionList;
-    private String extremeComment;
-    private String compositeComment;
+    private OptionListBean extremeComment;
+    private OptionListBean compositeComment;
     private boolean required;
     private String optionId;
     private String optionRes;
@@ -55,19 +55,19 @@ public class InterviewOption implements Serializable {
         this.optionList = optionList;
     }
 
-    public String getExtremeComment() {
+    public OptionListBean getExtremeComment() {
         return extremeComment;
     }
 
-    public void setExtremeComment(String extremeComment) {
+    public void setExtremeComment(OptionListBean extremeComment) {
         this.extremeComment = extremeComment;
     }
 
-    public String getCompositeComment() {
+    public OptionListBean getCompositeComment() {
         return compositeComment;
     }
 
-    public void setCompositeComment(String compositeComment) {
+    public void setCompositeComment(OptionListBean compositeComment) {
         this.compositeComment = compositeComment;
     }
 

@@ -85,7 +85,7 @@ public class FinalInterviewActivity extends QuaviNiaAACActivity<FinalInterviewMo
             updateSubmitState();
         });
 
-        viewModel.attachContext(mContext);
+        viewModel.setup(mContext);
         // -1 when the extra is missing, and sent as is.
         processId = getIntent().getIntExtra("PROCESS_ID", -1);
     }

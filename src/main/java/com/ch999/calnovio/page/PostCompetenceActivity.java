@@ -83,7 +83,7 @@ public class PostCompetenceActivity extends QuaviNiaViewActivity implements Requ
         // The average is recomputed from every bean's score, not from the score argument, so it
         // relies on the bean already holding the new value. Questions not yet rated count with
         // their current score. Example: scores 4, 3 and 5 give 12 / 3 = 4.0, shown as 4.0.
-        adapter.setOnRatingBarChangeListener((adapterPosition, questionListBean, score) -> {
+        adapter.setRatingListener((bar, rating, fromUser) -> {
             if (questions == null || questions.isEmpty()) {
                 return;
             }

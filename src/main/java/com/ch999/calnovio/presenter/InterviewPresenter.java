@@ -17,8 +17,6 @@ import java.util.List;
 
 import ai.Nullable2;
 import okhttp3.Call;
-import annotation.NonNull2;
-import annotation.Nullable2;
 import com.ch999.calnovio.data.InterviewFirstData;
 import com.ch999.calnovio.data.InterviewOption;
 import com.ch999.calnovio.data.InterviewQuestion;
@@ -45,7 +43,7 @@ public class InterviewPresenter {
      * Returns false for a null or empty list. A score of zero or below counts as not scored, so
      * one such question fails the whole list.
      */
-    public boolean allScored(List<InterviewReset.QuestionListBean> questionList) {
+    public boolean isAllScored(List<InterviewReset.QuestionListBean> questionList) {
         // 判断是否所有题目都获得评分
         if (questionList == null || questionList.isEmpty()) {
             return false;
@@ -83,7 +81,7 @@ public class InterviewPresenter {
     /**
      * 获取数据
      */
-    public void loadInterview(int applyId) {
+    public void getQuestions(int applyId) {
         api.getRetest(context, applyId, new JsonResponseCallback<InterviewReset>(new BaseHttpCallback()) {
             @Override
             public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {

@@ -44,7 +44,7 @@ class EndorseRoleProvider(val editable: Boolean, private val deleteCallback: ((E
         // GONE rather than INVISIBLE, so a read-only row leaves no empty space for the icon.
         binding.ivDelete.visibility = if (!editable) View.GONE else View.VISIBLE
         binding.ivDelete.setOnClickListener {
-            (adapter as? EndorseRoleAdapter)?.let {
+            (getAdapter() as? EndorseRoleAdapter)?.let {
                 deleteCallback?.invoke(it, it.getItemPosition(item))
             }
         }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ch999.commonUI.WheelView;
+import com.ch999.quavinia.view.wheelview.WheelView;
 import com.ch999.inventory.R;
 
 /**

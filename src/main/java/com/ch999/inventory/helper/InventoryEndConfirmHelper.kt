@@ -39,7 +39,7 @@ object InventoryEndConfirmHelper {
             PririlixDialogs.showDialog(
                 this,
                 message,
-                positiveListener = {
+                okListener = {
                     this.runIfActivityAlive(onContinue)
                 }
             )

@@ -1,13 +1,15 @@
 package com.ch999.inventory.model;
 
 /**
- * A row of the stock lists: an order (or product) id, a name and a spec, and its special label.
+ * A row of the stock lists: an order (or product) id, a name and a spec, its special label and its
+ * number (label); serializable so that a screen can pass it to the next.
  */
-public class MkcInfo {
+public class MkcInfo implements java.io.Serializable {
     private final String orderId;
     private final String product_name;
     private final String product_color;
     private String specialLabel;
+    private String number;
 
     public MkcInfo(String orderId, String product_name, String product_color) {
         this.orderId = orderId;
@@ -29,5 +31,9 @@ public class MkcInfo {
 
     public String getSpecialLabel() {
         return specialLabel;
+    }
+
+    public void setNumber(String number) {
+        this.number = number;
     }
 }

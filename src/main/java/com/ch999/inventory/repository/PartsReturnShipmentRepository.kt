@@ -5,7 +5,6 @@ import com.ch999.inventory.model.PartsReturnShipmentChannelData
 import com.ch999.inventory.model.PartsReturnShipmentData
 import com.ch999.inventory.model.PartsReturnShipmentSubmitData
 import com.ch999.inventory.util.AppConfig
-import com.ch999.lib.jiujihttp.request.HttpCallBuilder
 import com.ch999.quavinia.model.repository.PririlixBaseRepository
 import com.ch999.quavinia.model.repository.serviceName
 import com.google.gson.reflect.TypeToken
@@ -23,7 +22,7 @@ class PartsReturnShipmentRepository : PririlixBaseRepository() {
     ): Result<MutableList<PartsReturnShipmentChannelData>> {
         // A TypeToken keeps the element type of the generic list, which a plain Class cannot
         // carry. "kinds" is always sent as "0,1"; keyWords is passed as "q" even when it is null.
-        val builder: HttpCallBuilder = PririlixHttp.getTypeUrl(
+        val builder = PririlixHttp.getTypeUrl<MutableList<PartsReturnShipmentChannelData>>(
             object : TypeToken<MutableList<PartsReturnShipmentChannelData>?>() {}.type,
             AppConfig.baseUrl() + "/cloudapi_nc/oa-stock/api/ok3wqudao/channel-list/v1"
         )

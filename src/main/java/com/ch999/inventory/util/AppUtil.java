@@ -512,6 +512,11 @@ public class AppUtil {
         return "null";
     }
 
+    /** Same as {@link #getVersionNameSafe(Context)}. */
+    public static String currentVersion(Context context) {
+        return getVersionNameSafe(context);
+    }
+
     public static String getVersionNameSafe(Context context) {
         try {
             String pkName = context.getPackageName();

@@ -49,7 +49,7 @@ import com.gardevex.mylib.http.iface.ApiCallback;
 
 import dialog.LoadingDialog;
 import nullness.NotNullParam;
-import result.ActivityResultHelper;
+import activityresult.ActivityResultHelper;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -89,7 +89,7 @@ public class FragmentMessageSearchBindingImpl extends FragmentMessageSearchBindi
         // Moves the change listener of local field 0 to the new ObservableInt, so its set() calls
         // reach onFieldChange. With null, the old listener is simply dropped.
         updateRegistration(0, SearchCount);
-        this.mSearchCount = SearchCount;
+        this.searchCount = SearchCount;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -126,7 +126,7 @@ public class FragmentMessageSearchBindingImpl extends FragmentMessageSearchBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableInt searchCount = mSearchCount;
+        androidx.databinding.ObservableInt searchCount = this.searchCount;
         int searchCountGetEmptyViewVisibleEmptyViewGONEEmptyViewVISIBLE = 0;
         int searchCountGet = 0;
         int searchCountGetResultRecyclerViewVisibleResultRecyclerViewGONEResultRecyclerViewVISIBLE = 0;

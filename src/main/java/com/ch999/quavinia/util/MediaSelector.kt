@@ -11,6 +11,22 @@ import com.luck.picture.lib.entity.LocalMedia
  */
 class MediaSelector private constructor() {
     companion object {
+        /** The companion, for pages that call it as `MediaSelector.INSTANCE`. */
+        @JvmField
+        val INSTANCE: Companion = this
+
+        /** Same as [fromSelection]. */
+        fun toUriList(context: Context, list: List<LocalMedia?>?, callback: (ArrayList<Uri>) -> Unit) =
+            fromSelection(context, list, callback)
+
+        /** Same as [fromSelection]. */
+        fun urisFromMedia(context: Context, list: List<LocalMedia?>?, callback: (ArrayList<Uri>) -> Unit) =
+            fromSelection(context, list, callback)
+
+        /** Same as [fromActivityResult]. */
+        fun handleResult(context: Context, requestCode: Int, resultCode: Int, data: Intent?, callback: (ArrayList<Uri>) -> Unit) =
+            fromActivityResult(context, requestCode, resultCode, data, callback)
+
         fun fromSelection(context: Context, list: List<LocalMedia?>?, callback: (ArrayList<Uri>) -> Unit) {
             PictureUtil.resolveUris(context, list, callback)
         }

@@ -216,6 +216,10 @@ public class Router {
             go();
         }
 
+        public void navigation() {
+            go();
+        }
+
         public void start() {
             go();
         }

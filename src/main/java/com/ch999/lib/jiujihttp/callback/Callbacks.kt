@@ -15,7 +15,7 @@ open class HttpCallback<T> : DataCallback<T>() {
     open fun onFail(error: String) {}
 }
 
-open class ResultCallback<T> : ResponseCallback<T>()
+open class ResultCallback<T> : BaseCallback<T>()
 
 open class DataCallback<T> : PririlixCallback<T>()
 

@@ -39,7 +39,7 @@ interface RequestBuilder<T> : RequestSpec {
     fun timeout(timeoutMillis: Long): RequestBuilder<T>
     fun loadingDialog(loadingDialog: Dialog?): RequestBuilder<T>
     fun loadingLiveData(loadingLiveData: MutableLiveData<Boolean>?): RequestBuilder<T>
-    fun resultLiveData(liveData: MutableLiveData<Result<T>>)
+    fun resultLiveData(liveData: MutableLiveData<in Result<T>>)
     fun observeResult(liveData: MutableLiveData<T>)
     fun onError(errorCallback: ErrorCallback): RequestBuilder<T>
     fun setGlobalCallback(callback: DownloadProgressCallback)
@@ -83,6 +83,12 @@ interface RequestBuilder<T> : RequestSpec {
 
     /** 同 [body] */
     fun jsonBody(body: Any?): RequestBuilder<T> = body(body)
+
+    /** 同 [params]（POST 时放在 JSON 请求体里） */
+    fun bodyParams(params: Map<String, Any?>?): RequestBuilder<T> = params(params)
+
+    /** 同 [addParamValue]（POST 时放在 JSON 请求体里） */
+    fun bodyParam(key: String, value: Any?): RequestBuilder<T> = addParamValue(key, value)
 
     /** 同 [body]：以 [config] 为请求体 */
     fun setConfig(config: Any?): RequestBuilder<T> = body(config)

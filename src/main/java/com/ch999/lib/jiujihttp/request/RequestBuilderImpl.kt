@@ -412,7 +412,7 @@ class RequestBuilderImpl<T>(
         }
     }
 
-    override fun resultLiveData(liveData: MutableLiveData<Result<T>>) {
+    override fun resultLiveData(liveData: MutableLiveData<in Result<T>>) {
         send<T>(type) { result ->
             liveData.value = result.mapCatching { (_, data) ->
                 data ?: throw IOException("返回数据为空")

@@ -26,7 +26,7 @@ class AccessoriesInventoryRepository {
         // A TypeToken keeps the generic JavaPagingData<AccessoriesInventoryData> type, which a
         // plain class literal would lose to erasure.
         PririlixHttp
-            .postTypeUrl(
+            .postTypeUrl<JavaPagingData<AccessoriesInventoryData>>(
                 object : TypeToken<JavaPagingData<AccessoriesInventoryData>>() {}.type,
                 "${AppConfig.getBaseUrl()}/cloudapi_nc/oa-stock/api/stock/inventory/app/detail/v2"
             )
@@ -114,8 +114,8 @@ class AccessoriesInventoryRepository {
      * This is the only request here that does not call loading().
      */
     fun displayFlawInventory(
-        params: HashMap<String, Any?>,
-        callback: BaseCallback<DisplayFlawCheckBean?>
+        params: Map<String, Any?>,
+        callback: BaseCallback<DisplayFlawCheckBean>
     ) {
         PririlixHttp
             .postClassUrl(

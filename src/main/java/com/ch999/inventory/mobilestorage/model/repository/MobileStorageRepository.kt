@@ -28,13 +28,13 @@ class MobileStorageRepository {
     private fun getDefaultParams(context: Context?): HashMap<String, String> {
         val params = HashMap<String, String>()
         if (context != null) {
-            params["Token"] = AreaContext.userInfo(context).token
-            params["Area"] = AreaContext.userInfo(context).area
+            params["Token"] = AreaContext.userInfo(context).getToken()
+            params["Area"] = AreaContext.userInfo(context).getArea()
             params["Version"] = AppUtil.currentVersion(context)
-            params["Authorization"] = AreaContext.userInfo(context).token
+            params["Authorization"] = AreaContext.userInfo(context).getToken()
             params["ch999_id"] = AreaContext.userInfo(context).ch999Id
             params["pwd"] = AreaContext.userInfo(context).pwd
-            params["area"] = AreaContext.userInfo(context).area
+            params["area"] = AreaContext.userInfo(context).getArea()
         }
         return params
     }

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  *
  * [itemDataClass] 为该类型的数据类，供按数据类自动区分类型的适配器使用。子类实现任一创建方法
  * （createBinding / onCreateBinding），可在任一创建后回调中初始化视图，并实现任一绑定方法
- * （bindData / convert / bindItem / onBindItem / onBind / bind / bindItemView），每个方法默认转到下一个同类方法。
+ * （bindData / convert / bindItem / onBindItem / onBind / bind / bindItemView / bindView），每个方法默认转到下一个同类方法。
  */
 abstract class BindingItemProvider<VB : ViewBinding, T>(private val type: Int) : BaseItemProvider<Any>(), ItemTypeProvider<T> {
 
@@ -86,7 +86,9 @@ abstract class BindingItemProvider<VB : ViewBinding, T>(private val type: Int) :
 
     open fun bind(binding: VB, item: T) = bindItemView(binding, item)
 
-    open fun bindItemView(binding: VB, item: T) {}
+    open fun bindItemView(binding: VB, item: T) = bindView(binding, item)
+
+    open fun bindView(binding: VB, item: T) {}
 }
 
 /** 同 [BindingItemProvider] */

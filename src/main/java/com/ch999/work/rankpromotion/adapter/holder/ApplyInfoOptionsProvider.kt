@@ -29,7 +29,7 @@ class ApplyInfoOptionsProvider : BindingItemProvider<ItemPromotionChildTwoBindin
     private var options2Index = 0
 
     override fun bindItem(binding: ItemPromotionChildTwoBinding, item: ApplyInfoChildItemData) {
-        binding.title.text = item.name ?: ""
+        binding.tvPromotionChildTwoTitle.text = item.name ?: ""
         binding.tvPromotionChildTwoContent.hint = item.hint ?: "请选择${item.name ?: ""}"
         binding.tvPromotionChildTwoContent.text = item.content ?: ""
         binding.ivPromotionChildTwoArrow.visibility = if (item.enableEdit) View.VISIBLE else View.GONE

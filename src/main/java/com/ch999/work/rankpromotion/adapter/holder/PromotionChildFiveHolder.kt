@@ -20,7 +20,7 @@ class PromotionChildFiveHolder : BindingItemProvider<ItemPromotionChildFiveBindi
 
     @SuppressLint("ClickableViewAccessibility")
     override fun bindData(binding: ItemPromotionChildFiveBinding, item: ApplyInfoChildItemData) {
-        binding.etPromotionChildFiveContent.apply {
+        binding.contentInput.apply {
             // A read-only field shows no hint. An editable field without a hint falls back to
             // "请输入" plus the name, or just "请输入" when the name is null.
             hint = if (item.enableEdit) item.hint ?: "请输入${item.name ?: ""}" else ""
@@ -29,17 +29,17 @@ class PromotionChildFiveHolder : BindingItemProvider<ItemPromotionChildFiveBindi
             setText(item.content ?: "")
         }
 
-        PromotionEditHelper.setEditEnabled(binding.etPromotionChildFiveContent, item.enableEdit)
+        PromotionEditHelper.setEditEnabled(binding.contentInput, item.enableEdit)
         // Only inputType 1 gives a decimal number keyboard; every other value gives multi-line
         // text.
-        binding.etPromotionChildFiveContent.inputType = if (item.inputType == 1) {
+        binding.contentInput.inputType = if (item.inputType == 1) {
             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
         } else {
             InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
         }
 
         if (item.enableEdit) {
-            RxTextView.textChanges(binding.etPromotionChildFiveContent)
+            RxTextView.textChanges(binding.contentInput)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { text ->
                     val content = text.toString().trim()
@@ -51,7 +51,7 @@ class PromotionChildFiveHolder : BindingItemProvider<ItemPromotionChildFiveBindi
         }
 
         // 按下时阻止父布局拦截触摸事件，使输入框内容可以滚动
-        binding.etPromotionChildFiveContent.setOnTouchListener { view, event ->
+        binding.contentInput.setOnTouchListener { view, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
                 view.parent.requestDisallowInterceptTouchEvent(true)
             } else if (MotionEvent.ACTION_UP == event.action) {

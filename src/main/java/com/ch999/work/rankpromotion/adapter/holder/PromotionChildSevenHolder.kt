@@ -19,14 +19,14 @@ class PromotionChildSevenHolder : BindingItemProvider<ItemPromotionChildSevenBin
     ) {
         // A read-only field gets an empty hint, so an empty value stays blank instead of prompting
         // for input.
-        binding.etPromotionChildSevenContent.hint = if(data.enableEdit) (data.hint ?: "请输入${data.name ?: ""}") else ""
-        binding.etPromotionChildSevenContent.setText(data.content ?: "")
-        PromotionEditHelper.setEditEnable(binding.etPromotionChildSevenContent, data.enableEdit)
-        PromotionEditHelper.setEditInputType(binding.etPromotionChildSevenContent, data.inputType)
+        binding.contentInput.hint = if(data.enableEdit) (data.hint ?: "请输入${data.name ?: ""}") else ""
+        binding.contentInput.setText(data.content ?: "")
+        PromotionEditHelper.setEditEnable(binding.contentInput, data.enableEdit)
+        PromotionEditHelper.setEditInputType(binding.contentInput, data.inputType)
         // Only editable items listen for changes, so read-only items never write back to the data.
         if (data.enableEdit) {
             // Keep the item's content and value in sync with the trimmed input text
-            RxTextView.textChanges(binding.etPromotionChildSevenContent)
+            RxTextView.textChanges(binding.contentInput)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     // Content and value both receive the trimmed text, so leading or trailing

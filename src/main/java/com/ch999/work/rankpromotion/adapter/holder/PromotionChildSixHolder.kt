@@ -15,7 +15,7 @@ class PromotionChildSixHolder : BindingItemProvider<ItemPromotionChildSixBinding
         binding: ItemPromotionChildSixBinding,
         data: ApplyInfoChildItemData,
     ) {
-        binding.tvPromotionChildSixTitle.run {
+        binding.titleText.run {
             text = data.name ?: ""
             // A null or blank name hides the title instead of leaving an empty row.
             visibility = if(data.name.isNullOrBlank()) View.GONE else View.VISIBLE

@@ -19,13 +19,13 @@ class PromotionChildTwoHolder : BindingItemProvider<ItemPromotionChildTwoBinding
         binding: ItemPromotionChildTwoBinding,
         data: ApplyInfoChildItemData,
     ) {
-        binding.title.text = data.name ?: ""
-        binding.content.run {
+        binding.tvPromotionChildTwoTitle.text = data.name ?: ""
+        binding.tvPromotionChildTwoContent.run {
             hint = data.hint ?: "请选择${data.name ?: ""}"
             text = data.content ?: ""
         }
         binding.ivPromotionChildTwoArrow.visibility = if(data.enableEdit) View.VISIBLE else View.GONE
-        binding.content.run {
+        binding.tvPromotionChildTwoContent.run {
             setOnClickListener {
                 if (data.enableEdit){
                     // Hide the keyboard first so it does not cover the picker. The context must be
@@ -40,7 +40,7 @@ class PromotionChildTwoHolder : BindingItemProvider<ItemPromotionChildTwoBinding
                             // here directly, since this callback does not rebind the item.
                             data.content = it
                             data.value = it
-                            binding.content.text = data.content ?: ""
+                            binding.tvPromotionChildTwoContent.text = data.content ?: ""
                         })
                 }
             }

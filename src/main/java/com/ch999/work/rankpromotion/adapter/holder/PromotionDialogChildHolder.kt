@@ -37,7 +37,7 @@ class PromotionDialogChildHolder : BindingItemProvider<ItemPromotionDialogChildT
         get() = ApplyInfoChildItemData::class.java
 
     override fun bindView(binding: ItemPromotionDialogChildTwoBinding, item: ApplyInfoChildItemData) {
-        binding.title.text = item.name.orEmpty()
+        binding.tvPromotionDialogChildTwoTitle.text = item.name.orEmpty()
         binding.tvPromotionDialogChildTwoContent.hint = item.hint ?: "请选择${item.name.orEmpty()}"
         binding.tvPromotionDialogChildTwoContent.text = item.content.orEmpty()
 

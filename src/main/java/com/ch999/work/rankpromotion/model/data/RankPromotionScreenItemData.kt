@@ -1,6 +1,6 @@
 package com.ch999.work.rankpromotion.model.data
 
-import item.ContactDetailItem
+import entity.ContactDetailItem
 
 /**
  * STYLE_BUTTON and STYLE_TIME must stay distinct to tell item kinds apart.

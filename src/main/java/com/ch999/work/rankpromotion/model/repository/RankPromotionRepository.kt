@@ -22,7 +22,7 @@ class RankPromotionRepository {
      * The anonymous TypeToken subclass keeps the generic argument of BaseGenericResponse<Any> at
      * runtime, which a plain class literal would lose to erasure.
      */
-    suspend fun checkApply(map: Map<String, Any>): Result<BaseGenericResponse<Any>> = PririlixHttp.postTypeUrl(
+    suspend fun checkApply(map: Map<String, Any>): Result<BaseGenericResponse<Any>> = PririlixHttp.postTypeUrl<BaseGenericResponse<Any>>(
         object : TypeToken<BaseGenericResponse<Any>>() {}.type,
         ApiConfig.baseUrl + "/app/UserPromotionCheck"
     )
@@ -49,7 +49,7 @@ class RankPromotionRepository {
             .awaitResult()
 
     suspend fun submitApplyInfo(map: Map<String, Any>): Result<BaseGenericResponse<Any>> =
-        PririlixHttp.postTypeUrl(
+        PririlixHttp.postTypeUrl<BaseGenericResponse<Any>>(
             object : TypeToken<BaseGenericResponse<Any>>() {}.type,
             ApiConfig.baseUrl + "/app/CreateUserPromotion"
         )

@@ -1,0 +1,6 @@
+package app.scan
+
+/**
+ * What a scan launcher of [ScanLauncherProvider] is started with; no caller sets any option yet.
+ */
+class ScanRequest

@@ -1,0 +1,4 @@
+package com.ch999.inventory.model
+
+/** 待返还配件列表（GetRerurnList 接口）的返回 */
+class PartsReturnShipmentData

@@ -1,0 +1,22 @@
+package com.ch999.lib.visit.model
+
+// Replies of the visit requests (app.visit.VisitDataSource); no caller in the build reads their
+// fields yet.
+
+/** The page of visit clues (crmVisitTask/searchPage). */
+class VisitClueData
+
+/** One clue's details (crmVisitTask/detail). */
+class VisitClueDetailData
+
+/** The filter options of the clue list (crmVisitTask/getSearchParam). */
+class VisitDrawerData
+
+/** The tabs of the clue list (crmVisitTask/getHeaderInfo). */
+class VisitTabData
+
+/** A visit script (crmVisitTask/getScriptById). */
+class VisitSpeechData
+
+/** The labels a visit can be given (crmVisitTask/getLabel). */
+class AddLabelData

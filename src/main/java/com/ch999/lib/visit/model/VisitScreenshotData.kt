@@ -1,0 +1,11 @@
+package com.ch999.lib.visit.model
+
+import android.net.Uri
+
+/**
+ * A screenshot picked for a visit record: the file to upload and the name it is uploaded under.
+ */
+class VisitScreenshotData(
+    var fileUri: Uri? = null,
+    var fileName: String? = null
+)

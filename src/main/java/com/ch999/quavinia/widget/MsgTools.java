@@ -1,0 +1,16 @@
+package com.ch999.quavinia.widget;
+
+import android.content.Context;
+
+import com.ch999.commonUI.ToastUtils2;
+
+/**
+ * The toasts and dialogs of {@link ToastUtils2}, under the name some screens import.
+ */
+public class MsgTools extends ToastUtils2 {
+
+    /** The message in a one-button dialog that back and outside touches close. */
+    public static void showAlert(Context context, CharSequence msg) {
+        show(context, msg, true);
+    }
+}

@@ -1,0 +1,9 @@
+package com.ch999.quavinia.widget;
+
+import com.ch999.commonUI.ToastUtils2;
+
+/**
+ * The toasts and message dialogs of {@link ToastUtils2}, under the name some screens import.
+ */
+public class TipsToast extends ToastUtils2 {
+}

@@ -1,0 +1,9 @@
+package com.ch999.quavinia.widget;
+
+import com.ch999.commonUI.ToastUtils2;
+
+/**
+ * The toasts and dialogs of {@link ToastUtils2}, under the name some screens import.
+ */
+public class ToastHelper extends ToastUtils2 {
+}

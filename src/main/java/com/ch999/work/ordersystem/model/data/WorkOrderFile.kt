@@ -1,0 +1,4 @@
+package com.ch999.work.ordersystem.model.data
+
+/** A file attached to a work order. */
+class WorkOrderFile

@@ -1,0 +1,4 @@
+package com.ch999.work.rankpromotion.model.data
+
+/** A rank promotion application in full. */
+class RankPromotionDetailsData
