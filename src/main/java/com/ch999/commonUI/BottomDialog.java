@@ -220,6 +220,10 @@ public class BottomDialog {
         }
     }
 
+    public void setOnDismissCallback(OnDismissListener listener) {
+        setOnDialogDismissListener(listener);
+    }
+
     public void build() {
         create();
     }

@@ -26,18 +26,18 @@ class RepairProcessAdapter(data: MutableList<RepairProcesses>) : BaseQuickAdapte
                 .setText(R.id.tv_process_time, time)
         val tvContent: TextView = holder.getView(R.id.tv_process_msg)
         val content: SpanUtils = SpanUtils.with(tvContent)
-        content.a(item.content ?: "").G(processColor)
+        content.append(item.content ?: "").setForegroundColor(processColor)
         val processFiles = item.processFiles
         if (processFiles != null) {
             for (file in processFiles) {
-                content.a("\n")
-                content.a(file.fileName)
+                content.append("\n")
+                content.append(file.fileName)
                         .setClickSpan(ColorUtils.getColor(R.color.colorPrimary), false) {
                             FileOpener.openFile(context, file.fileFid, file.fileName, null)
                         }
             }
         }
-        content.p()
+        content.create()
         // Needed for the file-name click spans to receive taps.
         tvContent.setMovementMethod(LinkMovementMethod())
         val vTopLine: View = holder.getView(R.id.v_process_top_line)

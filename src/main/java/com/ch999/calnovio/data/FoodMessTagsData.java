@@ -32,6 +32,15 @@ public class FoodMessTagsData {
     }
 
     public static class DataBean {
+        private List<TagListBean> tagList;
+
+        public List<TagListBean> getTagList() {
+            return tagList;
+        }
+
+        public void setTagList(List<TagListBean> tagList) {
+            this.tagList = tagList;
+        }
 
         public static class TagListBean {
             private boolean selected;

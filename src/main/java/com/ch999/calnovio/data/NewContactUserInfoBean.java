@@ -28,12 +28,41 @@ public class NewContactUserInfoBean {
         private String name;
         private String value;
         private String title;
-        private String moreBtn;
-        private String rightText;
+        private ButtonBean moreBtn;
+        private ButtonBean rightText;
         private int spacing;
         private int showLine;
-        private String select;
+        private ButtonBean select;
         private List<NewContactUserInfoBean.ItemsBeanX.ItemsBean> items;
+
+        /** A row's more button, right text or selected value: its text, link, colour, url and value. */
+        public static class ButtonBean {
+            private String name;
+            private String link;
+            private String color;
+            private String url;
+            private String value;
+
+            public String getName() {
+                return name;
+            }
+
+            public String getLink() {
+                return link;
+            }
+
+            public String getColor() {
+                return color;
+            }
+
+            public String getUrl() {
+                return url;
+            }
+
+            public String getValue() {
+                return value;
+            }
+        }
 
         public String getName() {
             return name;
@@ -59,19 +88,19 @@ public class NewContactUserInfoBean {
             this.title = title;
         }
 
-        public String getMoreBtn() {
+        public ButtonBean getMoreBtn() {
             return moreBtn;
         }
 
-        public void setMoreBtn(String moreBtn) {
+        public void setMoreBtn(ButtonBean moreBtn) {
             this.moreBtn = moreBtn;
         }
 
-        public String getRightText() {
+        public ButtonBean getRightText() {
             return rightText;
         }
 
-        public void setRightText(String rightText) {
+        public void setRightText(ButtonBean rightText) {
             this.rightText = rightText;
         }
 
@@ -91,11 +120,11 @@ public class NewContactUserInfoBean {
             this.showLine = showLine;
         }
 
-        public String getSelect() {
+        public ButtonBean getSelect() {
             return select;
         }
 
-        public void setSelect(String select) {
+        public void setSelect(ButtonBean select) {
             this.select = select;
         }
 

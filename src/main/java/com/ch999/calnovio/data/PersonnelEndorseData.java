@@ -1,5 +1,7 @@
 package com.ch999.calnovio.data;
 
+import android.net.Uri;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -78,7 +80,7 @@ public class PersonnelEndorseData implements Serializable {
             public static class ItemsBean {
                 private String filename;
                 private String filePath;
-                private String fileUri;
+                private Uri fileUri;
 
                 public String getFilename() {
                     return filename;
@@ -96,11 +98,11 @@ public class PersonnelEndorseData implements Serializable {
                     this.filePath = filePath;
                 }
 
-                public String getFileUri() {
+                public Uri getFileUri() {
                     return fileUri;
                 }
 
-                public void setFileUri(String fileUri) {
+                public void setFileUri(Uri fileUri) {
                     this.fileUri = fileUri;
                 }
             }

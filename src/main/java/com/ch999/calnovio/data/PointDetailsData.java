@@ -22,7 +22,7 @@ public class PointDetailsData implements Serializable {
     private String mmdOrign;
     private String mmdNum;
     private String mmdAttributeText;
-    private String logBoList;
+    private List<LogBo> logBoList;
     private String statusColor;
     private boolean isApproval;
     private List<PointFileData> files;
@@ -171,11 +171,11 @@ public class PointDetailsData implements Serializable {
         this.mmdAttributeText = mmdAttributeText;
     }
 
-    public String getLogBoList() {
+    public List<LogBo> getLogBoList() {
         return logBoList;
     }
 
-    public void setLogBoList(String logBoList) {
+    public void setLogBoList(List<LogBo> logBoList) {
         this.logBoList = logBoList;
     }
 

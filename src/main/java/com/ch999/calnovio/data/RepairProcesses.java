@@ -1,10 +1,12 @@
 package com.ch999.calnovio.data;
 
+import java.util.List;
+
 public class RepairProcesses {
     private String createTime;
     private String createUserName;
     private String content;
-    private String processFiles;
+    private List<ProcessFile> processFiles;
 
     public String getCreateTime() {
         return createTime;
@@ -30,11 +32,25 @@ public class RepairProcesses {
         this.content = content;
     }
 
-    public String getProcessFiles() {
+    public List<ProcessFile> getProcessFiles() {
         return processFiles;
     }
 
-    public void setProcessFiles(String processFiles) {
+    public void setProcessFiles(List<ProcessFile> processFiles) {
         this.processFiles = processFiles;
+    }
+
+    /** A file attached to a process step: its name and file id. */
+    public static class ProcessFile {
+        private String fileName;
+        private String fileFid;
+
+        public String getFileName() {
+            return fileName;
+        }
+
+        public String getFileFid() {
+            return fileFid;
+        }
     }
 }

@@ -3,14 +3,14 @@ package com.ch999.calnovio.data;
 import java.util.List;
 
 public class TaskOrderListData {
-    private List<String> workOrder;
+    private List<TaskOrderAllListData.WorkOrderBean> workOrder;
     private int pageCount;
 
-    public List<String> getWorkOrder() {
+    public List<TaskOrderAllListData.WorkOrderBean> getWorkOrder() {
         return workOrder;
     }
 
-    public void setWorkOrder(List<String> workOrder) {
+    public void setWorkOrder(List<TaskOrderAllListData.WorkOrderBean> workOrder) {
         this.workOrder = workOrder;
     }
 

@@ -14,14 +14,45 @@ public class TaskRecipientsUserData {
     }
 
     public static class DataBean {
-        private List<String> userInfos;
+        private List<UserInfosBean> userInfos;
 
-        public List<String> getUserInfos() {
+        public List<UserInfosBean> getUserInfos() {
             return userInfos;
         }
 
-        public void setUserInfos(List<String> userInfos) {
+        public void setUserInfos(List<UserInfosBean> userInfos) {
             this.userInfos = userInfos;
+        }
+    }
+
+    /** A recipient of the order: id, name and avatar. */
+    public static class UserInfosBean {
+        private String ID;
+        private String Name;
+        private String HeadImg;
+
+        public String getID() {
+            return ID;
+        }
+
+        public void setID(String ID) {
+            this.ID = ID;
+        }
+
+        public String getName() {
+            return Name;
+        }
+
+        public void setName(String name) {
+            this.Name = name;
+        }
+
+        public String getHeadImg() {
+            return HeadImg;
+        }
+
+        public void setHeadImg(String headImg) {
+            this.HeadImg = headImg;
         }
     }
 }

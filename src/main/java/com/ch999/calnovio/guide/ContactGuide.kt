@@ -86,7 +86,7 @@ class ContactGuide(
                 )
             }
 
-            binding.userNameTv.text = user.`realmGet$Ch999Name`()
+            binding.userNameTv.text = user.getCh999Name()
             // The area is shown in parentheses, for example "(A1)". When it is missing, the text
             // is blank.
             binding.addressTv.text = if (user.getArea1().isNullOrEmpty()) {
@@ -107,7 +107,7 @@ class ContactGuide(
             // every other case it is removed from the layout.
             if (user.getShortZhiji() != null && "999" != user.getShortZhiji()) {
                 binding.zhijiTv.visibility = View.VISIBLE
-                binding.zhijiTv.text = user.`realmGet$shortZhiji`()
+                binding.zhijiTv.text = user.getShortZhiji()
             } else {
                 binding.zhijiTv.visibility = View.GONE
                 binding.zhijiTv.text = ""

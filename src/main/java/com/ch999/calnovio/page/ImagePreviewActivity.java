@@ -28,7 +28,7 @@ import com.ch999.quavinia.util.ImageLoader;
 import com.ch999.quavinia.util.MediaSelector;
 import com.ch999.statistics.Analytics;
 import com.ch999.util.PickImageUtil;
-import com.github.mzule.activityrouter.router.s_2;
+import com.github.mzule.activityrouter.router.Routers;
 import com.google.android.flexbox.FlexboxLayout;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -44,7 +44,7 @@ import java.util.List;
 
 import imagecompressutil.example.com.lubancompresslib.ImageCompressor;
 
-import l.j.b.a.a.c;
+import com.github.mzule.activityrouter.annotation.Router;
 
 import net.tsz.afinal.JJFinalActivity;
 
@@ -53,7 +53,7 @@ import net.tsz.afinal.JJFinalActivity;
  * all in one request. On success the server result is posted on the event bus with action 10023
  * and the screen closes.
  */
-@c("jsBridge:0/oaUpload")
+@Router("jsBridge:0/oaUpload")
 public class ImagePreviewActivity extends QuaviNiaViewActivity {
 
 
@@ -110,7 +110,7 @@ public class ImagePreviewActivity extends QuaviNiaViewActivity {
             progressBar.setVisibility(View.GONE);
             return;
         }
-        String lingKids = getIntent().getStringExtra(s_2.a);
+        String lingKids = getIntent().getStringExtra(Routers.KEY_RAW_URL);
         //解析参数，取出lingKEY
         String parsalingKID = "PostImg: "+ lingKids;
         // Keeps only the text between the first and second '?'. For example "page?a=1&b=2" becomes

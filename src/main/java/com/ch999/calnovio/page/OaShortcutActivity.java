@@ -28,13 +28,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import l.j.b.a.a.c;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * Lets the user choose which configured shortcuts are published as dynamic shortcuts. Edits go to
  * working copies and are published only when editing ends.
  */
-@c("OaShortcut")
+@Router("OaShortcut")
 @RequiresApi(api = Build.VERSION_CODES.N_MR1)
 public class OaShortcutActivity extends QuaviNiaViewActivity {
 

@@ -404,28 +404,28 @@ public class SendListActivity extends QuaviNiaViewActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             com.joanzapata.android.BaseAdapterHelper helper = com.joanzapata.android.BaseAdapterHelper.get(context, convertView, parent, R.layout.list_wuliu);
             WuliuLiebiaoData data= wuliuList.get(position);
-            helper.D(R.id.tv_danhao,"单号 ："+data.getWuliuid());
-            helper.D(R.id.tv_wuliu,"["+data.getWutypeName()+"]");
-            helper.D(R.id.tv_send_person,"寄件人: "+data.getPostuser()+"("+data.getSarea()+")");
+            helper.setText(R.id.tv_danhao,"单号 ："+data.getWuliuid());
+            helper.setText(R.id.tv_wuliu,"["+data.getWutypeName()+"]");
+            helper.setText(R.id.tv_send_person,"寄件人: "+data.getPostuser()+"("+data.getSarea()+")");
             if (TextTools.isEmpty(data.getRarea())) {
-                helper.D(R.id.tv_recive_person,"收件人: "+data.getReceivuser());
+                helper.setText(R.id.tv_recive_person,"收件人: "+data.getReceivuser());
             } else {
-                helper.D(R.id.tv_recive_person,"收件人: "+data.getReceivuser()+"("+data.getRarea()+")");
+                helper.setText(R.id.tv_recive_person,"收件人: "+data.getReceivuser()+"("+data.getRarea()+")");
             }
 
-            helper.D(R.id.tv_states,data.getStatsName());
+            helper.setText(R.id.tv_states,data.getStatsName());
             // Only states 1 and 5 set their own state background.
             switch (data.getStats()) {
                 case 1:
-                    helper.m(R.id.tv_states,R.drawable.bg_wait);
+                    helper.setBackgroundRes(R.id.tv_states,R.drawable.bg_wait);
                     break;
                 case 5:
-                    helper.m(R.id.tv_states,R.drawable.bg_dingdang_cancer);
+                    helper.setBackgroundRes(R.id.tv_states,R.drawable.bg_dingdang_cancer);
                     break;
             }
 
-            helper.D(R.id.tv_time,data.getIndate());
-            return helper.e();
+            helper.setText(R.id.tv_time,data.getIndate());
+            return helper.getView();
         }
     }
 }

@@ -38,7 +38,7 @@ public class PointDetailsPresenter {
      * The fetch passes the parsed data to the view. submitPointDetails passes the server message
      * instead.
      */
-    public void loadPointDetails(int id) {
+    public void loadDetail(int id) {
         api.getMmdPosition(context, id, new JsonResponseCallback<PointDetailsData>(new BaseHttpCallback()) {
             @Override
             public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
@@ -54,7 +54,7 @@ public class PointDetailsPresenter {
     /**
      * Sent as one JSON string. mmdId and status go as numbers, while rewardPoints stays a string.
      */
-    public void submitPointDetails(int mmdId, int status, String remark, String rewardPoints) {
+    public void operate(int mmdId, int status, String remark, String rewardPoints) {
         JSONObject passJson = new JSONObject();
         passJson.put("mmdId", mmdId);
         passJson.put("remark", remark);

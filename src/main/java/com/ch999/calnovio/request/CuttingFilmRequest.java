@@ -8,6 +8,7 @@ import com.ch999.calnovio.data.JiFenGuanLiData;
 import com.ch999.calnovio.data.Result;
 import com.ch999.calnovio.data.SettingData;
 import com.ch999.calnovio.data.SubMenuData;
+import com.ch999.calnovio.data.WuliuLiebiaoData;
 import com.ch999.quavinia.util.BuildFlavor;
 import com.ch999.quavinia.util.HttpCallback;
 import com.ch999.quavinia.util.ResultCallback;
@@ -112,6 +113,36 @@ public class CuttingFilmRequest {
                 Result result = Result.parse(response);
                 if (result.isSucc()) {
                     callback.onSucc(JSON.parseObject(result.getData(), JiFenGuanLiData.class));
+                } else {
+                    callback.onFail(result.getMsg());
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+                callback.onFail(e.getMessage());
+            }
+        });
+    }
+
+    /**
+     * A page of logistics orders filtered by state, type, order id and jd flag; onSucc gets the
+     * list of {@link WuliuLiebiaoData}, onFail the message.
+     */
+    public static void getWuliuList(Context context, int wuliustate, int wutype, int orderid, int jd, int page,
+                                    com.gardevex.mylib.http.iface.HttpCallback callback) {
+        RequestParams params = ApiConfig.getParams(context);
+        params.putInt("wuliustate", wuliustate);
+        params.putInt("wutype", wutype);
+        params.putInt("orderid", orderid);
+        params.putInt("jd", jd);
+        params.putInt("page", page);
+        OaHttp.post(ApiConfig.oaHost + "/app/getWuliuList", params, new ResponseListener() {
+            @Override
+            public void onResponse(int code, String response) {
+                Result result = Result.parse(response);
+                if (result.isSucc()) {
+                    callback.onSucc(JSON.parseArray(result.getData(), WuliuLiebiaoData.class));
                 } else {
                     callback.onFail(result.getMsg());
                 }

@@ -1075,6 +1075,34 @@ public class OaApi {
         });
     }
 
+    /**
+     * A canteen meal's evaluation, sent like {@link #insertMessComment}: the menu id, the stars,
+     * the text and the chosen tag ids (comma separated).
+     */
+    public static void insertMessEvaluate(Context context, int menuId, String content, int star, String tagIds, final HttpCallback callback) {
+        RequestParams params = ApiConfig.getParams(context);
+        params.putInt("MemuID", menuId);
+        params.putInt("Star", star);
+        params.put("Content", content);
+        params.put("TagIds", tagIds);
+        OaHttp.post("InsertMessEvaluate", params, new ResponseListener() {
+            @Override
+            public void onResponse(int requestType, String data) {
+                Result result = Result.parse(data);
+                if (result.isSucc()) {
+                    callback.onSucc(result.getMsg());
+                } else {
+                    callback.onFail(result.getMsg());
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+                callback.onFail(e.getMessage());
+            }
+        });
+    }
+
     public static void getMessMonthData(Context context, final HttpCallback callback) {
         new HttpBuilder().post().url(appUrl + "getMessMonthData")
                 .params(ApiConfig.getParamMap(context))

@@ -530,7 +530,7 @@ public class OaRequestManager {
      * A null response is reported as an empty-tag failure before the cast, so the cast below only
      * ever sees a non-null object.
      */
-    public void loadFoodMessTags(Context context) {
+    public void loadFoodTags(Context context) {
         api.getMessTags(context, new HttpCallback() {
             @Override
             public void onSucc(Object var1) {
@@ -549,6 +549,24 @@ public class OaRequestManager {
             @Override
             public void onFail(String var1) {
                 dataView.onUserListFailure(var1);
+            }
+        });
+    }
+
+    /**
+     * Sends a canteen meal's evaluation: the stars, the text and the chosen tag ids (comma
+     * separated). The reply's message goes on as a succeeded operation, a failure to onUserListFailure.
+     */
+    public void submitEvaluate(Context context, int menuId, String content, int star, String tagIds) {
+        OaApi.insertMessEvaluate(context, menuId, content, star, tagIds, new HttpCallback() {
+            @Override
+            public void onSucc(Object message) {
+                dataView.onOperationSucceeded((String) message);
+            }
+
+            @Override
+            public void onFail(String message) {
+                dataView.onUserListFailure(message);
             }
         });
     }

@@ -19,7 +19,7 @@ import com.ch999.quavinia.widget.CustomDialogHelper
 object StoreJobStrengthDialog {
 
     fun showStrengthDialog(activity: Activity, data: StoreInfo, type: Int, title: String) {
-        val isPririlixOrZy = BuildFlavor.isPririlixOrZyOa
+        val isPririlixOrZy = BuildFlavor.isPririlixOrZyOa()
         // type 1 selects allJobs; any other value selects jobs.
         val authorizedStrength = if (type == 1) data.allJobs else data.jobs
 

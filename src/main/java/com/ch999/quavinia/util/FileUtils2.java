@@ -171,6 +171,25 @@ public class FileUtils2 {
         }
     }
 
+    /**
+     * Like {@link #openUri}, from any context (a non-Activity context starts a new task).
+     */
+    public static void openFile(Uri uri, Context context) {
+        try {
+            Intent intent = getOpenFileIntent(uri);
+            if (intent == null) {
+                Toast.makeText(context, "文件不存在或已被删除", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, "文件打开失败", Toast.LENGTH_SHORT).show();
+        }
+    }
+
     public static void openPath(String path) {
         if (TextUtils.isEmpty(path)) {
             return;

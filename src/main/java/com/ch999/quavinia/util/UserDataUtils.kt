@@ -10,3 +10,7 @@ object UserDataUtils {
     @JvmStatic
     fun getUserData(): UserInfo2 = UserManager.getUserData()
 }
+
+/** The signed-in user ([UserManager.userDataOrEmpty]); an empty one when nobody is signed in. */
+val userDataOrEmpty: UserInfo2
+    get() = UserManager.userDataOrEmpty

@@ -33,7 +33,7 @@ class AddressBookContactRepository : ContactRepository() {
     }
 
     class AddressBookCallback(private val callback: HttpCallback<NewcontactsData>) : HttpCallback<NewcontactsData>() {
-        override fun onSuccess(data: NewcontactsData?) {
+        override fun onSuccess(data: NewcontactsData) {
             callback.onSuccess(data)
             // The caller's callback runs first, then the cache version is stored. A null response
             // passes null as the version.

@@ -199,7 +199,7 @@ public class TaskOrderStatisticsActivity extends QuaviNiaViewActivity {
             public void onSucc(Object Object, String message, String jsonObject, int id) {
                 List<TaskOrderStatisticsBean> data = (List<TaskOrderStatisticsBean>) Object;
                 loadingLayout.setDisplayViewLayer(4);
-                adapter.setData(data);
+                adapter.setBeans(data);
                 refreshLayout.finishRefresh();
             }
 

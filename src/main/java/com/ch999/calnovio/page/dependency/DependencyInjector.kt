@@ -1,6 +1,7 @@
 package com.ch999.calnovio.page.dependency
 
 import android.app.Application
+import app.clouddrive.home.CloudDriveFacade
 import app.contacts.cache.ContactCacheDependency
 import app.http.PririlixHttp
 import app.logout.LogoutRedirector
@@ -8,6 +9,7 @@ import app.logviewer.LoggerFacade
 import app.zaldaza.ChatRouter
 import com.ch999.calnovio.contacts.ContactsDependencies
 import com.ch999.calnovio.page.dependency.ai.AISalesAssistantDependencyImpl
+import com.ch999.calnovio.page.dependency.clouddrive.OaCloudDriveHomeDependency
 import com.ch999.calnovio.page.dependency.im.ImConfigProvider
 import com.ch999.calnovio.page.dependency.select.FileSelectDependencyImpl
 import com.ch999.calnovio.page.dependency.upload.AttachmentTemplateUploadDependencyImpl
@@ -21,7 +23,7 @@ import com.ch999.sales.ai.SalesAssistantApi
 
 /**
  * Hands the app's implementations to the modules that call back into the app (chat, message
- * routing, the sales assistant, attachment templates, file selection). MyApplication calls init
+ * routing, the sales assistant, attachment templates, file selection, the cloud drive). MyApplication calls init
  * once, before any of those modules is used.
  */
 object DependencyInjector {
@@ -40,5 +42,6 @@ object DependencyInjector {
         SalesAssistantApi.dependency = AISalesAssistantDependencyImpl()
         AttachmentTemplateUploadManager.dependency = AttachmentTemplateUploadDependencyImpl()
         SelectManager.dependency = FileSelectDependencyImpl()
+        CloudDriveFacade.setup(OaCloudDriveHomeDependency())
     }
 }

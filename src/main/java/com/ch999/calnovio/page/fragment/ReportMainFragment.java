@@ -216,12 +216,12 @@ public class ReportMainFragment extends Fragment {
         public View getView(int i, View convertView,  ViewGroup viewGroup) {
             SalePortData data= dataList.get(i);
             BaseAdapterHelper viewHolder= BaseAdapterHelper.get(getActivity(), convertView, viewGroup, R.layout.gridview_style_for_sale_report);
-            viewHolder.D(R.id.title, data.getTitle());
+            viewHolder.setText(R.id.title, data.getTitle());
             // Each item needs at least two data points. The last is the current value and the one
             // before it is shown as yesterday's.
-            viewHolder.D(R.id.sub_title, data.getData().get(data.getData().size() - 1).getCount());
-            viewHolder.D(R.id.tv_time, "昨日:" + data.getData().get(data.getData().size() - 2).getCount());
-            return viewHolder.e();
+            viewHolder.setText(R.id.sub_title, data.getData().get(data.getData().size() - 1).getCount());
+            viewHolder.setText(R.id.tv_time, "昨日:" + data.getData().get(data.getData().size() - 2).getCount());
+            return viewHolder.getView();
         }
     }
 }

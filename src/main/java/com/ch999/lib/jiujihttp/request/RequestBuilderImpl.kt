@@ -118,8 +118,12 @@ class RequestBuilderImpl<T>(
         useCache = false
         writeCache = false
     }
+    /** A request value that is also part of the cache key. */
     override fun addCacheParam(key: String?, value: Any?): RequestBuilder<T> = apply {
-        if (key != null) cacheParams[key] = value
+        if (key != null) {
+            cacheParams[key] = value
+            params[key] = value
+        }
     }
     override fun timeout(timeoutMillis: Long): RequestBuilder<T> = apply { this.timeoutMillis = timeoutMillis }
     override fun connectTimeout(connectTimeoutMillis: Long): RequestBuilder<T> =

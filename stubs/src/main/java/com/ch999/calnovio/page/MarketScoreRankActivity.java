@@ -2,5 +2,13 @@
 // only by the route tables").
 package com.ch999.calnovio.page;
 
+import android.view.View;
+
 public class MarketScoreRankActivity extends screens.ScreenStandIn {
+    /** What the rank list's binding calls on a tap: a row's link, and the detail button. */
+    public interface RankDetailListener {
+        void openLink(View view, String link);
+
+        void gotoDetail(View view);
+    }
 }

@@ -2,5 +2,11 @@
 // only by the route tables").
 package com.ch999.calnovio.page;
 
+import android.view.View;
+
 public class MonitorActivity extends screens.ScreenStandIn {
+    /** What the monitor binding calls when the area is tapped. */
+    public interface CloudDriveUploadStore {
+        void changeAreaClick(View view);
+    }
 }

@@ -3,4 +3,8 @@
 package com.ch999.calnovio.page;
 
 public class OrganizationalLevelOtherActivity extends screens.ScreenStandIn {
+    /** What the level binding calls when its notice is tapped. */
+    public interface LevelSelection {
+        void openNotice(String link);
+    }
 }

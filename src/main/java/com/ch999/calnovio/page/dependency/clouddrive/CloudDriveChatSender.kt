@@ -39,7 +39,7 @@ object CloudDriveChatSender {
                     it.setCloudDriveFile(true)
                 }
             }
-            messages += MessageBuilder.helper.buildIMessage(label)
+            messages += MessageBuilder.buildIMessage(label)
         }
         return messages
     }

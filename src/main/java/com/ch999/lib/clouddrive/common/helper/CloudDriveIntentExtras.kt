@@ -114,4 +114,10 @@ object CloudDriveIntentExtras : CloudDriveIntentHelper {
 
     override fun getUserData(bundle: Bundle?): CloudDriveUserSelection =
         UserSelection(if (bundle?.containsKey(KEY_MEMBER_TYPE) == true) bundle.getInt(KEY_MEMBER_TYPE) else null)
+
+    override fun setIntentConfig(intent: Intent?, config: Bundle?) {
+        intent ?: return
+        config ?: return
+        intent.putExtras(config)
+    }
 }

@@ -80,4 +80,9 @@ interface CloudDriveIntentHelper {
      */
     fun getUserData(bundle: Bundle?): CloudDriveUserSelection
 
+    /**
+     * 把页面配置 [config] 写入 Intent 参数
+     */
+    fun setIntentConfig(intent: Intent?, config: Bundle?)
+
 }

@@ -5,7 +5,24 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.chad.library.adapter.base.provider.BaseItemProvider
 
-typealias BindingItemProvider<VB, T> = com.ch999.lib.view.recyclerview.provider.BindingItemProvider<VB, T>
+/**
+ * 由数据类确定类型的列表项提供者（类型值取自数据类名）；给出 [inflate] 时以它创建视图，
+ * 每个新建的列表项视图调用一次 [onBindingCreated]。
+ */
+abstract class BindingItemProvider<VB : ViewBinding, T>(
+    dataClass: Class<T>,
+    private val inflate: ((LayoutInflater, ViewGroup?, Boolean) -> VB)? = null,
+) : com.ch999.lib.view.recyclerview.provider.BindingItemProvider<VB, T>(dataClass.name.hashCode()) {
+
+    override val itemDataClass: Class<T> = dataClass
+
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): VB =
+        inflate?.invoke(inflater, parent, false) ?: super.createBinding(inflater, parent)
+
+    open fun onBindingCreated(binding: VB) {}
+
+    override fun onViewBindingCreated(binding: VB) = onBindingCreated(binding)
+}
 
 typealias ViewBindingItemProvider<VB, T> = com.ch999.lib.view.recyclerview.provider.ViewBindingItemProvider<VB, T>
 

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  *
  * [itemDataClass] 为该类型的数据类，供按数据类自动区分类型的适配器使用。子类实现任一创建方法
  * （createBinding / onCreateBinding），可在任一创建后回调中初始化视图，并实现任一绑定方法
- * （bindData / convert / bindItem / onBindItem / onBind / bind / bindItemView / bindView），每个方法默认转到下一个同类方法。
+ * （bindData / convert / bindItem / onBindItem / onBind / bind / bindItemView），每个方法默认转到下一个同类方法。
  */
 abstract class BindingItemProvider<VB : ViewBinding, T>(private val type: Int) : BaseItemProvider<Any>(), ItemTypeProvider<T> {
 
@@ -86,16 +86,31 @@ abstract class BindingItemProvider<VB : ViewBinding, T>(private val type: Int) :
 
     open fun bind(binding: VB, item: T) = bindItemView(binding, item)
 
-    open fun bindItemView(binding: VB, item: T) = bindView(binding, item)
-
-    open fun bindView(binding: VB, item: T) {}
+    open fun bindItemView(binding: VB, item: T) {}
 }
 
 /** 同 [BindingItemProvider] */
 abstract class BaseBindingItemProvider<VB : ViewBinding, T>(type: Int) : BindingItemProvider<VB, T>(type)
 
 /** 同 [BindingItemProvider] */
-abstract class ViewBindingItemProvider<VB : ViewBinding, T>(type: Int) : BindingItemProvider<VB, T>(type)
+abstract class ViewBindingItemProvider<VB : ViewBinding, T>(type: Int) : BindingItemProvider<VB, T>(type) {
+    private var dataClass: Class<T>? = null
+    private var inflate: ((LayoutInflater, ViewGroup, Boolean) -> VB)? = null
+
+    /** 由数据类 [dataClass] 与 [inflate]（如 XxxBinding::inflate）创建，类型值取数据类名的哈希 */
+    constructor(dataClass: Class<T>, inflate: (LayoutInflater, ViewGroup, Boolean) -> VB) : this(dataClass.name.hashCode()) {
+        this.dataClass = dataClass
+        this.inflate = inflate
+    }
+
+    override val itemDataClass: Class<T>?
+        get() = dataClass
+
+    override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): VB =
+        inflate?.invoke(inflater, parent, false) ?: super.onCreateViewBinding(inflater, parent)
+
+    fun getProviderContext(): Context = context
+}
 
 /** 同 [BindingItemProvider] */
 abstract class BindingProvider<VB : ViewBinding, T>(type: Int) : BindingItemProvider<VB, T>(type)

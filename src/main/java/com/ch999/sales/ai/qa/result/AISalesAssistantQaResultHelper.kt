@@ -19,7 +19,7 @@ class AISalesAssistantQaResultHelper(fragment: FragmentHelperFragment<AiSalesAss
 
     override fun initView(binding: AiSalesAssistantQaResultFragmentBinding) {
         with(binding) {
-            titleBar.setCenterTitle(resultData.pageTitle)
+            toolbar.setCenterTitle(resultData.pageTitle)
             tvTitle.text = resultData.title
             tvMessage.text = resultData.message
         }

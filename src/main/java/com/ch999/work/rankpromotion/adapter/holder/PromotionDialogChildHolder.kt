@@ -36,7 +36,7 @@ class PromotionDialogChildHolder : BindingItemProvider<ItemPromotionDialogChildT
     override val itemDataClass: Class<ApplyInfoChildItemData>
         get() = ApplyInfoChildItemData::class.java
 
-    override fun bindView(binding: ItemPromotionDialogChildTwoBinding, item: ApplyInfoChildItemData) {
+    override fun bindItemView(binding: ItemPromotionDialogChildTwoBinding, item: ApplyInfoChildItemData) {
         binding.tvPromotionDialogChildTwoTitle.text = item.name.orEmpty()
         binding.tvPromotionDialogChildTwoContent.hint = item.hint ?: "请选择${item.name.orEmpty()}"
         binding.tvPromotionDialogChildTwoContent.text = item.content.orEmpty()

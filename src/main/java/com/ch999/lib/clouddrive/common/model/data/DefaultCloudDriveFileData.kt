@@ -34,7 +34,14 @@ class DefaultCloudDriveFileData(
     override val fileId: Int
         get() = id
 
-    override var fileName: String? = name
+    /** Set by a rename; Gson builds this class without its constructor, so the name is read through [name]. */
+    private var renamedName: String? = null
+
+    override var fileName: String?
+        get() = renamedName ?: name
+        set(value) {
+            renamedName = value
+        }
 
     override val fileSizeLong: Long
         get() = size

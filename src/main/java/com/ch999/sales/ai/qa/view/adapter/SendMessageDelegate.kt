@@ -14,12 +14,12 @@ class SendMessageDelegate: BindingItemProvider<AiSalesAssistantQaMessageSendBind
     ) {
         AISalesAssistantManager.clearImage(binding.ivAvatar)
         // A null or empty answer falls back to ongoingAnswer.
-        binding.content.text = if (!item.question.answer.isNullOrEmpty()) item.question.answer else item.question.ongoingAnswer
+        binding.tvContent.text = if (!item.question.answer.isNullOrEmpty()) item.question.answer else item.question.ongoingAnswer
     }
 
     override fun onBindingCreated(binding: AiSalesAssistantQaMessageSendBinding) {
         // The background does not depend on the item, so it is set once per created binding rather
         // than on every bind.
-        binding.card.setBackgroundResource(AISalesAssistantManager.getSendCardBackgroundResId())
+        binding.viewCard.setBackgroundResource(AISalesAssistantManager.sendMessageCardBackgroundResId)
     }
 }

@@ -78,7 +78,7 @@ internal class CloudDriveContactListHelper(
     /**
      * loadData here never calls this, so it just returns a failure.
      */
-    override suspend fun fetchPage(page: Int, param: Any?): kotlin.Result<CloudDriveFileListData?> {
+    override suspend fun fetchPage(page: Int, param: Any?): kotlin.Result<CloudDriveFileListData> {
         return Result.failure(RuntimeException("不会调用"))
     }
 

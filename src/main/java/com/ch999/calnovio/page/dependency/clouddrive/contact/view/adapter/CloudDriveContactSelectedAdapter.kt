@@ -21,14 +21,14 @@ class CloudDriveContactSelectedAdapter :
         // Departments share this list with users. Both views are set in each branch, so a recycled
         // row never keeps the other kind's visibility.
         if (item is DepartmentItem) {
-            binding.ivAvatar.visibility = View.GONE
-            binding.tvName.visibility = View.VISIBLE
-            binding.tvName.text = item.name
+            binding.avatarImage.visibility = View.GONE
+            binding.nameText.visibility = View.VISIBLE
+            binding.nameText.text = item.name
         } else {
-            binding.ivAvatar.visibility = View.VISIBLE
-            binding.tvName.visibility = View.GONE
+            binding.avatarImage.visibility = View.VISIBLE
+            binding.nameText.visibility = View.GONE
             // Falls back to the default user icon.
-            AvatarLoader.loadAvatar(binding.ivAvatar, item.avatar, R.mipmap.icon_user_default)
+            AvatarLoader.loadAvatar(binding.avatarImage, item.avatar, R.mipmap.icon_user_default)
         }
     }
 }

@@ -12,7 +12,7 @@ import com.ch999.lib.common.extension.getColorCompat
 import com.ch999.lib.common.extension.setDisplayText
 import com.ch999.lib.view.color.ColorUtils2
 import com.ch999.lib.view.drawable.DrawableBuilder
-import com.ch999.lib.view.recyclerview.adapter.BaseViewBindingAdapter
+import com.ch999.lib.view.recyclerview.provider.ViewBindingItemProvider
 import com.ch999.calnovio.R
 import imageloader.AvatarLoader
 
@@ -21,7 +21,7 @@ import imageloader.AvatarLoader
  * selection mark and click listener.
  */
 class CloudDriveContactUserAdapter :
-    BaseViewBindingAdapter<CloudDriveContactUserItemBinding, CloudDriveContactUserItem>(
+    ViewBindingItemProvider<CloudDriveContactUserItemBinding, CloudDriveContactUserItem>(
         CloudDriveContactUserItem::class.java,
         CloudDriveContactUserItemBinding::inflate
     ) {
@@ -67,8 +67,7 @@ class CloudDriveContactUserAdapter :
         binding.root.setOnClickListener(item.onClickListener)
     }
 
-    override fun onBindingCreated(binding: CloudDriveContactUserItemBinding) {
-        super.onBindingCreated(binding)
+    override fun onViewBindingCreated(binding: CloudDriveContactUserItemBinding) {
         // Built once per binding because it does not depend on the item. It has a 4dp corner
         // radius and a 0.5dp primary-colour stroke.
         binding.workPositionText.background = DrawableBuilder.createGradient(

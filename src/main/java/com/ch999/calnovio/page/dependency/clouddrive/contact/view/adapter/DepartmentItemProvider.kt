@@ -4,7 +4,7 @@ import android.view.ViewGroup
 
 import androidx.core.view.isInvisible
 
-import com.ch999.imoa.chat.select.SelectionFlagHelper
+import com.ch999.imoa.chat.select.UserSelectionSource
 import com.ch999.lib.clouddrive.databinding.CloudDriveContactDepartmentItemBinding
 import com.ch999.lib.view.recyclerview.adapter.ViewBindingItemProvider
 
@@ -24,7 +24,7 @@ class DepartmentItemProvider :
     ) {
 
         binding.tvName.text = item.data.name
-        SelectionFlagHelper.bindImageFor(binding.ivChoice, item)
+        UserSelectionSource.bindImageFor(binding.ivChoice, item)
         // isInvisible keeps the divider's space, so the last row keeps its height.
         binding.viewDivider.isInvisible = item.isLast
         // The check mark and the row have separate listeners.

@@ -1,0 +1,13 @@
+package com.ch999.calnovio.interview.model.data
+
+/**
+ * One interviewer of an interview step: the text of the evaluate button (empty when there is
+ * nothing to evaluate) and the tab selected for that interviewer.
+ */
+data class InterviewInterviewerData(
+    val evaluateButtonText: String? = null,
+    var selectedPosition: Int = 0
+) {
+    /** The interview step this interviewer belongs to. */
+    var parent: InterviewData? = null
+}
