@@ -103,6 +103,9 @@ object PririlixHttp {
     /** 同 [postClassUrl] */
     @JvmStatic fun <T> postClass(clazz: Class<T>, url: String): RequestBuilder<T> = postClassUrl(clazz, url)
 
+    /** 同 [getClassUrl] */
+    @JvmStatic fun <T> getClass(clazz: Class<T>, url: String): RequestBuilder<T> = getClassUrl(clazz, url)
+
     /** 同 [getUrlType]：[url] 的回应按 [typeOfT]（如 List<Data>）读出 */
     @JvmStatic fun <T> getGson(url: String, typeOfT: Type): RequestBuilder<T> = getTypeUrl(typeOfT, url)
 

@@ -15,7 +15,7 @@ class AddEndorseFileRepository: PririlixBaseRepository() {
         // The TypeToken keeps the generic argument, which type erasure would otherwise drop, so
         // Gson can parse the response.
         val type: Type = object : TypeToken<BaseGenericResponse<Any>>() {}.type
-        return PririlixHttp.postTypeUrl(type, ApiConfig.BASE_URL + "/app/SaveApplyAttachmentsV1")
+        return PririlixHttp.postTypeUrl<BaseGenericResponse<Any>>(type, ApiConfig.BASE_URL + "/app/SaveApplyAttachmentsV1")
             .body(map).awaitResult()
     }
 

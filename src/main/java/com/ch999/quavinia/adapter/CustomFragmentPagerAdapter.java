@@ -16,7 +16,7 @@ public class CustomFragmentPagerAdapter extends FragmentPagerAdapter {
 
     private final FragmentManager fragmentManager;
     private final List<Fragment> fragments;
-    private final List<String> titles;
+    private List<String> titles;
 
     public CustomFragmentPagerAdapter(FragmentManager fm, List<Fragment> fragments) {
         this(fm, fragments, null);
@@ -44,6 +44,10 @@ public class CustomFragmentPagerAdapter extends FragmentPagerAdapter {
     @Override
     public CharSequence getPageTitle(int position) {
         return titles != null && position < titles.size() ? titles.get(position) : null;
+    }
+
+    public void setTitles(List<String> titles) {
+        this.titles = titles;
     }
 
     /**

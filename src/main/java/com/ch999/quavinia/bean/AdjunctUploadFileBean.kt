@@ -18,4 +18,5 @@ data class AdjunctUploadFileBean(
     var createTime: String = "",
     var isCloudDriveFile: Boolean = false,
     var id: String? = null,
+    var size: Long = 0,
 ) : Serializable

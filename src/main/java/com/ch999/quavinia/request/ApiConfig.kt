@@ -81,6 +81,29 @@ object ApiConfig {
             .uploadFileUriWithToken(bean, collection, ttl, uri, callback)
     }
 
+    /** 同 [uploadFile] */
+    @JvmStatic
+    fun uploadByCollection(
+        context: Context,
+        bean: UploadTokenBean,
+        collection: String,
+        ttl: Int,
+        uri: Uri,
+        callback: PririlixUpload.UploadCallback
+    ) = uploadFile(context, bean, collection, ttl, uri, callback)
+
+    /**
+     * 把上传结果的 json [fileInfo] 提交给业务：parameters 为业务标识 [key]
+     */
+    @JvmStatic
+    fun submitWithKey(context: Context, fileInfo: String, key: String, callback: ResponseCallback<String>) {
+        PririlixHttp.postClassUrl(String::class.java, config.ApiConfig.baseUrl + "/app/BatchUploadFilesV2")
+            .addHeaderValue("Authorization", UserManager.getAuthorization())
+            .addParamValue("parameters", key)
+            .addParamValue("fileInfo", fileInfo)
+            .enqueueCallback(callback)
+    }
+
     /**
      * 用已取得的上传token批量上传，map 的 key 为文件名
      */
@@ -191,6 +214,21 @@ object ApiConfig {
      */
     @JvmStatic
     fun uploadBatch(
+        context: Context,
+        token: String,
+        collection: String,
+        ttl: Int,
+        map: Map<String, Uri>,
+        callback: PririlixUpload.UploadBatchCallback
+    ) {
+        uploadFiles(context, token, collection, ttl, map, callback)
+    }
+
+    /**
+     * 同 [uploadBatch]：用登录token批量上传
+     */
+    @JvmStatic
+    fun uploadFileBatch(
         context: Context,
         token: String,
         collection: String,

@@ -9,7 +9,7 @@ import com.ch999.quavinia.bean.AdjunctUploadFileBean
 import com.ch999.quavinia.bean.ImageExInfoData
 import com.ch999.quavinia.request.ApiConfig
 import com.ch999.quavinia.request.UploadTokenRequest
-import com.ch999.quavinia.util.CompressUtil
+import com.ch999.quavinia.util.CompressUtils
 import com.ch999.quavinia.util.OperationResult
 import com.ch999.upload.library.FileUploadResult
 import com.ch999.upload.library.UploadTokenBean
@@ -23,7 +23,15 @@ import kotlin.coroutines.suspendCoroutine
 
 class AttachmentUploadHelper(private val appContext: Context) {
 
-    private val compressUtil by lazy { CompressUtil(appContext) }
+    companion object {
+        /** For the upload callbacks of this package: the helper's conversions. */
+        fun toVideoBeanFromFileResult(helper: AttachmentUploadHelper, result: FileUploadResult) = helper.fileResultToBean(result)
+
+        fun toVideoBeanFromVideoResult(helper: AttachmentUploadHelper, fileName: String, result: VideoUploadResult) =
+            helper.videoResultToBean(fileName, result)
+    }
+
+    private val compressUtil by lazy { CompressUtils(appContext) }
     /**
      * Jobs launched from an AppCompatActivity are cancelled when its lifecycle is destroyed. Any
      * other context gets a MainScope, which nothing here ever cancels.
@@ -93,7 +101,7 @@ class AttachmentUploadHelper(private val appContext: Context) {
         submitResult: MutableLiveData<OperationResult<Any>>
     ) {
         val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
-            submitResult.postValue(OperationResult.Error(throwable))
+            submitResult.postValue(OperationResult.fromMessage(throwable.message))
         }
         UploadTokenRequest.fetchUploadToken { token ->
             token ?: return@fetchUploadToken
@@ -112,7 +120,7 @@ class AttachmentUploadHelper(private val appContext: Context) {
         submitResult: MutableLiveData<OperationResult<List<VideoAndImgBean>>>
     ) {
         val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
-            submitResult.postValue(OperationResult.Error(throwable))
+            submitResult.postValue(OperationResult.fromMessage(throwable.message))
         }
         UploadTokenRequest.fetchUploadToken { token ->
             token ?: return@fetchUploadToken
@@ -128,7 +136,7 @@ class AttachmentUploadHelper(private val appContext: Context) {
                     }
                 }
                 // postValue can be called from any thread.
-                submitResult.postValue(OperationResult.Success(list))
+                submitResult.postValue(OperationResult.ofData(list))
             }
         }
     }

@@ -12,7 +12,7 @@ import kotlin.coroutines.resumeWithException
  * because resuming a continuation twice throws.
  */
 class ContinuationUploadCallback(
-    private val continuation: Continuation<VideoAndImgBean?>,
+    private val continuation: Continuation<VideoAndImgBean>,
     private val helper: AttachmentUploadHelper
 ) :
     PririlixUpload.UploadCallback {

@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 class ImageUploadCallback(
-    private val continuation: Continuation<VideoAndImgBean?>,
+    private val continuation: Continuation<VideoAndImgBean>,
     private val data: ImageExInfoData?,
     private val helper: AttachmentUploadHelper
 ) :

@@ -8,7 +8,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 class VideoUploadCallback(
-    private val continuation: Continuation<VideoAndImgBean?>,
+    private val continuation: Continuation<VideoAndImgBean>,
     private val helper: AttachmentUploadHelper,
     private val collection: String
 ) :

@@ -1,5 +1,7 @@
 package com.ch999.lib.clouddrive.home.child
 
+import app.clouddrive.home.CloudDriveFacade
+import com.ch999.lib.clouddrive.common.model.data.CloudDriveIntentData
 import com.ch999.lib.clouddrive.databinding.CloudDriveHomeChildFragmentBinding
 import com.ch999.lib.helper.fragment.FragmentHelper
 import com.ch999.lib.helper.fragment.FragmentHelperFragment
@@ -21,6 +23,9 @@ abstract class CloudDriveHomeBaseChildFragmentHelper(
 
     /** 视图创建前为 null */
     fun getDataHelper(): CloudDriveHomeChildFragmentDataHelper? = dataHelper
+
+    /** 页面参数中的云盘数据 */
+    fun getIntentData(): CloudDriveIntentData = CloudDriveFacade.getIntentData(fragment.arguments)
 
     override fun initView(binding: CloudDriveHomeChildFragmentBinding) {
         super.initView(binding)

@@ -11,11 +11,14 @@ import com.ch999.lib.clouddrive.common.model.data.CloudDriveFileListRequestParam
 import com.ch999.lib.clouddrive.common.model.data.CloudDriveItemData
 import com.ch999.lib.clouddrive.common.model.data.CloudDriveUploadItemData
 import com.ch999.lib.clouddrive.common.model.data.DefaultCloudDriveFileListRequestParam
+import com.ch999.lib.clouddrive.common.model.data.DefaultCloudDriveIntentData
 import com.ch999.lib.clouddrive.common.view.adapter.CloudDriveAdapterItem
 import com.ch999.lib.clouddrive.common.view.adapter.UploadTaskItem
 import com.ch999.lib.clouddrive.databinding.CloudDriveHomeChildFragmentBinding
+import com.ch999.lib.clouddrive.home.CloudDriveFolderFragment
 import com.ch999.lib.clouddrive.upload.CloudDriveUploadManager
 import com.ch999.lib.helper.fragment.FragmentHelperFragment
+import com.ch999.lib.helper.fragment.FragmentHelperStarter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.launch
 
@@ -66,6 +69,25 @@ open class CloudDriveHomeChildFragmentDataHelper(
         dst.addAll(uploadItems.map { UploadTaskItem(it) })
         super.convertItems(dst, src, param)
         (dst.lastOrNull() as? CloudDriveAdapterItem)?.isLast = true
+    }
+
+    override fun convertItem(item: CloudDriveAdapterItem, param: CloudDriveFileListRequestParam?) {
+        item.setOnClickListener { onItemClick(item) }
+    }
+
+    /** 点文件夹在文件夹页中打开（同一分类），点文件交给 [CloudDriveFacade.onFileSelected] */
+    override fun onItemClick(item: CloudDriveItemData) {
+        val file = (item as? CloudDriveAdapterItem)?.data ?: return
+        if (file.typeIsFolder) {
+            FragmentHelperStarter.startActivity(FragmentHelperStarter.start(CloudDriveFolderFragment::class.java.name, null) {
+                CloudDriveFacade.putIntentData(
+                    this,
+                    DefaultCloudDriveIntentData(folderId = file.fileId, folderName = file.fileName, tabType = helper.tabType)
+                )
+            })
+        } else {
+            CloudDriveFacade.onFileSelected(file)
+        }
     }
 
     /** 重新读取当前文件夹的上传项，并用已加载的文件重新显示列表 */

@@ -29,6 +29,12 @@ open class BaseFragmentLifecycleHelper(private val hostFragment: Fragment) : Bas
         hostActivity?.finish()
     }
 
+    /** 退出当前页面：每个页面只有一个 Fragment，即关闭宿主页面 */
+    fun exitPage() = finish()
+
+    /** 移除当前 Fragment，即关闭宿主页面 */
+    fun removeFragment() = finish()
+
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
         // The view owner is null again after onDestroyView; only a new view triggers onViewReady.

@@ -27,7 +27,9 @@ open class GroupBaseHelper<VB : ViewBinding>(
     /**
      * 会话信息
      */
-    private var groupData: IMGroupData? = null
+    @get:JvmName("groupDataValue")
+    @set:JvmName("groupDataValue")
+    protected var groupData: IMGroupData? = null
 
     init {
         // This runs from the base constructor, so overrides of provideEventHelper and
@@ -165,7 +167,11 @@ open class GroupBaseHelper<VB : ViewBinding>(
 
         // Nothing is bound when the view is absent or is not a CustomToolBar.
         bindToolBar(toolbar as? CustomToolBar)
+        bindViewEvents(binding)
     }
+
+    /** 绑定完成后设置页面视图的事件，子类按需重写 */
+    protected open fun bindViewEvents(binding: VB) {}
 
     /**
      * 绑定ToolBar
@@ -218,6 +224,10 @@ open class GroupBaseHelper<VB : ViewBinding>(
         get() = GroupChatFacade.instance.getGroupDetail(groupData?.groupId)
 
     protected fun getCachedGroupDetail(): GroupDetailData? = groupDetailData
+
+    /** the same as [groupDetailData], under the name the page helpers use */
+    protected val cachedGroupDetail: GroupDetailData?
+        @JvmName("cachedGroupDetailValue") get() = groupDetailData
 
     /** [getOrReloadGroupDetailData] with its default callback */
     protected fun getOrReloadGroupDetailDataWithDefaults() = getOrReloadGroupDetailData()

@@ -17,7 +17,7 @@ class OrderAidesHelper(paramProvider: ChatParamProvider) : ScrollCardHelper(para
     override val parent: ViewGroup?
         get() = paramProvider.getCardParent()
 
-    override fun orderBinding(): ItemChatViewAidesOrderNewBinding? {
+    override fun getOrderBinding(): ItemChatViewAidesOrderNewBinding? {
         // The previous view is cleared first, so only one order view is ever in the parent.
         refreshOrder()
 

@@ -1,0 +1,6 @@
+package com.ch999.endorse.city.model.data
+
+/**
+ * Response data of the request that names it; nothing in this module reads a field of it yet.
+ */
+class LetterCityListData
