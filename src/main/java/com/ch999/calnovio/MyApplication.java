@@ -52,7 +52,9 @@ import com.ch999.calnovio.request.CookieInterceptor;
 import com.ch999.calnovio.request.OaApi;
 import com.ch999.calnovio.request.OaRequestApi;
 import com.ch999.calnovio.request.ResponseLogInterceptor;
+import com.ch999.calnovio.receiver.location.LocationCallback;
 import com.ch999.calnovio.util.AppHelper;
+import com.ch999.calnovio.util.LocationHelper;
 import com.ch999.calnovio.util.ScreenshotDetector;
 import com.ch999.myimagegallery.utils.GalleryConfig;
 import com.ch999.quavinia.QuaviNiaApplication;
@@ -178,6 +180,9 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
     public static String gpsLocation = "";
     private static double accuracy = 0;
     public static MyApplication instance;
+    /** The last fix of the app's location helper as "longitude,latitude"; empty before the first. */
+    public static String lastLocation = "";
+    private LocationHelper locationHelper;
     private static String hostUrl = ApiConfig.oaHost;
     private static String appBaseUrl = hostUrl + "/app/";
     public static List<LivenessTypeEnum> livenessTypes = new ArrayList<LivenessTypeEnum>();
@@ -476,6 +481,24 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
                 .build();
         Realm.setDefaultConfiguration(configuration);
         LibApplication.realmConfiguration = configuration;
+    }
+
+    /** The app's device-location source, made on first use; it keeps lastLocation. */
+    public LocationHelper getLocationHelper() {
+        if (locationHelper == null) {
+            locationHelper = new LocationHelper(this);
+            locationHelper.addListener(MyApplication.class.getName(), new LocationCallback() {
+                @Override
+                public void onLocationChanged(com.amap.api.location.AMapLocation location) {
+                    lastLocation = location.getLongitude() + "," + location.getLatitude();
+                }
+
+                @Override
+                public void onFailure(String message) {
+                }
+            });
+        }
+        return locationHelper;
     }
 
     public boolean getLocationFlag() {

@@ -292,6 +292,14 @@ public class OaServer {
         for (String h : new String[]{"Authorization", "token", "Token"}) {
             String v = ex.getRequestHeaders().getFirst(h);
             if (v != null && !v.isEmpty()) {
+                if (v.startsWith("Basic ")) {
+                    // The work order endpoints send "Basic <staff number> <token>".
+                    v = v.substring(v.lastIndexOf(' ') + 1);
+                    if (v.isEmpty()) {
+                        continue;
+                    }
+                    return v;
+                }
                 return v.startsWith("Bearer ") ? v.substring(7) : v;
             }
         }

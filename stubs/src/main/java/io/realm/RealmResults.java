@@ -2,6 +2,7 @@
 package io.realm;
 
 import java.util.AbstractList;
+import java.util.ArrayList;
 import java.util.List;
 
 public class RealmResults<E> extends AbstractList<E> {
@@ -22,6 +23,11 @@ public class RealmResults<E> extends AbstractList<E> {
     @Override
     public int size() {
         return rows.size();
+    }
+
+    /** A copy of the rows as they are now, so the loop over it holds when they change. */
+    public List<E> createSnapshot() {
+        return new ArrayList<>(rows);
     }
 
     public boolean isLoaded() {

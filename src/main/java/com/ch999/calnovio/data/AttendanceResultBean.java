@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class AttendanceResultBean implements Serializable {
     private int scheduleKind;
-    private boolean check;
+    private int check;
     private String checkInTime;
     private String actionList;
     private String checkinId;
@@ -23,11 +23,11 @@ public class AttendanceResultBean implements Serializable {
         this.scheduleKind = scheduleKind;
     }
 
-    public boolean isCheck() {
+    public int isCheck() {
         return check;
     }
 
-    public void setCheck(boolean check) {
+    public void setCheck(int check) {
         this.check = check;
     }
 

@@ -1,25 +1,25 @@
 package com.ch999.calnovio.data;
 
 public class PrintCountAlert {
-    private String cancel;
-    private String confirm;
+    private Button cancel;
+    private Button confirm;
     private String title;
     private boolean success;
     private PrintCountAlert data;
 
-    public String getCancel() {
+    public Button getCancel() {
         return cancel;
     }
 
-    public void setCancel(String cancel) {
+    public void setCancel(Button cancel) {
         this.cancel = cancel;
     }
 
-    public String getConfirm() {
+    public Button getConfirm() {
         return confirm;
     }
 
-    public void setConfirm(String confirm) {
+    public void setConfirm(Button confirm) {
         this.confirm = confirm;
     }
 
@@ -45,5 +45,19 @@ public class PrintCountAlert {
 
     public void setData(PrintCountAlert data) {
         this.data = data;
+    }
+
+    /** A button of the alert: its text, and for confirm the link that confirming calls. */
+    public static class Button {
+        private String name;
+        private String link;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getLink() {
+            return link;
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.ch999.calnovio.data;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class TaskOrderDetailData implements Serializable {
     private TaskOrderDetailData.WorkOrderBean workOrder;
@@ -15,6 +16,28 @@ public class TaskOrderDetailData implements Serializable {
 
     public static class WorkOrderBean implements Serializable {
         private String estimate;
+        private String ID;
+        private int level;
+        private int status;
+        private int kinds;
+        private String kindName;
+        private double score;
+        private String scoreChainName;
+        private String workTaskNum;
+        private String predictTime;
+        private String deductedTime;
+        private String area;
+        private String description;
+        private String checkKindsName;
+        private boolean readFlag;
+        private CreateUserInfoBean createUserInfo;
+        private RecipientUserInfoBean recipientUserInfo;
+        private List<RecipientUserInfoBean> subRecipientUserInfo;
+        private List<CreateUserInfoBean> dutyUserInfos;
+        private List<AccessoryBean> accessory;
+        private List<AccessoryBean> accessory2;
+        private List<WorkOrderTagsBean> workOrderTags;
+        private List<WorkOrderOperationRecordBean> workOrderOperationRecord;
 
         public String getEstimate() {
             return estimate;
@@ -24,7 +47,95 @@ public class TaskOrderDetailData implements Serializable {
             this.estimate = estimate;
         }
 
-        public static class AccessoryBean {
+        public String getID() {
+            return ID;
+        }
+
+        public int getLevel() {
+            return level;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+
+        public int getKinds() {
+            return kinds;
+        }
+
+        public String getKindName() {
+            return kindName;
+        }
+
+        public double getScore() {
+            return score;
+        }
+
+        public String getScoreChainName() {
+            return scoreChainName;
+        }
+
+        public String getWorkTaskNum() {
+            return workTaskNum;
+        }
+
+        public String getPredictTime() {
+            return predictTime;
+        }
+
+        public String getDeductedTime() {
+            return deductedTime;
+        }
+
+        public String getArea() {
+            return area;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+
+        public String getCheckKindsName() {
+            return checkKindsName;
+        }
+
+        public boolean isReadFlag() {
+            return readFlag;
+        }
+
+        public CreateUserInfoBean getCreateUserInfo() {
+            return createUserInfo;
+        }
+
+        public RecipientUserInfoBean getRecipientUserInfo() {
+            return recipientUserInfo;
+        }
+
+        public List<RecipientUserInfoBean> getSubRecipientUserInfo() {
+            return subRecipientUserInfo;
+        }
+
+        public List<CreateUserInfoBean> getDutyUserInfos() {
+            return dutyUserInfos;
+        }
+
+        public List<AccessoryBean> getAccessory() {
+            return accessory;
+        }
+
+        public List<AccessoryBean> getAccessory2() {
+            return accessory2;
+        }
+
+        public List<WorkOrderTagsBean> getWorkOrderTags() {
+            return workOrderTags;
+        }
+
+        public List<WorkOrderOperationRecordBean> getWorkOrderOperationRecord() {
+            return workOrderOperationRecord;
+        }
+
+        public static class AccessoryBean implements Serializable {
             private String accessoryUrl;
             private String accessoryID;
             private String name;
@@ -63,8 +174,23 @@ public class TaskOrderDetailData implements Serializable {
             }
         }
 
-        public static class CreateUserInfoBean {
+        public static class CreateUserInfoBean implements Serializable {
             private String name;
+            private int ID;
+            private String headImg;
+            private String duty;
+
+            public int getID() {
+                return ID;
+            }
+
+            public String getHeadImg() {
+                return headImg;
+            }
+
+            public String getDuty() {
+                return duty;
+            }
 
             public String getName() {
                 return name;
@@ -75,7 +201,7 @@ public class TaskOrderDetailData implements Serializable {
             }
         }
 
-        public static class RecipientUserInfoBean {
+        public static class RecipientUserInfoBean implements Serializable {
             private String name;
             private int ID;
             private String department;
@@ -150,7 +276,7 @@ public class TaskOrderDetailData implements Serializable {
             }
         }
 
-        public static class WorkOrderOperationRecordBean {
+        public static class WorkOrderOperationRecordBean implements Serializable {
             private String operatorName;
             private String operateDescription;
             private String createTime;
@@ -180,7 +306,7 @@ public class TaskOrderDetailData implements Serializable {
             }
         }
 
-        public static class WorkOrderTagsBean {
+        public static class WorkOrderTagsBean implements Serializable {
             private String ID;
             private String title;
             private int kind;

@@ -61,6 +61,16 @@ public class TaskOrderTagData {
         }
 
         public static class DetailsBean {
+            private String ID;
+            private String title;
+
+            public String getID() {
+                return ID;
+            }
+
+            public String getTitle() {
+                return title;
+            }
         }
     }
 }

@@ -3,8 +3,13 @@ package com.ch999.calnovio.data;
 import java.util.List;
 
 public class WorkOrderKindBean {
+    private int id;
     private String name;
     private List<WorkOrderKindBean> children;
+
+    public int getId() {
+        return id;
+    }
 
     public String getName() {
         return name;

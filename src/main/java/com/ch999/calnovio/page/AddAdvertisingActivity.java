@@ -26,7 +26,7 @@ import com.ch999.quavinia.aacBase.DataView;
 import com.ch999.quavinia.bean.FileServiceData;
 import com.ch999.quavinia.util.ImageCompressUtil;
 import com.ch999.quavinia.util.UriFileUtils;
-import com.ch999.quavinia.util.select.adapter.MediaSelector;
+import com.ch999.quavinia.util.MediaSelector;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gcssloop.widget.RCImageView;
 import com.google.gson.reflect.TypeToken;
@@ -316,7 +316,7 @@ public class AddAdvertisingActivity extends QuaviNiaViewActivity implements Data
                         localMedia.addAll(selectList);
                         // localMedia grows at once, but imagePaths grows only when compression
                         // calls back. Until then the two lists differ in length.
-                        ImageCompressUtil.INSTANCE.compressMediaListAuto(AddAdvertisingActivity.this, selectList, it -> addSelectedUris(it));
+                        ImageCompressUtil.INSTANCE.<Uri>compressMediaListAuto(AddAdvertisingActivity.this, selectList, it -> addSelectedUris(it));
                     }
                 }
 
@@ -348,7 +348,7 @@ public class AddAdvertisingActivity extends QuaviNiaViewActivity implements Data
         ArrayList<Uri> imagePathList = new ArrayList<>();
         if (requestCode == 100) {
             // Compressed results are passed on to openImageEditor, which uses only the first Uri.
-            ImageCompressUtil.INSTANCE.handleResultCompress(
+            ImageCompressUtil.INSTANCE.<Uri>handleResultCompress(
                 AddAdvertisingActivity.this,
                 requestCode, resultCode, data,
                 it -> openImageEditor(it));

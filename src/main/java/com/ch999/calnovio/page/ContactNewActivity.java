@@ -88,11 +88,11 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import n4.AppConfig;
+import config.AppConfig;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import xa.Router;
+import com.gardevex.mylib.Routers.Router;
 
 /**
  * Contact profile page for the user in mCh999Id. It receives item callbacks from the adapter and

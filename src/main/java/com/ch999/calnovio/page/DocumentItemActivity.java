@@ -21,7 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.ch999.View.LoadingDialog;
-import com.ch999.comments.adapter.CommentsAdapter;
+import com.ch999.comments.adapter.CommentAdapter;
 import com.ch999.comments.net.CommentsLoader;
 import com.ch999.comments.net.CommentsRequest;
 import com.ch999.comments.net.CommentsUrls;
@@ -45,7 +45,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lib.eventbus.annotation.Subscribe;
+import com.squareup.otto.Subscribe;
 import net.tsz.afinal.JJFinalActivity;
 
 /**
@@ -53,7 +53,7 @@ import net.tsz.afinal.JJFinalActivity;
  */
 public class DocumentItemActivity extends QuaviNiaViewActivity implements View.OnClickListener {
     public static List<CommentsData.ListBean> commentList = new ArrayList<>();
-    public static CommentsAdapter commentsAdapter;
+    public static CommentAdapter commentsAdapter;
 
     Context context;
 
@@ -508,7 +508,7 @@ public class DocumentItemActivity extends QuaviNiaViewActivity implements View.O
         bindListeners();
         // The adapter reads the static commentList, which is shared by every instance of this
         // activity.
-        commentsAdapter = new CommentsAdapter(context, commentList, documentId, 9);
+        commentsAdapter = new CommentAdapter(context, commentList, documentId, 9);
         listView.setAdapter(commentsAdapter);
     }
 

@@ -16,7 +16,7 @@ import com.ch999.quavinia.QuaviNiaActivity;
 import com.ch999.quavinia.util.ImageUtils;
 import com.ch999.quavinia.view.LoadingDialog;
 import com.ch999.statistics.Analytics;
-import com.gardevex.mylib.Tools.ViewBind;
+import inject.ViewBind;
 import com.gardevex.mylib.http.callback.HttpCallback;
 import com.gardevex.mylib.event.EventMessage;
 import com.gardevex.mylib.event.EventBus;

@@ -118,7 +118,7 @@ public class OaShortcutActivity extends QuaviNiaViewActivity {
         }
     }
 
-    public class ShortcutClickListener implements ShortcutAdapter.onItemClickListener {
+    public class ShortcutClickListener implements ShortcutAdapter.ShortcutClickListener {
 
         @Override
         public void onClick(int position) {

@@ -34,7 +34,7 @@ public class ShowImageActivity extends QuaviNiaViewActivity {
         LogUtil.debug("url>>>>>>" + url);
         ImageLoader.load(imageView, url);
         photoAttacher = new PhotoViewAttacher(imageView);
-        photoAttacher.e();
+        photoAttacher.update();
     }
 
     @Override

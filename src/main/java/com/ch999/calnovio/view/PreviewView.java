@@ -136,7 +136,7 @@ public class PreviewView extends SurfaceView implements SurfaceHolder.Callback, 
 	 * Publishes the latest frame as resultBitmap. If no frame has arrived yet, the callback is
 	 * never called.
 	 */
-	public void fetchResult(HttpCallback callback){
+	public void takePicture(HttpCallback callback){
 		if(capturedBitmap != null){
 			Logger.debug("result_bitmap====="+capturedBitmap.getWidth());
 			resultBitmap = capturedBitmap;

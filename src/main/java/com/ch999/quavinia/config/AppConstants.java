@@ -27,8 +27,8 @@ public class AppConstants extends ApiConfig {
     /**
      * The files to upload, keyed by a name unique in the map (the file's last path segment).
      */
-    public static Map<String, Uri> buildFileMap(Context context, List<Uri> uris) {
-        Map<String, Uri> map = new LinkedHashMap<>();
+    public static LinkedHashMap<String, Uri> buildFileMap(Context context, List<Uri> uris) {
+        LinkedHashMap<String, Uri> map = new LinkedHashMap<>();
         if (uris == null) {
             return map;
         }

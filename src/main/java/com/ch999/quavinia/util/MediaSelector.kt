@@ -1,15 +1,23 @@
 package com.ch999.quavinia.util
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import com.ch999.quavinia.util.select.adapter.MediaPicker
 import com.luck.picture.lib.entity.LocalMedia
+import listener.MediaSelectCallback
 
 /**
  * Picked media as Uris, for pages that call it through `MediaSelector.Companion`; the work is done
- * by [PictureUtil].
+ * by [PictureUtil]. An instance opens the picker for a page and hands the pick to its callback.
  */
-class MediaSelector private constructor() {
+class MediaSelector(private val context: Context, private val callback: MediaSelectCallback<LocalMedia>) {
+
+    /** Opens the picker for up to [count] media (camera tile and cropping as asked). */
+    fun startSelect(showCamera: Boolean, isCrop: Boolean, count: Int) =
+        MediaPicker.selectMediaWithCrop(context as? Activity, null, count, showCamera, null, isCrop, 0, 0, callback)
+
     companion object {
         /** The companion, for pages that call it as `MediaSelector.INSTANCE`. */
         @JvmField

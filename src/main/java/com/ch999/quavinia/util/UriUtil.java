@@ -11,4 +11,11 @@ public class UriUtil {
     public static String getFileName(Context context, Uri uri) {
         return UriFileUtils.getFileNameFromUri(context, uri);
     }
+
+    /**
+     * The file's extension with its dot ("" when unknown), as {@link UriFileUtils#getExtensionWithDot}.
+     */
+    public static String getFileSuffix(Context context, Uri uri) {
+        return UriFileUtils.getExtensionWithDot(context, uri);
+    }
 }

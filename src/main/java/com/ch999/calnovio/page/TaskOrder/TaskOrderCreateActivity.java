@@ -40,7 +40,7 @@ import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
-import com.ch999.calnovio.adapter.CheckKindItem;
+import com.ch999.calnovio.adapter.AssessmentItem;
 import com.ch999.calnovio.adapter.ImageAdapter;
 import com.ch999.calnovio.data.AccessoryData;
 import com.ch999.calnovio.data.CheckScoreChainBean;
@@ -210,7 +210,7 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
     private List<WorkOrderKindBean> workOrderKinds;
 
     private String placeholderText;
-    private List<CheckKindItem> checkKindItems = new ArrayList<>();
+    private List<AssessmentItem> checkKindItems = new ArrayList<>();
 
     /**
      * Sends the edited order. If the stored predict time starts with exactly what the finish-time
@@ -1101,9 +1101,9 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
      * Marks only selectedIndex as selected and clears the rest. An index outside the list leaves
      * nothing selected.
      */
-    private void updateCheckKindSelection(List<CheckKindItem> list, int selectedIndex) {
+    private void updateCheckKindSelection(List<AssessmentItem> list, int selectedIndex) {
         for (int i = 0; i < list.size(); i++) {
-            CheckKindItem item = list.get(i);
+            AssessmentItem item = list.get(i);
             item.setSelected(i == selectedIndex);
         }
     }
@@ -1112,7 +1112,7 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
      * The item's value is kept as the text view's tag and sent as the check kind when the order is
      * created.
      */
-    private void showCheckKindDialog(String title, List<CheckKindItem> list) {
+    private void showCheckKindDialog(String title, List<AssessmentItem> list) {
         new CommonListDialog(context, title, list).setOnItemClickListener((dialog, item, position) -> {
             dialog.close();
             checkKindText.setTag(item.getValue());

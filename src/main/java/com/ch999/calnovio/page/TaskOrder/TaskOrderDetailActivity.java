@@ -31,7 +31,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.ch999.View.LoadingDialog;
-import com.ch999.comments.adapter.CommentsAdapter;
+import com.ch999.comments.adapter.CommentAdapter;
 import com.ch999.comments.api.CommentsLoader;
 import com.ch999.comments.api.CommentsRequest;
 import com.ch999.comments.api.CommentsUrls;
@@ -114,7 +114,7 @@ public class TaskOrderDetailActivity extends QuaviNiaViewActivity implements Vie
     private TextView itemCountText;
     ImageView hotImage;
     private LinearLayout bottomLayout;
-    CommentsAdapter commentAdapter;
+    CommentAdapter commentAdapter;
 
     // Static and overwritten by each onCreate. All "is this me" checks compare against its
     // getUser().
@@ -242,10 +242,10 @@ public class TaskOrderDetailActivity extends QuaviNiaViewActivity implements Vie
             public void onResult(List<LocalMedia> data) {
                 if (null != data && data.size() > 0) {
                     // The flag of the first picked item is applied to the whole batch.
-                    boolean original = data.get(0).w();
+                    boolean original = data.get(0).isOriginal();
                     List<Uri> uris = new ArrayList<>();
                     for (LocalMedia v : data) {
-                        uris.add(v.r());
+                        uris.add(Uri.parse(v.getPath()));
                     }
                     imageWall.addImages(uris, original);
                     compressImages(original, uris);
@@ -703,7 +703,7 @@ public class TaskOrderDetailActivity extends QuaviNiaViewActivity implements Vie
             typeId = getIntent().getExtras().getInt("TypeId");
         }
 
-        commentAdapter = new CommentsAdapter(context, commentList, workOrderId, 0);
+        commentAdapter = new CommentAdapter(context, commentList, workOrderId, 0);
         commentListView.setAdapter(commentAdapter);
 
         orderPresenter = new TaskOrderPresenter(context, this);

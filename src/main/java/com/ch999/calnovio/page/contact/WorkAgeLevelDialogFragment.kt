@@ -43,7 +43,7 @@ class WorkAgeLevelDialogFragment: QuaviNiaDialogFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // This relies on onCreate having already read title and infoList from the arguments.
-        getViewBinding().titleTv.text = title
+        getViewBinding().titleText.text = title
         val dataList: MutableList<String> = mutableListOf()
         // Each icon is shown once per count
         infoList.forEach {
@@ -55,11 +55,11 @@ class WorkAgeLevelDialogFragment: QuaviNiaDialogFragment() {
                 }
             }
         }
-        getViewBinding().picRv.run {
+        getViewBinding().picList.run {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             this.adapter = PicAdapter(dataList)
         }
-        getViewBinding().contentRv.run {
+        getViewBinding().contentList.run {
             layoutManager = LinearLayoutManager(context)
             // Every entry is listed here, including those with no pictures.
             this.adapter = ContentAdapter(infoList)
@@ -68,7 +68,7 @@ class WorkAgeLevelDialogFragment: QuaviNiaDialogFragment() {
 
     override fun bindListeners() {
         super.bindListeners()
-        getViewBinding().closeBtn.setOnClickListener {
+        getViewBinding().confirmText.setOnClickListener {
             dismiss()
         }
     }
