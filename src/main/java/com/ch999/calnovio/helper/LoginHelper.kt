@@ -12,7 +12,10 @@ import com.ch999.quavinia.util.LoginStateUtils
 import com.ch999.quavinia.util.UserManager
 import com.ch999.util.MD5
 import com.ch999.work.biometric.helper.BiometricHelper
+import com.google.gson.Gson
+import com.obvovex.lib.UserInfo
 import com.obvovex.lib.UserInfo2
+import com.gardevex.cache.CacheManager
 import com.gardevex.mylib.ottoBusProvider.BusEvent
 import com.gardevex.mylib.ottoBusProvider.BusProvider
 import com.tencent.bugly.crashreport.CrashReport
@@ -47,6 +50,8 @@ class LoginHelper(
         userData.setUser(userData.getUserID())
         userData.pwd = com.ch999.quavinia.extension.PasswordExt.encrypt(userData.loginSign, MD5.getMD5(password))
         UserManager.saveUser(userData)
+        // Screens read the user back from the cache under "UserData", as a UserInfo.
+        CacheManager(activity).put("UserData", Gson().run { fromJson(toJson(userData), UserInfo::class.java) })
 
         MyApplication.instance?.initAsyncFeatures()
         PrefsStore.putBoolean("NeedGetHistoryConversation", true)
