@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ch999.commonUI.ErrorToast;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
-import com.ch999.calnovio.adapter.CheckKindItem;
+import com.ch999.calnovio.adapter.AssessmentItem;
 import com.ch999.calnovio.adapter.InterviewFirstAdapter;
 import com.ch999.calnovio.data.InterviewFirstData;
 import com.ch999.calnovio.data.InterviewOption;
@@ -84,13 +84,13 @@ public class InterviewFirstActivity extends QuaviNiaViewActivity implements Requ
     /**
      * A null or empty list gives an empty list. Item ids are question ids turned into strings.
      */
-    private List<CheckKindItem> buildOptionItems(List<InterviewOption.OptionListBean> beanList) {
-        List<CheckKindItem> list = new ArrayList<>();
+    private List<AssessmentItem> buildOptionItems(List<InterviewOption.OptionListBean> beanList) {
+        List<AssessmentItem> list = new ArrayList<>();
         if (beanList == null || beanList.isEmpty())
             return list;
 
         for (InterviewOption.OptionListBean bean : beanList) {
-            CheckKindItem item = new CheckKindItem();
+            AssessmentItem item = new AssessmentItem(null, null);
             item.setName(bean.getContent());
             item.setId(bean.getQuestionId() + "");
             item.setSelected(bean.isSelected());

@@ -54,7 +54,7 @@ import com.ch999.calnovio.page.TissueActivity;
 import com.ch999.calnovio.presenter.TaskOrderContract;
 import com.ch999.calnovio.presenter.ApiService;
 import com.ch999.calnovio.presenter.TaskOrderPresenter;
-import com.ch999.calnovio.util.DecimalInputWatcher;
+import com.ch999.calnovio.util.DecimalInputTextWatcher;
 import com.ch999.calnovio.view.CommonListDialog;
 import com.ch999.calnovio.widget.tagflowlayout.CustomFlowLayout;
 import com.ch999.calnovio.widget.tagflowlayout.CustomTagFlowLayout;
@@ -577,7 +577,7 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
         second = calendar.get(Calendar.SECOND);
         userLevel = getIntent().getStringExtra("level");
         alertMode = getIntent().getBooleanExtra("isAlert", false);
-        deductInput.addTextChangedListener(new DecimalInputWatcher(deductInput, 3, 1));
+        deductInput.addTextChangedListener(new DecimalInputTextWatcher(deductInput, 3, 1));
         if (alertMode) {
             commitButton.setText("修改工单");
             taskOrderDetail = (TaskOrderDetailData) getIntent().getSerializableExtra("taskOrderDetail");
