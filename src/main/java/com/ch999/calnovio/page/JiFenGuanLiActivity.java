@@ -26,7 +26,7 @@ import com.ch999.calnovio.request.CuttingFilmRequest;
 import com.ch999.quavinia.util.HttpCallback;
 import com.ch999.quavinia.util.StringUtils;
 import com.ch999.quavinia.util.UserCache;
-import com.ch999.quavinia.view.pulltorefreshlib.LoadMoreFooterView;
+import com.ch999.quavinia.view.pulltorefreshlib.LoadMoreFooter;
 import com.ch999.quavinia.view.pulltorefreshlib.PullToRefreshListView;
 import com.ch999.quavinia.view.LoadingDialog;
 import com.ch999.quavinia.widget.RoundButton;
@@ -64,7 +64,7 @@ public class JiFenGuanLiActivity extends QuaviNiaViewActivity {
     PullToRefreshListView pullToRefreshListView;
     private ListView listView;
     private LoadingDialog loadingDialog;
-    LoadMoreFooterView footerView;
+    LoadMoreFooter footerView;
     private CuttingFilmRequest integralRequest;
     private IntegralAdapter adapter;
     private List<JiFenGuanLiData.IntegralMangerData> dataList = new ArrayList<>();
@@ -143,10 +143,10 @@ public class JiFenGuanLiActivity extends QuaviNiaViewActivity {
         customToolBar.getLeftImageButton().setOnClickListener(this::onLeftClick);
         customToolBar.getRightCustomView().setOnClickListener(this::onRightClick);
         tvArea.setText(UserCache.getUser().getArea());
-        footerView = new LoadMoreFooterView(context);
+        footerView = new LoadMoreFooter(context);
         // The footer starts in TheEnd. onScroll loads nothing while the footer is in TheEnd or
         // Loading.
-        footerView.setState(LoadMoreFooterView.State.TheEnd);
+        footerView.setState(LoadMoreFooter.State.TheEnd);
         listView.addFooterView(footerView.getView());
         buttonLog.setOnClickListener(this::onLogClick);
         updateHeader();
@@ -172,8 +172,8 @@ public class JiFenGuanLiActivity extends QuaviNiaViewActivity {
                 adapter = new IntegralAdapter();
                 listView.setAdapter(adapter);
                 // Ends a load-more started from onScroll.
-                if (footerView.getState() == LoadMoreFooterView.State.Loading) {
-                    footerView.setState(LoadMoreFooterView.State.TheEnd);
+                if (footerView.getState() == LoadMoreFooter.State.Loading) {
+                    footerView.setState(LoadMoreFooter.State.TheEnd);
                 }
             }
 
@@ -282,14 +282,14 @@ public class JiFenGuanLiActivity extends QuaviNiaViewActivity {
             public void onScroll(AbsListView view, int firstVisibleItem,
                                  int visibleItemCount, int totalItemCount) {
 
-                if (footerView.getState() != LoadMoreFooterView.State.Loading && footerView.getState() != LoadMoreFooterView.State.TheEnd) {
+                if (footerView.getState() != LoadMoreFooter.State.Loading && footerView.getState() != LoadMoreFooter.State.TheEnd) {
                     // Loads more only when the last row is visible, the list holds more than its
                     // header and footer rows, and the adapter has more than two items.
                     if ((firstVisibleItem + visibleItemCount >= totalItemCount)
                             && totalItemCount != 0
                             && totalItemCount != listView.getHeaderViewsCount()
                             + listView.getFooterViewsCount() && adapter.getCount() > 2) {
-                        footerView.setState(LoadMoreFooterView.State.Loading);
+                        footerView.setState(LoadMoreFooter.State.Loading);
                         loadData();
                     }
                 }

@@ -282,7 +282,7 @@ public class DeparmentDockingActivity extends QuaviNiaViewActivity implements Vi
                 // The picker needs the camera. It opens at once if the permission is held;
                 // otherwise it asks first and shows the settings dialog on refusal.
                 String[] permision = new String[]{Manifest.permission.CAMERA};
-                if (!com.gardevex.mylib.Tools.PermissionTools.hasPermissions(context, permision)) {
+                if (!com.gardevex.mylib.Tools.StringUtils.hasPermissions(context, permision)) {
                     new com.tbruyelle.rxpermissions.RxPermissions(DeparmentDockingActivity.this)
                             .request(Manifest.permission.CAMERA).subscribe(new rx.functions.Action1<Boolean>() {
                         @Override
