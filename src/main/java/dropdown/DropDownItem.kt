@@ -9,9 +9,13 @@ import search.SearchInputEvent
 data class DropDownItem @JvmOverloads constructor(
     val text: String,
     val value: String,
-    var selected: Boolean = false
+    var selected: Boolean = false,
+    val hint: String? = null
 ) : SearchInputEvent, InputChangeType, search.SearchAction {
     /** The [value], under the name callers that pass a key as the value read it by. */
     val key: String
         get() = value
+
+    val isSelected: Boolean
+        get() = selected
 }

@@ -9,7 +9,6 @@ class ScanPageManager {
     private var nextIndex = 0
 
     var currentIndex = 0
-        private set
 
     val pages: List<DocumentScanPage>
         get() = mutablePages
@@ -24,26 +23,26 @@ class ScanPageManager {
         get() = mutablePages.isEmpty()
 
     fun addPage(
-        sourceUri: Uri,
+        uri: Uri,
         sourceType: DocumentScanSourceType,
-        fileName: String,
+        fileNamePrefix: String,
         readPermissionPersisted: Boolean = true,
         edgeCroppedUri: Uri? = null,
-        insertIndex: Int? = null
+        targetIndex: Int? = null
     ): DocumentScanPage {
         // displayIndex comes from a counter that only grows, so it stays unique after removals and
         // moves.
         val page = DocumentScanPage(
-            sourceUri = sourceUri,
+            sourceUri = uri,
             sourceType = sourceType,
             displayIndex = nextIndex++,
-            fileName = fileName,
+            fileName = fileNamePrefix,
             readPermissionPersisted = readPermissionPersisted,
             edgeCroppedUri = edgeCroppedUri
         )
         // Out-of-range positions are clamped and null appends. For example, 9 with 3 pages inserts
         // at 3.
-        val safeInsertIndex = insertIndex?.coerceIn(0, mutablePages.size) ?: mutablePages.size
+        val safeInsertIndex = targetIndex?.coerceIn(0, mutablePages.size) ?: mutablePages.size
         mutablePages.add(safeInsertIndex, page)
         // The newly added page becomes the selection.
         currentIndex = safeInsertIndex

@@ -51,3 +51,12 @@ fun DialogCreator.showDialogWithTwoButtons(
     onClickPositive: (() -> Unit)?,
     onClickNegative: (() -> Unit)?
 ): CommonConfigDialog = showDialogWithTwoButtons(activity, message, null, defaultCancelText, onClickNegative, defaultOkText, onClickPositive)
+
+/** A message with cancel and an OK button named [okText]; each closes the dialog, then runs its listener. */
+fun DialogCreator.showDialogWithTwoButtons(
+    activity: Activity,
+    message: CharSequence?,
+    onclickCancelListener: (() -> Unit)?,
+    okText: CharSequence?,
+    onclickOkListener: (() -> Unit)?
+): CommonConfigDialog = showDialogWithTwoButtons(activity, message, null, defaultCancelText, onclickCancelListener, okText, onclickOkListener)

@@ -100,6 +100,12 @@ object PririlixHttp {
     /** 同 [getDefaultUrl] */
     @JvmStatic fun get(url: String): RequestBuilder<Any> = getDefaultUrl(url)
 
+    /** 同 [getClassUrl] */
+    @JvmStatic fun <T> get(clazz: Class<T>, url: String): RequestBuilder<T> = getClassUrl(clazz, url)
+
+    /** 同 [postClassUrl] */
+    @JvmStatic fun <T> post(clazz: Class<T>, url: String): RequestBuilder<T> = postClassUrl(clazz, url)
+
     /** 同 [postClassUrl] */
     @JvmStatic fun <T> postClass(clazz: Class<T>, url: String): RequestBuilder<T> = postClassUrl(clazz, url)
 

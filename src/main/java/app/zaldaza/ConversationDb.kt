@@ -147,6 +147,10 @@ class ConversationDb private constructor() {
         fun getMessagePreview(extras: Text.MsgBodyBean.ExtrasBean?): String =
             if (extras == null) "" else IMMyMessage.checkContentForMsgBody(extras)
 
+        /** [getMessagePreview] for Java callers: ConversationDb.messageFormatter.format(extras) */
+        @JvmField
+        val messageFormatter = MessagePreviewFormatter { getMessagePreview(it) }
+
         @JvmStatic
         fun getMessageText(msg: IMessage?): String = textOf(msg).orEmpty()
 
@@ -324,4 +328,9 @@ class ConversationDb private constructor() {
         fun getMessageDBByConversationType(type: Int): IMessageDB? =
             messageRepository.getMessageDBByConversationType(type)
     }
+}
+
+/** Gives the preview text of a message's extras. */
+fun interface MessagePreviewFormatter {
+    fun format(extras: Text.MsgBodyBean.ExtrasBean?): String
 }

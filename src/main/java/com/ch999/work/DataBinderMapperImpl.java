@@ -21,6 +21,7 @@ import com.ch999.work.databinding.ActivityWarrantyAnnexRecordsBindingImpl;
 import com.ch999.work.databinding.DialogReplaceApplyRefuseBindingImpl;
 import com.ch999.work.databinding.ItemWarrantyAnnexRecordsBindingImpl;
 import com.ch999.work.databinding.ActivityAnnexRecordsBindingImpl;
+import com.ch999.work.databinding.ActivityAnnexBindingImpl;
 import com.ch999.work.databinding.ActivityContractAndLogDetailBindingImpl;
 import com.ch999.work.databinding.ActivityJiuxunServiceBindingImpl;
 import com.ch999.work.databinding.ActivityProjectRecordCompileBindingImpl;
@@ -102,7 +103,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMWORKLOGINFO = 28;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(28);
+  private static final int LAYOUT_ACTIVITYANNEX = 29;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.work.R.layout.activity_adjunct_upload, LAYOUT_ACTIVITYADJUNCTUPLOAD);
@@ -133,6 +136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.work.R.layout.item_project_record_log, LAYOUT_ITEMPROJECTRECORDLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.work.R.layout.item_replace_apply_history, LAYOUT_ITEMREPLACEAPPLYHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.work.R.layout.item_work_log_info, LAYOUT_ITEMWORKLOGINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.work.R.layout.activity_annex, LAYOUT_ACTIVITYANNEX);
   }
 
   @Override
@@ -312,6 +316,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_work_log_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYANNEX: {
+          if ("layout/activity_annex_0".equals(tag)) {
+            return new ActivityAnnexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_annex is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -365,7 +375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
 
     static {
       sKeys.put("layout/activity_adjunct_upload_0", com.ch999.work.R.layout.activity_adjunct_upload);
@@ -396,6 +406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_project_record_log_0", com.ch999.work.R.layout.item_project_record_log);
       sKeys.put("layout/item_replace_apply_history_0", com.ch999.work.R.layout.item_replace_apply_history);
       sKeys.put("layout/item_work_log_info_0", com.ch999.work.R.layout.item_work_log_info);
+      sKeys.put("layout/activity_annex_0", com.ch999.work.R.layout.activity_annex);
     }
   }
 }

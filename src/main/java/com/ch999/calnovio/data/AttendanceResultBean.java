@@ -1,12 +1,13 @@
 package com.ch999.calnovio.data;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class AttendanceResultBean implements Serializable {
     private int scheduleKind;
     private int check;
     private String checkInTime;
-    private String actionList;
+    private List<Integer> actionList;
     private String checkinId;
     private String checkInTitle;
     private int update;
@@ -39,11 +40,11 @@ public class AttendanceResultBean implements Serializable {
         this.checkInTime = checkInTime;
     }
 
-    public String getActionList() {
+    public List<Integer> getActionList() {
         return actionList;
     }
 
-    public void setActionList(String actionList) {
+    public void setActionList(List<Integer> actionList) {
         this.actionList = actionList;
     }
 

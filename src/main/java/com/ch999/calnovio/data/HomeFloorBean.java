@@ -148,6 +148,7 @@ public class HomeFloorBean {
         public static class ItemsBean {
             private String content;
             private String title;
+            private String icon;
             private boolean select;
             private String link;
             private List<FloorBean.ItemsBean.ItemBean> items;
@@ -158,6 +159,10 @@ public class HomeFloorBean {
 
             public void setContent(String content) {
                 this.content = content;
+            }
+
+            public String getIcon() {
+                return icon;
             }
 
             public String getTitle() {
@@ -194,6 +199,26 @@ public class HomeFloorBean {
 
             public static class ItemBean {
                 private String link;
+                private String title;
+                private String label;
+                private String content;
+                private String status;
+
+                public String getTitle() {
+                    return title;
+                }
+
+                public String getLabel() {
+                    return label;
+                }
+
+                public String getContent() {
+                    return content;
+                }
+
+                public String getStatus() {
+                    return status;
+                }
 
                 public String getLink() {
                     return link;

@@ -7,5 +7,5 @@ class MonthGoalBean(
     val percent: Double = 0.0,
     val list: List<GoalItem>? = null
 ) : PersonDetailTitleBaseData(itemType = 23) {
-    data class GoalItem(val tips: String? = null)
+    data class GoalItem(val title: String? = null, val content: String? = null, val tips: String? = null)
 }

@@ -179,7 +179,7 @@ public class ActivityInvoiceAssistantDetailsBindingImpl extends com.ch999.calnov
 
     @Override
     public void setFapiao(@Nullable com.ch999.calnovio.data.FapiaoData Fapiao) {
-        this.mFapiao = Fapiao;
+        this.fapiao = Fapiao;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -190,7 +190,7 @@ public class ActivityInvoiceAssistantDetailsBindingImpl extends com.ch999.calnov
     public void setHandler(@Nullable InvoiceAssistantDetailsActivity.InvoiceDetailsHandler handler) {
         // A new handler sets only 0x2, which neither block in executeBindings tests. The handler
         // is read when a row is long-pressed, not at bind time.
-        this.mHandler = handler;
+        this.handler = handler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -219,7 +219,7 @@ public class ActivityInvoiceAssistantDetailsBindingImpl extends com.ch999.calnov
             mDirtyFlags = 0;
         }
         java.lang.String fapiaoTaxpayerType = null;
-        com.ch999.calnovio.data.FapiaoData fapiao = mFapiao;
+        com.ch999.calnovio.data.FapiaoData fapiao = this.fapiao;
         java.lang.String fapiaoName = null;
         java.lang.String bankNumber = null;
         java.lang.String fapiaoMobile = null;
@@ -288,11 +288,11 @@ public class ActivityInvoiceAssistantDetailsBindingImpl extends com.ch999.calnov
         // fapiao != null
         boolean fapiaoJavaLangObjectNull = false;
         // fapiao
-        com.ch999.calnovio.data.FapiaoData fapiao = mFapiao;
+        com.ch999.calnovio.data.FapiaoData fapiao = this.fapiao;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        InvoiceAssistantDetailsActivity.InvoiceDetailsHandler handler = mHandler;
+        InvoiceAssistantDetailsActivity.InvoiceDetailsHandler handler = this.handler;
 
 
 

@@ -134,21 +134,21 @@ public class ActivityRepairDetailBindingImpl extends ActivityRepairDetailBinding
             , (android.view.View) bindings[32]
             );
         // Tags are reset to null once each view sits in its slot.
-        this.rowModel.setTag(null);
-        this.rowSerial.setTag(null);
-        this.rowPurchaseDate.setTag(null);
-        this.rowWarrantyType.setTag(null);
-        this.rowCustomer.setTag(null);
-        this.rowPhone.setTag(null);
-        this.rowAddress.setTag(null);
-        this.rowFaultDesc.setTag(null);
-        this.rowRemark.setTag(null);
-        this.rowEngineer.setTag(null);
-        this.rowStatus.setTag(null);
-        this.rowFee.setTag(null);
-        this.rowTime.setTag(null);
-        this.deleteInput.setTag(null);
-        this.editRemark.setTag(null);
+        this.horizontalLayout1.setTag(null);
+        this.horizontalLayout2.setTag(null);
+        this.horizontalLayout3.setTag(null);
+        this.horizontalLayout4.setTag(null);
+        this.horizontalLayout5.setTag(null);
+        this.horizontalLayout6.setTag(null);
+        this.horizontalLayout7.setTag(null);
+        this.horizontalLayout8.setTag(null);
+        this.horizontalLayout9.setTag(null);
+        this.horizontalLayout10.setTag(null);
+        this.horizontalLayout11.setTag(null);
+        this.horizontalLayout12.setTag(null);
+        this.horizontalLayout13.setTag(null);
+        this.deleteEditText.setTag(null);
+        this.editText2.setTag(null);
         // Registers the included binding so its changes reach onFieldChange as field 0.
         setContainedBinding(this.workInfo);
         // These views are bound here but kept only in this class, not exposed by the parent.
@@ -164,7 +164,7 @@ public class ActivityRepairDetailBindingImpl extends ActivityRepairDetailBinding
         this.mboundView18.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.textPhone.setTag(null);
+        this.textView5.setTag(null);
         // Tags the root with this binding so it can be found again from the view.
         setRootTag(root);
         // Leaves mDirtyFlags at 0x8, so the first pass runs both the 0x8 block and the 0xc block.
@@ -207,7 +207,7 @@ public class ActivityRepairDetailBindingImpl extends ActivityRepairDetailBinding
             setOperator((com.ch999.quavinia.util.CommonUtils) variable);
         }
         else if (24 == variableId) {
-            setWarranty((com.ch999.work.bean.WarrantyDetailData) variable);
+            setData((com.ch999.work.bean.WarrantyDetailData) variable);
         }
         else {
             variableSet = false;
@@ -221,10 +221,10 @@ public class ActivityRepairDetailBindingImpl extends ActivityRepairDetailBinding
         this.mOperator = Operator;
     }
     @Override
-    public void setWarranty(@Nullable com.ch999.work.bean.WarrantyDetailData Warranty) {
+    public void setData(@Nullable com.ch999.work.bean.WarrantyDetailData Warranty) {
         // A null warranty is accepted. The next pass then writes null text and hides the
         // conditional rows.
-        this.mWarranty = Warranty;
+        this.mData = Warranty;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -274,7 +274,7 @@ public class ActivityRepairDetailBindingImpl extends ActivityRepairDetailBinding
         }
         // The warranty is read once into a local, so one pass never mixes fields from two
         // different objects.
-        com.ch999.work.bean.WarrantyDetailData warranty = mWarranty;
+        com.ch999.work.bean.WarrantyDetailData warranty = mData;
         int pririlixOrZyOaVisibility = 0;
         java.lang.String repairTypeLabel = null;
         java.lang.String warrantyId = null;
@@ -419,29 +419,29 @@ public class ActivityRepairDetailBindingImpl extends ActivityRepairDetailBinding
 
             // The repair-count row, with both its label and value taken from the warranty, is
             // shown only when showRepairCount is true, and takes no space otherwise.
-            this.rowModel.setVisibility(warrantyShowRepairCountVisibility);
-            this.rowModel.setLeftText(warrantyRepairCountLabel);
-            this.rowModel.setRightText(warrantyRepairCountValue);
-            this.rowSerial.setRightText(warrantyApplyMsg);
-            this.rowPurchaseDate.setRightText(warrantyRepairBudgetText);
-            this.rowWarrantyType.setRightText(warrantyFaultCauseText);
-            this.rowCustomer.setRightText(warrantyReturnLogisticsOrderNo);
-            this.rowPhone.setRightText(warrantyWarranty);
+            this.horizontalLayout1.setVisibility(warrantyShowRepairCountVisibility);
+            this.horizontalLayout1.setLeftText(warrantyRepairCountLabel);
+            this.horizontalLayout1.setRightText(warrantyRepairCountValue);
+            this.horizontalLayout2.setRightText(warrantyApplyMsg);
+            this.horizontalLayout3.setRightText(warrantyRepairBudgetText);
+            this.horizontalLayout4.setRightText(warrantyFaultCauseText);
+            this.horizontalLayout5.setRightText(warrantyReturnLogisticsOrderNo);
+            this.horizontalLayout6.setRightText(warrantyWarranty);
             // This row receives the title through setRightEtText, not setRightText like its
             // siblings.
-            this.rowAddress.setRightEtText(warrantyTitle);
-            this.rowFaultDesc.setRightText(warrantyAssetTransferNumber);
-            this.rowRemark.setRightText(warrantyRepairType);
-            this.rowEngineer.setRightText(warrantyAssetsType);
-            this.rowStatus.setRightText(warrantyComeLogisticsOrderNo);
-            this.rowFee.setRightText(warrantyHandlerName);
+            this.horizontalLayout7.setRightEtText(warrantyTitle);
+            this.horizontalLayout8.setRightText(warrantyAssetTransferNumber);
+            this.horizontalLayout9.setRightText(warrantyRepairType);
+            this.horizontalLayout10.setRightText(warrantyAssetsType);
+            this.horizontalLayout11.setRightText(warrantyComeLogisticsOrderNo);
+            this.horizontalLayout12.setRightText(warrantyHandlerName);
             // Only visibility is set for this row. It is GONE when appEstimatedTime is null or
             // empty.
-            this.rowTime.setVisibility(appEstimatedTimeVisibility);
+            this.horizontalLayout13.setVisibility(appEstimatedTimeVisibility);
             // Text set through the adapter leaves the view alone when the text is unchanged, so a
             // rebind does not disturb an edit field that already holds the same value.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deleteInput, warrantyAssetNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editRemark, warrantyDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deleteEditText, warrantyAssetNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText2, warrantyDescription);
             this.mboundView10.setRightText(warrantyAreaName);
             this.mboundView11.setRightText(warrantyCreateTime);
             this.mboundView18.setRightText(warrantyReportUserName);
@@ -449,19 +449,19 @@ public class ActivityRepairDetailBindingImpl extends ActivityRepairDetailBinding
             // The text is "ID: " + id. With a null id it becomes "ID: null", but the next line
             // then makes the view INVISIBLE, so the literal never shows and the view keeps its
             // space.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPhone, warrantyIdText);
-            this.textPhone.setVisibility(warrantyIdVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, warrantyIdText);
+            this.textView5.setVisibility(warrantyIdVisibility);
         }
         // When isPririlixOrZyOa() is false, these five rows are GONE. The repair-type row's label
         // switches between two texts on the same result.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.rowSerial.setVisibility(pririlixOrZyOaVisibility);
-            this.rowPurchaseDate.setVisibility(pririlixOrZyOaVisibility);
-            this.rowWarrantyType.setVisibility(pririlixOrZyOaVisibility);
-            this.rowPhone.setVisibility(pririlixOrZyOaVisibility);
-            this.rowRemark.setLeftText(repairTypeLabel);
-            this.rowEngineer.setVisibility(pririlixOrZyOaVisibility);
+            this.horizontalLayout2.setVisibility(pririlixOrZyOaVisibility);
+            this.horizontalLayout3.setVisibility(pririlixOrZyOaVisibility);
+            this.horizontalLayout4.setVisibility(pririlixOrZyOaVisibility);
+            this.horizontalLayout6.setVisibility(pririlixOrZyOaVisibility);
+            this.horizontalLayout9.setLeftText(repairTypeLabel);
+            this.horizontalLayout10.setVisibility(pririlixOrZyOaVisibility);
         }
         // The include is rebound on every pass, whatever bits were set.
         executeBindingsOn(workInfo);

@@ -99,8 +99,8 @@ public class ActivityStoreReceptionBindingImpl extends ActivityStoreReceptionBin
         setContainedBinding(this.clientBinding);
         setContainedBinding(this.statisticsBinding);
         // Clearing the tag removes the marker that mapBindings used to find the view.
-        this.firstHintView.setTag(null);
-        this.refreshView.setTag(null);
+        this.clientLayout.setTag(null);
+        this.statisticsLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
@@ -117,7 +117,7 @@ public class ActivityStoreReceptionBindingImpl extends ActivityStoreReceptionBin
         this.mboundView8.setTag(null);
         this.mboundView9 = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.secondHintView.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new com.ch999.calnovio.generated.callback.ClickCallbacks(this, 3);
@@ -168,22 +168,22 @@ public class ActivityStoreReceptionBindingImpl extends ActivityStoreReceptionBin
         // Variable ids map as 23 queueData, 10 eventHandler, 15 rowData, 16 flag, 21 stateData and
         // 22 count. Any other id returns false.
         if (23 == variableId) {
-            setQueueData((com.ch999.calnovio.data.EmployeeQueueData) variable);
+            setEmployeeQueue((com.ch999.calnovio.data.EmployeeQueueData) variable);
         }
         else if (10 == variableId) {
-            setEventHandler((com.ch999.calnovio.page.StoreReceptionActivity.ReceptionEventHandler) variable);
+            setReceptionMode((com.ch999.calnovio.page.StoreReceptionActivity.ReceptionHandler) variable);
         }
         else if (15 == variableId) {
-            setRowData((com.ch999.calnovio.data.RowNumberItemData) variable);
+            setRowNumberItem((com.ch999.calnovio.data.RowNumberItemData) variable);
         }
         else if (16 == variableId) {
-            setFlag((java.lang.Boolean) variable);
+            setWaiting((java.lang.Boolean) variable);
         }
         else if (21 == variableId) {
-            setStateData((com.ch999.quavinia.util.ViewStateHolder) variable);
+            setUserInfo((com.ch999.quavinia.util.CommonViewModel) variable);
         }
         else if (22 == variableId) {
-            setCount((java.lang.Integer) variable);
+            setQueuePosition((java.lang.Integer) variable);
         }
         else {
             variableSet = false;
@@ -192,11 +192,11 @@ public class ActivityStoreReceptionBindingImpl extends ActivityStoreReceptionBin
     }
 
     @Override
-    public void setQueueData(@Nullable com.ch999.calnovio.data.EmployeeQueueData QueueData) {
+    public void setEmployeeQueue(@Nullable com.ch999.calnovio.data.EmployeeQueueData QueueData) {
         // The field is written before its bit is raised under the lock, so the next pass sees the
         // new value. Bits are 0x4 queueData, 0x8 eventHandler, 0x10 rowData, 0x20 flag and 0x80
         // count.
-        this.mQueueData = QueueData;
+        this.employeeQueue = QueueData;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -204,8 +204,8 @@ public class ActivityStoreReceptionBindingImpl extends ActivityStoreReceptionBin
         super.requestRebind();
     }
     @Override
-    public void setEventHandler(@Nullable com.ch999.calnovio.page.StoreReceptionActivity.ReceptionEventHandler EventHandler) {
-        this.mEventHandler = EventHandler;
+    public void setReceptionMode(@Nullable com.ch999.calnovio.page.StoreReceptionActivity.ReceptionHandler EventHandler) {
+        this.receptionMode = EventHandler;
         synchronized(this) {
             // Bit 0x8 is not tested in executeBindings. The handler is read when a click happens.
             mDirtyFlags |= 0x8L;
@@ -214,8 +214,8 @@ public class ActivityStoreReceptionBindingImpl extends ActivityStoreReceptionBin
         super.requestRebind();
     }
     @Override
-    public void setRowData(@Nullable com.ch999.calnovio.data.RowNumberItemData RowData) {
-        this.mRowData = RowData;
+    public void setRowNumberItem(@Nullable com.ch999.calnovio.data.RowNumberItemData RowData) {
+        this.rowNumberItem = RowData;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -223,8 +223,8 @@ public class ActivityStoreReceptionBindingImpl extends ActivityStoreReceptionBin
         super.requestRebind();
     }
     @Override
-    public void setFlag(@Nullable java.lang.Boolean Flag) {
-        this.mFlag = Flag;
+    public void setWaiting(@Nullable java.lang.Boolean Flag) {
+        this.waiting = Flag;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -232,14 +232,14 @@ public class ActivityStoreReceptionBindingImpl extends ActivityStoreReceptionBin
         super.requestRebind();
     }
     @Override
-    public void setStateData(@Nullable com.ch999.quavinia.util.ViewStateHolder StateData) {
+    public void setUserInfo(@Nullable com.ch999.quavinia.util.CommonViewModel StateData) {
         // Only stores the value. No dirty bit or rebind is raised, and executeBindings does not
-        // read mStateData.
-        this.mStateData = StateData;
+        // read userInfo.
+        this.userInfo = StateData;
     }
     @Override
-    public void setCount(@Nullable java.lang.Integer Count) {
-        this.mCount = Count;
+    public void setQueuePosition(@Nullable java.lang.Integer Count) {
+        this.queuePosition = Count;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -299,10 +299,10 @@ public class ActivityStoreReceptionBindingImpl extends ActivityStoreReceptionBin
         }
         // Fields are copied once, so every derived value in this pass comes from the same set of
         // inputs.
-        EmployeeQueueData queueData = mQueueData;
-        RowNumberItemData rowData = mRowData;
-        Boolean flag = mFlag;
-        Integer count = mCount;
+        EmployeeQueueData queueData = employeeQueue;
+        RowNumberItemData rowData = rowNumberItem;
+        Boolean flag = waiting;
+        Integer count = queuePosition;
         int queueDataStatus;
         boolean isStatus2;
         boolean isStatus1;
@@ -529,21 +529,21 @@ public class ActivityStoreReceptionBindingImpl extends ActivityStoreReceptionBin
         String queueText = queueTextDirty != 0 ? (flagValue ? flagSortText : sortText) : null;
         // batch finished
         if ((dirtyFlags & 0x180L) != 0) {
-            this.firstHintView.setVisibility(emptyHintVisibility);
-            this.refreshView.setVisibility(moreVisibility);
-            this.secondHintView.setVisibility(listVisibility);
+            this.clientLayout.setVisibility(emptyHintVisibility);
+            this.statisticsLayout.setVisibility(moreVisibility);
+            this.recyclerView.setVisibility(listVisibility);
         }
         // Listeners are attached only on a full rebind. They read the handler when clicked, so a
         // handler change needs no rebind.
         if ((dirtyFlags & 0x100L) != 0) {
-            this.refreshView.setOnClickListener(mCallback1);
+            this.statisticsLayout.setOnClickListener(mCallback1);
             this.mboundView5.setOnClickListener(mCallback2);
             this.mboundView6.setOnClickListener(mCallback3);
             this.mboundView8.setOnClickListener(mCallback4);
             this.mboundView9.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            this.mboundView10.setRowData(rowData);
+            this.mboundView10.setData(rowData);
         }
         if (queueTextDirty != 0) {
             TextViewBindingAdapter.setText(this.mboundView6, queueText);
@@ -568,9 +568,9 @@ public class ActivityStoreReceptionBindingImpl extends ActivityStoreReceptionBin
             case 3: {
                 // localize variables for thread safety
                 // QueueData
-                com.ch999.calnovio.data.EmployeeQueueData queueData = mQueueData;
+                com.ch999.calnovio.data.EmployeeQueueData queueData = employeeQueue;
                 // EventHandler
-                com.ch999.calnovio.page.StoreReceptionActivity.ReceptionEventHandler eventHandler = mEventHandler;
+                com.ch999.calnovio.page.StoreReceptionActivity.ReceptionHandler eventHandler = receptionMode;
 
                 if (eventHandler != null && queueData != null) {
 
@@ -585,7 +585,7 @@ public class ActivityStoreReceptionBindingImpl extends ActivityStoreReceptionBin
                 // EventHandler != null
                 boolean eventHandlerJavaLangObjectNull = false;
                 // EventHandler
-                com.ch999.calnovio.page.StoreReceptionActivity.ReceptionEventHandler eventHandler = mEventHandler;
+                com.ch999.calnovio.page.StoreReceptionActivity.ReceptionHandler eventHandler = receptionMode;
 
                 eventHandlerJavaLangObjectNull = (eventHandler) != (null);
                 if (eventHandlerJavaLangObjectNull) {
@@ -601,7 +601,7 @@ public class ActivityStoreReceptionBindingImpl extends ActivityStoreReceptionBin
                 // EventHandler != null
                 boolean eventHandlerJavaLangObjectNull = false;
                 // EventHandler
-                com.ch999.calnovio.page.StoreReceptionActivity.ReceptionEventHandler eventHandler = mEventHandler;
+                com.ch999.calnovio.page.StoreReceptionActivity.ReceptionHandler eventHandler = receptionMode;
 
                 eventHandlerJavaLangObjectNull = (eventHandler) != (null);
                 if (eventHandlerJavaLangObjectNull) {
@@ -621,13 +621,13 @@ public class ActivityStoreReceptionBindingImpl extends ActivityStoreReceptionBin
                 // QueueData != null
                 boolean queueDataJavaLangObjectNull = false;
                 // QueueData
-                com.ch999.calnovio.data.EmployeeQueueData queueData = mQueueData;
+                com.ch999.calnovio.data.EmployeeQueueData queueData = employeeQueue;
                 // QueueData.status
                 int queueDataStatus = 0;
                 // EventHandler != null
                 boolean eventHandlerJavaLangObjectNull = false;
                 // EventHandler
-                com.ch999.calnovio.page.StoreReceptionActivity.ReceptionEventHandler eventHandler = mEventHandler;
+                com.ch999.calnovio.page.StoreReceptionActivity.ReceptionHandler eventHandler = receptionMode;
 
                 queueDataJavaLangObjectNull = (queueData) != (null);
                 if (queueDataJavaLangObjectNull) {
@@ -665,7 +665,7 @@ public class ActivityStoreReceptionBindingImpl extends ActivityStoreReceptionBin
                 // EventHandler != null
                 boolean eventHandlerJavaLangObjectNull = false;
                 // EventHandler
-                com.ch999.calnovio.page.StoreReceptionActivity.ReceptionEventHandler eventHandler = mEventHandler;
+                com.ch999.calnovio.page.StoreReceptionActivity.ReceptionHandler eventHandler = receptionMode;
 
                 eventHandlerJavaLangObjectNull = (eventHandler) != (null);
                 if (eventHandlerJavaLangObjectNull) {

@@ -76,12 +76,12 @@ public class ActivityStudentAuditDetailBindingImpl extends ActivityStudentAuditD
         // ID-only views in slots 15 to 22 are left as they are.
         this.rejectButton.setTag(null);
         this.titleText.setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView11.setTag(null);
-        this.mboundView12.setTag(null);
-        this.mboundView13.setTag(null);
-        this.mboundView3.setTag(null);
-        this.mboundView4.setTag(null);
+        this.titleText.setTag(null);
+        this.nameText.setTag(null);
+        this.statusText.setTag(null);
+        this.dateText.setTag(null);
+        this.gradeText.setTag(null);
+        this.schoolText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView5 = (android.widget.LinearLayout) bindings[5];
@@ -90,7 +90,7 @@ public class ActivityStudentAuditDetailBindingImpl extends ActivityStudentAuditD
         this.reasonText.setTag(null);
         this.schoolText.setTag(null);
         this.statusText.setTag(null);
-        this.addressText.setTag(null);
+        this.classText.setTag(null);
         setRootTag(root);
         // Setting 0x2 makes the first executeBindings fill every view, even before any variable is
         // set.
@@ -263,18 +263,18 @@ public class ActivityStudentAuditDetailBindingImpl extends ActivityStudentAuditD
         if ((dirtyFlags & 0x3L) != 0) {
             this.rejectButton.setVisibility(rejectButtonVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, auditDetailValueStatusText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, auditDetailValueEducation);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, auditDetailValueStudentID);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, auditDetailValueExperience);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, auditDetailValueIdCard);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, auditDetailValueEnrollment);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, auditDetailValueGraduation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, auditDetailValueEducation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, auditDetailValueStudentID);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, auditDetailValueExperience);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, auditDetailValueIdCard);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gradeText, auditDetailValueEnrollment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.schoolText, auditDetailValueGraduation);
             this.mboundView5.setVisibility(mboundView5Visibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, auditDetailValueUserName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reasonText, auditDetailValueAvailable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.schoolText, auditDetailValueRealName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, auditDetailValuePhone);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, auditDetailValueAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.classText, auditDetailValueAddress);
         }
     }
 }

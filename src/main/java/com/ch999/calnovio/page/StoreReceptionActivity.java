@@ -13,7 +13,7 @@ import com.ch999.commonUI.toolbar.CustomToolBar;
 public class StoreReceptionActivity extends QuaviNiaViewActivity {
 
     /** Clicks in the client card and the statistics bar. */
-    public interface ReceptionHandler {
+    public interface ReceptionHandler extends ReceptionEventHandler {
         void onFirstTextClick();
 
         void onSecondTextClick();

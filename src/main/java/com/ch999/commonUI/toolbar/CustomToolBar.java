@@ -159,6 +159,10 @@ public class CustomToolBar extends Toolbar {
         centerTextView.setText(title);
     }
 
+    public void setCenterTitle(String title) {
+        setCenterTitle((CharSequence) title);
+    }
+
     public String getCenterTitle() {
         return centerTextView.getText().toString();
     }

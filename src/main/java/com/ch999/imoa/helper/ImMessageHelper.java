@@ -71,7 +71,7 @@ public class ImMessageHelper {
             if (message.sender == PrefsStore.getLong("currentUid")) {
                 sender = "我:";
             } else {
-                ImUserInfoBean user = ImUserCache.instance.getUserBean(message.sender);
+                ImUserInfoBean user = ImUserCache.INSTANCE.getUserBean(message.sender);
                 if (user != null) {
                     sender = ((StringUtil.isEmpty(user.getNickname()) ? user.getUsername() : user.getNickname()) + ":");
                 } else {
@@ -155,7 +155,7 @@ public class ImMessageHelper {
      */
     public static IMessage createFileMessage(Context context, IMFileDataBean fileData, boolean isFailed, int fromType, IMUserInfo userInfo, IMUserInfo cUser, long waitingNum, int memberId, String msgUuid) {
         IMessage message = new IMessage();
-        message.fid = fileData.getId();
+        message.fid = String.valueOf(fileData.getId());
         message.timestamp = new Date().getTime();
         Text text = null;
         BitmapFactory.Options opts;

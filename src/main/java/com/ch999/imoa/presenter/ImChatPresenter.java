@@ -144,7 +144,7 @@ public class ImChatPresenter {
                 // id as a string.
                 ImChatItemControllerBase.checkAndRemoveSendFail("" + message.msgLocalID, peerId);
             } else {
-                FileDataDao.newInstance().deleteById(message.fid);
+                FileDataDao.newInstance().deleteById(Long.parseLong(message.fid));
             }
             // Local deletion reports a fixed text. Server deletion reports whatever string the
             // server returned.

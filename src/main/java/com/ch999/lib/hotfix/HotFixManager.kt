@@ -2,6 +2,7 @@ package com.ch999.lib.hotfix
 
 import android.app.Application
 import android.util.Log
+import com.ch999.lib.hotfix.applier.CheckLastResultApplier
 import com.ch999.lib.hotfix.config.HotFixConfig
 import com.ch999.lib.hotfix.config.HotFixState
 
@@ -47,6 +48,9 @@ object HotFixManager {
         }
         return null
     }
+
+    /** 应用已正常启动：上一次应用中的补丁没有导致崩溃，移除其记录 */
+    fun onAppStart() = CheckLastResultApplier.clearRecord()
 
     /** 替换补丁的 Activity 生命周期回调；null 为只移除原来的 */
     fun setActivityLifecycleCallbacks(callbacks: Application.ActivityLifecycleCallbacks?) {

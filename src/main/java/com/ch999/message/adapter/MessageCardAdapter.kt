@@ -16,14 +16,10 @@ abstract class MessageCardAdapter<T>(
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemMessageCardBinding =
         ItemMessageCardBinding.inflate(inflater, parent, false)
 
-    override fun onBindingCreated(binding: ItemMessageCardBinding) {
-        initBinding(binding)
-    }
-
     /**
      * Called once for each card created.
      */
-    protected open fun initBinding(binding: ItemMessageCardBinding) {
+    override fun initBinding(binding: ItemMessageCardBinding) {
     }
 
     abstract override fun bindItem(binding: ItemMessageCardBinding, item: T)

@@ -19,4 +19,5 @@ data class AdjunctUploadFileBean(
     var isCloudDriveFile: Boolean = false,
     var id: String? = null,
     var size: Long = 0,
+    var salesFilePath: String? = null,
 ) : Serializable

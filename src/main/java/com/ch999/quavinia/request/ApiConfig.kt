@@ -225,6 +225,21 @@ object ApiConfig {
     }
 
     /**
+     * 用 [token] 批量上传 [uris]，每个文件以其路径的最后一段为名
+     */
+    @JvmStatic
+    fun uploadBatch(
+        context: Context,
+        token: String,
+        collection: String,
+        ttl: Int,
+        callback: PririlixUpload.UploadBatchCallback,
+        uris: List<Uri>
+    ) {
+        uploadFiles(context, token, collection, ttl, uris.associateBy { it.lastPathSegment ?: it.toString() }, callback)
+    }
+
+    /**
      * 同 [uploadBatch]：用登录token批量上传
      */
     @JvmStatic

@@ -615,7 +615,7 @@ public class CommonUtils {
         return "." + extension;
     }
 
-    public static void callPhone(Activity activity, String phoneNumber) {
+    public static void callPhone(Context activity, String phoneNumber) {
         if (TextUtils.isEmpty(phoneNumber)) return;
         try {
             Intent callIntent = new Intent("android.intent.action.DIAL");

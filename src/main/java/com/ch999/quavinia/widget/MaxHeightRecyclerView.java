@@ -26,6 +26,10 @@ public class MaxHeightRecyclerView extends RecyclerView {
         super(context, attrs, defStyle);
     }
 
+    public int getMaxHeight() {
+        return maxHeight;
+    }
+
     public void setMaxHeight(int maxHeight) {
         this.maxHeight = maxHeight;
         requestLayout();

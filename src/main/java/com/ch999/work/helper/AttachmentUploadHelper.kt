@@ -29,6 +29,10 @@ class AttachmentUploadHelper(private val appContext: Context) {
 
         fun toVideoBeanFromVideoResult(helper: AttachmentUploadHelper, fileName: String, result: VideoUploadResult) =
             helper.videoResultToBean(fileName, result)
+
+        fun compressUtilOf(helper: AttachmentUploadHelper) = helper.compressUtil
+
+        fun contextOf(helper: AttachmentUploadHelper) = helper.appContext
     }
 
     private val compressUtil by lazy { CompressUtils(appContext) }

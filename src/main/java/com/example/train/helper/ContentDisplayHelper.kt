@@ -2,6 +2,7 @@ package com.example.train.helper
 
 import android.content.Context
 import android.os.Bundle
+import com.example.train.R
 import com.gardevex.mylib.Routers.Router
 
 /**
@@ -42,5 +43,21 @@ object ContentDisplayHelper {
         bundle.putString("jump", jump)
         bundle.putString("title", title)
         Router.RouterBuilder().setUrl(ROUTE_CATEGORY).setBundle(bundle).setContext(context).go()
+    }
+
+    /** Label of a content's display type (2 video, 3 audio, anything else text and pictures). */
+    @JvmStatic
+    fun getDisplayTypeText(type: Int?): String = when (type) {
+        2 -> "视频"
+        3 -> "音频"
+        else -> "图文"
+    }
+
+    /** Icon of a content's display type, paired with [getDisplayTypeText]. */
+    @JvmStatic
+    fun getDisplayTypeIcon(type: Int?): Int = when (type) {
+        2 -> R.drawable.icon_file_manager_video
+        3 -> R.drawable.ic_audio_playing_wave
+        else -> R.mipmap.library_pdf
     }
 }

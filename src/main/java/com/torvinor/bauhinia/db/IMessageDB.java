@@ -163,6 +163,41 @@ public abstract class IMessageDB {
         return updateIds(values, msgLocalIDs, "sender = ?", uid);
     }
 
+    /** flag bits of the flags column: the message failed to send; its voice was played */
+    public static final int FLAG_FAILURE = 8;
+    public static final int FLAG_LISTENED = 16;
+
+    /** stores [message] (as insertMessage) */
+    public boolean saveMessage(IMessage message) {
+        return insertMessage(message);
+    }
+
+    /** marks [message] failed to send, in the message and in its row */
+    public boolean markMessageFailure(IMessage message) {
+        message.setFailure(true);
+        return addFlag(message, FLAG_FAILURE);
+    }
+
+    /** marks [message] played, in the message and in its row */
+    public boolean markMessageListened(IMessage message) {
+        message.setListened(true);
+        return addFlag(message, FLAG_LISTENED);
+    }
+
+    /** sets the read state of [message]'s row */
+    public boolean setMessageReadStats(IMessage message, int stats) {
+        ContentValues values = new ContentValues();
+        values.put("read", stats);
+        return update(values, "id = ?", new String[]{String.valueOf(message.msgLocalID)});
+    }
+
+    private boolean addFlag(IMessage message, int flag) {
+        message.flags |= flag;
+        ContentValues values = new ContentValues();
+        values.put("flags", message.flags);
+        return update(values, "id = ?", new String[]{String.valueOf(message.msgLocalID)});
+    }
+
     private boolean updateIds(ContentValues values, List<Long> ids, String extraWhere, String extraArg) {
         if (ids == null || ids.isEmpty()) return false;
         StringBuilder where = new StringBuilder("id IN (");
@@ -207,6 +242,8 @@ public abstract class IMessageDB {
         message.receiver = cursor.getLong(cursor.getColumnIndexOrThrow("receiver"));
         message.timestamp = cursor.getLong(cursor.getColumnIndexOrThrow("timestamp"));
         message.flags = cursor.getInt(cursor.getColumnIndexOrThrow("flags"));
+        message.setFailure((message.flags & FLAG_FAILURE) != 0);
+        message.setListened((message.flags & FLAG_LISTENED) != 0);
         message.fid = cursor.getString(cursor.getColumnIndexOrThrow("fid"));
         message.msgStats = cursor.getInt(cursor.getColumnIndexOrThrow("stats"));
         message.setReadStats(cursor.getInt(cursor.getColumnIndexOrThrow("read")));

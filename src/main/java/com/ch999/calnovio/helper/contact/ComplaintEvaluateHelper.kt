@@ -8,6 +8,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import com.gardevex.mylib.Routers.Router
+import com.ch999.calnovio.page.contact.ContactDetailListener
 import com.ch999.quavinia.bean.NewcontactsData
 
 /**
@@ -15,6 +16,23 @@ import com.ch999.quavinia.bean.NewcontactsData
  * 没有月度与年度数据时该行隐藏。
  */
 class ComplaintEvaluateHelper(private val context: Context?) {
+
+    private var listener: ContactDetailListener? = null
+
+    /** For the person-detail evaluation cards, whose long presses go to [listener]. */
+    constructor(listener: ContactDetailListener) : this(null as Context?) {
+        this.listener = listener
+    }
+
+    /** An evaluation card's text: hidden when empty; a long press offers to copy it. */
+    fun bindText(textView: TextView, content: String?) {
+        textView.text = content
+        textView.visibility = if (content.isNullOrEmpty()) View.GONE else View.VISIBLE
+        textView.setOnLongClickListener {
+            listener?.onContentLongClick(content, 0)
+            true
+        }
+    }
 
     fun bindComplaint(textView: TextView?, data: NewcontactsData.AreaInfo.ComplaintEvaluateData?) =
         bind(textView, data)

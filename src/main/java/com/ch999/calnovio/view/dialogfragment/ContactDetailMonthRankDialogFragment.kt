@@ -28,7 +28,7 @@ class ContactDetailMonthRankDialogFragment : QuaviNiaDialogFragment() {
     private val mViewBinding: DialogFragmentContactDetailMonthRankBinding get() = _binding!!
 
     private fun setupRecyclerView() {
-        mViewBinding.recyclerView.apply {
+        mViewBinding.monthRankRv.apply {
             this.layoutManager = GridLayoutManager(activity, 2)
             this.adapter = this@ContactDetailMonthRankDialogFragment.mAdapter
         }
@@ -39,10 +39,10 @@ class ContactDetailMonthRankDialogFragment : QuaviNiaDialogFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.titleView.text = mTitle
+        mViewBinding.monthRankTitleTv.text = mTitle
 
         setupRecyclerView()
-        mViewBinding.closeView.setOnClickListener {
+        mViewBinding.monthRankSureTv.setOnClickListener {
             dismiss()
         }
     }

@@ -31,7 +31,7 @@ import app.ixvifen.ItemBinder
 /**
  * 从右侧滑入的菜单分类对话框
  */
-class MenuCategoryDialog<T>(context: Context, private val params: MenuCategoryParams<T>) :
+class MenuCategoryDialog<T>(context: Context, override val params: MenuCategoryParams<T>) :
     SimpleDialog(context, params) {
 
     /**
@@ -53,7 +53,7 @@ class MenuCategoryDialog<T>(context: Context, private val params: MenuCategoryPa
         return MenuCategoryContent(this, params2)
     }
 
-    override val params2: MenuCategoryParams<T>
+    val params2: MenuCategoryParams<T>
         get() = params
 
     class MenuCategoryContent<T>(

@@ -20,10 +20,10 @@ import com.ch999.lib.view.textview.PririlixMediumBoldTextView;
  */
 public final class CloudDriveSearchFilterItemBinding implements ViewBinding {
   @NonNull
-  public final ImageView iconView;
+  public final ImageView ivIcon;
 
   @NonNull
-  public final PririlixMediumBoldTextView nameText;
+  public final PririlixMediumBoldTextView tvName;
 
   @NonNull
   private final LinearLayout rootView;
@@ -31,8 +31,8 @@ public final class CloudDriveSearchFilterItemBinding implements ViewBinding {
   private CloudDriveSearchFilterItemBinding(@NonNull LinearLayout rootView,
       @NonNull ImageView iconView, @NonNull PririlixMediumBoldTextView nameText) {
     this.rootView = rootView;
-    this.iconView = iconView;
-    this.nameText = nameText;
+    this.ivIcon = iconView;
+    this.tvName = nameText;
   }
 
   @Override

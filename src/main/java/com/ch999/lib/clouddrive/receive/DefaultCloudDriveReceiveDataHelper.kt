@@ -99,8 +99,8 @@ class DefaultCloudDriveReceiveDataHelper(private val activity: AppCompatActivity
                 return
             }
             val localItem = CloudDriveUploadManager.createItemFromUri(
-                taskType = 1,
-                mallId = 0,
+                tabType = 1,
+                folderId = 0,
                 uri = uri
             )
             if (localItem != null) {
@@ -118,8 +118,8 @@ class DefaultCloudDriveReceiveDataHelper(private val activity: AppCompatActivity
             },
             onShareToFriend = {
                 CloudDriveUploadManager.startUploadFromUris(
-                    taskType = 1,
-                    mallId = 0,
+                    tabType = 1,
+                    folderId = 0,
                     uris = uris
                 ) {}
                 CloudDriveFacade.instance.chooseSource(
@@ -235,7 +235,7 @@ class DefaultCloudDriveReceiveDataHelper(private val activity: AppCompatActivity
         }
         // Checked before any action is dispatched. The home screen is launched after this activity
         // is told to finish.
-        if (!CloudDriveFacade.instance.isLogin()) {
+        if (!CloudDriveFacade.instance.isLogin) {
             showErrorAndFinish("请登录后再进行操作")
             CloudDriveFacade.instance.launchHome(activity)
             return

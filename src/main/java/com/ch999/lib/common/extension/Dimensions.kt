@@ -29,6 +29,7 @@ internal fun dpToPixelInt(dp: Float): Int {
 
 val Int.dp: Int get() = dpToPixelInt(toFloat())
 fun Int.dp(): Int = dpToPixelInt(toFloat())
+val Double.dp: Int get() = dpToPixelInt(toFloat())
 @JvmName("dpOf")
 fun dp(value: Int): Int = dpToPixelInt(value.toFloat())
 

@@ -7,7 +7,8 @@ import android.widget.TextView
 /**
  * TextView 的文本绑定：文本为空时隐藏控件，否则显示并设置文本。
  */
-fun TextView.setTextOrGone(text: CharSequence?) {
+fun TextView?.setTextOrGone(text: CharSequence?) {
+    this ?: return
     this.text = text ?: ""
     visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
 }
@@ -52,4 +53,7 @@ object StatusTextBinder {
 
     @JvmStatic
     fun setTextOrGone(textView: TextView, text: CharSequence?) = textView.setTextOrGone(text)
+
+    @JvmStatic
+    fun setTextAndVisibility(textView: TextView, text: CharSequence?) = textView.setTextOrGone(text)
 }

@@ -30,6 +30,9 @@ open class FragmentHelperFragment<VB : ViewBinding>(
 
     fun getHelpers(): MutableList<FragmentHelper<VB>> = helperList
 
+    /** 本 Fragment 的各功能块 */
+    fun fragmentHelpers(): List<FragmentHelper<VB>> = helperList
+
     /** 视图存在期间的 ViewBinding，视图创建前或销毁后访问会抛出异常 */
     @get:JvmName("bindingValue")
     val binding: VB

@@ -33,6 +33,12 @@ interface RequestBuilder<T> : RequestSpec {
      * Unlike addParam, both key and value may be null here, so nullable pairs compile.
      */
     fun addParams(vararg params: Pair<String?, Any?>): RequestBuilder<T>
+
+    /** The parameters added so far; null while there are none. */
+    fun getParams(): Map<String, Any?>? = null
+
+    /** Same as [getParams]: the parameters a POST sends in its JSON body. */
+    val jsonParams: Map<String, Any?>? get() = getParams()
     fun cacheTime(maxCacheTimeSeconds: Long): RequestBuilder<T>
     fun noCache(): RequestBuilder<T>
     fun addCacheParam(key: String?, value: Any?): RequestBuilder<T>

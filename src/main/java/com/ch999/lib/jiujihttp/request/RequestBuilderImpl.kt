@@ -112,6 +112,7 @@ class RequestBuilderImpl<T>(
     override fun addParams(vararg params: Pair<String?, Any?>): RequestBuilder<T> = apply {
         params.forEach { (k, v) -> if (k != null) this.params[k] = v }
     }
+    override fun getParams(): Map<String, Any?>? = params.takeIf { it.isNotEmpty() }
     override fun cacheTime(maxCacheTimeSeconds: Long): RequestBuilder<T> =
         apply { this.maxCacheTimeSeconds = maxCacheTimeSeconds }
     override fun noCache(): RequestBuilder<T> = apply {

@@ -259,6 +259,16 @@ interface PririlixBottomSheetDialog {
     }
 
     /**
+     * The items of a list, with a cancel button and no title.
+     */
+    fun showBottomSheetWithCancelDialogNoTitle(
+        activity: Activity,
+        items: List<BottomSheetItem>,
+    ): CommonConfigDialog {
+        return showBottomSheetWithCancelDialog(activity, null, items)
+    }
+
+    /**
      * The items of an array, with a cancel button and no title.
      */
     fun showBottomSheetWithCancelArrayDialogNoTitle(

@@ -71,6 +71,13 @@ object DrawableBuilder {
 
     /** 四角分别指定圆角（左上、右上、右下、左下各一对 x/y） */
     @JvmStatic
+    /** A row of a rounded section: the first row rounds its top corners by [radius], the last its bottom ones. */
+    fun roundedSectionBackground(isFirst: Boolean, isLast: Boolean, radius: Float, solidColor: Int): GradientDrawable {
+        val top = if (isFirst) radius else 0f
+        val bottom = if (isLast) radius else 0f
+        return createCornerDrawable(floatArrayOf(top, top, top, top, bottom, bottom, bottom, bottom), solidColor)
+    }
+
     fun createCornerDrawable(cornerRadiuses: FloatArray, solidColor: Int): GradientDrawable = GradientDrawable().apply {
         shape = GradientDrawable.RECTANGLE
         cornerRadii = cornerRadiuses
@@ -105,6 +112,18 @@ object DrawableBuilder {
             else -> GradientDrawable.Orientation.LEFT_RIGHT
         }
         return gradient(orientation, intArrayOf(startColor, centerColor, endColor)).apply { cornerRadius = radius.toFloat() }
+    }
+
+    /** 两色圆角渐变，[angle] 为 0/90/180/270（0 为从左到右，逆时针旋转） */
+    @JvmStatic
+    fun createGradient(radius: Number, startColor: Int, endColor: Int, angle: Int): GradientDrawable {
+        val orientation = when (((angle % 360) + 360) % 360) {
+            90 -> GradientDrawable.Orientation.BOTTOM_TOP
+            180 -> GradientDrawable.Orientation.RIGHT_LEFT
+            270 -> GradientDrawable.Orientation.TOP_BOTTOM
+            else -> GradientDrawable.Orientation.LEFT_RIGHT
+        }
+        return gradient(orientation, intArrayOf(startColor, endColor)).apply { cornerRadius = radius.toFloat() }
     }
 
     @JvmStatic

@@ -114,6 +114,10 @@ open class PririlixEmptyView @JvmOverloads constructor(
         /** The description text ([descTxt]). */
         val searchView: TextView
             get() = descView
+
+        /** The action button ([btnTxt], [btnVisible]). */
+        val actionView: Button
+            get() = button
     }
 
     val binding = Parts()

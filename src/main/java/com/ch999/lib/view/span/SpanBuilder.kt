@@ -67,6 +67,10 @@ open class SpanBuilder @JvmOverloads constructor(
 
     fun appendColoredRes(color: Int, text: CharSequence?): SpanBuilder = appendColored(color, text)
 
+    fun appendWithColor(color: Int, text: CharSequence?): SpanBuilder = appendColored(color, text)
+
+    fun appendForegroundColor(color: Int, text: CharSequence?): SpanBuilder = appendColored(color, text)
+
     fun withColor(color: Int, text: CharSequence?): SpanBuilder = appendColored(color, text)
 
     fun color(color: Int, text: CharSequence?): SpanBuilder = appendColored(color, text)
@@ -107,7 +111,11 @@ open class SpanBuilder @JvmOverloads constructor(
      * 为 true 时用默认链接色，其它情况保持文字颜色。
      */
     @JvmOverloads
-    fun appendClickable(text: CharSequence?, textView: TextView?, color: Any? = null, click: (View) -> Unit): SpanBuilder {
+    fun appendClickable(text: CharSequence?, textView: TextView?, color: Any? = null, click: (View) -> Unit): SpanBuilder =
+        addClickableText(text, textView, color, false, click)
+
+    /** As [appendClickable], with the text underlined when [underline]. */
+    fun addClickableText(text: CharSequence?, textView: TextView?, color: Any?, underline: Boolean, click: (View) -> Unit): SpanBuilder {
         if (text.isNullOrEmpty()) return this
         val textColor = (color as? Int)?.let { resolveColor(it) }
         val useLinkColor = color == true
@@ -120,7 +128,7 @@ open class SpanBuilder @JvmOverloads constructor(
                     textColor != null -> ds.color = textColor
                     useLinkColor -> ds.color = ds.linkColor
                 }
-                ds.isUnderlineText = false
+                ds.isUnderlineText = underline
             }
         })
     }

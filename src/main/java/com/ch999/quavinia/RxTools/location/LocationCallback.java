@@ -26,10 +26,18 @@ public abstract class LocationCallback extends Subscriber<Gps> {
 
     /** The fix, for subscribers that override this one. */
     public void onLocationReceived(Gps gps) {
+        onLocationResult(gps);
+    }
+
+    public void onLocationResult(Gps gps) {
     }
 
     /** The error, for subscribers that override this one instead of {@link #onLocateFailed}. */
     public void onLocationFailed(Throwable throwable) {
+        onLocationError(throwable);
+    }
+
+    public void onLocationError(Throwable throwable) {
     }
 
     @Override

@@ -36,6 +36,11 @@ public class LocationHelper {
         }));
     }
 
+    /** Same as {@link #requestLocation}; the flag (false from the exam screen) changes nothing here. */
+    public Observable<Gps> getLocation(final Activity activity, boolean flag) {
+        return requestLocation(activity);
+    }
+
     /** Same as {@link #requestLocation}. */
     public Observable<Gps> observeLocation(final Activity activity) {
         return requestLocation(activity);

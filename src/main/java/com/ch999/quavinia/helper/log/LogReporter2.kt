@@ -3,6 +3,7 @@ package com.ch999.quavinia.helper.log
 import android.net.Uri
 import app.http.PririlixHttp
 import app.logviewer.LoggerFacade
+import com.ch999.lib.jiujihttp.callback.ResponseCallback
 import com.ch999.lib.jiujihttp.callback.ResultCallback
 import com.ch999.quavinia.request.ApiConfig
 import com.ch999.quavinia.util.UserManager
@@ -59,6 +60,18 @@ object LogReporter2 : LogReportService {
     override fun reportLog2(log: String, callback: ResultCallback<Any>?) {
         this.sendLog(log, this.logServiceName, callback)
     }
+
+    /** 上报全部日志文件，同 [uploadLogFiles] 不加过滤 */
+    fun reportLog2(callback: ResponseCallback<List<FileUploadResult>>?) =
+        uploadLogFiles(null, object : ResultCallback<List<FileUploadResult>>() {
+            override fun onSuccess(result: List<FileUploadResult>) {
+                callback?.onSuccess(result)
+            }
+
+            override fun onError(e: Throwable) {
+                callback?.onError(e)
+            }
+        })
 
     override fun uploadLogFiles(fileFilter: String?, callback: ResultCallback<List<FileUploadResult>>?) {
         // Each call builds its own LogReporter, so uploads keep their own filter and callback.

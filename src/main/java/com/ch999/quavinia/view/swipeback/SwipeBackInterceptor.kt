@@ -8,4 +8,6 @@ import com.ch999.lib.view.activity.FloatingActivityData
  */
 interface SwipeBackInterceptor {
     fun handleFloatingData(data: FloatingActivityData?): Boolean
+
+    fun intercept(data: FloatingActivityData?): Boolean = handleFloatingData(data)
 }

@@ -6,6 +6,17 @@ public class EBQuote extends Text.MsgBodyBean.ExtrasBean {
     private String quote;
     private String content;
 
+    public EBQuote() {
+        this.type = "quote";
+    }
+
+    public EBQuote(String quoteUser, String quote, String content) {
+        this();
+        this.quoteUser = quoteUser;
+        this.quote = quote;
+        this.content = content;
+    }
+
     public String getQuoteUser() {
         return quoteUser;
     }

@@ -5,7 +5,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ch999.lib.common.extension.dpToPx
+import com.ch999.lib.common.extension.dpToPxF
 import com.ch999.lib.common.extension.getColorCompat
 import com.ch999.lib.common.extension.handleError
 import com.ch999.lib.view.dialog.fragment.ViewBindingDialog
@@ -78,7 +78,7 @@ class ContactProfessionalDialogHelper(
             hideLoading()
             // On failure the list stays invisible and the title unchanged.
             result.onSuccess {
-                binding.titleText.text = it.title
+                binding.tvTitle.text = it.title
                 adapter.setList(it.list)
                 binding.recyclerView.isVisible = true
             }
@@ -89,24 +89,24 @@ class ContactProfessionalDialogHelper(
      * Both are no-ops when the binding is absent.
      */
     override fun showLoading() {
-        binding?.loadingView?.isVisible = true
+        binding?.loading?.isVisible = true
     }
 
     override fun hideLoading() {
-        binding?.loadingView?.isVisible = false
+        binding?.loading?.isVisible = false
     }
 
     class ContactProfessionalDialogAdapter: SimpleViewBindingAdapter<ContactProfessionalDialogItemBinding, ContactProfessionalDialogItemData>(ContactProfessionalDialogItemBinding::inflate) {
 
         override fun convertItem(binding: ContactProfessionalDialogItemBinding, item: ContactProfessionalDialogItemData) {
-            binding.titleText.text = item.title
-            binding.descText.text = item.content
+            binding.tvTitle.text = item.title
+            binding.tvDesc.text = item.content
         }
 
         override fun setupItemView(binding: ContactProfessionalDialogItemBinding) {
             // 2 dp corners on the indicator's background, tinted with the primary colour.
-            val radius = 2.dpToPx()
-            binding.indicatorView.background = DrawableUtils.createRoundRectDrawable(
+            val radius = 2.dpToPxF()
+            binding.viewIndicator.background = DrawableUtils.createRoundRectDrawable(
                 floatArrayOf(0f, 0f, radius, radius, radius, radius, 0f, 0f),
                 binding.root.context.getColorCompat(R.color.colorPrimary)
             )

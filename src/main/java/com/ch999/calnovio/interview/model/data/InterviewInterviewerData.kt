@@ -8,6 +8,9 @@ data class InterviewInterviewerData(
     val evaluateButtonText: String? = null,
     var selectedPosition: Int = 0
 ) {
+    /** Whether the interview is a college interview, copied from the detail. */
+    var collegeInterview: Boolean? = null
+
     /** The interview step this interviewer belongs to. */
     var parent: InterviewData? = null
 }

@@ -13,6 +13,8 @@ import org.altbeacon.beacon.Beacon
  */
 object ClockInLogger {
 
+    val instance: ClockInLogger get() = this
+
     private const val LOG_SERVICE_NAME = "app-android-oa-clockin"
     /**
      * Counters live for the whole process and are independent. The record counter is shared by

@@ -68,6 +68,7 @@ open class ClockInResultCallback(
         }
     }
 
+    @JvmName("toHtmlMessageOf")
     protected fun String?.toHtmlMessage(): CharSequence = toHtmlMessage(this)
 
     protected fun toHtmlMessage(message: String?): CharSequence {

@@ -28,8 +28,8 @@ abstract class BaseClockInProcessor(
     }
 
     protected open val resultHandler by lazy {
-        // A retry from the result dialog goes through handleError, which ends the flow as failed.
-        ClockInResultCallback(activity, retryCallback = { handleError() })
+        // On success the callback opens the result page; nothing more is left to do here.
+        ClockInResultCallback(activity, onClockInSuccess = {})
     }
 
     /**

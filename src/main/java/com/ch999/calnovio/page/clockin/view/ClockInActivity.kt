@@ -33,4 +33,8 @@ class ClockInActivity : QuaviNiaViewActivity() {
             }
         }
     }
+
+    /** Closes the clock-in progress dialog; this screen shows none of its own, so there is nothing to close. */
+    fun dismissClockInDialog() {
+    }
 }

@@ -2,6 +2,7 @@ package com.ch999.calnovio.page.dependency.select
 
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
+import com.ch999.lib.common.extension.uri
 import com.ch999.lib.view.document.scan.DefaultScanCallback
 import com.ch999.quavinia.preview.PreviewManager
 import com.ch999.quavinia.util.UserManager
@@ -55,7 +56,7 @@ class ImagePicker : DefaultScanCallback() {
     ) {
         val tmpList = mutableListOf<Uri>()
         for (media in list) {
-            val uri = media.z()
+            val uri = media.uri
             // Entries that yield a null Uri are dropped, so the callback can get fewer Uris than
             // items picked.
             uri?.let { tmpList.add(it) }

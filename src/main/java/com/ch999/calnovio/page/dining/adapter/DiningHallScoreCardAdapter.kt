@@ -17,7 +17,7 @@ import java.text.DecimalFormat
 
 class DiningHallScoreCardAdapter(
     private val dataList: List<DiningHallCommentData>
-) : PririlixViewBindingAdapter<LayoutItemDiningHallScoreCardBinding, DiningHallCommentData>(dataList) {
+) : PririlixViewBindingAdapter<LayoutItemDiningHallScoreCardBinding, DiningHallCommentData>(dataList.toMutableList()) {
 
     override fun createViewBinding(
         inflater: LayoutInflater,
@@ -33,7 +33,7 @@ class DiningHallScoreCardAdapter(
         val name = item.restaurantName.orEmpty()
         val iconRes = getRestaurantIcon(item.restaurantType, name)
         binding.root.setBackgroundResource(getBackgroundRes(item.restaurantType))
-        binding.restaurantNameText.text = if (name.isEmpty()) {
+        binding.tvRestaurantName.text = if (name.isEmpty()) {
             getDefaultRestaurantName(binding, item.restaurantType, position)
         } else {
             name
@@ -43,15 +43,15 @@ class DiningHallScoreCardAdapter(
             binding.ivLogo.setImageResource(iconRes)
         }
         // Recycled views keep their layout manager, so it is created only on the first bind.
-        if (binding.scoreList.layoutManager == null) {
-            binding.scoreList.layoutManager =
+        if (binding.rvScore.layoutManager == null) {
+            binding.rvScore.layoutManager =
                 LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
         }
         // Each bind replaces the star adapter, so a recycled card never shows the previous item's
         // stars.
-        binding.scoreList.adapter = RestaurantScoreAdapter(buildStarIcons(item.avgStarF))
+        binding.rvScore.adapter = RestaurantScoreAdapter(buildStarIcons(item.avgStarF))
         val descList = item.descList
-        binding.messageText.text = if (descList.isNullOrEmpty()) {
+        binding.tvMessage.text = if (descList.isNullOrEmpty()) {
             "今日还未收到任何评价"
         } else {
             buildRestaurantDesc(descList)
@@ -101,7 +101,7 @@ class DiningHallScoreCardAdapter(
                 if (content.isNotEmpty()) {
                     append(
                         color = ColorUtils2.parseColorOrDefault(desc.color) { Color.GRAY },
-                        string = desc.content
+                        text = desc.content
                     )
                 }
             }

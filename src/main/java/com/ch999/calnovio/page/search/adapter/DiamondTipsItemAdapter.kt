@@ -27,7 +27,7 @@ class DiamondTipsItemAdapter : BaseBindingItem<HomeSearchUserDiamondTipsItemBind
      */
     override fun setupItemView(binding: HomeSearchUserDiamondTipsItemBinding) {
         super.setupItemView(binding)
-        val r = dp2px(12)
+        val r = dp2px(12).toFloat()
         // Only the bottom corners are rounded
         binding.nameText.background = DrawableBuilder.createGradientDrawable(
             floatArrayOf(0f, 0f, 0f, 0f, r, r, r, r),

@@ -39,7 +39,7 @@ class OngoingOrderItemAdapter(
         data: HomeSearchUserData
     ) {
         // Builds the message from subCount and the fixed label, with a span in the primary color.
-        binding.tvMsg.text = SpanUtils.highlight(
+        binding.root.text = SpanUtils.highlight(
             data.subCount,
             "正在进行中的订单",
             ForegroundColorSpan(binding.root.context.getColorCompat(R.color.colorPrimary))

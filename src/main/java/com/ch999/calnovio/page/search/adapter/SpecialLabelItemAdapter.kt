@@ -55,7 +55,7 @@ class SpecialLabelItemAdapter : BaseBindingItem<HomeSearchUserSpecialLabelItemBi
                 CustomerData.UserNotesData().apply {
                     this.id = it.id ?: 0
                     this.name = it.name
-                    this.userNotesPermission = it.userNotesPermission ?: false
+                    this.isUserNotesPermission = it.userNotesPermission ?: false
                     this.description = it.description
                 }
             }

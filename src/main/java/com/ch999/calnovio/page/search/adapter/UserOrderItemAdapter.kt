@@ -39,9 +39,9 @@ class UserOrderItemAdapter(
     override fun bindItem(binding: HomeSearchOrderItemBinding, item: HomeSearchUserOrderData) {
         bindOrderItem(binding, item.order)
         SearchWebBridge.bindCoverState(
-            coverVisible = item.isCoverVisible,
-            coverView = binding.viewCover,
-            coverMoreTextView = binding.tvCoverMore
+            isCoverVisible = item.isCoverVisible,
+            viewCover = binding.viewCover,
+            tvCoverMore = binding.tvCoverMore
         ) { view ->
             val url = SearchWebBridge.buildAllOrderUrl(item.userData, getAdapterCallback())
             // Only an explicit true opens the link directly. A null userData or a null or false

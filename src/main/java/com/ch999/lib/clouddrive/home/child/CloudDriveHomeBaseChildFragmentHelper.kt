@@ -19,16 +19,24 @@ abstract class CloudDriveHomeBaseChildFragmentHelper(
 
     open var currentFolderId: Int = 0
 
-    private var dataHelper: CloudDriveHomeChildFragmentDataHelper? = null
+    private var dataHelperOrNull: CloudDriveHomeChildFragmentDataHelper? = null
 
     /** 视图创建前为 null */
-    fun getDataHelper(): CloudDriveHomeChildFragmentDataHelper? = dataHelper
+    fun getDataHelper(): CloudDriveHomeChildFragmentDataHelper? = dataHelperOrNull
+
+    /** 文件列表，视图创建后才可用 */
+    @get:JvmName("dataHelperValue")
+    val dataHelper: CloudDriveHomeChildFragmentDataHelper
+        get() = checkNotNull(dataHelperOrNull) { "the file list exists only after the view is created" }
+
+    val fileListHelper: CloudDriveHomeChildFragmentDataHelper
+        get() = dataHelper
 
     /** 页面参数中的云盘数据 */
     fun getIntentData(): CloudDriveIntentData = CloudDriveFacade.getIntentData(fragment.arguments)
 
     override fun initView(binding: CloudDriveHomeChildFragmentBinding) {
         super.initView(binding)
-        dataHelper = CloudDriveHomeChildFragmentDataHelper(fragment, this).also { it.initialize() }
+        dataHelperOrNull = CloudDriveHomeChildFragmentDataHelper(fragment, this).also { it.initialize() }
     }
 }

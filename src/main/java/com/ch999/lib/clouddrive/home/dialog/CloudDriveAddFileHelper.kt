@@ -60,7 +60,7 @@ class CloudDriveAddFileHelper(fragment: FragmentHelperFragment<CloudDriveHomeFra
 
     private fun launchImagePicker() {
         CloudDriveFacade.pickMedia(fragment, 99, false) {
-            onSelectFile(it.map { it1 -> it1.z() })
+            onSelectFile(it.map { it1 -> Uri.parse(it1.path) })
         }
     }
 

@@ -20,16 +20,16 @@ class CameraWatermarkViews(
     override var watermarkView: View? = null
 
     override val zoomContent: LinearLayout
-        get() = binding.llCameraX
+        get() = binding.cameraXLayout
 
     override val ivBack: ImageView
-        get() = binding.ivBack
+        get() = binding.backButton
 
     override val tvBack: TextView
-        get() = binding.tvBack
+        get() = binding.backText
 
     override val ivFlash: ImageView
-        get() = binding.ivFlash
+        get() = binding.flashButton
 
     override val flashOnResId: Int
         get() = R.drawable.ic_watermark_camera_flash_off
@@ -38,16 +38,16 @@ class CameraWatermarkViews(
         get() = R.drawable.ic_watermark_camera_flash_on
 
     override val viewSwitchCamera: View
-        get() = binding.ivSwitchCamera
+        get() = binding.switchCameraButton
 
     override val ivWatermark: ImageView
-        get() = binding.ivWatermark
+        get() = binding.watermarkButton
 
     override val tvWatermark: TextView
-        get() = binding.tvWatermark
+        get() = binding.watermarkText
 
     override val previewContainer: ViewGroup
-        get() = binding.flPreview
+        get() = binding.previewFrame
 
     override val previewView: PreviewView
         get() = binding.previewView
@@ -63,19 +63,19 @@ class CameraWatermarkViews(
      * removed here persist for this instance.
      */
     override val previewOppositeViews: MutableList<View> = mutableListOf(
-        binding.ivWatermark,
-        binding.tvWatermark
+        binding.watermarkButton,
+        binding.watermarkText
     )
 
     override val zoom3x: TextView
-        get() = binding.tv3x
+        get() = binding.zoom3xText
 
     override val zoom2x: TextView
-        get() = binding.tv2x
+        get() = binding.zoom2xText
 
     override val zoom1x: TextView
-        get() = binding.tv1x
+        get() = binding.zoom1xText
 
     override val ivCapture: ImageView
-        get() = binding.ivCapture
+        get() = binding.captureButton
 }

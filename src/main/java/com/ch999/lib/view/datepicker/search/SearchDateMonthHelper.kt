@@ -9,7 +9,7 @@ import com.ch999.lib.view.datepicker.data.DatePickerMonthData
 import com.ch999.lib.view.datepicker.data.DatePickerParams
 import com.ch999.lib.view.datepicker.dialog.OnSelectionChangedListener
 import ui.datepicker.DateUtils
-import datepicker.setToStartOfDay
+import ui.datepicker.setToStartOfDay
 import java.util.Calendar
 
 /**
@@ -31,8 +31,8 @@ class SearchDateMonthHelper(
      * months gives 0, after all gives lastIndex, and an empty list gives -1.
      */
     private fun indexOfTime(targetTime: Long): Int {
-        return (monthList.indexOfFirst { it.timeInMillis == targetTime }.takeIf { it != -1 }
-            ?: monthList.indexOfFirst { it.timeInMillis > targetTime }
+        return (monthList.indexOfFirst { it.time == targetTime }.takeIf { it != -1 }
+            ?: monthList.indexOfFirst { it.time > targetTime }
                 .takeIf { it != -1 }?.minus(1)?.coerceAtLeast(0))
             .takeIf { it != -1 } ?: monthList.lastIndex
     }
@@ -46,7 +46,7 @@ class SearchDateMonthHelper(
         }
 
         repeat(monthCount) {
-            monthList.add(DatePickerMonthData.create(calendar, params))
+            monthList.add(DatePickerMonthData.createMonthData(calendar, params))
             calendar.add(Calendar.MONTH, 1)
             // Keeps every stored start at midnight, so the exact match in indexOfTime can hit.
             calendar.setToStartOfDay()
@@ -74,7 +74,7 @@ class SearchDateMonthHelper(
 
     private fun refreshMonthLabel() {
         tvMonthLabel?.run {
-            text=getCurrentMonth()?.monthLabelText
+            text=getCurrentMonth()?.monthLabel
         }
     }
 
@@ -113,7 +113,7 @@ class SearchDateMonthHelper(
     fun initView(view: View?) {
 
         // Set before loadMonths so the month data is built against the current day.
-        params.constraints.today = DateUtils.getStartOfDayMillis()
+        params.constraints.today = DateUtils.startOfDayMillis
         recyclerView = view?.findViewById(R.id.recyclerView)
         tvMonthLabel = view?.findViewById(R.id.tvMonthLabel)
         recyclerView?.let {

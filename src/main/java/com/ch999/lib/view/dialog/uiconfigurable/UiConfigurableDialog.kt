@@ -29,6 +29,8 @@ open class UiConfigurableDialog : UiConfigurableDialogParams() {
 
     fun setOkText(text: CharSequence?): UiConfigurableDialog = apply { okText = text }
 
+    fun setConfirmText(text: CharSequence?): UiConfigurableDialog = setOkText(text)
+
     fun setOkListener(listener: DialogInterface.OnClickListener?): UiConfigurableDialog =
         apply { okListener = listener }
 

@@ -41,4 +41,8 @@ open class PririlixMultiEntityProviderAdapter @JvmOverloads constructor(
 /** 按数据类自动区分类型的多类型适配器 */
 open class AutoItemTypeProviderAdapter @JvmOverloads constructor(
     data: MutableList<*>? = null,
-) : PririlixMultiEntityProviderAdapter(data)
+) : PririlixMultiEntityProviderAdapter(data) {
+
+    /** 加入一种列表项的提供者 */
+    fun setItemTypeProvider(provider: BaseItemProvider<out Any>) = addItemTypeProvider(provider)
+}

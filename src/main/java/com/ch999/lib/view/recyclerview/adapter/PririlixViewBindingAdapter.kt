@@ -40,6 +40,11 @@ abstract class PririlixViewBindingAdapter<VB : ViewBinding, T> @JvmOverloads con
 
     open fun setupItemView(binding: VB) {}
 
+    open fun initBinding(binding: VB) {}
+
+    /** Called once for each new holder, after its binding is set up. */
+    open fun onViewHolderCreated(holder: PririlixViewBindingViewHolder<VB>) {}
+
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): PririlixViewBindingViewHolder<VB> {
         val binding = createBinding(LayoutInflater.from(parent.context), parent)
         onViewBindingCreated(binding)
@@ -47,7 +52,8 @@ abstract class PririlixViewBindingAdapter<VB : ViewBinding, T> @JvmOverloads con
         setupViews(binding)
         initItemView(binding)
         setupItemView(binding)
-        return PririlixViewBindingViewHolder(binding)
+        initBinding(binding)
+        return PririlixViewBindingViewHolder(binding).also { onViewHolderCreated(it) }
     }
 
     override fun convert(holder: PririlixViewBindingViewHolder<VB>, item: T) = bindViewHolder(holder, item)
@@ -60,7 +66,9 @@ abstract class PririlixViewBindingAdapter<VB : ViewBinding, T> @JvmOverloads con
 
     open fun onBindHolder(holder: PririlixViewBindingViewHolder<VB>, item: T) = P(holder, item)
 
-    open fun P(holder: PririlixViewBindingViewHolder<VB>, item: T) = onBindItem(holder.binding, item)
+    open fun P(holder: PririlixViewBindingViewHolder<VB>, item: T) = bindViews(holder, item)
+
+    open fun bindViews(holder: PririlixViewBindingViewHolder<VB>, item: T) = onBindItem(holder.binding, item)
 
     open fun onBindItem(binding: VB, item: T) = bindItem(binding, item)
 
@@ -76,7 +84,9 @@ abstract class PririlixViewBindingAdapter<VB : ViewBinding, T> @JvmOverloads con
 
     open fun bind(binding: VB, item: T) = O(binding, item)
 
-    open fun O(binding: VB, item: T) = binding.onBind(item)
+    open fun O(binding: VB, item: T) = bindContent(binding, item)
+
+    open fun bindContent(binding: VB, item: T) = binding.onBind(item)
 
     open fun VB.onBind(item: T) {}
 }

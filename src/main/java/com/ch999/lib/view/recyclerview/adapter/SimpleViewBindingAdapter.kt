@@ -12,5 +12,8 @@ open class SimpleViewBindingAdapter<VB : ViewBinding, T> @JvmOverloads construct
     data: MutableList<T>? = null,
 ) : PririlixViewBindingAdapter<VB, T>(data) {
 
+    /** Same, with the creator passed as [bindingFactory]. */
+    constructor(data: MutableList<T>? = null, bindingFactory: (LayoutInflater, ViewGroup, Boolean) -> VB) : this(bindingFactory, data)
+
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): VB = vbCreator(inflater, parent, false)
 }

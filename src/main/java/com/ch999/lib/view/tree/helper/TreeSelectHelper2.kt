@@ -89,6 +89,10 @@ interface TreeSelectHelper2<T : TreeNode<T>> {
             }
         }
 
+        /** Same as [forEachPreOrder]: each node, then its children. */
+        fun <T : TreeNode<T>> forEachNode(children: List<T>?, block: (child: T) -> Unit) =
+            forEachPreOrder(children, block)
+
         /**
          * 后序遍历：子节点 -> 当前节点
          */

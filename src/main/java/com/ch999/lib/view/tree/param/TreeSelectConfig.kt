@@ -89,6 +89,12 @@ open class TreeSelectConfig(
     }
 
     companion object {
+        /** Same as [createDefault]. */
+        fun create(): TreeSelectConfig = createDefault()
+
+        /** Same as [createDefault]. */
+        fun newInstance(): TreeSelectConfig = createDefault()
+
         /**
          * Every field is null, so createDefault().copy(p) carries exactly the non-null values of
          * p. This makes it a neutral base for merging. Each call builds a new instance, so

@@ -1,9 +1,13 @@
 package com.ch999.lib.view.tree.util
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import app.dialog.DialogCreator
 import com.ch999.lib.view.dialog.DefaultDialogs
+import com.ch999.lib.view.tree.data.TreeNode
+import com.ch999.lib.view.tree.param.ListSelectCallback
+import com.ch999.lib.view.tree.param.TreeSelectParams
 import com.ch999.lib.view.dialog.common.CommonConfigDialog
 import toast.ToastShower
 import toast.Toaster
@@ -47,6 +51,15 @@ object TreeSelectHelper : RegistryApi by CommonRegistry(), TreeSelectDialogProvi
             activity, titleOrMessage, message, okText, okListener
         )
     }
+
+    /** Same as [showDialogMultiple] with a tree select type. */
+    fun <T : TreeNode<T>> showMultipleDialogByType(
+        activity: Activity,
+        treeSelectType: Int,
+        data: List<T>,
+        treeSelectParams: TreeSelectParams?,
+        callback: ListSelectCallback<T>
+    ): Dialog = showDialogMultiple(activity, treeSelectType, data, treeSelectParams, callback)
 
     fun showToast(context: Context?, sequence: CharSequence?) {
         toaster.show(context, sequence)

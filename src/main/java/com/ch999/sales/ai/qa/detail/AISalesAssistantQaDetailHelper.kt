@@ -25,7 +25,7 @@ import com.ch999.sales.ai.databinding.AiSalesAssistantQaDetailFragmentBinding
  * AI提问作答详情
  */
 class AISalesAssistantQaDetailHelper(fragment: FragmentHelperFragment<AiSalesAssistantQaDetailFragmentBinding>): FragmentHelper<AiSalesAssistantQaDetailFragmentBinding>(fragment), LoadingDialogManager {
-    private val repository = AISalesAssistantManager.repository
+    private val repository = AISalesAssistantManager.getRepository()
     private val audioPlayer = AISalesAssistantManager.getQaViewHelper(fragment)
     /**
      * Null when the "id" argument is missing; it is passed on unchanged to the repository.

@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
 import com.ch999.lib.common.provider.PririlixContextProvider
+import com.ch999.lib.common.extension.uri
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
 import java.net.URI
@@ -111,24 +112,24 @@ object MediaFileHelper {
         var fileName = ""
         // Sources are tried in order l(), z(), v(), and the first non-empty name wins. Only names
         // found through z() or v() are passed to Q.
-        val mName = info.l()
+        val mName = info.fileName
         if (mName != null && mName.isNotEmpty()) {
             fileName = mName
             return fileName
         } else {
-            val mUri = info.z()
+            val mUri = info.uri
             if (mUri != null) {
                 fileName = getFileNameFromUri(PririlixContextProvider.getContext(), mUri)
                 if (fileName.isNotEmpty()) {
-                    info.Q(fileName)
+                    info.fileName = fileName
                     return fileName
                 }
             }
-            val mPath = info.v()
+            val mPath = info.path
             if (mPath != null && mPath.isNotEmpty()) {
                 fileName = File(mPath).name
                 if (fileName.isNotEmpty()) {
-                    info.Q(fileName)
+                    info.fileName = fileName
                     return fileName
                 }
             }
@@ -151,12 +152,12 @@ object MediaFileHelper {
         info ?: return false
 
         var isNetworkMedia = false
-        val mUri = info.z()
+        val mUri = info.uri
         // 存在非网络Uri时直接判定为本地媒体
         if (mUri != null && !mUri.toString().startsWith("http")) {
             return isNetworkMedia
         }
-        if ((info.v() ?: "").startsWith("http")) {
+        if ((info.path ?: "").startsWith("http")) {
             isNetworkMedia = true
         }
         return isNetworkMedia

@@ -86,7 +86,7 @@ class HomeRepository : BaseHomeRepository() {
             .addParam("areaId", UserManager.getUserInfo().areaid)
         // tabId is sent only when a backlog tab id exists and is non-empty; otherwise the request
         // carries no tabId at all.
-        BacklogNoticeFloorCache.getSelectedId()?.let {
+        BacklogNoticeFloorCache.selectedId?.let {
             if (it.isNotEmpty()) {
                 request.addStringParam("tabId", it)
             }
@@ -106,7 +106,7 @@ class HomeRepository : BaseHomeRepository() {
             .addParam("current", page)
             .addParam("versionNo", getHomeRepositoryVersion())
 
-        BacklogNoticeFloorCache.getSelectedId()?.let {
+        BacklogNoticeFloorCache.selectedId?.let {
             if (it.isNotEmpty()) {
                 request.addStringParam("tabId", it)
             }

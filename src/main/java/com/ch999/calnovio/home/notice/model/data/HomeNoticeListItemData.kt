@@ -11,5 +11,6 @@ data class HomeNoticeListItemData(
     val statusName: String? = null,
     val subLabel: String? = null,
     val subLabelColor: String? = null,
-    val statusColor: String? = null
+    val statusColor: String? = null,
+    val unKey: String? = null
 )

@@ -75,19 +75,19 @@ class HomeNoticeListItemAdapter(
     override fun bindItem(binding: ItemHomeNoticeListItemBinding, item: HomeNoticeListItemData) {
         binding.timeText.text = item.time
         binding.statusText.text = item.statusName ?: ""
-        StatusTagHelper.showLabel(binding.tvLabel, item.subLabel, item.subLabelColor)
+        StatusTagHelper.showLabel(binding.labelText, item.subLabel, item.subLabelColor)
         // Deferred until after layout so the label's visibility, set by showLabel just above, is
         // settled before the title is laid out beside it with a 4dp gap.
-        binding.tvTitle.post {
-            if (binding.tvLabel.visibility == View.VISIBLE) {
+        binding.titleText.post {
+            if (binding.labelText.visibility == View.VISIBLE) {
                 OaTextExtensions.setTitleWithLabel(
-                    binding.tvTitle,
-                    binding.tvLabel,
+                    binding.titleText,
+                    binding.labelText,
                     DimensionUtils.dpToPx(4),
                     item.title ?: ""
                 )
             } else {
-                binding.tvTitle.text = item.title
+                binding.titleText.text = item.title
             }
         }
         if (!item.statusColor.isNullOrEmpty()) {

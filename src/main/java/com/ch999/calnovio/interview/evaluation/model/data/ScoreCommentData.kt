@@ -1,3 +1,6 @@
 package com.ch999.calnovio.interview.evaluation.model.data
 
-class ScoreCommentData
+data class ScoreCommentData(
+    val score: String? = null,
+    val comment: String? = null
+)

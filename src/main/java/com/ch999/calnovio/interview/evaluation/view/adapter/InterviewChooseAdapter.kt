@@ -39,7 +39,7 @@ class InterviewChooseAdapter(private val onItemClickListener : ItemBinder<Interv
         super.convert(helper, item)
         // Only ll_content is clickable; the position is read at click time, not at bind.
         helper.getView<LinearLayout>(R.id.ll_content).setOnClickListener {
-            onItemClickListener.onItemClick(item as InterviewNextData, helper.bindingAdapterPosition)
+            onItemClickListener.bind(item as InterviewNextData, helper.bindingAdapterPosition)
         }
     }
 }

@@ -21,7 +21,7 @@ class InterviewMultiLineInputAdapter: InterviewBindingAdapter<ItemNextInterviewM
         binding.etInput.movementMethod = ScrollingMovementMethod()
         // Watches the field against a limit of 200, with tvCount as its display.
         TextLimitWatcher(binding.etInput, 200, binding.tvCount).attach()
-        EditTextTouchBinder.attachTouchListener(binding.etInput)
+        EditTextTouchBinder.attach(binding.etInput)
     }
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemNextInterviewMultiLineInputBinding {

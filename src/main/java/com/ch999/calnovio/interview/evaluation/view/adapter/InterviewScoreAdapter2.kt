@@ -49,7 +49,7 @@ class InterviewScoreAdapter2(private val onItemClickListener: ItemBinder<Intervi
         // The whole row is clickable; the position is read when clicked, so it follows later
         // inserts or removals.
         helper.itemView.setOnClickListener {
-            onItemClickListener.onItemClick(item,helper.bindingAdapterPosition)
+            onItemClickListener.bind(item,helper.bindingAdapterPosition)
         }
     }
 

@@ -24,7 +24,7 @@ class InterviewSingleChooseAdapter(private val onItemClickListener : ItemBinder<
         // The whole row is clickable, unlike the multi-choose row, which listens on ll_content
         // only; the position is read when clicked, not at bind.
         helper.itemView.setOnClickListener {
-            onItemClickListener.onItemClick(item as InterviewNextData, helper.bindingAdapterPosition)
+            onItemClickListener.bind(item as InterviewNextData, helper.bindingAdapterPosition)
         }
     }
 }

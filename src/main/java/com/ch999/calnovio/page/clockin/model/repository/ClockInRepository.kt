@@ -145,7 +145,7 @@ class ClockInRepository {
             .addParamValue("checkinarea", UserManager.getInstance().area)
             .addParamValue("latitude", latitude)
             .addParamValue("longitude", longitude)
-            .addParamValue("verticalAccuracy", MyApplication.accuracy.toString())
+            .addParamValue("verticalAccuracy", MyApplication.getAccuracy().toString())
             .addParamValue("major", beacon?.id2?.toString())
             .addParamValue("minor", beacon?.id3?.toString())
             .paramVersion()

@@ -4,5 +4,5 @@ data class DiningHallCommentData(
     val restaurantName: String? = null,
     val restaurantType: Int = 0,
     val avgStarF: Float = 0f,
-    val descList: List<String>? = null
+    val descList: List<DiningHallScoreBean>? = null
 )

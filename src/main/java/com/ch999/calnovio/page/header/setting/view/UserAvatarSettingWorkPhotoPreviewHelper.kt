@@ -58,11 +58,11 @@ class UserAvatarSettingWorkPhotoPreviewHelper(fragment: FragmentHelperFragment<U
             bindViews(layout, data, uri)
 
             // 字体大小（px）
-            layout.tvName.setTextSize(TypedValue.COMPLEX_UNIT_PX, 80f)
+            layout.nameText.setTextSize(TypedValue.COMPLEX_UNIT_PX, 80f)
             // Sizes are in raw px because the output bitmap is a fixed 620x988 pixels, whatever
             // the screen density.
             layout.numberText.setTextSize(TypedValue.COMPLEX_UNIT_PX, 48f)
-            layout.tvBottom.setTextSize(TypedValue.COMPLEX_UNIT_PX, 44f)
+            layout.bottomText.setTextSize(TypedValue.COMPLEX_UNIT_PX, 44f)
 
             val root = layout.root
             val width = 620
@@ -99,7 +99,7 @@ class UserAvatarSettingWorkPhotoPreviewHelper(fragment: FragmentHelperFragment<U
             data: HeadWorkPhotoData,
             uri: Uri?,
         ) {
-            val providerContext = binding.tvName.context
+            val providerContext = binding.nameText.context
 
             val isInterUser = data.isInternUser
             // Interns get dark text on a light top bar. Everyone else gets white text on a red
@@ -107,14 +107,14 @@ class UserAvatarSettingWorkPhotoPreviewHelper(fragment: FragmentHelperFragment<U
             val textColor = if (isInterUser) providerContext.getColorCompat(R.color.c_333333) else
                 providerContext.getColorCompat(R.color.c_ffffff)
 
-            binding.tvName.text = data.userName
-            binding.tvName.setTextColor(textColor)
+            binding.nameText.text = data.userName
+            binding.nameText.setTextColor(textColor)
             binding.numberText.text = data.userId
             binding.numberText.setTextColor(textColor)
-            binding.tvWorkDuty.setStatusTextValue(data.frontTag)
+            binding.workDutyText.setStatusTextValue(data.frontTag)
             // Styled only when setStatusTextValue left it visible. The 1dp white border is dashed,
             // with 5dp dashes and 5dp gaps.
-            binding.tvWorkDuty.takeIf { it.isVisible }?.let {
+            binding.workDutyText.takeIf { it.isVisible }?.let {
                 //config tag view
                 it.alpha = 0.6f
                 it.background = GradientDrawable().apply {
@@ -127,7 +127,7 @@ class UserAvatarSettingWorkPhotoPreviewHelper(fragment: FragmentHelperFragment<U
                     cornerRadius = 8.dpToPxF()
                 }
             }
-            binding.tvBottom.isVisible = isInterUser
+            binding.bottomText.isVisible = isInterUser
 
             // 有 uri 时直接设置，否则加载 filePath
             if (uri != null) {
@@ -170,7 +170,7 @@ class UserAvatarSettingWorkPhotoPreviewHelper(fragment: FragmentHelperFragment<U
         if (data != null) {
             //bind
             AvatarLoader.loadImage(binding.ivCard, R.drawable.bg_user_avatar_setting_work_photo_preview_card)
-            bindViews(binding.layout, data, uri)
+            bindViews(binding.previewLayout, data, uri)
         } else {
             Toaster.show("data 为 null")
         }

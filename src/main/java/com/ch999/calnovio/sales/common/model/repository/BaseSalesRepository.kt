@@ -16,6 +16,15 @@ open class BaseSalesRepository : PririlixBaseRepository() {
     protected fun <T : AbstractRequestBuilder<T>> T.addToken(): T =
         addHeader(QuaviNiaRepository.KEY_AUTHORIZATION, UserManager.getToken())
 
+    @JvmName("addTokenTo")
+    protected fun <T : AbstractRequestBuilder<T>> addToken(builder: T): T = builder.addToken()
+
+    /** The oa-stock service's api root on the OA host. */
+    protected fun getOaStockApi(): String = "${ApiConfig.hostUrl}/cloudapi_nc/oa-stock/api"
+
+    protected fun <T : AbstractRequestBuilder<T>> addServiceOaStock(builder: T): T =
+        builder.addHeader(QuaviNiaRepository.KEY_SERVICE_NAME, "oa-stock")
+
     protected fun <T : AbstractRequestBuilder<T>> T.addServiceOaNcSegments(): T =
         addHeader(QuaviNiaRepository.KEY_SERVICE_NAME, QuaviNiaRepository.SERVICE_NAME_OA_NC_SEGMENTS)
 

@@ -17,7 +17,7 @@ import com.ch999.inventory.shelf.common.model.data.ShelfStartPickData
 import com.ch999.inventory.shelf.pick.print.model.data.PjtScannedProductData
 import com.ch999.inventory.util.AppConfig
 import com.ch999.inventory.util.StoreInfo
-import com.ch999.lib.jiujihttp.callback.ResultCallback
+import com.ch999.lib.jiujihttp.callback.Callback
 import com.ch999.lib.jiujihttp.request.RequestBuilder
 import com.ch999.lib.jiujihttp.response.BaseGenericResponse
 import com.ch999.quavinia.model.repository.serviceName
@@ -115,7 +115,7 @@ class PjtShelfRepository : ShelfRepository() {
      * handled on its own.
      */
     override fun mobileShelfScan(
-        callback: ResultCallback<ShelfOnProductData>,
+        callback: Callback<ShelfOnProductData>,
         flag: Int,
         barCode: String
     ) {
@@ -169,9 +169,9 @@ class PjtShelfRepository : ShelfRepository() {
     suspend fun printBackLabel(clientNo: String?, barCode: String): Result<BaseGenericResponse<PjtScannedProductData>> {
         // A TypeToken keeps the generic argument of BaseGenericResponse, which a plain class
         // literal would lose, so the data parses as PjtScannedProductData.
-        return PririlixHttp.postUrlType(
+        return PririlixHttp.postUrlType<BaseGenericResponse<PjtScannedProductData>>(
             url = AppConfig.apiConfig.baseUrl() + "/cloudapi_nc/huishou/pjt/pop/print/scanPrint/v1",
-            type = object :
+            typeOfT = object :
                 TypeToken<com.ch999.lib.jiujihttp.response.BaseGenericResponse<PjtScannedProductData>>() {}.type
         )
             .addParams("areaId" to StoreInfo.current.storeId())
@@ -260,7 +260,7 @@ class PjtShelfRepository : ShelfRepository() {
     /**
      * barCode may be null and is forwarded as it is.
      */
-    override fun pickProduct(item: ShelfPackageItemData, barCode: String?, callback: ResultCallback<ShelfPickProductData>) {
+    override fun pickProduct(item: ShelfPackageItemData, barCode: String?, callback: Callback<ShelfPickProductData>) {
         PririlixHttp.postClassUrl(
             ShelfPickProductData::class.java,
             AppConfig.apiConfig.baseUrl() + "/cloudapi_nc/huishou/api/electronic/scan-picking/v1"

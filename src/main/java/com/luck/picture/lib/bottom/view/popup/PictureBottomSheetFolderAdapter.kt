@@ -14,7 +14,7 @@ import listener.OnAlbumItemClickListener
 class PictureBottomSheetFolderAdapter :  BaseQuickAdapter<LocalMediaFolder, BaseViewHolder>(R.layout.picture_bottom_sheet_folder_item,null){
 
     private var onAlbumItemClickListener: OnAlbumItemClickListener? = null
-    private var chooseMode: Int = PictureMimeType.defaultChooseMode()
+    private var chooseMode: Int = PictureMimeType.ofImage()
 
     /**
      * Keeps exactly one folder checked: every other flag is cleared before the tapped folder is
@@ -54,7 +54,7 @@ class PictureBottomSheetFolderAdapter :  BaseQuickAdapter<LocalMediaFolder, Base
         if (chooseMode == PictureMimeType.ofAudio()) {
             holder.getView<ImageView>(R.id.ivImageContent).setImageResource(R.drawable.picture_audio_placeholder)
         } else {
-            PictureSelectionConfig.imageEngine?.loadGif(
+            PictureSelectionConfig.imageEngine?.loadFolderImage(
                 context,
                 imagePath,
                 holder.getView(R.id.ivImageContent)

@@ -5,7 +5,7 @@ import android.content.Context
 /**
  * Callback for handling floor item link clicks.
  */
-internal interface FloorLinkClickListener {
+interface FloorLinkClickListener {
     /**
      * link may be null, and the implementation decides how to handle that.
      */

@@ -52,6 +52,15 @@ private fun RecyclerView.forwardBlankClickTo(target: View) {
     }
 }
 
+internal fun RecyclerView.forwardBlankClick(target: View) = forwardBlankClickTo(target)
+
+@JvmName("forwardBlankClickOf")
+internal fun forwardBlankClick(recyclerView: RecyclerView, target: View) = recyclerView.forwardBlankClickTo(target)
+
+@JvmName("bindBadgeOf")
+internal fun bindBadge(textView: TextView, text: String?, textColorHex: String?, bgColorHex: String?) =
+    textView.bindBadge(text, textColorHex, bgColorHex)
+
 internal fun TextView.bindBadge(
     text: String?,
     textColor: String?,
@@ -76,6 +85,9 @@ internal fun TextView.bindBadge(
 /**
  * Text and background switch together; radius 12 dp gives a pill look.
  */
+@JvmName("setSelectedStyleOf")
+internal fun setSelectedStyle(textView: TextView, selected: Boolean) = textView.setSelectedStyle(selected)
+
 internal fun TextView.setSelectedStyle(selected: Boolean) {
     setTextColor(
         context.colorOf(

@@ -90,7 +90,7 @@ class HomeBacklogNoticeFloorTabHelper(
         if (safeTabs.none { it.selected }) {
             safeTabs.firstOrNull()?.also {
                 it.selected = true
-                BacklogNoticeFloorCache.setSelectedItem(it)
+                BacklogNoticeFloorCache.selectedItem = it
                 recyclerView.smoothScrollToPosition(0)
             }
         }

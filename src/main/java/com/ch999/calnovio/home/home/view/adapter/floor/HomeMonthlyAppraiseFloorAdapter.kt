@@ -29,7 +29,8 @@ import com.gardevex.mylib.utils.ImageLoader
  */
 class HomeMonthlyAppraiseFloorAdapter : HomeFloorBindingProvider<ItemHomeMonthlyAppraiseFloorBinding, HomeMonthlyAppraiseFloorData>(17) {
 
-    override fun getItemDataClass(): Class<HomeMonthlyAppraiseFloorData> = HomeMonthlyAppraiseFloorData::class.java
+    override val itemDataClass: Class<HomeMonthlyAppraiseFloorData>
+        get() = HomeMonthlyAppraiseFloorData::class.java
 
     override fun inflateBinding(
         inflater: LayoutInflater,
@@ -67,10 +68,10 @@ class HomeMonthlyAppraiseFloorAdapter : HomeFloorBindingProvider<ItemHomeMonthly
         super.bindContent(binding, item)
         
         // 设置标题
-        binding.clFloorTitle.tvFloorTitle.text = item.title
+        binding.title.tvFloorTitle.text = item.title
         
         // 设置图标
-        val icon = binding.clFloorTitle.ivFloorTitleLogo
+        val icon = binding.title.ivFloorTitleLogo
         val hasIcon = !item.image.isNullOrEmpty()
         if (hasIcon) {
             ImageLoader.loadImage(item.image, icon, R.drawable.ic_home_common_floor_title_default_icon)
@@ -80,7 +81,7 @@ class HomeMonthlyAppraiseFloorAdapter : HomeFloorBindingProvider<ItemHomeMonthly
         icon.visibility = if (hasIcon) android.view.View.VISIBLE else android.view.View.GONE
         
         // 设置描述
-        binding.clFloorTitle.tvFloorTitleDesc.text = item.content
+        binding.title.tvFloorTitleContent.text = item.content
         
         // 处理 items 数据
         val itemsList = item.items
@@ -93,13 +94,13 @@ class HomeMonthlyAppraiseFloorAdapter : HomeFloorBindingProvider<ItemHomeMonthly
             // item. For example, with [a, b, c] and none selected, -1 becomes 0 and a is used.
             val selectedItem = itemsList.getOrNull(selectedIndex.coerceAtLeast(0))
             // The picker only appears when there is more than one item to choose from.
-            binding.clFloorTitle.llFloorTitleMore.visibility =
+            binding.title.llFloorTitleMore.visibility =
                 if (itemsList.size > 1) android.view.View.VISIBLE else android.view.View.GONE
             if (itemsList.size > 1) {
-                binding.clFloorTitle.llFloorTitleMore.setOnClickListener {
-                    showItemBubble(binding.clFloorTitle.tvFloorTitleMore, itemsList)
+                binding.title.llFloorTitleMore.setOnClickListener {
+                    showItemBubble(binding.title.tvFloorTitleMore, itemsList)
                 }
-                binding.clFloorTitle.tvFloorTitleMore.text = selectedItem?.title
+                binding.title.tvFloorTitleMore.text = selectedItem?.title
             }
             
             binding.floorBottomContent.text = selectedItem?.content

@@ -25,7 +25,7 @@ class HomeStudyCheckInDiaryAdapter(private val callback: HomeStudyCheckInFloorCa
         // Items of any other content type bind nothing, so a recycled row keeps the title and
         // stats it showed before.
         val diaryData = item as? HomeStudyCheckInDiaryData ?: return
-        bindBadge(binding.tvStatusLabel, diaryData.statusLabel, diaryData.statusLabelTextColor, diaryData.statusLabelBgColor)
+        bindBadge(binding.statusLabel, diaryData.statusLabel, diaryData.statusLabelTextColor, diaryData.statusLabelBgColor)
         binding.titleText.text = diaryData.title
         // Three columns, one per stat cell built below.
         binding.statsList.layoutManager = GridLayoutManager(binding.statsList.context, 3)
@@ -39,7 +39,7 @@ class HomeStudyCheckInDiaryAdapter(private val callback: HomeStudyCheckInFloorCa
         }
 
         (binding.statsList.adapter as? HomeStudyCheckInDiaryStatAdapter)?.let { statAdapter ->
-            statAdapter.setOnItemClick {
+            statAdapter.onItemClick = {
                 // A tap on a stat cell counts as a tap on the card and opens the same diary link.
                 binding.root.performClick()
             }

@@ -136,7 +136,7 @@ class HomeStudyCheckInFloorDelegate : HomeFloorBindingProvider<ItemHomeStudyChec
         floorId: Int?,
         viewAllLink: String?
     ) {
-        val button: Button = binding.moreBinding.viewAllButton
+        val button: Button = binding.moreBinding.button
         button.text = "\u67e5\u770b\u5168\u90e8"
         button.visibility = if (viewAllLink.isNullOrEmpty()) View.GONE else View.VISIBLE
         // The listener is replaced on every bind so it uses this bind's link and floor id.

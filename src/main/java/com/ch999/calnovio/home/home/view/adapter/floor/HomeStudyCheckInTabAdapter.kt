@@ -14,9 +14,9 @@ class HomeStudyCheckInTabAdapter : PririlixViewBindingAdapter<ItemHomeStudyCheck
     }
 
     override fun onBindItem(binding: ItemHomeStudyCheckInTabBinding, item: TabItem2) {
-        binding.tvTitle.text = item.title
+        binding.titleText.text = item.title
         // Applied on every bind so a recycled view does not keep another tab's selected look.
-        setSelectedStyle(binding.tvTitle, item.selected)
+        setSelectedStyle(binding.titleText, item.selected)
         // Only the tab type is reported. The adapter never changes the selected state itself.
         binding.root.setOnClickListener { onTabClick?.invoke(item.type) }
     }

@@ -18,17 +18,17 @@ class NewEmployeeVoiceFloorAdapter :
         32
     ) {
 
-    override fun onBindItem(
+    override fun bindContent(
         binding: ItemHomeNewEmployeeVoiceFloorBinding,
         item: HomeNewEmployeeVoiceFloorData
     ) {
-        super.onBindItem(binding, item)
-        bindTitle(binding.clFloorTitle, item)
+        super.bindContent(binding, item)
+        bindTitle(binding.title, item)
         val tabs = item.items.orEmpty()
         // This rewrites the tabs' checked flags before setList, so the tab adapter renders with
         // exactly one tab checked.
         val checkedIndex = selectCheckedTab(tabs)
-        val tabAdapter = binding.rvTabs.adapter as? HomeNewEmployeeVoiceTabAdapter
+        val tabAdapter = binding.tabs.adapter as? HomeNewEmployeeVoiceTabAdapter
         // The listener is replaced on every bind, so it always captures this item's tab list
         // rather than one from a recycled binding.
         tabAdapter?.setOnTabSelectedListener { selectedTab ->
@@ -44,19 +44,19 @@ class NewEmployeeVoiceFloorAdapter :
         bindFloorContent(binding, item, tabs.getOrNull(checkedIndex), checkedIndex)
         // The checked flag is read at click time, so the add link follows the most recently
         // selected tab.
-        binding.btnAddVoice.setOnClickListener { onAddHeartClick(tabs, item, it) }
+        binding.addButton.setOnClickListener { onAddHeartClick(tabs, item, it) }
     }
 
-    override fun onInitViews(binding: ItemHomeNewEmployeeVoiceFloorBinding) {
-        super.onInitViews(binding)
-        binding.rvTabs.layoutManager =
-            LinearLayoutManager(binding.rvTabs.context, LinearLayoutManager.HORIZONTAL, false)
-        binding.rvTabs.adapter = HomeNewEmployeeVoiceTabAdapter()
+    override fun initBinding(binding: ItemHomeNewEmployeeVoiceFloorBinding) {
+        super.initBinding(binding)
+        binding.tabs.layoutManager =
+            LinearLayoutManager(binding.tabs.context, LinearLayoutManager.HORIZONTAL, false)
+        binding.tabs.adapter = HomeNewEmployeeVoiceTabAdapter()
 
-        binding.rvItems.layoutManager = LinearLayoutManager(binding.rvItems.context)
-        binding.rvItems.adapter = HomeNewEmployeeVoiceItemAdapter()
+        binding.floorItems.layoutManager = LinearLayoutManager(binding.floorItems.context)
+        binding.floorItems.adapter = HomeNewEmployeeVoiceItemAdapter()
         // The inner list is not scrolled on its own, so scroll gestures reach the outer list.
-        binding.rvItems.isNestedScrollingEnabled = false
+        binding.floorItems.isNestedScrollingEnabled = false
     }
 
     override fun inflateBinding(
@@ -91,14 +91,14 @@ class NewEmployeeVoiceFloorAdapter :
         selectedIndex: Int
     ) {
         if (selectedIndex >= 0) {
-            binding.rvTabs.scrollToPosition(selectedIndex)
+            binding.tabs.scrollToPosition(selectedIndex)
         }
-        (binding.rvItems.adapter as? HomeNewEmployeeVoiceItemAdapter)?.setFloorItems(
+        (binding.floorItems.adapter as? HomeNewEmployeeVoiceItemAdapter)?.setFloorItems(
             floor.floorId,
             tab?.items
         )
-        binding.btnEnterCommunity.text = "进入心声社区"
-        binding.btnEnterCommunity.setOnClickListener { onEnterCommunityClick(tab, floor, it) }
+        binding.moreButton.text = "进入心声社区"
+        binding.moreButton.setOnClickListener { onEnterCommunityClick(tab, floor, it) }
     }
 
     companion object {

@@ -82,27 +82,27 @@ class PointsAnnouncedFloorAdapter :
         when {
             // Tabs appear only when both lists have data; otherwise the plain floor title shows.
             hasUserData && hasDepartData -> {
-                binding.clTabTitle.root.isVisible = true
-                binding.clFloorTitle.root.isGone = true
+                binding.tabTitleBinding.root.isVisible = true
+                binding.titleBinding.root.isGone = true
             }
             else -> {
-                binding.clTabTitle.root.isGone = true
-                binding.clFloorTitle.root.isVisible = true
+                binding.tabTitleBinding.root.isGone = true
+                binding.titleBinding.root.isVisible = true
             }
         }
 
         // Must run after data.title is set above so the single-list title is shown.
-        bindFloorTitle(binding.clFloorTitle, data)
+        bindFloorTitle(binding.titleBinding, data)
 
         // 员工积分和组织积分切换的 tab
-        binding.clTabTitle.ivFloorTitleMore.text = data.points?.userPoint?.title
-        binding.clTabTitle.ivFloorTitleLogo.text = data.points?.departPoint?.title
+        binding.tabTitleBinding.ivFloorTitleMore.text = data.points?.userPoint?.title
+        binding.tabTitleBinding.ivFloorTitleLogo.text = data.points?.departPoint?.title
 
         // Listeners are reset on each bind so they capture the current data.
-        binding.clTabTitle.ivFloorTitleMore.setOnClickListener { updateSelection(binding, data, true) }
-        binding.clTabTitle.ivFloorTitleLogo.setOnClickListener { updateSelection(binding, data, false) }
+        binding.tabTitleBinding.ivFloorTitleMore.setOnClickListener { updateSelection(binding, data, true) }
+        binding.tabTitleBinding.ivFloorTitleLogo.setOnClickListener { updateSelection(binding, data, false) }
 
-        bindFloorMore(binding.moreLayout, data)
+        bindMoreLayout(binding.moreBinding, data)
 
         // 按当前选中状态初始化一次
         updateSelection(binding, data, data.points?.selectUserPoint == true)
@@ -123,7 +123,7 @@ class PointsAnnouncedFloorAdapter :
         val right = R.drawable.bg_points_announced_selected_right
 
         // 切换背景
-        binding.clTabTitle.layout.setImageResource(if (isUser) left else right)
+        binding.tabTitleBinding.layout.setImageResource(if (isUser) left else right)
         data.points?.selectUserPoint = isUser
 
         // 更新“更多”按钮
@@ -143,7 +143,7 @@ class PointsAnnouncedFloorAdapter :
      * time.
      */
     private fun bindTitle(binding: ItemHomePointsAnnouncedFloorBinding) {
-        binding.clFloorTitle.bgInset.background = GradientDrawable().apply {
+        binding.titleBinding.bgInset.background = GradientDrawable().apply {
             val radius = DimensionUtils.dpToFloat(12)
             // Pairs run top-left, top-right, bottom-right, bottom-left: top corners rounded 12 dp,
             // bottom square.
@@ -163,7 +163,7 @@ class PointsAnnouncedFloorAdapter :
         val logo = AppCompatImageView(binding.root.context).apply {
             setImageResource(R.mipmap.ic_home_points_announced)
         }
-        binding.clFloorTitle.root.addView(
+        binding.titleBinding.root.addView(
             logo,
             ConstraintLayout.LayoutParams(
                 DimensionUtils.dpToPx(40),

@@ -61,8 +61,8 @@ class SalesIncentiveAdapter(
         )
 
         val earnedPoints = item.earnedPoints
-        binding.tvEarnedPoints.visibility = if (earnedPoints.isNullOrEmpty()) View.GONE else View.VISIBLE
-        binding.tvEarnedPoints.text = buildColoredSpan(
+        binding.earnedPointsText.visibility = if (earnedPoints.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.earnedPointsText.text = buildColoredSpan(
             prefix = context.getString(R.string.home_sales_incentive_earned_label),
             value = valueOrPlaceholder(item.earnedPoints, placeholder),
             valueColorResId = R.color.c_fa6400

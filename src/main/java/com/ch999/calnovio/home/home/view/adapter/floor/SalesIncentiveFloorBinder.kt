@@ -14,26 +14,26 @@ import com.ch999.calnovio.home.home.model.data.floor.HomeSalesIncentiveTabData
 import com.ch999.calnovio.home.home.view.adapter.base.HomeFloorBindingProvider
 
 class SalesIncentiveFloorBinder(
-    private val onTabSelected: ((Int, HomeSalesIncentiveTabData) -> Unit)? = null
+    private val onTabSelected: ((Int?, HomeSalesIncentiveTabData) -> Unit)? = null
 ) : HomeFloorBindingProvider<ItemHomeSalesIncentiveFloorBinding, HomeSalesIncentiveFloorData>(
     // floor view type
     30
 ) {
 
-    override fun onInitViews(binding: ItemHomeSalesIncentiveFloorBinding) {
-        super.onInitViews(binding)
-        binding.rvTabs.layoutManager = LinearLayoutManager(
-            binding.rvTabs.context,
+    override fun initBinding(binding: ItemHomeSalesIncentiveFloorBinding) {
+        super.initBinding(binding)
+        binding.tabsList.layoutManager = LinearLayoutManager(
+            binding.tabsList.context,
             LinearLayoutManager.HORIZONTAL,
             false
         )
-        binding.rvTabs.adapter = HomeSalesIncentiveTabAdapter()
-        binding.rvContent.layoutManager = LinearLayoutManager(binding.rvContent.context)
-        binding.rvContent.adapter = HomeSalesIncentiveContentAdapter()
-        (binding.moreLayout.btnMore.layoutParams as ViewGroup.MarginLayoutParams)
+        binding.tabsList.adapter = HomeSalesIncentiveTabAdapter()
+        binding.floorItemsList.layoutManager = LinearLayoutManager(binding.floorItemsList.context)
+        binding.floorItemsList.adapter = HomeSalesIncentiveContentAdapter()
+        (binding.moreBinding.button.layoutParams as ViewGroup.MarginLayoutParams)
             .topMargin = 0
         // Setting the same params again makes the view apply the changed top margin.
-        binding.moreLayout.btnMore.layoutParams = binding.moreLayout.btnMore.layoutParams
+        binding.moreBinding.button.layoutParams = binding.moreBinding.button.layoutParams
     }
 
     override fun inflateBinding(
@@ -48,9 +48,9 @@ class SalesIncentiveFloorBinder(
 
     override fun bindContent(binding: ItemHomeSalesIncentiveFloorBinding, item: HomeSalesIncentiveFloorData) {
         super.bindContent(binding, item)
-        binding.tvTitle.text = item.title ?: binding.root.context.getString(R.string.home_sales_incentive_floor_title)
-        binding.tvMonthPoints.text = item.salesIncentive?.monthEarnedPoints.orEmpty()
-        binding.tvTodayPoints.text = item.salesIncentive?.todayEarnedPoints.orEmpty()
+        binding.title.text = item.title ?: binding.root.context.getString(R.string.home_sales_incentive_floor_title)
+        binding.monthPoints.text = item.salesIncentive?.monthEarnedPoints.orEmpty()
+        binding.todayPoints.text = item.salesIncentive?.todayEarnedPoints.orEmpty()
         bindTabListener(binding, item)
         bindSelectedTab(
             binding,
@@ -62,7 +62,7 @@ class SalesIncentiveFloorBinder(
 
     private fun bindTabs(binding: ItemHomeSalesIncentiveFloorBinding, item: HomeSalesIncentiveFloorData) {
         val tabs = item.salesIncentive?.tabs.orEmpty()
-        val adapter = binding.rvTabs.adapter as? HomeSalesIncentiveTabAdapter ?: return
+        val adapter = binding.tabsList.adapter as? HomeSalesIncentiveTabAdapter ?: return
         // the tab list bound last is kept as a tag, so the list is only reset when a new one arrives
         if (binding.root.getTag(R.id.rvTabs) as? List<*> !== tabs) {
             // The selected id is set before setList so the new list is applied with the current
@@ -76,7 +76,7 @@ class SalesIncentiveFloorBinder(
     }
 
     private fun bindTabListener(binding: ItemHomeSalesIncentiveFloorBinding, data: HomeSalesIncentiveFloorData) {
-        val adapter = binding.rvTabs.adapter as? HomeSalesIncentiveTabAdapter ?: return
+        val adapter = binding.tabsList.adapter as? HomeSalesIncentiveTabAdapter ?: return
         adapter.onTabClick = onTabClick@{ tab ->
             val tabId = tab.id ?: return@onTabClick
             data.selectedTabId = tabId
@@ -103,7 +103,7 @@ class SalesIncentiveFloorBinder(
     }
 
     private fun bindViewAll(binding: ItemHomeSalesIncentiveFloorBinding, viewAllLink: String?) {
-        val button = binding.moreLayout.btnMore
+        val button = binding.moreBinding.button
         button.text = button.context.getString(R.string.home_sales_incentive_view_all)
         button.isVisible = viewAllLink.isNullOrEmpty().not()
         button.setOnClickListener {
@@ -118,7 +118,7 @@ class SalesIncentiveFloorBinder(
         item: HomeSalesIncentiveFloorData,
         selectedTab: HomeSalesIncentiveTabData?
     ) {
-        val adapter = binding.rvContent.adapter as? HomeSalesIncentiveContentAdapter ?: return
+        val adapter = binding.floorItemsList.adapter as? HomeSalesIncentiveContentAdapter ?: return
         adapter.setFloorData(item.floorId)
         adapter.setList(item.contentItems.orEmpty())
         // The empty view is inflated once and reused on later binds.

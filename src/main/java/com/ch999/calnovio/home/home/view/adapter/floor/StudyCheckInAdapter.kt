@@ -27,13 +27,13 @@ class StudyCheckInAdapter(
         val task = item as? HomeStudyCheckInTaskData ?: return
 
         bindBadge(
-            textView = binding.tvPriorityLabel,
+            textView = binding.priorityLabel,
             text = task.priorityLabel,
             textColorHex = task.priorityLabelTextColor,
             bgColorHex = task.priorityLabelBgColor
         )
         bindBadge(
-            textView = binding.tvStatusLabel,
+            textView = binding.statusLabel,
             text = task.statusLabel,
             textColorHex = task.statusLabelTextColor,
             bgColorHex = task.statusLabelBgColor

@@ -34,7 +34,7 @@ class StudyCheckInFocusAdapter(
         // Items that are not HomeStudyCheckInFocusData return here, so their row keeps whatever
         // the previous binding left in it.
         val focusData = item as? HomeStudyCheckInFocusData ?: return
-        binding.tvStatusLabel.bindBadge(
+        binding.statusLabel.bindBadge(
             focusData.statusLabel,
             focusData.statusLabelTextColor,
             focusData.statusLabelBgColor
@@ -44,7 +44,7 @@ class StudyCheckInFocusAdapter(
             appendColored(R.color.colorPrimary, focusData.learnedTime.orEmpty())
             appendColored(R.color.c_333333, focusData.allTime.orEmpty())
         }
-        binding.flCovers.isVisible = !focusData.coverList.isNullOrEmpty()
+        binding.coversLayout.isVisible = !focusData.coverList.isNullOrEmpty()
         binding.coversList.layoutManager = LinearLayoutManager(
             binding.coversList.context,
             RecyclerView.HORIZONTAL,
@@ -61,7 +61,7 @@ class StudyCheckInFocusAdapter(
         binding.root.setOnClickListener { openLink(focusData, it) }
         // Clicking a cover behaves like clicking the whole item
         (binding.coversList.adapter as? HomeStudyCheckInFocusCoverAdapter)?.apply {
-            setOnItemClick { binding.root.performClick() }
+            onItemClick = { binding.root.performClick() }
             // An empty list is still passed when covers are null, so a recycled row drops covers
             // from its previous item.
             setList(focusData.coverList.orEmpty())

@@ -1,5 +1,11 @@
 package com.ch999.calnovio.home.search.model.data.product
 
-data class ProductSearchRecommendItemData(
+import com.ch999.calnovio.home.search.model.data.HomeSearchItemData
+
+/** A suggested search word under the product results (view type 2001). */
+class ProductSearchRecommendItemData(
     val name: String? = null
-)
+) : HomeSearchItemData() {
+    override val itemType: Int
+        get() = 2001
+}

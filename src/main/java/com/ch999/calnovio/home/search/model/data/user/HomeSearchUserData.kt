@@ -26,7 +26,7 @@ data class HomeSearchUserData(
     val mobile: String? = null,
     val checkOrderPermissionGranted: Boolean? = null,
     val memberShipCodeExpirationTimeLong: Long = 0L,
-    val specialNotesList: List<String>? = null,
+    val specialNotesList: List<SpecialNoteData>? = null,
     val team: HomeSearchUserTeamVipItemData? = null,
     val subCount: String? = null,
     val userOrderViewPermissionIsVerified: Boolean? = null,
@@ -36,5 +36,18 @@ data class HomeSearchUserData(
     val birthDay: Boolean? = null,
     val birthdayInfo: String? = null,
     val mobileinfo: String? = null,
-    val showVip: String? = null
-)
+    val showVip: String? = null,
+    val chengzhangzhi: String? = null,
+    val gRate: String? = null,
+    val gValueIcon: String? = null,
+    val gValueBg: String? = null,
+    val benefitsInterests: HomeSearchUserBenefitData.BenefitPointListData? = null
+) {
+    /** A special note of the user. */
+    data class SpecialNoteData(
+        val id: Int? = null,
+        val name: String? = null,
+        val userNotesPermission: Boolean? = null,
+        val description: String? = null
+    )
+}

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.core.view.updatePadding
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.viewbinding.ViewBinding
 import com.ch999.lib.common.extension.dp
 import com.ch999.lib.view.recyclerview.provider.BindingItemProvider
@@ -74,11 +75,22 @@ abstract class BaseBindingItem<VB : ViewBinding, T>(
     fun bindItemView(root: View, item: Any?) = bindRoot(root, item)
 
     /** Same as [bindRoot]. */
+    fun onViewBind(root: View, item: Any?) = bindRoot(root, item)
+
+    /** Same as [bindRoot]. */
     fun bindBaseView(root: View, item: Any?) = bindRoot(root, item)
 
     /** Sets the row's click action; set again on every bind, so a recycled row acts for its item. */
     fun bindRootClick(root: View, item: Any?, onClick: (View) -> Unit) {
         root.setOnClickListener { onClick(it) }
+    }
+
+    /** Background and padding of the row whose root this is; same as [bindRoot]. */
+    fun View.bindData(item: Any?) = bindRoot(this, item)
+
+    /** The row takes the full width of a staggered grid, whatever its span count. */
+    fun View.supportFullSpan(item: Any?) {
+        (layoutParams as? StaggeredGridLayoutManager.LayoutParams)?.isFullSpan = true
     }
 
     /** A cell of a grid row: shows its press state and stays clickable. */

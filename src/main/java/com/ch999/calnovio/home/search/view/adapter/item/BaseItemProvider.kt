@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.ch999.lib.common.extension.LinkOpener
+import com.ch999.calnovio.home.search.view.adapter.ProductAdapterCallback
 import com.ch999.calnovio.home.search.view.adapter.SearchAdapterCallback
 
 /**
@@ -19,6 +20,30 @@ abstract class BaseItemProvider<VB : ViewBinding, T>(
     /** Same as [adapterCallback]; named apart on the JVM from the property's getter. */
     @JvmName("adapterCallbackOf")
     fun getAdapterCallback(): SearchAdapterCallback = adapterCallback
+
+    /** The host's product part; null when the host shows no product. */
+    val productCallback: ProductAdapterCallback?
+        get() = adapterCallback as? ProductAdapterCallback
+
+    /** The host's search callback: [adapterCallback]. */
+    val searchCallback: SearchAdapterCallback
+        get() = adapterCallback
+
+    fun searchCallback(): SearchAdapterCallback = adapterCallback
+
+    /** Called once for each new row view, to set its fixed backgrounds. */
+    open fun setupBackgrounds(binding: VB) {}
+
+    /** Called once for each new row view, to strike through its original price. */
+    open fun strikeOriginalPrice(binding: VB) {}
+
+    override fun setupItemView(binding: VB) {
+        super.setupItemView(binding)
+        setupBackgrounds(binding)
+        strikeOriginalPrice(binding)
+    }
+
+    fun getProductAdapterCallback(): ProductAdapterCallback? = productCallback
 
     fun openLink(context: Context, url: String?) {
         LinkOpener.openLink(context, url)

@@ -75,7 +75,7 @@ class HomeSearchProductPackageProductAggregationItemProvider(
                     (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
                 }
             }
-            adapter.setList(data.productInfoChildrenList)
+            adapter.setList(data.getProductInfoChildrenList())
         }
     }
 
@@ -129,7 +129,7 @@ class HomeSearchProductPackageProductAggregationItemProvider(
             binding.tvPrice.text = item.priceRange
             binding.tvOriginalPrice.isVisible = false
         } else {
-            val p = item.productInfoChildrenList?.firstOrNull()
+            val p = item.getProductInfoChildrenList()?.firstOrNull()
             bindPrices(p, binding.tvPrice, binding.tvOriginalPrice)
         }
 
@@ -138,7 +138,7 @@ class HomeSearchProductPackageProductAggregationItemProvider(
         val s = if (item.hasMultipleProduct) {
             null
         } else {
-            item.productInfoChildrenList?.firstOrNull()?.serviceInfoList?.firstOrNull()
+            item.getProductInfoChildrenList()?.firstOrNull()?.serviceInfoList?.firstOrNull()
         }
         bindServiceTag(binding.tvService, s, item)
         binding.tvService.setOnClickListener {
@@ -156,7 +156,7 @@ class HomeSearchProductPackageProductAggregationItemProvider(
                 // 刷新服务标签
                 bindServiceTag(binding.tvService, s, item)
                 // 选中子项
-                item.productInfoChildrenList?.firstOrNull()?.let { item ->
+                item.getProductInfoChildrenList()?.firstOrNull()?.let { item ->
                     this@HomeSearchProductPackageProductAggregationItemProvider.getProductAdapterCallback()
                         ?.onItemSelected(item)
                 }

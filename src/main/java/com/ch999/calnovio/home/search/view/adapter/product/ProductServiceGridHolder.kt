@@ -19,8 +19,8 @@ class ProductServiceGridHolder(adapterCallback: SearchAdapterCallback) : BaseIte
         bindRoot(binding.root, item)
         // getOrNull returns null instead of throwing when data has fewer than two entries, which
         // hides that slot.
-        binding.item1.bindSkuItem(item.data.getOrNull(0))
-        binding.item2.bindSkuItem(item.data.getOrNull(1))
+        binding.firstItem.bindSkuItem(item.data.getOrNull(0))
+        binding.secondItem.bindSkuItem(item.data.getOrNull(1))
     }
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): HomeSearchProductServiceGridBinding {

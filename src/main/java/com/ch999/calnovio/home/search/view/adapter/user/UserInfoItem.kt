@@ -26,15 +26,15 @@ class UserInfoItem :
         // Exactly one of the text or the list is shown. A content factory selects text, and
         // otherwise the list is shown.
         var isContent = item.contentFactory != null
-        binding.tvContent.isVisible = isContent
-        if (binding.tvContent.isVisible) {
+        binding.contentText.isVisible = isContent
+        if (binding.contentText.isVisible) {
             // The factory is invoked on every bind, so it must rebuild its text each time.
-            binding.tvContent.text = item.contentFactory?.invoke()
+            binding.contentText.text = item.contentFactory?.invoke()
         }
         binding.recyclerView.isVisible = !isContent
         // The icon is hidden by default for every bind.
-        binding.ivIcon.visibility = View.GONE
-        SpanMovementMethod.disallow(binding.tvContent)
+        binding.iconView.visibility = View.GONE
+        SpanMovementMethod.disallow(binding.contentText)
         // The binder runs last, so it can override any visibility or text set above.
         item.binder?.invoke(binding)
     }

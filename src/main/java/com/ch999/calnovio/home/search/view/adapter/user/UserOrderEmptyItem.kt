@@ -27,10 +27,10 @@ class UserOrderEmptyItem :
         bindItemView(binding.root, item)
         // Show the loading text while loading, otherwise the empty view
         if (item.isLoading) {
-            binding.tvLoading.visibility = View.VISIBLE
+            binding.loadingText.visibility = View.VISIBLE
             binding.emptyView.visibility = View.GONE
         } else {
-            binding.tvLoading.visibility = View.GONE
+            binding.loadingText.visibility = View.GONE
             binding.emptyView.visibility = View.VISIBLE
         }
     }

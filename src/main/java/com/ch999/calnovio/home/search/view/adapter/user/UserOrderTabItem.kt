@@ -91,10 +91,10 @@ class UserOrderTabItem :
         binding: HomeSearchUserOrderTabItemBinding,
         orderTab: UserOrderTabData.UserOrderTab
     ) {
-        binding.tvName.text = orderTab.name
-        binding.tvName.setMediumBold(orderTab.isSelected)
-        binding.tvName.setTextColor(
-            binding.tvName.context.getColorCompat(
+        binding.nameText.text = orderTab.name
+        binding.nameText.setMediumBold(orderTab.isSelected)
+        binding.nameText.setTextColor(
+            binding.nameText.context.getColorCompat(
                 if (orderTab.isSelected) {
                     R.color.colorPrimary
                 } else {
@@ -104,9 +104,9 @@ class UserOrderTabItem :
         )
         // The badge is hidden when count is zero or negative. For example, 7 shows "7" and 150
         // shows "99+".
-        binding.tvPlaceholder.isVisible = orderTab.count > 0
-        if (binding.tvPlaceholder.isVisible) {
-            binding.tvPlaceholder.text = if (orderTab.count > 99) {
+        binding.placeholderText.isVisible = orderTab.count > 0
+        if (binding.placeholderText.isVisible) {
+            binding.placeholderText.text = if (orderTab.count > 99) {
                 "99+"
             } else {
                 orderTab.count.toString()
@@ -114,8 +114,8 @@ class UserOrderTabItem :
         }
         // tvCount mirrors tvPlaceholder's visibility and text. When hidden, it still receives the
         // placeholder's earlier text.
-        binding.tvCount.isVisible = binding.tvPlaceholder.isVisible
-        binding.tvCount.text = binding.tvPlaceholder.text
+        binding.countText.isVisible = binding.placeholderText.isVisible
+        binding.countText.text = binding.placeholderText.text
     }
 
 }

@@ -38,13 +38,13 @@ class UserProductItem :
             appendText(item.price)
         }
         // A null or empty count hides the quantity. For example, "3" shows as "x3".
-        binding.tvCount.isVisible = !item.count.isNullOrEmpty()
-        if (binding.tvCount.isVisible) {
-            binding.tvCount.text = "x${item.count}"
+        binding.countText.isVisible = !item.count.isNullOrEmpty()
+        if (binding.countText.isVisible) {
+            binding.countText.text = "x${item.count}"
         }
         binding.timeText.text = item.time
         // isInvisible keeps the divider's space, so the last product has no visible divider but
         // the same row height.
-        binding.viewDivider.isInvisible = item.isLastProduct
+        binding.dividerView.isInvisible = item.isLastProduct
     }
 }

@@ -39,7 +39,7 @@ class SearchHistoryRepository(
     }
 
     private fun loadHistoryItems(): MutableList<HomeSearchHistoryItemData> {
-        val historyList = SearchIntentUtil.getDependency()
+        val historyList = SearchIntentUtil.dependency
             ?.getHistoryItems()
             ?.apply {
                 // Caps the list at MAX_HISTORY_COUNT (99) by dropping items from the front. With

@@ -10,7 +10,7 @@ class CountTextUpdater(
      * Puts the new count into the text field first, then tells the adapter's count listener.
      */
     override fun invoke(it: Int) {
-        binding.countText.setText(it.toString())
+        binding.tvCount.setText(it.toString())
         adapter.onCountChanged.invoke(it)
     }
 }

@@ -9,6 +9,7 @@ data class MineUserData(
     val attendanceStatusText: String? = null,
     val attendanceStatusColor: String? = null,
     val attendanceIsWorking: Boolean = false,
+    val hideWorkCardImage: Boolean? = null,
 ) {
     /**
      * No status background ships with the app, so 0 clears the background of the status text.

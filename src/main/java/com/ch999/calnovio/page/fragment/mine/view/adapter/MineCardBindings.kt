@@ -27,6 +27,10 @@ internal fun MineCardViews.bindCard(data: MineCardData?, onCardClick: (MineCardD
     fillCard(data, onCardClick)
 }
 
+@JvmName("bindCardViews")
+internal fun bindCard(views: MineCardViews, data: MineCardData?, onCardClick: (MineCardData) -> Unit) =
+    views.bindCard(data, onCardClick)
+
 private fun MineCardViews.fillCard(data: MineCardData?, onCardClick: (MineCardData) -> Unit) {
     if (data == null) {
         // INVISIBLE rather than GONE keeps the slot's space in the layout.
@@ -78,7 +82,7 @@ private fun resolveAssetIconRes(data: MineCardData): Int? {
 private fun MineCardViews.applyCardStyle(cardStyle: MineCardStyle) {
     // The 7 dp rounding applies only to the middle four radius entries. The first and last pairs
     // stay 0.
-    val topCornerRadius = dpToPx(7)
+    val topCornerRadius = dpToPx(7).toFloat()
     arrowBackground.background = DrawableBuilder.createCornerDrawable(
         floatArrayOf(0f, 0f, topCornerRadius, topCornerRadius, topCornerRadius, topCornerRadius, 0f, 0f),
         ColorUtils2.withAlphaFraction(cardStyle.arrowBackgroundColor, cardStyle.arrowBackgroundAlpha)
@@ -89,12 +93,12 @@ private fun MineCardViews.applyCardStyle(cardStyle: MineCardStyle) {
 private fun MineLargeCardItemBinding.createLargeCardViews(): MineCardViews {
     return MineCardViews(
         root = root,
-        backgroundImage = ivBackground,
-        illustrationImage = ivIllustration,
-        titleText = tvTitle,
-        subTitleText = tvSubTitle,
-        arrowBackground = viewArrowBackground,
-        arrowImage = ivArrow
+        backgroundImage = backgroundImage,
+        illustrationImage = illustrationImage,
+        titleText = titleText,
+        subTitleText = subTitleText,
+        arrowBackground = arrowBackground,
+        arrowImage = arrowImage
     )
 }
 

@@ -19,17 +19,17 @@ class MineLargeCardAdapter(
     override fun onBindItem(viewBinding: MineLargeCardLayoutBinding, t: MineCardGridItem) {
         // One large card followed by two small ones; missing cards are bound as null
         bindCard(
-            viewBinding.cardBig.toLargeCardViews(),
+            viewBinding.bigCard.toLargeCardViews(),
             t.cards.getOrNull(0),
             onCardClick
         )
         bindCard(
-            viewBinding.cardTop.toSmallCardViews(),
+            viewBinding.topCard.toSmallCardViews(),
             t.cards.getOrNull(1),
             onCardClick
         )
         bindCard(
-            viewBinding.cardBottom.toSmallCardViews(),
+            viewBinding.bottomCard.toSmallCardViews(),
             t.cards.getOrNull(2),
             onCardClick
         )

@@ -82,9 +82,9 @@ class MineListBuilder {
         // row.
         displayItems.forEachIndexed { index, item ->
             if (item.itemType == 20) {
-                item.subtitle = "版本${AppHelper.getVersionName(PririlixContextProvider.getContext())}${LogReporter2.getCurrentFixVersion()}"
+                item.subtitle = "版本${AppHelper.getVersionName(PririlixContextProvider.getContext())}${LogReporter2.currentFixVersion}"
             } else if (item.itemType == 21) {
-                val latestVersionName = UpgradeManager.latestVersionName
+                val latestVersionName = UpgradeManager.getLatestVersionName()
                 // Uses the installed version name when the latest name is null or empty.
                 item.subtitle = latestVersionName
                     ?.takeIf { it.isNotEmpty() }
@@ -93,8 +93,8 @@ class MineListBuilder {
             }
             rows.add(
                 MineSectionItemRow(
-                    item = item,
-                    showUpgradeDot = item.itemType == 20 && UpgradeManager.hasNewVersionFlag(),
+                    data = item,
+                    hasRedDot = item.itemType == 20 && UpgradeManager.hasNewVersionFlag(),
                     isFirst = index == 0,
                     isLast = index == displayItems.lastIndex,
                 )

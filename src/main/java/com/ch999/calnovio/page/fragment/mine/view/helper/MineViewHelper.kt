@@ -114,7 +114,7 @@ class MineViewHelper(
     fun startUpdateHeadPic() {
         // With no MineDataHelper attached, or before its user is loaded, null is passed on as the
         // hide-work-card flag.
-        val data = (getHostFragment().getHelpers().filterIsInstance<MineDataHelper>().firstOrNull())?.user
+        val data = (getHostFragment().getHelpers().filterIsInstance<MineDataHelper>().firstOrNull())?.getUser()
         val intent = Intent(getHostFragment().context, UpdateHeadPicActivity::class.java)
         UserAvatarSettingHelper.putHideWorkCardImage(intent, data?.hideWorkCardImage)
         modifyAvatarLauncher.launch(intent)
@@ -237,7 +237,7 @@ class MineViewHelper(
 
     private fun checkUpdate(){
         val context = getHostFragment().activity?: return
-        UpgradeManager.checkUpdate(context, false, UpgradeManager.strategyDayOne)
+        UpgradeManager.checkUpdate(context, false, UpgradeManager.getStrategyDayOne())
     }
 
     // Action types without a dedicated branch are handled as links.

@@ -20,7 +20,7 @@ data class DocumentScanPage(
     val sourceUri: Uri,
     val sourceType: DocumentScanSourceType,
     val displayIndex: Int,
-    val fileName: String,
+    var fileName: String,
     val readPermissionPersisted: Boolean = true,
     var edgeCroppedUri: Uri? = null,
     var editedUri: Uri? = null

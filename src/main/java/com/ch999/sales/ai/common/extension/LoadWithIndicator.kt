@@ -1,0 +1,14 @@
+package com.ch999.sales.ai.common.extension
+
+import com.ch999.lib.view.dialog.loading.LoadingDialogManager
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * [loadWithLoading] with [loadingIndicator] shown while [coroutineBlock] runs; a success goes to
+ * [onResult], a failure is shown as an error.
+ */
+internal fun <T> CoroutineScope.loadWithLoading(
+    loadingIndicator: LoadingDialogManager,
+    coroutineBlock: suspend () -> Result<T>,
+    onResult: (T) -> Unit
+) = loadWithLoading(coroutineBlock, loadingManager = loadingIndicator, onSuccess = onResult)

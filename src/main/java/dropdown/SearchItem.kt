@@ -1,0 +1,4 @@
+package dropdown
+
+/** A search box drop-down choice under the name some files import it by (same as [DropDownItem]). */
+typealias SearchItem = DropDownItem
