@@ -2,7 +2,7 @@ package app.response
 
 import exception.ResponseException
 import exception.ValidationException
-import com.ch999.lib.jiujihttp.response.GenericResponse
+import com.ch999.lib.jiujihttp.response.BaseGenericResponse
 import com.ch999.lib.jiujihttp.response.ResponseValidator
 import okhttp3.ResponseBody
 import reflecttype.ParameterizedTypeImpl
@@ -11,7 +11,7 @@ import java.io.IOException
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
-class ValidatedResponseConverter<Response : GenericResponse<*>>(
+class ValidatedResponseConverter<Response : BaseGenericResponse<*>>(
     val genericResponseClass: Class<Response>,
     private var gsonConverterFactory: GsonConverterFactory? = null,
     private val responseValidator: ResponseValidator<in Response>? = null

@@ -52,20 +52,20 @@ class MyFilmMemberLabelAdapter(private val onLabelClick: (MyFilmMemberLabelItem)
         }
 
         // special rank
-        binding.ivMyFilmMemberSpecialIcon.visibility = if (isSpecialRank) View.VISIBLE else View.GONE
+        binding.specialIcon.visibility = if (isSpecialRank) View.VISIBLE else View.GONE
         if (isSpecialRank) {
-            ImageLoader.loadImage(item.specialIconUrl, binding.ivMyFilmMemberSpecialIcon)
+            ImageLoader.loadImage(item.specialIconUrl, binding.specialIcon)
         }
 
         // An iconRes of 0 means no icon, because 0 is never a valid resource id.
-        binding.ivMyFilmMemberLabelIcon.visibility =
+        binding.labelIcon.visibility =
             if (!isSpecialRank && item.iconRes != 0) View.VISIBLE else View.GONE
         if (!isSpecialRank && item.iconRes != 0) {
-            binding.ivMyFilmMemberLabelIcon.setImageResource(item.iconRes)
+            binding.labelIcon.setImageResource(item.iconRes)
         }
-        binding.tvMyFilmMemberLabel.visibility = if (isSpecialRank) View.GONE else View.VISIBLE
+        binding.label.visibility = if (isSpecialRank) View.GONE else View.VISIBLE
         // The text is set even when the label is hidden.
-        binding.tvMyFilmMemberLabel.text = item.label
+        binding.label.text = item.label
 
         binding.root.setOnClickListener { onLabelClick(item) }
     }

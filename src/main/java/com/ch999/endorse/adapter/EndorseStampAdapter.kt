@@ -180,8 +180,8 @@ class EndorseStampAdapter(
         val pickerView = DialogUtil.createOptionPicker(context) { p, _, _, _ ->
             callback(list[p])
         }.setTitleText(title)
-            .build()
-        NightModeHelper.applyViewNightMode(pickerView.k())
+            .build<String>()
+        NightModeHelper.applyViewNightMode(pickerView.dialog)
         pickerView.setPicker(options)
         pickerView.setSelectOptions(defaultIndex)
         pickerView.show()

@@ -23,9 +23,20 @@ public class EndorseExtraInfoListData {
      */
     public static class ExtraInfo {
         private int row;
+        // The title and value field names are a guess; the first commit shows only the span.
+        private String title;
+        private String value;
 
         public int getRow() {
             return row;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getValue() {
+            return value;
         }
     }
 }

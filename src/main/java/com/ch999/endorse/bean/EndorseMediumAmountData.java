@@ -16,5 +16,16 @@ public class EndorseMediumAmountData {
      * One entry of the medium amount row.
      */
     public static class AmountItem {
+        // The field names are a guess: each line shows a name and its amount.
+        private String name;
+        private String amount;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getAmount() {
+            return amount;
+        }
     }
 }

@@ -93,6 +93,10 @@ public class EndorseMediumItemData implements MultiItemEntity {
         return amount;
     }
 
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
     @Override
     public int getItemType() {
         return ITEM_TYPE;

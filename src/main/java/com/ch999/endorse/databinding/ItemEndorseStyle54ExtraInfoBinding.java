@@ -7,7 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ch999.endorse.R;
 
@@ -18,8 +20,14 @@ public final class ItemEndorseStyle54ExtraInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ItemEndorseStyle54ExtraInfoBinding(@NonNull LinearLayout rootView) {
+  /** The grid of entries (id recycler_view); the style-54 holder reads it as {@code e}. */
+  @NonNull
+  public final RecyclerView e;
+
+  private ItemEndorseStyle54ExtraInfoBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView e) {
     this.rootView = rootView;
+    this.e = e;
   }
 
   @Override
@@ -45,10 +53,19 @@ public final class ItemEndorseStyle54ExtraInfoBinding implements ViewBinding {
 
   @NonNull
   public static ItemEndorseStyle54ExtraInfoBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.recycler_view;
+      RecyclerView e = ViewBindings.findChildViewById(rootView, id);
+      if (e == null) {
+        break missingId;
+      }
 
-    return new ItemEndorseStyle54ExtraInfoBinding((LinearLayout) rootView);
+      return new ItemEndorseStyle54ExtraInfoBinding((LinearLayout) rootView, e);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

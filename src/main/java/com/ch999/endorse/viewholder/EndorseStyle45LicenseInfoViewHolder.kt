@@ -23,13 +23,13 @@ class EndorseStyle45LicenseInfoViewHolder(binding: ItemEndorseStyle45LicenseInfo
             recyclerView.adapter = it
             recyclerView.layoutManager = LinearLayoutManager(context)
         }
-        adapter.setNewInstance(EndorseListener.getLicenseInfo(item).items)
+        adapter.setNewInstance(EndorseListener.getOrCreateListData(item).items)
 
         tvAdd.isVisible = item.isEditable
         if (tvAdd.isVisible) {
             tvAdd.setOnClickListener {
                 // Appends a new item to the adapter's current list and redraws the whole list.
-                adapter.data.add(EndorseListener.createLicenseItem(item))
+                adapter.data.add(EndorseListener.createDefaultItem(item))
                 adapter.notifyDataSetChanged()
             }
         }

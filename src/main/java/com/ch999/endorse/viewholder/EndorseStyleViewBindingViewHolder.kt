@@ -39,6 +39,11 @@ abstract class EndorseStyleViewBindingViewHolder<B : ViewBinding>(
 
     fun getListener(): EndorseView = listener
 
+    fun getViewBinding(): B = binding
+
+    val eventListener: EndorseView
+        get() = listener
+
     val context: Context
         get() = itemView.context
 

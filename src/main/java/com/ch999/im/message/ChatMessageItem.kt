@@ -6,6 +6,7 @@ import com.torvinor.bauhinia.adapter.IMChatAdapterDependency
 import com.torvinor.bauhinia.db.IMessage
 import com.torvinor.bauhinia.db.message.Text
 import com.ch999.im.imui.viewholder.ImViewHolder
+import binder.Binder
 
 /**
  * 一种extras消息的注册项：[extraType]对应的extras类[extraClass]，以及它在聊天、聊天记录、转发三种场景的视图。
@@ -30,4 +31,8 @@ interface ChatMessageItem<T : Text.MsgBodyBean.ExtrasBean> {
         isFromChat: Boolean,
         dependency: IMChatAdapterDependency?
     )
+
+    /** 在聊天场景中绑定[holder]，依赖由[binder]而不是聊天列表提供 */
+    fun bindViewHolderWithBinder(holder: ImViewHolder, msg: IMessage, binder: Binder?) =
+        bindViewHolder(holder, msg, true, null)
 }

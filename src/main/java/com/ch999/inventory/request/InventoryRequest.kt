@@ -56,6 +56,16 @@ object InventoryRequest {
         OaHttp.post(AppConfig.getOaApiUrl() + "RecycleStockSort", params, PassThroughCallback(callback))
     }
 
+    /** Sends the counted [count] of part [ppriceid] (scanned as [code]) for the parts check; the caller reads the raw reply. */
+    fun submitPartsCheck(context: Context, ppriceid: String, code: String, count: String, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("ppriceid", ppriceid)
+        params.put("code", code)
+        params.put("count", count)
+        // Endpoint name guessed: no file names the parts check's submit.
+        OaHttp.post(AppConfig.getOaApiUrl() + "SubmitPartsCheck", params, PartsStocktakeCallback(callback))
+    }
+
     /** The parts of the scanned code that the store stocks itself, as a JSON array. */
     fun getMkcPJInfoBySelf(context: Context, code: String, callback: HttpCallback) {
         val params = userParams(context)

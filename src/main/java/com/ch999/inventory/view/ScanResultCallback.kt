@@ -2,7 +2,7 @@ package com.ch999.inventory.view
 
 import android.content.Intent
 
-private class ScanResultCallback(
+internal class ScanResultCallback(
     private val activity: PartsCheckActivity,
 ) : (Int, Intent?) -> Unit {
     override fun invoke(resultCode: Int, data: Intent?) {

@@ -14,6 +14,11 @@ public class ClickBindingAdapter {
     }
 
     /** Sets the view's click listener (null clears it). */
+    public static void bindClickListener(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    /** Sets the view's click listener (null clears it). */
     public static void setOnClick(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }

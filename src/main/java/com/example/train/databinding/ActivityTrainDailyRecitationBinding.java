@@ -150,7 +150,7 @@ public final class ActivityTrainDailyRecitationBinding implements ViewBinding {
       }
       // This nested binding class lives in another package, so the views it requires follow that
       // package's layout, not this one.
-      LayoutLibraryBottomFunctionNewBinding bindingBottomAction = LayoutLibraryBottomFunctionNewBinding.bind(bottomAction);
+      LayoutLibraryBottomFunctionNewBinding bindingBottomAction = LayoutLibraryBottomFunctionNewBinding.bindView(bottomAction);
 
       id = R.ViewIds.comment_layout;
       LinearLayout commentLayout = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ch999.quavinia.view.amFile.AMFileView;
 import com.example.train.R;
 
 /**
@@ -24,13 +25,13 @@ public final class LayoutTrainSpecialClassHomeworkItemFileBinding implements Vie
   public final TextView actionText;
 
   @NonNull
-  public final View fileView;
+  public final AMFileView fileView;
 
   @NonNull
   public final TextView tvDesc;
 
   private LayoutTrainSpecialClassHomeworkItemFileBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView actionText, @NonNull View fileView, @NonNull TextView tvDesc) {
+      @NonNull TextView actionText, @NonNull AMFileView fileView, @NonNull TextView tvDesc) {
     this.rootView = rootView;
     this.actionText = actionText;
     this.fileView = fileView;
@@ -71,7 +72,7 @@ public final class LayoutTrainSpecialClassHomeworkItemFileBinding implements Vie
       }
 
       id = R.id.file_view;
-      View fileView = ViewBindings.findChildViewById(rootView, id);
+      AMFileView fileView = ViewBindings.findChildViewById(rootView, id);
       if (fileView == null) {
         break missingId;
       }

@@ -33,7 +33,7 @@ class SingleChatInfoHelper(fragment: ChatBaseListFragment) : GroupCommonListHelp
 
     private fun loadUserList(userData: IMUserData) {
         this.refreshList()
-        adapter.setList(assembler.assemble {
+        getAdapter().setList(getAssembler().assemble {
             assembleUserList(this, userData)
         })
     }

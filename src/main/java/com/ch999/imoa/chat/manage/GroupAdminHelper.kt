@@ -17,12 +17,12 @@ import com.ch999.quavinia.mvvm.QuaviNiaMvvmViewBindingFragment
 class GroupAdminHelper(fragment: QuaviNiaMvvmViewBindingFragment<GroupAdminFragmentBinding>) :
     GroupBaseListHelper<GroupAdminFragmentBinding>(fragment, "群管理员"), PageTitleHelper {
 
-    override fun GroupAdminFragmentBinding.findRecyclerView(): RecyclerView = recyclerView
+    override fun GroupAdminFragmentBinding.getRecyclerView(): RecyclerView = recyclerView
 
     override fun ListBuilder.buildItems(data: GroupDetailData) {
         addSection {
 
-            addActionItemImpl("设置群管理员")
+            addActionItem("设置群管理员")
             val adminList = mutableListOf<IMUserData>()
             // A null groupInfo or admin list leaves adminList empty.
             data.groupInfo?.groupAdminInfo?.also {
@@ -47,9 +47,9 @@ class GroupAdminHelper(fragment: QuaviNiaMvvmViewBindingFragment<GroupAdminFragm
                         // page.
                         onClickItem = {
                             if (it.isAddIcon) { // 添加
-                                this@GroupAdminHelper.launchFragment<GroupSelectMemberSetAdminFragment>()
+                                this@GroupAdminHelper.startFragment<GroupSelectMemberSetAdminFragment>()
                             } else if (it.isRemoveIcon) { // 删除
-                                this@GroupAdminHelper.launchFragment<GroupSelectMemberUnsetAdminFragment>()
+                                this@GroupAdminHelper.startFragment<GroupSelectMemberUnsetAdminFragment>()
                             }
                         }
                     })
@@ -61,7 +61,7 @@ class GroupAdminHelper(fragment: QuaviNiaMvvmViewBindingFragment<GroupAdminFragm
 
             override fun onGroupChanged() {
                 // Any group change reloads the detail, so the admin list and icons are rebuilt.
-                this@GroupAdminHelper.reloadGroupDetailWithDefaults()
+                this@GroupAdminHelper.reloadGroupDetailData()
             }
         }
     }

@@ -20,7 +20,7 @@ class GroupManagerHelper(fragment: ChatBaseListFragment) :
      * Master-only items are gated on cachedGroupDetail, not on the data argument; a null cache
      * hides them.
      */
-    override fun ListBuilder.assembleData(data: GroupDetailData) {
+    override fun ListBuilder.buildItems(data: GroupDetailData) {
         // ── Section 1: 可操作区域 ─────────────────────────────────────────
         addSection {
             addActionItem("设置群内禁言") { _ ->

@@ -17,18 +17,18 @@ class GroupSelectMemberTransferMasterHelper(fragment: QuaviNiaMvvmViewBindingFra
      * The current master cannot be picked, so ownership never goes back to the same member.
      */
     override fun isMemberSelectable(memberData: GroupMemberData): Boolean {
-        return !memberData.isMaster()
+        return !memberData.isMaster
     }
 
-    override fun onMemberItemClick(item: IMUserData, position: Int) {
+    override fun onUserItemClick(item: IMUserData, position: Int) {
         // With no activity attached the click does nothing, because the confirm dialog needs one.
-        getActivity()?.let { activity ->
+        activity?.let { activity ->
             AppDialogs.showConfirmDialog(activity, "确认选择${item.name}为新群主，你将自动放弃群主身份"){
                 // The request is sent only after the user confirms in the dialog.
                 fragment.launchRequest {
                     // The toast, the event and finish happen only when the transfer succeeds.
                     getGroupRepository().transferMaster(getGroupData(),item).handleResult().onSuccess {
-                        Toaster.toast("转让成功")
+                        Toaster.show("转让成功")
                         MessageBus.postEvent(1010066)
                         finish()
                     }

@@ -223,7 +223,7 @@ class RequestBuilderImpl<T>(
 
     /** 把响应文本解析为通用结构与数据；业务失败时抛出带提示文字的异常 */
     private fun <D> parse(text: String, dataType: Type): Pair<GenericResponse<D>, D?> {
-        val envelope = GenericResponse<D>()
+        val envelope = BaseGenericResponse<D>()
         val element = try {
             JsonParser.parseString(text)
         } catch (e: Exception) {
@@ -268,7 +268,7 @@ class RequestBuilderImpl<T>(
             response.use {
                 if (!it.isSuccessful) throw IOException("HTTP ${it.code} ${it.message}")
                 val data = converter.convert<D>(it.body ?: throw IOException("响应为空"), dataType)
-                return GenericResponse<D>().also { e -> e.data = data } to data
+                return BaseGenericResponse<D>().also { e -> e.data = data } to data
             }
         }
         val text = readBody(response)
@@ -352,7 +352,7 @@ class RequestBuilderImpl<T>(
     override fun enqueueResponse(callback: ResponseCallback<GenericResponse<T>>) {
         send<T>(type) { result ->
             result.onSuccess { (response, _) ->
-                val whole = GenericResponse<GenericResponse<T>>().also {
+                val whole = BaseGenericResponse<GenericResponse<T>>().also {
                     it.data = response; it.code = response.code; it.stats = response.stats
                     it.msg = response.msg; it.userMsg = response.userMsg
                 }
@@ -378,7 +378,7 @@ class RequestBuilderImpl<T>(
     override fun <R> request(callback: ResponseCallback<R>) {
         val wanted = TypeArgumentFinder.findTypeArgument(callback.javaClass)
         val raw = (wanted as? java.lang.reflect.ParameterizedType)?.rawType ?: wanted
-        if (callback is RequestCallback<*> || raw is Class<*> && BaseGenericResponse::class.java.isAssignableFrom(raw)) {
+        if (callback is RequestCallback<*> || raw is Class<*> && GenericResponse::class.java.isAssignableFrom(raw)) {
             enqueueResponse(callback as ResponseCallback<GenericResponse<T>>)
         } else {
             enqueueCallback(callback as ResponseCallback<T>)
@@ -393,7 +393,7 @@ class RequestBuilderImpl<T>(
         when {
             callback is RequestCallback<*> -> enqueueResponse(callback as ResponseCallback<GenericResponse<T>>)
             wanted == null || wanted == type -> enqueueCallback(callback)
-            raw is Class<*> && BaseGenericResponse::class.java.isAssignableFrom(raw) ->
+            raw is Class<*> && GenericResponse::class.java.isAssignableFrom(raw) ->
                 enqueueResponse(callback as ResponseCallback<GenericResponse<T>>)
             else -> executeAsync(callback as ResponseCallback<Any?>)
         }

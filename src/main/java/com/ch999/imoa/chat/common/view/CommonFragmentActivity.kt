@@ -28,6 +28,10 @@ open class CommonFragmentActivity : QuaviNiaMvvmActivity() {
 
         override val intentExtraFragmentClassName: String = "fragment"
 
+        /** 本页面的 Fragment 启动器，即此伴生对象 */
+        val launcher: FragmentLauncher
+            get() = this
+
         /**
          * Reified T lets callers write intentFor<SomeFragment>() without passing the class object.
          */

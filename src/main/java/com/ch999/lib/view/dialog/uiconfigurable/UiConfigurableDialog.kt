@@ -69,8 +69,19 @@ open class UiConfigurableDialog : UiConfigurableDialogParams() {
     /** 参数绑定后调用；子类覆盖以绑定自己内容布局中的控件 */
     open fun bindDialog(dialog: Dialog?) {}
 
-    override fun setupView(dialog: Dialog, viewProvider: ViewProvider) {
+    /** 对话框视图创建后调用，默认同 [bindDialog]；子类覆盖以绑定自己内容布局中的控件 */
+    open fun onBindView(dialog: Dialog?, viewProvider: ViewProvider?) {
         bindDialog(dialog, viewProvider)
+    }
+
+    override fun setupView(dialog: Dialog, viewProvider: ViewProvider) {
+        onBindView(dialog, viewProvider)
+    }
+
+    /** 设置窗口宽高（像素或 LayoutParams 常量），未给出的一边不变 */
+    fun setWindowSize(context: Context, width: Int? = this.width, height: Int? = this.height): UiConfigurableDialog = apply {
+        this.width = width
+        this.height = height
     }
 
     override fun onDialogCreated(dialog: Dialog?) {

@@ -59,10 +59,19 @@ abstract class BindingListAdapter<VB : ViewBinding, T>(
     inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB,
 ) : BaseBindingAdapter<VB, T>(dataClass, inflate)
 
-abstract class ViewBindingItemAdapter<VB : ViewBinding, T>(
+/**
+ * [dataClass] 的列表项提供者，[K] 为所在适配器列表项的公共类型；未给出 [inflate] 时由子类实现 createBinding。
+ */
+abstract class ViewBindingItemAdapter<VB : ViewBinding, T, K>(
     dataClass: Class<T>,
-    inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB,
-) : BaseBindingAdapter<VB, T>(dataClass, inflate)
+    private val inflate: ((LayoutInflater, ViewGroup?, Boolean) -> VB)? = null,
+) : com.ch999.lib.view.recyclerview.provider.BindingItemProvider<VB, T>(dataClass.name.hashCode()) {
+
+    override val itemDataClass: Class<T> = dataClass
+
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): VB =
+        inflate?.invoke(inflater, parent, false) ?: super.createBinding(inflater, parent)
+}
 
 /** 按数据类自动区分类型的多类型适配器，[T] 为列表项的公共类型 */
 open class AutoItemTypeGenericProviderAdapter<T : Any> @JvmOverloads constructor(

@@ -17,11 +17,11 @@ class VideoPromptHelper(private val bindingProvider: () -> ActivityTrainDetailBi
     fun showPrompts(onRestartFromBeginning: () -> Unit) {
         binding?.apply {
             llVideoPositionPrompt.visibility = View.VISIBLE
-            restartText.setOnClickListener {
+            tvVideoRestartText.setOnClickListener {
                 hidePrompts()
                 onRestartFromBeginning()
             }
-            positionClose.setOnClickListener {
+            ivVideoPositionClose.setOnClickListener {
                 hidePrompts()
             }
             scheduleAutoHide(root)

@@ -24,6 +24,18 @@ open class BaseFragmentLifecycleHelper(private val hostFragment: Fragment) : Bas
 
     fun findActivity(): FragmentActivity? = hostActivity
 
+    /** the same as [hostActivity], under the name the page helpers use */
+    val activity: FragmentActivity?
+        get() = hostActivity
+
+    /** 日志标签，同 [logTag] */
+    val tag: String
+        get() = logTag()
+
+    /** 同 [tag] */
+    val actionTag: String
+        get() = logTag()
+
     /** 关闭宿主页面 */
     fun finish() {
         hostActivity?.finish()
@@ -31,6 +43,9 @@ open class BaseFragmentLifecycleHelper(private val hostFragment: Fragment) : Bas
 
     /** 退出当前页面：每个页面只有一个 Fragment，即关闭宿主页面 */
     fun exitPage() = finish()
+
+    /** 关闭宿主页面 */
+    fun finishPage() = finish()
 
     /** 移除当前 Fragment，即关闭宿主页面 */
     fun removeFragment() = finish()

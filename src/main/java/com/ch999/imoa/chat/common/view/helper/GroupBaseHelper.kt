@@ -234,4 +234,17 @@ open class GroupBaseHelper<VB : ViewBinding>(
 
     /** 取缓存的或重新加载的群聊详情，交给 [onGroupDetailLoaded] 刷新页面 */
     protected fun loadRefreshData() = getOrReloadGroupDetailData()
+
+    /**
+     * 打开下一个群聊页面时对 Intent 的配置：写入 [helper] 当前的群聊信息，再做 [config] 的额外配置
+     */
+    class AdminSelectCallback(
+        private val helper: GroupBaseHelper<*>,
+        private val config: (Intent.() -> Unit)?
+    ) : (Intent) -> Unit {
+        override fun invoke(intent: Intent) {
+            GroupChatFacade.instance.putGroupData(intent, helper.getGroupData())
+            config?.invoke(intent)
+        }
+    }
 }

@@ -13,4 +13,7 @@ class ListAssembler : ListBuilder {
 
     override fun createActionItem(title: CharSequence?, desc: CharSequence?, listener: View.OnClickListener?): Any =
         ChatInfoActionData(title, desc, listener)
+
+    /** the same as [clearAndAssemble] */
+    fun assemble(block: ListBuilder.() -> Unit): List<Any> = clearAndAssemble(block)
 }

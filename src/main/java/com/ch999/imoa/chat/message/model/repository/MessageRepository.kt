@@ -19,10 +19,10 @@ class MessageRepository {
         // PririlixHttp's default conversion.
         return PririlixHttp.postClassUrl(Any::class.java, ApiConfig.imBaseUrl + "/imservice/api/messageTools/activate/robot/v1")
             .responseBodyConverter(
-                ValidatedResponseConverter<Any, BaseGenericResponse<*>>(
+                ValidatedResponseConverter<BaseGenericResponse<*>>(
                     BaseGenericResponse::class.java,
                     null,
-                validator = object : ResponseValidator<BaseGenericResponse<*>> {
+                responseValidator = object : ResponseValidator<BaseGenericResponse<*>> {
                     // A missing code counts as a failure the same as any non-zero code, so only an
                     // explicit 0 passes.
                     override fun validate(response: BaseGenericResponse<*>) {

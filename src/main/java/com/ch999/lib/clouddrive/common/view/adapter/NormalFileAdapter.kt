@@ -7,7 +7,7 @@ import com.ch999.lib.view.recyclerview.adapter.ViewBindingItemAdapter
  * 普通的文件（有标题，有描述）
  */
 class NormalFileAdapter :
-    ViewBindingItemAdapter<CloudDriveNormalFileItemBinding, FileIntentItem>(
+    ViewBindingItemAdapter<CloudDriveNormalFileItemBinding, FileIntentItem, Any>(
         FileIntentItem::class.java,
         CloudDriveNormalFileItemBinding::inflate
     ) {

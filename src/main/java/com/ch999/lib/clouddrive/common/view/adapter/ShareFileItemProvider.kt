@@ -11,7 +11,7 @@ class ShareFileItem(val data: CloudDriveFileIntentData)
  * 分享文件的行（[ShareFileItem]）：显示文件名
  */
 class ShareFileItemProvider :
-    ViewBindingItemAdapter<CloudDriveShareFilesItemBinding, ShareFileItem>(
+    ViewBindingItemAdapter<CloudDriveShareFilesItemBinding, ShareFileItem, Any>(
         ShareFileItem::class.java,
         CloudDriveShareFilesItemBinding::inflate
     ) {

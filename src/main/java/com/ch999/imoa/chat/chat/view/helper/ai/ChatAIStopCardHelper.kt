@@ -28,13 +28,12 @@ open class ChatAIStopCardHelper(
     /**
      * The parent is resolved through the provider on every call.
      */
-    override fun getParent(): ViewGroup? {
-        return parentProver.invoke()
-    }
+    override val parent: ViewGroup?
+        get() = parentProver.invoke()
 
     override fun release() {
         // 只隐藏，getItemView 时重新显示复用
-        getAddedView()?.let {
+        addedView?.let {
             it.visibility = View.GONE
         }
     }
@@ -44,14 +43,14 @@ open class ChatAIStopCardHelper(
      * exists.
      */
     override fun getItemView(): CardView? {
-        return getAddedView()?.apply {
+        return addedView?.apply {
             visibility = View.VISIBLE
         } ?: createCard("停止生成", this::onStopButtonClicked)
     }
 
     override fun createLayoutParams(): ViewGroup.LayoutParams {
         // Fixed height of twice the base padding; the width wraps the text.
-        return LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, padding * 2)
+        return LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, cardViewRadius * 2)
             .apply {
                 gravity = Gravity.CENTER_HORIZONTAL
                 this.bottomMargin = 30.dpInt
