@@ -6,6 +6,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.ch999.calnovio.DataBinderMapperImpl());
     addMapper(new com.ch999.work.DataBinderMapperImpl());
     addMapper(new com.ch999.quavinia.DataBinderMapperImpl());
     addMapper(new com.ch999.calnovio.home.DataBinderMapperImpl());

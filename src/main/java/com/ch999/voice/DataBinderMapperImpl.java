@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ch999.voice.databinding.ActivityAddHeartBindingImpl;
 import com.ch999.voice.databinding.ItemHeartConciseBindingImpl;
 import com.ch999.voice.databinding.ItemHeartConciseListBindingImpl;
 import com.ch999.voice.databinding.LayoutHeartFollowContentBindingImpl;
@@ -27,12 +28,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTHEARTFOLLOWCONTENT = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_ACTIVITYADDHEART = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.voice.R.layout.item_heart_concise, LAYOUT_ITEMHEARTCONCISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.voice.R.layout.item_heart_concise_list, LAYOUT_ITEMHEARTCONCISELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.voice.R.layout.layout_heart_follow_content, LAYOUT_LAYOUTHEARTFOLLOWCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.voice.R.layout.activity_add_heart, LAYOUT_ACTIVITYADDHEART);
   }
 
   @Override
@@ -61,6 +65,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutHeartFollowContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_heart_follow_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDHEART: {
+          if ("layout/activity_add_heart_0".equals(tag)) {
+            return new ActivityAddHeartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_heart is invalid. Received: " + tag);
         }
       }
     }
@@ -117,12 +127,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/item_heart_concise_0", com.ch999.voice.R.layout.item_heart_concise);
       sKeys.put("layout/item_heart_concise_list_0", com.ch999.voice.R.layout.item_heart_concise_list);
       sKeys.put("layout/layout_heart_follow_content_0", com.ch999.voice.R.layout.layout_heart_follow_content);
+      sKeys.put("layout/activity_add_heart_0", com.ch999.voice.R.layout.activity_add_heart);
     }
   }
 }

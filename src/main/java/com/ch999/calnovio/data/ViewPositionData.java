@@ -1,22 +1,30 @@
 package com.ch999.calnovio.data;
 
 public class ViewPositionData {
-    private String x;
-    private String y;
+    private int x;
+    private int y;
 
-    public String getX() {
+    public ViewPositionData() {
+    }
+
+    public ViewPositionData(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public int getX() {
         return x;
     }
 
-    public void setX(String x) {
+    public void setX(int x) {
         this.x = x;
     }
 
-    public String getY() {
+    public int getY() {
         return y;
     }
 
-    public void setY(String y) {
+    public void setY(int y) {
         this.y = y;
     }
 }

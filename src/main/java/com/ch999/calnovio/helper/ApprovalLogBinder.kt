@@ -44,7 +44,7 @@ class ApprovalLogBinder(
                         // that follow it.
                         appendText(
                             "${log.statusName} ",
-                            ColorUtils2().parseColor(log.statusColor)
+                            ColorUtils2().parseColorOrDefault(log.statusColor)
                         )
                         // Clickable remarks replace the comment. The comment is shown only when
                         // remarkList is null or empty, and a null comment adds nothing.

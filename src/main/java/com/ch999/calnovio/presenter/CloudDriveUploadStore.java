@@ -94,7 +94,7 @@ public class CloudDriveUploadStore {
             dialog.setLoadingText("上传中...");
             dialog.show();
         }
-        uploadHelper.uploadFiles(uris, "oa-hr-medal", 0, new AttachmentUploadHelper.UploadCallback() {
+        uploadHelper.uploadUriList(uris, "oa-hr-medal", 0, new AttachmentUploadHelper.UploadCallback() {
             @Override
             public void onUploaded(@NonNull List<VideoAndImgBean> list) {
                 dialog.dismiss();

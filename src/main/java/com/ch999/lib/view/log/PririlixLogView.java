@@ -58,6 +58,10 @@ public class PririlixLogView extends LinearLayout {
         adapter.notifyDataSetChanged();
     }
 
+    public void setItems(@Nullable List<? extends LogViewItem> list) {
+        setLogList(list);
+    }
+
     public void setOnLogViewClickListener(@Nullable OnLogViewClickListener listener) {
         onLogViewClickListener = listener;
     }

@@ -48,6 +48,9 @@ open class SpanBuilder @JvmOverloads constructor(
 
     fun appendText(text: CharSequence?): SpanBuilder = appendWithSpan(text, null)
 
+    /** 追加指定颜色的文字 */
+    fun appendText(text: CharSequence?, color: Int): SpanBuilder = appendColored(color, text)
+
     fun appendPlain(text: CharSequence?): SpanBuilder = appendWithSpan(text, null)
 
     fun appendString(text: CharSequence?): SpanBuilder = appendWithSpan(text, null)
@@ -74,6 +77,8 @@ open class SpanBuilder @JvmOverloads constructor(
     fun withColor(color: Int, text: CharSequence?): SpanBuilder = appendColored(color, text)
 
     fun color(color: Int, text: CharSequence?): SpanBuilder = appendColored(color, text)
+
+    fun appendColoredText(color: Int, text: CharSequence?): SpanBuilder = appendColored(color, text)
 
     fun appendColorText(color: Int, text: CharSequence?): SpanBuilder = appendColored(color, text)
 
@@ -113,6 +118,10 @@ open class SpanBuilder @JvmOverloads constructor(
     @JvmOverloads
     fun appendClickable(text: CharSequence?, textView: TextView?, color: Any? = null, click: (View) -> Unit): SpanBuilder =
         addClickableText(text, textView, color, false, click)
+
+    // Guess: the Boolean the callers pass here is the underline flag of addClickableText.
+    fun appendClickable(text: CharSequence?, textView: TextView?, color: Any?, underline: Boolean, click: (View) -> Unit): SpanBuilder =
+        addClickableText(text, textView, color, underline, click)
 
     /** As [appendClickable], with the text underlined when [underline]. */
     fun addClickableText(text: CharSequence?, textView: TextView?, color: Any?, underline: Boolean, click: (View) -> Unit): SpanBuilder {
