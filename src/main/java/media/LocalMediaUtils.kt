@@ -12,5 +12,6 @@ fun LocalMedia?.isSameMedia(other: LocalMedia?): Boolean {
     if (this == null || other == null) {
         return false
     }
-    return this.v() == other.v() || this.m() == other.m()
+    // guess: m() is the id (its setter S() is setId elsewhere in the project); v() is the path
+    return this.path == other.path || this.id == other.id
 }

@@ -72,7 +72,7 @@ class MineChildAdapter(data: MutableList<MineMessageItemBean>?) :
         holder.setText(R.id.fun_name_tv, item.menuName)
             .setText(
                 R.id.fun_des_tv, "版本" + AppHelper.getVersionName(context)
-                        + LogReporter2.getCurrentFixVersion()
+                        + LogReporter2.currentFixVersion
             )
             .setVisible(
                 R.id.fun_tips_view,
@@ -94,14 +94,14 @@ class MineChildAdapter(data: MutableList<MineMessageItemBean>?) :
         if (ctx !is AppCompatActivity) return
         val bottomSheetItems = listOf<BottomSheetItem2>(
             BottomSheetTextItem("检查更新",
-                callBack = { view.callOnClick() }),
-            BottomSheetTextItem("转发日志", callBack = {
+                action = { view.callOnClick() }),
+            BottomSheetTextItem("转发日志", action = {
                 val uri = WebShareHelper.getFileUri(ctx, LoggerFacade.getLogFile())
                 WebShareHelper(ctx).shareUri(uri)
             }),
-            BottomSheetTextItem("上报日志", callBack = {
+            BottomSheetTextItem("上报日志", action = {
                 (ctx as? LoadingDialogManager)?.showLoading()
-                LogReporter2.uploadLog(callback = UploadCallback(ctx))
+                LogReporter2.reportLog2(callback = UploadCallback(ctx))
             })
 
         )

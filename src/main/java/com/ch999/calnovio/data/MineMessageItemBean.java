@@ -1,6 +1,10 @@
 package com.ch999.calnovio.data;
 
-public class MineMessageItemBean {
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+public class MineMessageItemBean implements MultiItemEntity {
+    /** Row kind of the mine menu: 0 a plain entry, 1 the version/update entry (see MineChildAdapter). */
+    private int itemType;
     private int iconRes;
     private String icon;
     private String menuName;
@@ -27,5 +31,14 @@ public class MineMessageItemBean {
 
     public void setMenuName(String menuName) {
         this.menuName = menuName;
+    }
+
+    @Override
+    public int getItemType() {
+        return itemType;
+    }
+
+    public void setItemType(int itemType) {
+        this.itemType = itemType;
     }
 }

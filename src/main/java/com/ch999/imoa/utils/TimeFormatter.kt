@@ -7,7 +7,7 @@ import com.torvinor.bauhinia.tools.IMTimeFormat
 class TimeFormatter(context: Context?, millis: Long, pattern: String?) {
     private val timeFormat = IMTimeFormat(context, millis, pattern)
 
-    fun format(): String = timeFormat.getTime1()
+    fun format(): String = timeFormat.time1
 
     companion object {
         @JvmStatic

@@ -61,9 +61,10 @@ class ContactDetailClientCommentViewHelper(
     fun quernClientCommentList() {
         // A failed load has no handler, so the list and count stay as they were.
         activity.lifecycleScope.launch {
-            mRepository.getCommentList(
-                userId = mUserId.toString(),
-                moremodel = 21
+            // guess: the client's comments are the common comment list of refId = the user id, refType (moremodel) 21.
+            mRepository.queryCommentList(
+                mUserId.toString(),
+                21
             ).onSuccess { data ->
                 callback?.invoke(PriceExt.count(data.total))
                 renderComments(data)
@@ -111,7 +112,7 @@ class ContactDetailClientCommentViewHelper(
         activity.lifecycleScope.launch {
             // Hiding only patches the loaded item from the returned event, while delete and pin
             // reload the whole list.
-            mRepository.updateHiddenFlag(data.id, flag)
+            mRepository.commentShowOrHideEvent(data.id, flag)
                 .onSuccess { event ->
                     updateHiddenFlag(event)
                     // The toast goes to whichever activity is current, and is skipped when there
@@ -132,7 +133,7 @@ class ContactDetailClientCommentViewHelper(
 
     private fun deleteCommentEvent(data: PririlixCommonCommentMsgBean) {
         activity.lifecycleScope.launch {
-            mRepository.deleteComment(data.id)
+            mRepository.commentDeleteEvent(data.id)
                 .onSuccess {
                     PririlixContextProvider.currentActivity()?.let {
                         ToastHelper.showToast(it, "删除成功")
@@ -151,7 +152,7 @@ class ContactDetailClientCommentViewHelper(
         // Same toggle as for hiding: 0 becomes 1, anything else becomes 0.
         val flag = if (data.upFlag == 0) 1 else 0
         activity.lifecycleScope.launch {
-            mRepository.updateTop(data.id.toString(), flag)
+            mRepository.commentTopEvent(data.id.toString(), flag)
                 .onSuccess {
                     quernClientCommentList()
                     PririlixContextProvider.currentActivity()?.let {

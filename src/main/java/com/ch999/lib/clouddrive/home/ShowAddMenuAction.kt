@@ -15,8 +15,8 @@ internal class ShowAddMenuAction(
             .firstOrNull()
             ?.showAddMenu(
                 tabType = helper.tabType,
-                parentId = helper.parentId(),
-                completed = RefreshChildCallback(helper)
+                currentFolderId = helper.currentFolderId,
+                onCreateFolderSuccess = RefreshChildCallback(helper)
             )
     }
 }

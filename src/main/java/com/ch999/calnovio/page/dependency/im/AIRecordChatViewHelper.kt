@@ -7,5 +7,6 @@ import com.ch999.imoa.chat.chat.view.helper.ai.ChatAIStopCardHelper
  * Adds nothing to ChatAIStopCardHelper and passes both callbacks straight through.
  */
 class AIRecordChatViewHelper(parentProver: () -> ViewGroup?, onClickStop: () -> Unit):
-    ChatAIStopCardHelper(parentProver,onClickStop) {
+    // The base declares a non-null provider but reads it into its nullable parent, so a null passes through.
+    @Suppress("UNCHECKED_CAST") ChatAIStopCardHelper(parentProver as () -> ViewGroup, onClickStop) {
 }

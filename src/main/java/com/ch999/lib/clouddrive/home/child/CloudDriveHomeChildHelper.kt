@@ -9,4 +9,8 @@ import com.ch999.lib.helper.fragment.FragmentHelperFragment
 open class CloudDriveHomeChildHelper(
     fragment: FragmentHelperFragment<CloudDriveHomeChildFragmentBinding>,
     override val tabType: Int
-) : CloudDriveHomeBaseChildFragmentHelper(fragment)
+) : CloudDriveHomeBaseChildFragmentHelper(fragment) {
+
+    /** 子页的文件列表（视图创建后才可用），刷新等操作经由它 */
+    fun presenter(): CloudDriveHomeChildFragmentDataHelper = dataHelper
+}

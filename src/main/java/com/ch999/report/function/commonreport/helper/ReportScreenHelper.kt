@@ -1,7 +1,17 @@
 package com.ch999.report.function.commonreport.helper
 
-/** Where the report filter list was scrolled to (first visible position and its top offset). */
+import com.ch999.report.function.commonreport.model.data.ReportScreenContentData
+
+/**
+ * Where the report filter list was scrolled to (first visible position and its top offset), and
+ * the filter content the screen shows.
+ */
 object ReportScreenHelper {
+    /** The filter content the report screen shows; null until one is set. */
+    var screenContent: ReportScreenContentData? = null
+
+    fun currentScreenContent(): ReportScreenContentData? = screenContent
+
     var scrollPosition = 0
         private set
     var scrollOffset = 0

@@ -31,8 +31,9 @@ class CitySearchProvinceProvider2(
         return ItemCitySearchProvinceBinding.inflate(inflater, parent, false)
     }
 
-    override fun convert(helper: BaseViewHolder, item: CityContentData) {
+    override fun convert(helper: BaseViewHolder, item: Any) {
         super.convert(helper, item)
+        item as CityContentData
         val rvCity: RecyclerView = helper.getView(R.id.rvCity)
         if (item.existChildren) {
             rvCity.visibility = View.VISIBLE
@@ -82,7 +83,7 @@ class CitySearchProvinceProvider2(
         }
     }
 
-    override fun convertBinding(
+    override fun bindItem(
         binding: ItemCitySearchProvinceBinding,
         item: CityContentData
     ) {

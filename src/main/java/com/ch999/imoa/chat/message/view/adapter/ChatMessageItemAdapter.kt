@@ -22,39 +22,39 @@ class ChatMessageItemAdapter(private val adapterCallback: MessageAdapterCallback
 
     override fun bindItem(binding: ChatMessageItemBinding, item: MessageItemData) {
         binding.apply {
-            backgroundLayout.setOnClickListener { adapterCallback.onItemClick(item) }
+            clMessageBg.setOnClickListener { adapterCallback.onItemClick(item) }
 
 
-            btnTop.visibility = View.VISIBLE
+            topButton.visibility = View.VISIBLE
             // A null isTop counts as not pinned, so the button offers pinning and the pin tag
             // stays hidden.
-            btnTop.text = if (item.isTop == true) "取消置顶" else "置顶"
-            ivTopTag.visibility = if (item.isTop == true) View.VISIBLE else View.GONE
-            btnTop.setOnClickListener {
+            topButton.text = if (item.isTop == true) "取消置顶" else "置顶"
+            ivTop.visibility = if (item.isTop == true) View.VISIBLE else View.GONE
+            topButton.setOnClickListener {
                 // The swipe menu is closed before the callback runs, so it does not stay open
                 // after the action.
-                rootLayout.closeMenu()
+                messageRoot.quickClose()
                 adapterCallback.onToggleTop(item)
             }
 
 
-            btnAddQuick.visibility = View.VISIBLE
-            btnAddQuick.setOnClickListener {
-                rootLayout.closeMenu()
+            addQuickButton.visibility = View.VISIBLE
+            addQuickButton.setOnClickListener {
+                messageRoot.quickClose()
                 adapterCallback.onAddQuickClick(item)
             }
 
-            btnDelete.visibility = View.GONE
+            deleteButton.visibility = View.GONE
 
 
-            titleText.text = item.title
+            tvMessageTitle.text = item.title
             // Null or empty content shows an empty string and skips HTML parsing.
-            contentText.text =
+            tvMessageContent.text =
                 if (item.content?.isNotEmpty() == true) HtmlCompat.fromHtml(
                     item.content!!,
                     HtmlCompat.FROM_HTML_MODE_LEGACY
                 ) else ""
-            timeText.apply {
+            tvMessageTime.apply {
                 text = IMTimeFormat(getContext(), item.unixtime, "").time1
             }
 
@@ -80,7 +80,7 @@ class ChatMessageItemAdapter(private val adapterCallback: MessageAdapterCallback
 
             // The icon string is URL-decoded before loading, and default_icon is the fallback.
             AvatarLoader.loadImage(
-                messageImage,
+                ivMessageImage,
                 Uri.decode(item.icon),
                 R.mipmap.default_icon
             )
