@@ -20,6 +20,7 @@ public class BaseViewModel<V extends LifecycleOwner> extends CommonViewModel {
     protected V activity;
     protected V mActivity;
     protected V owner;
+    protected V hostView;
 
     public void attachView(V owner) {
         mView = owner;
@@ -28,6 +29,7 @@ public class BaseViewModel<V extends LifecycleOwner> extends CommonViewModel {
         activity = owner;
         mActivity = owner;
         this.owner = owner;
+        hostView = owner;
         init();
         onInit();
         initData();
@@ -91,5 +93,6 @@ public class BaseViewModel<V extends LifecycleOwner> extends CommonViewModel {
         activity = null;
         mActivity = null;
         owner = null;
+        hostView = null;
     }
 }

@@ -2,8 +2,7 @@ package com.ch999.voice.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSONObject
-import com.ch999.lib.jiujihttp.callback.HttpCallback
-import com.ch999.lib.jiujihttp.callback.ResponseCallback
+import com.ch999.lib.jiujihttp.callback.ResultCallback
 import com.ch999.lib.jiujihttp.response.GenericResponse
 import com.ch999.quavinia.aacBase.BaseViewModel
 import com.ch999.quavinia.bean.JavaPagingData
@@ -91,7 +90,7 @@ class ForumDetailsNewViewModel : BaseViewModel<ForumDetailsNewActivity>() {
     fun loadForumDetail(id: String, showLoading: Boolean = false) {
         val progress = mProgressDialog
         if (showLoading) progress.show()
-        mVoiceControl.getFamilyDiscussionDetail(id, object : HttpCallback<ForumDetailData>() {
+        mVoiceControl.getFamilyDiscussionDetail(id, object : ResultCallback<ForumDetailData>() {
             override fun onSuccess(forumDetailData: ForumDetailData) {
                 mProgressDialog.dismiss()
                 mForumData.value = OperationResult.ofData(forumDetailData)
@@ -109,7 +108,7 @@ class ForumDetailsNewViewModel : BaseViewModel<ForumDetailsNewActivity>() {
         if (!mProgressDialog.isShowing && position != -1) {
             mProgressDialog.show()
         }
-        mVoiceControl.listFamilyDiscussionComments(json, object : HttpCallback<JavaPagingData<ForumCommentData>>() {
+        mVoiceControl.listFamilyDiscussionComments(json, object : ResultCallback<JavaPagingData<ForumCommentData>>() {
             override fun onSuccess(forumDetailData: JavaPagingData<ForumCommentData>) {
                 mProgressDialog.dismiss()
                 // The position is passed back with the page so the host knows which list item the
@@ -124,12 +123,12 @@ class ForumDetailsNewViewModel : BaseViewModel<ForumDetailsNewActivity>() {
     }
 
     fun setForumTop(id: String, isTop: Boolean) {
-        mVoiceControl.setFamilyDiscussionTop(id, isTop, object : ResponseCallback<Any>() {
+        mVoiceControl.setFamilyDiscussionTop(id, isTop, object : ResultCallback<GenericResponse<Any>>() {
             override fun onError(throwable: Throwable) {
                 CustomDialogHelper.showConfirmDialog(hostView, throwable.message ?: "失败", false)
             }
 
-            override fun onSuccess(result: GenericResponse<Any>, data: Any?, msg: String?) {
+            override fun onSuccess(result: GenericResponse<GenericResponse<Any>>, data: GenericResponse<Any>?, msg: String?) {
                 // The host is told the new top state before the detail is reloaded.
                 hostView.onTopStatusChanged(isTop)
                 // A value of 1 asks for the main list to be refreshed.
@@ -140,12 +139,12 @@ class ForumDetailsNewViewModel : BaseViewModel<ForumDetailsNewActivity>() {
     }
 
     fun likeForum(id: String) {
-        mVoiceControl.likeFamilyDiscussion(id, object : ResponseCallback<Any>() {
+        mVoiceControl.likeFamilyDiscussion(id, object : ResultCallback<GenericResponse<Any>>() {
             override fun onError(throwable: Throwable) {
                 likeResult.value = OperationResult.fromMessage(throwable.message ?: "失败")
             }
 
-            override fun onSuccess(result: GenericResponse<Any>, data: Any?, msg: String?) {
+            override fun onSuccess(result: GenericResponse<GenericResponse<Any>>, data: GenericResponse<Any>?, msg: String?) {
                 // A 2 is written only when nothing is pending yet, so a pending 1 from top, delete
                 // or hide is never downgraded.
                 if (notifyListType == 0) notifyListType = 2
@@ -158,13 +157,13 @@ class ForumDetailsNewViewModel : BaseViewModel<ForumDetailsNewActivity>() {
 
     fun deleteForum(id: String) {
         mProgressDialog.show()
-        mVoiceControl.deleteFamilyDiscussionRecord(id, object : ResponseCallback<Any>() {
+        mVoiceControl.deleteFamilyDiscussionRecord(id, object : ResultCallback<GenericResponse<Any>>() {
             override fun onError(throwable: Throwable) {
                 mProgressDialog.dismiss()
                 CustomDialogHelper.showConfirmDialog(hostView, throwable.message ?: "失败", false)
             }
 
-            override fun onSuccess(result: GenericResponse<Any>, data: Any?, msg: String?) {
+            override fun onSuccess(result: GenericResponse<GenericResponse<Any>>, data: GenericResponse<Any>?, msg: String?) {
                 notifyListType = 1
                 // The screen closes only after the user confirms the dialog, and notifyListType is
                 // already 1 by then.
@@ -179,12 +178,12 @@ class ForumDetailsNewViewModel : BaseViewModel<ForumDetailsNewActivity>() {
     }
 
     fun likeComment(mId: String, parentPosition: Int, childPosition: Int) {
-        mVoiceControl.likeFamilyDiscussionComment(mId, object : ResponseCallback<Any>() {
+        mVoiceControl.likeFamilyDiscussionComment(mId, object : ResultCallback<GenericResponse<Any>>() {
             override fun onError(throwable: Throwable) {
                 likeResult.value = OperationResult.fromMessage(throwable.message ?: "失败")
             }
 
-            override fun onSuccess(result: GenericResponse<Any>, data: Any?, msg: String?) {
+            override fun onSuccess(result: GenericResponse<GenericResponse<Any>>, data: GenericResponse<Any>?, msg: String?) {
                 // Both positions are echoed back so the host can update that one item without
                 // reloading the list. For example, (2, 0) refers to child 0 under parent 2.
                 likeResult.value = OperationResult.ofData(CommentSaveData(parentPosition, childPosition, msg ?: "成功"))
@@ -193,12 +192,12 @@ class ForumDetailsNewViewModel : BaseViewModel<ForumDetailsNewActivity>() {
     }
 
     fun deleteComment(parentPosition: Int, childPosition: Int, commentId: String, commentUserId: String) {
-        mVoiceControl.deleteFamilyDiscussionComment(commentId, commentUserId, object : ResponseCallback<Any>() {
+        mVoiceControl.deleteFamilyDiscussionComment(commentId, commentUserId, object : ResultCallback<GenericResponse<Any>>() {
             override fun onError(throwable: Throwable) {
                 delCommentResult.value = OperationResult.fromMessage(throwable.message ?: "删除失败")
             }
 
-            override fun onSuccess(result: GenericResponse<Any>, data: Any?, msg: String?) {
+            override fun onSuccess(result: GenericResponse<GenericResponse<Any>>, data: GenericResponse<Any>?, msg: String?) {
                 delCommentResult.value = OperationResult.ofData(CommentSaveData(parentPosition, childPosition, msg ?: "删除成功"))
             }
         })
@@ -206,13 +205,13 @@ class ForumDetailsNewViewModel : BaseViewModel<ForumDetailsNewActivity>() {
 
     fun addComment(json: JSONObject, parentPosition: Int, childPosition: Int) {
         showProgress()
-        mVoiceControl.addFamilyDiscussionComment(json, object : ResponseCallback<Any>() {
+        mVoiceControl.addFamilyDiscussionComment(json, object : ResultCallback<GenericResponse<Any>>() {
             override fun onError(throwable: Throwable) {
                 mProgressDialog.dismiss()
                 commentResult.value = OperationResult.fromMessage(throwable.message ?: "失败")
             }
 
-            override fun onSuccess(result: GenericResponse<Any>, data: Any?, msg: String?) {
+            override fun onSuccess(result: GenericResponse<GenericResponse<Any>>, data: GenericResponse<Any>?, msg: String?) {
                 // The same rule as for likes applies here: 2 never overwrites a pending 1.
                 if (notifyListType == 0) notifyListType = 2
 
@@ -223,12 +222,12 @@ class ForumDetailsNewViewModel : BaseViewModel<ForumDetailsNewActivity>() {
     }
 
     fun refreshForum(id: String) {
-        mVoiceControl.collectFamilyDiscussion(id, object : ResponseCallback<Any>() {
+        mVoiceControl.collectFamilyDiscussion(id, object : ResultCallback<GenericResponse<Any>>() {
             override fun onError(throwable: Throwable) {
                 CustomDialogHelper.showConfirmDialog(hostView, throwable.message ?: "失败", false)
             }
 
-            override fun onSuccess(result: GenericResponse<Any>, data: Any?, msg: String?) {
+            override fun onSuccess(result: GenericResponse<GenericResponse<Any>>, data: GenericResponse<Any>?, msg: String?) {
                 if (notifyListType == 0) notifyListType = 2
                 loadForumDetail(id)
             }
@@ -240,7 +239,7 @@ class ForumDetailsNewViewModel : BaseViewModel<ForumDetailsNewActivity>() {
      * so the second value is meaningful only when the first is true.
      */
     fun fetchHideStatus(id: String, callback: (Boolean, Boolean) -> Unit) {
-        mVoiceControl.hideFamilyDiscussion(id, object : HttpCallback<HideStatusData>() {
+        mVoiceControl.hideFamilyDiscussion(id, object : ResultCallback<HideStatusData>() {
             override fun onSuccess(t: HideStatusData) {
                 // A change in hide state marks the main list for refresh.
                 notifyListType = 1

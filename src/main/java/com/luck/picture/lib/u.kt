@@ -1,6 +1,7 @@
 package com.luck.picture.lib
 
 import androidx.fragment.app.FragmentManager
+import com.ch999.quavinia.util.select.SelectManager
 import com.luck.picture.lib.bottom.PictureBottomSheetDialogFragment
 import com.luck.picture.lib.bottom.view.e_2
 import com.luck.picture.lib.entity.LocalMedia
@@ -20,6 +21,10 @@ class u {
 
         @JvmStatic
         fun e(callback: (List<LocalMedia>) -> Unit, config: e_2.Config.() -> Unit): e_2 = u_2.e(callback, config)
+
+        /** Writes [message] to the picker's log. */
+        @JvmStatic
+        fun a(message: String) = SelectManager.log(message)
 
         @JvmStatic
         fun z(manager: FragmentManager, params: e_2): PictureBottomSheetDialogFragment = u_2.z(manager, params)

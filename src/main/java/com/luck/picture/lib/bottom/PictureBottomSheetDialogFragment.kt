@@ -12,6 +12,8 @@ import com.ch999.quavinia.util.select.SelectManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.luck.picture.lib.PictureSelectionModel
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.bottom.permission.DefaultPictureBottomSheetPermissionHelper
+import com.luck.picture.lib.bottom.view.ToolbarClickParams
 import com.luck.picture.lib.bottom.view.e_2
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
@@ -20,27 +22,40 @@ import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.luck.picture.lib.u_2
 
 /**
- * The bottom-sheet picker: offers the camera (unless [e_2.n] hid it), the album and, where the app
- * allows it, the cloud drive; runs the chosen picker with the parameters' settings and hands the
- * picked media to their callback.
+ * The bottom-sheet picker: offers the camera (unless [e_2.n] hid it; the watermark camera where
+ * [e_2.f] asks for it), the album and, where the app allows it, the cloud drive; tells the
+ * parameters' camera and album cells ([e_2.g]) as it opens those; runs the chosen picker with the
+ * parameters' settings and hands the picked media to their callback.
  */
 class PictureBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
     private var params: e_2? = null
 
+    /** Takes pictures with the watermark camera when the parameters ask for it ([e_2.f]). */
+    private var permissionHelper: DefaultPictureBottomSheetPermissionHelper? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The parameters hold a callback and are not saved: a sheet restored without them closes.
-        if (params == null) dismissAllowingStateLoss()
+        val p = params ?: return dismissAllowingStateLoss()
+        permissionHelper = DefaultPictureBottomSheetPermissionHelper(
+            this, p, { p.deliver(listOf(it)) }, { p.deliver(it) }, { p.deliver(listOf(it)) }
+        )
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
         val p = params ?: return root
         if (!p.isCameraHidden) {
-            root.addView(createItem("拍摄") { openCamera(p) })
+            root.addView(createItem("拍摄") {
+                p.g().find { it.m() }?.onClick?.invoke(ToolbarClickParams())
+                if (p.f()) permissionHelper?.c() else openCamera(p)
+            })
         }
-        root.addView(createItem("从相册选择") { openGallery(p) })
+        root.addView(createItem("从相册选择") {
+            p.g().find { it.o() }?.onClick?.invoke(ToolbarClickParams())
+            openGallery(p)
+        })
         if (u_2.isCloudDriveAvailable(requireActivity())) {
             root.addView(createItem("从云盘选择") {
                 if (u_2.launchCloudDrive(requireActivity(), p)) dismiss()

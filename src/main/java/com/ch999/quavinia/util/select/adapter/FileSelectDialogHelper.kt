@@ -76,7 +76,7 @@ class FileSelectDialogHelper(
     }
 
     override fun setRecordTime(time: Int) {
-        MediaPicker.ParamsHelper.applyMaxCount(params, time)
+        MediaPicker.applyMaxCount(params, time)
     }
 
     override fun dismiss() {

@@ -17,8 +17,11 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
+import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.lifecycleScope
 import clouddrive.CloudDriveUploadStore
+import com.ch999.lib.common.extension.isCameraSource
+import com.ch999.lib.common.extension.uri
 import com.luck.picture.lib.R
 import com.luck.picture.lib.bottom.PictureBottomSheetDialogFragment
 import com.luck.picture.lib.bottom.view.e
@@ -300,15 +303,15 @@ class DefaultPictureBottomSheetPermissionHelper(
      */
     private fun Context.loadContentMedia(uri: Uri): LocalMedia {
         val media = LocalMedia()
-        media.d0(uri.toString())
-        media.h0(uri)
+        media.path = uri.toString()
+        media.uri = uri
 
         contentResolver.query(uri, null, null, null, null)?.use { cursor ->
             if (cursor.moveToFirst()) {
                 val sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE)
                 // The size is filled only when the provider exposes OpenableColumns.SIZE.
                 if (sizeIndex >= 0) {
-                    media.g0(cursor.getLong(sizeIndex))
+                    media.size = cursor.getLong(sizeIndex)
                 }
             }
         }
@@ -316,18 +319,18 @@ class DefaultPictureBottomSheetPermissionHelper(
         // An unknown type falls back to image/jpeg, which then also decides whether dimensions are
         // read below.
         val mimeType = contentResolver.getType(uri) ?: "image/jpeg"
-        media.W(mimeType)
-        media.f0(getRealPath(this, uri))
+        media.mimeType = mimeType
+        media.realPath = getRealPath(this, uri)
         CloudDriveUploadStore.fillMediaInfo(this, media)
         uri.lastPathSegment?.let { lastSegment ->
             val decoded = Uri.decode(lastSegment)
             // For "image:42" this gives "42". For "primary:DCIM/a.jpg" it gives "DCIM". Without a
             // colon the whole segment is kept.
             val idSegment = decoded.substringAfter(":").substringBefore("/")
-            media.S(ValueOf.toLong(idSegment))
+            media.id = ValueOf.toLong(idSegment)
         }
-        media.c0("Camera")
-        media.J(PictureMimeType.ofAll())
+        media.parentFolderName = "Camera"
+        media.chooseModel = PictureMimeType.ofAll()
 
         if (PictureMimeType.isHasImage(mimeType)) {
             val imageSize = MediaUtils.getImageSize(this, uri.toString())
@@ -340,9 +343,9 @@ class DefaultPictureBottomSheetPermissionHelper(
 
     private fun Context.loadFileMedia(uri: Uri): LocalMedia {
         val media = LocalMedia()
-        media.R(true)
+        media.isCameraSource = true
         val absolutePath = uri.toString()
-        media.d0(absolutePath)
+        media.path = absolutePath
         CloudDriveUploadStore.fillMediaInfo(this, media)
         val photoUri = absolutePath.toUri()
         val realPath = getRealPath(this, photoUri)
@@ -351,29 +354,33 @@ class DefaultPictureBottomSheetPermissionHelper(
         // getRealPath yields "" when it cannot resolve a path, and then the size is left unset.
         if (realPath.isNotEmpty()) {
             val file = File(realPath)
-            media.g0(file.length())
+            media.size = file.length()
         }
 
         val prefix = absolutePath.indexOf("/") + 1
-        media.S(if (prefix > 0) ValueOf.toLong(absolutePath.substring(prefix)) else -1L)
-        media.f0(realPath)
-        media.W("image/jpeg")
+        media.id = if (prefix > 0) ValueOf.toLong(absolutePath.substring(prefix)) else -1L
+        media.realPath = realPath
+        media.mimeType = "image/jpeg"
         media.setWidth(imageSize.width)
         media.setHeight(imageSize.height)
         // Photos carry a zero duration.
-        media.P(0L)
-        media.c0("Camera")
-        media.J(PictureMimeType.ofImage())
-        media.H(MediaUtils.getCameraFirstBucketId(this))
-        media.h0(uri)
-        h.y(this, media, false, false)
+        media.duration = 0L
+        media.parentFolderName = "Camera"
+        media.chooseModel = PictureMimeType.ofImage()
+        media.bucketId = MediaUtils.getCameraFirstBucketId(this)
+        media.uri = uri
+        // h.y: the fork's MediaUtils.setOrientationSynchronous(context, media, false, false), which
+        // served 2.7.3 lacks; guess: it records the photo's EXIF orientation.
+        media.orientation = runCatching {
+            contentResolver.openInputStream(uri)?.use { ExifInterface(it).rotationDegrees }
+        }.getOrNull() ?: 0
         return media
     }
 
     private fun Context.loadVideoMedia(uri: Uri): LocalMedia {
         val media = LocalMedia()
         val absolutePath = uri.toString()
-        media.d0(absolutePath)
+        media.path = absolutePath
         val photoUri = absolutePath.toUri()
         val realPath = getRealPath(this, photoUri)
         val videoSize = MediaUtils.getVideoSize(this, uri.toString())
@@ -381,21 +388,21 @@ class DefaultPictureBottomSheetPermissionHelper(
 
         if (realPath.isNotEmpty()) {
             val file = File(realPath)
-            media.g0(file.length())
+            media.size = file.length()
         }
 
         // Same derivation as for photos: the text after the first slash, or -1 when there is none.
         val prefix = absolutePath.indexOf("/") + 1
-        media.S(if (prefix > 0) ValueOf.toLong(absolutePath.substring(prefix)) else -1L)
-        media.f0(realPath)
-        media.W("video/mp4")
+        media.id = if (prefix > 0) ValueOf.toLong(absolutePath.substring(prefix)) else -1L
+        media.realPath = realPath
+        media.mimeType = "video/mp4"
         media.setWidth(videoSize.width)
         media.setHeight(videoSize.height)
-        media.P(videoDuration)
-        media.c0("Camera")
-        media.J(PictureMimeType.ofVideo())
-        media.H(MediaUtils.getCameraFirstBucketId(this))
-        media.h0(uri)
+        media.duration = videoDuration
+        media.parentFolderName = "Camera"
+        media.chooseModel = PictureMimeType.ofVideo()
+        media.bucketId = MediaUtils.getCameraFirstBucketId(this)
+        media.uri = uri
         return media
     }
 

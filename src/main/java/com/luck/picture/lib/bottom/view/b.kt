@@ -4,4 +4,10 @@ package com.luck.picture.lib.bottom.view
  * Supplies the bottom-sheet picker's parameters for a page (the dependency creates one per
  * activity).
  */
-interface b
+interface b {
+    /** Called with the sheet's parameters once they are set up, before the sheet shows. */
+    fun k(params: e_2) {}
+
+    /** Told the sheet's toolbar cells after [k]; null when the page doesn't listen. */
+    fun g(): ((List<ToolbarItem>) -> Unit)? = null
+}

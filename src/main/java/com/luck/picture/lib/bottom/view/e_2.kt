@@ -19,6 +19,56 @@ class e_2 @JvmOverloads constructor(
     /** The media picked so far in the open sheet; [p] clears it. */
     val selectedList: MutableList<LocalMedia> = mutableListOf()
 
+    /** The page's parameter provider ([a] sets it, [b] reads it). */
+    private var provider: b? = null
+
+    /** Whether the camera entry takes pictures with the watermark camera ([j] sets it, [f] reads it). */
+    private var useWaterMarkCamera: Boolean = false
+
+    /** The MIME type the file picker asks for ([h] sets it, [s] reads it); null for any file. */
+    private var fileMimeType: String? = null
+
+    /** The watermark camera's implementation ([q] sets it, [t] reads it). */
+    private var customCameraAction: ((e_2) -> Unit)? = null
+
+    /**
+     * The sheet's toolbar cells: the camera cell ([ToolbarItem.m]) and the album cell
+     * ([ToolbarItem.o]); the sheet runs a cell's onClick as it opens that picker.
+     */
+    private val toolbarItems: List<ToolbarItem> = listOf(ToolbarItem(isCamera = true), ToolbarItem(isAlbum = true))
+
+    fun a(provider: b?) {
+        this.provider = provider
+    }
+
+    fun b(): b? = provider
+
+    fun j(useWaterMarkCamera: Boolean) {
+        this.useWaterMarkCamera = useWaterMarkCamera
+    }
+
+    fun f(): Boolean = useWaterMarkCamera
+
+    fun h(mimeType: String?) {
+        fileMimeType = mimeType
+    }
+
+    fun s(): String? = fileMimeType
+
+    fun q(action: ((e_2) -> Unit)?) {
+        customCameraAction = action
+    }
+
+    fun t(): ((e_2) -> Unit)? = customCameraAction
+
+    fun g(): List<ToolbarItem> = toolbarItems
+
+    /** The MIME types the file picker is limited to; guess: no caller narrows them, so any type [s] allows. */
+    fun c(): Array<String>? = null
+
+    /** Whether the sheet closes once the camera is launched or its shot arrives; guess: always. */
+    fun m(): Boolean = true
+
     /** Leaves the camera entry out when [hide] is true. */
     fun n(hide: Boolean) {
         isCameraHidden = hide
@@ -82,5 +132,13 @@ class e_2 @JvmOverloads constructor(
         /** Longest video recorded by the camera, in seconds; 0 for the picker's default. */
         @JvmField
         var G: Int = 0
+
+        /** MediaStore.EXTRA_VIDEO_QUALITY of recorded videos (0 low, 1 high); guess: high by default. */
+        @JvmField
+        var C: Int = 1
+
+        /** Whether the sheet offers videos as well as images (set when [d] is PictureMimeType.ofAll()). */
+        @JvmField
+        var U2: Boolean = false
     }
 }
