@@ -8,7 +8,7 @@
 //    memory (seeded from that file): a read returns the collection, a write (a path listed under
 //    "writes") adds the posted values as a new record that later reads return.
 // Replies use the envelope the app's callbacks parse: {"code":0,"msg":"","userMsg":"","data":...};
-// a failure also carries its text under "result" (read by the OA interface's callbacks);
+// "stats" (1 on success, else the code) and "result" (the data, or a failure's text) serve the inventory interface's callbacks;
 // an unknown session token gets code 1000, which the app treats as an expired login.
 // Settings: system property oaserver.port (or env OA_SERVER_PORT; default 8089), oaserver.dir
 // (or env OA_SERVER_DIR; default the working directory) for users.json and records.json.
@@ -281,10 +281,10 @@ public class OaServer {
         m.put("msg", msg);
         m.put("userMsg", msg);
         m.put("data", data);
-        if (code != 0) {
-            // The OA interface's callbacks read a failure's text from "result".
-            m.put("result", msg);
-        }
+        // The inventory interface's callbacks read "stats" (1: success, else the code, 1000 an expired login) and
+        // "result" (the data, or a failure's text), as do the OA interface's for a failure.
+        m.put("stats", code == 0 ? 1 : code);
+        m.put("result", code == 0 ? data : msg);
         return m;
     }
 

@@ -1,0 +1,57 @@
+package com.ch999.calnovio.page;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ch999.calnovio.data.PiqianData;
+import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.host.StartApplication;
+import com.ch999.quavinia.util.StringUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.github.mzule.activityrouter.router.RouterActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+
+/**
+ * Approvals: the approval menu, opened by its link after login, lists the four categories; the first row opens
+ * that category's applications (人事类) with the OA server stand-in's applications in it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class ApplyListActivityTest {
+
+    @Test
+    public void categoryRowOpensItsApplicationsFromTheServer() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        assertEquals(MyApplyActivity.class, host.open(RouterActivity.class, "saasoa://app/native/approval").getClass());
+
+        ListView categories = (ListView) host.find("lv_note");
+        categories.performItemClick(categories.getChildAt(0), 0, 0);
+        assertEquals(ApplyListActivity.class, host.settle().getClass());
+        assertEquals("人事类", host.texts().get(0));
+        BaseQuickAdapter<?, ?> applies = (BaseQuickAdapter<?, ?>) ((RecyclerView) host.find("swipe_target")).getAdapter();
+        assertEquals(2, applies.getItemCount());
+        assertEquals("年假申请", ((PiqianData.DataBean) applies.getItem(0)).getApplyTitle());
+    }
+
+    /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
+    @After
+    public void logout() {
+        StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+}

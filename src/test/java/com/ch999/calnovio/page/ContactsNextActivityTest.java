@@ -1,0 +1,69 @@
+package com.ch999.calnovio.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.host.StartApplication;
+import com.ch999.calnovio.page.contact.ContactDetailActivity;
+import com.ch999.lib.view.searchview.SearchView;
+import com.ch999.quavinia.util.StringUtils;
+import com.github.mzule.activityrouter.router.RouterActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Contacts: a department of the address book, opened by its link after login, lists its staff from the OA server
+ * stand-in; tapping a staff member opens that member's profile, and a search keeps only the staff it matches.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class ContactsNextActivityTest {
+
+    private final Host host = new Host(new File("target/screens-test"));
+
+    private Activity openDepartment() {
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        return host.open(RouterActivity.class, "saasoa://app/native/contactDepart?departCode=D001&departName=总部");
+    }
+
+    @Test
+    public void departmentListsItsStaffAndAMemberOpensTheProfile() {
+        assertEquals(ContactsNextActivity.class, openDepartment().getClass());
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("总部") && texts.contains("演示用户") && texts.contains("店员"));
+
+        Activity profile = host.tap("演示用户");
+        assertEquals(ContactDetailActivity.class, profile.getClass());
+        assertEquals(10001, profile.getIntent().getIntExtra("Ch999ID", 0));
+    }
+
+    @Test
+    public void searchListsOnlyTheMatchingStaff() {
+        openDepartment();
+        ((SearchView) host.find("searchView")).getEditText().setText("李四");
+        host.settle();
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("店长") && !texts.contains("演示用户"));
+    }
+
+    /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
+    @After
+    public void logout() {
+        StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+}
