@@ -4,12 +4,15 @@ import com.ch999.calnovio.MyApplication;
 
 import oaserver.OaServer;
 
+import org.robolectric.shadows.ShadowMediaPlayer;
+
 import java.io.IOException;
 import java.nio.file.Paths;
 
 /**
  * The host's start: before MyApplication sets itself up, starts the OA server stand-in on 127.0.0.1 (port from
- * -Doaserver.port, else a free one) and points the app's "CHANGE_HOST_URL" setting at it.
+ * -Doaserver.port, else a free one) and points the app's "CHANGE_HOST_URL" setting at it; lets MediaPlayer, whose
+ * stand-in under the host plays only sources it knows, play any (the scan sounds).
  */
 public class StartApplication extends MyApplication {
 
@@ -28,6 +31,7 @@ public class StartApplication extends MyApplication {
                 }
             }
         }
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         getSharedPreferences("spUtils", MODE_PRIVATE).edit()
                 .putString("CHANGE_HOST_URL", "http://127.0.0.1:" + port).commit();
         super.onCreate();

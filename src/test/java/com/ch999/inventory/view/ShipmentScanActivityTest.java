@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.util.List;
@@ -33,8 +32,6 @@ public class ShipmentScanActivityTest {
 
     @Test
     public void typedWaybillsAreAddedOnceAndOnlyForTheFirstOnesStore() {
-        // The scan sounds play through MediaPlayer, whose stand-in under the host plays only sources it knows.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         Host host = new Host(new File("target/screens-test"));
         host.launch(LoadingActivity.class);
         host.tap("agreement_cb");
