@@ -1,69 +1,22 @@
 package provider;
 
-import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
-import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.ContextCompat;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.MaterialScreen;
 import com.chad.library.adapter.base.entity.node.BaseNode;
-import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * Option chip of the material filter (item type 1, see MaterialScreenAdapter): the option's name,
- * highlighted in the primary colour while selected.
+ * shown as the order filter's chips are.
  */
-public class MaterialScreenProvider extends BaseNodeProvider {
-
-    @Override
-    public int getItemViewType() {
-        return 1;
-    }
-
-    /** The chip is built in code (see onCreateViewHolder). */
-    @Override
-    public int getLayoutId() {
-        return 0;
-    }
-
-    @NonNull
-    @Override
-    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        float density = parent.getResources().getDisplayMetrics().density;
-        TextView optionView = new TextView(parent.getContext());
-        RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (32 * density));
-        int margin = (int) (5 * density);
-        params.setMargins(margin, margin, margin, margin);
-        optionView.setLayoutParams(params);
-        optionView.setGravity(Gravity.CENTER);
-        optionView.setTextSize(13);
-        optionView.setSingleLine(true);
-        return new BaseViewHolder(optionView);
-    }
+public class MaterialScreenProvider extends ScreenOptionProvider {
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, BaseNode item) {
         MaterialScreen.ItemsBean option = (MaterialScreen.ItemsBean) item;
-        TextView optionView = (TextView) helper.itemView;
-        int primary = ContextCompat.getColor(optionView.getContext(), R.color.colorPrimary);
-        GradientDrawable background = new GradientDrawable();
-        background.setCornerRadius(4 * optionView.getResources().getDisplayMetrics().density);
-        if (option.isSelect()) {
-            background.setColor(Color.argb(0x1A, Color.red(primary), Color.green(primary), Color.blue(primary)));
-            background.setStroke(1, primary);
-            optionView.setTextColor(primary);
-        } else {
-            background.setColor(Color.parseColor("#FFF5F5F5"));
-            optionView.setTextColor(Color.parseColor("#FF333333"));
-        }
-        optionView.setBackground(background);
-        optionView.setText(option.getName());
+        show((TextView) helper.itemView, option.isSelect(), option.getName());
     }
 }

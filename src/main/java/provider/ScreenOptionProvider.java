@@ -51,11 +51,15 @@ public class ScreenOptionProvider extends BaseNodeProvider {
     @Override
     public void convert(@NonNull BaseViewHolder helper, BaseNode item) {
         MyOrderScreenData.OpionsBean option = (MyOrderScreenData.OpionsBean) item;
-        TextView optionView = (TextView) helper.itemView;
+        show((TextView) helper.itemView, option.isSelect(), option.getKey());
+    }
+
+    /** Shows an option's text, highlighted while selected. */
+    protected void show(TextView optionView, boolean selected, String text) {
         int primary = ContextCompat.getColor(optionView.getContext(), R.color.colorPrimary);
         GradientDrawable background = new GradientDrawable();
         background.setCornerRadius(4 * optionView.getResources().getDisplayMetrics().density);
-        if (option.isSelect()) {
+        if (selected) {
             background.setColor(Color.argb(0x1A, Color.red(primary), Color.green(primary), Color.blue(primary)));
             background.setStroke(1, primary);
             optionView.setTextColor(primary);
@@ -64,6 +68,6 @@ public class ScreenOptionProvider extends BaseNodeProvider {
             optionView.setTextColor(Color.parseColor("#FF333333"));
         }
         optionView.setBackground(background);
-        optionView.setText(option.getKey());
+        optionView.setText(text);
     }
 }
