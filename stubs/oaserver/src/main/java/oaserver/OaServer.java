@@ -43,6 +43,8 @@ public class OaServer {
     private final Map<String, String> writes = new LinkedHashMap<>();
     /** path -> how a read is shaped: "list" (default), "first", "page", "pageList", "user" */
     private final Map<String, String> shapes = new LinkedHashMap<>();
+    /** path -> the request values a read matches records by (all of them when not named) */
+    private final Map<String, List<String>> matches = new LinkedHashMap<>();
     private final Map<String, List<Map<String, Object>>> collections = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> sessions = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
@@ -70,6 +72,9 @@ public class OaServer {
                     reads.put(e.getKey(), (String) m.get("collection"));
                     if (m.get("shape") != null) {
                         shapes.put(e.getKey(), (String) m.get("shape"));
+                    }
+                    if (m.get("match") instanceof List) {
+                        matches.put(e.getKey(), (List<String>) m.get("match"));
                     }
                 } else {
                     reads.put(e.getKey(), (String) v);
@@ -156,7 +161,12 @@ public class OaServer {
             }
             List<Map<String, Object>> list;
             synchronized (collections.computeIfAbsent(c, k -> java.util.Collections.synchronizedList(new ArrayList<>()))) {
-                list = filter(new ArrayList<>(collections.get(c)), params);
+                Map<String, Object> by = params;
+                if (matches.containsKey(path)) {
+                    by = new LinkedHashMap<>(params);
+                    by.keySet().retainAll(matches.get(path));
+                }
+                list = filter(new ArrayList<>(collections.get(c)), by);
             }
             if (session != null && !params.containsKey("ch999_id")) {
                 // Records that belong to a staff member (they carry "ch999_id") are the caller's own.
@@ -167,6 +177,15 @@ public class OaServer {
                     }
                 }
                 list = own;
+            }
+            if ("flat".equals(shape)) {
+                // The old inventory interface's form: the record's fields beside "stats", with "result" holding the status too.
+                Map<String, Object> m = envelope(list.isEmpty() ? 404 : 0, list.isEmpty() ? "查无相关记录" : "", null);
+                m.put("result", Map.of("stats", list.isEmpty() ? 0 : 1, "result", m.get("msg")));
+                if (!list.isEmpty()) {
+                    m.putAll(list.get(0));
+                }
+                return m;
             }
             if ("first".equals(shape)) {
                 return envelope(0, "", list.isEmpty() ? null : list.get(0));
@@ -245,6 +264,7 @@ public class OaServer {
         d.put("userlist", list);
         d.put("isDepart", false);
         d.put("depart", new ArrayList<>(collections.getOrDefault(departs, new ArrayList<>())));
+        d.put("departStructure", new ArrayList<>(collections.getOrDefault(departs, new ArrayList<>())));
         d.put("nextPage", false);
         return d;
     }

@@ -26,8 +26,10 @@ public class CoachPlanAdapter extends BaseSectionQuickAdapter<CoachData, BaseVie
 
 
     public CoachPlanAdapter(int sectionHeadResId, int layoutResId, List<CoachData> data) {
-        // layoutResId becomes the row layout. sectionHeadResId is passed on separately.
-        super(sectionHeadResId, layoutResId, data);
+        // The library takes the section header layout first: layoutResId heads the sections and
+        // sectionHeadResId lays out the rows.
+        super(layoutResId, data);
+        setNormalLayout(sectionHeadResId);
     }
 
     @Override

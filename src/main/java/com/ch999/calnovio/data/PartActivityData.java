@@ -17,16 +17,16 @@ public class PartActivityData {
      * A part-time activity: its name, its description (place and time) and its state as text.
      */
     public static class RecordsBean {
-        private String id;
+        private int id;
         private String name;
         private String content;
         private String statusName;
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 

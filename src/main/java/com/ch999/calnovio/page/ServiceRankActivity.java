@@ -358,9 +358,9 @@ public class ServiceRankActivity extends QuaviNiaViewActivity implements Evaluat
             pointText.setText(evaluateUser.getOverstep());
             ratingBar.setVisibility(View.GONE);
         } else {
-            pointText.setText(evaluateUser.getRanks() + "分");
+            pointText.setText(evaluateUser.getPoints() + "分");
             try {
-                int ratingBarCount = (int)(Float.parseFloat(evaluateUser.getRanks()));
+                int ratingBarCount = (int)(Float.parseFloat(evaluateUser.getPoints()));
                 ratingBar.setNumStars(ratingBarCount >= 5 ? 5 : ratingBarCount);
                 ratingBar.setRating(ratingBarCount >= 5 ? 5f : ratingBarCount);
                 ratingBar.setVisibility(View.VISIBLE);

@@ -16,23 +16,47 @@ public class PjReceiveItemBean {
         return sub_id;
     }
 
+    public void setSub_id(int sub_id) {
+        this.sub_id = sub_id;
+    }
+
     public String getAreaOut() {
         return areaOut;
+    }
+
+    public void setAreaOut(String areaOut) {
+        this.areaOut = areaOut;
     }
 
     public int getCount() {
         return count;
     }
 
+    public void setCount(int count) {
+        this.count = count;
+    }
+
     public String getStime() {
         return stime;
+    }
+
+    public void setStime(String stime) {
+        this.stime = stime;
     }
 
     public String getTag() {
         return tag;
     }
 
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
     public String getTrips() {
         return trips;
+    }
+
+    public void setTrips(String trips) {
+        this.trips = trips;
     }
 }

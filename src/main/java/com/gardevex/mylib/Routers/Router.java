@@ -47,6 +47,15 @@ public class Router {
             this.routeScheme = scheme == null ? "" : scheme;
         }
 
+        /** The route with the bundle's texts as its query, so that the route's typed parameters apply to them too. */
+        private static Uri withQuery(Uri uri, Bundle bundle) {
+            Uri.Builder builder = uri.buildUpon();
+            for (String key : bundle.keySet()) {
+                if (bundle.get(key) instanceof String) builder.appendQueryParameter(key, bundle.getString(key));
+            }
+            return builder.build();
+        }
+
         private String routeUrl() {
             if (!routeScheme.isEmpty() && url != null && !url.contains("://")) {
                 return routeScheme + "://" + (url.startsWith("/") ? url.substring(1) : url);
@@ -66,6 +75,7 @@ public class Router {
             if (callback != null && callback.beforeOpen(context, uri)) return;
             try {
                 intent.putExtras(bundle);
+                intent.putExtras(Routers.resolve(context, withQuery(uri, bundle)));
                 context.startActivity(intent);
                 if (callback != null) callback.afterOpen(context, uri);
             } catch (Throwable e) {
@@ -201,6 +211,7 @@ public class Router {
                 return;
             }
             intent.putExtras(bundle);
+            intent.putExtras(Routers.resolve(context, withQuery(uri, bundle)));
             if (requestCode >= 0 && context instanceof Activity) {
                 ((Activity) context).startActivityForResult(intent, requestCode);
             } else {

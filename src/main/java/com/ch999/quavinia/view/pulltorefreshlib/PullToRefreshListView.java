@@ -44,6 +44,8 @@ public class PullToRefreshListView extends PullToRefreshBase<ListView> {
     protected ListView createRefreshableView(Context context, AttributeSet attrs) {
         ListView listView = new ListView(context);
         listView.setId(android.R.id.list);
+        // The library's list keeps a header row, so item positions start at 1 as the callers read them.
+        listView.addHeaderView(new android.widget.FrameLayout(context), null, false);
         return listView;
     }
 

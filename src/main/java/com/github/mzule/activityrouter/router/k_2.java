@@ -6,7 +6,7 @@ import com.ch999.calnovio.face.FaceCollectTipsActivity;
 import com.ch999.calnovio.face.FaceDetectActivity;
 import com.ch999.calnovio.face.FaceDetectCollectActivity;
 import com.ch999.calnovio.interview.detail.view.InterviewDetailActivity;
-import com.ch999.calnovio.interview.list.view.InterviewManagementActivity;
+import com.ch999.calnovio.page.InterviewManagementActivity;
 import com.ch999.calnovio.page.AbilityModelActivity;
 import com.ch999.calnovio.page.AboutUsActivity;
 import com.ch999.calnovio.page.AchievementApplicationReviewActivity;

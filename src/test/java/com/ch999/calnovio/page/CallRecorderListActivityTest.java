@@ -1,0 +1,74 @@
+package com.ch999.calnovio.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.host.StartApplication;
+import com.ch999.quavinia.util.StringUtils;
+import com.github.mzule.activityrouter.router.RouterActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Call records: the store's call list, opened by its link after login, asks the server for the first page of the
+ * user's area and lists both of the server's calls, the first with its caller and the number called.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class CallRecorderListActivityTest {
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void linkListsTheServersCalls() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        assertEquals(CallRecorderListActivity.class,
+                host.open(RouterActivity.class, "saasoa://app/native/callRecord").getClass());
+        RecyclerView list = (RecyclerView) host.find("swipe_target");
+        RecyclerView.Adapter calls = list.getAdapter();
+        assertEquals(2, calls.getItemCount());
+
+        RecyclerView.ViewHolder row = calls.createViewHolder(list, calls.getItemViewType(0));
+        calls.bindViewHolder(row, 0);
+        List<String> texts = new ArrayList<>();
+        collect(row.itemView, texts);
+        assertTrue(texts.toString(), texts.contains("王顾客") && texts.contains("0871-6001001"));
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
+    @After
+    public void logout() {
+        StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+}

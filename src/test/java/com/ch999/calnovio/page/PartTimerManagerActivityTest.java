@@ -1,0 +1,57 @@
+package com.ch999.calnovio.page;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ch999.calnovio.data.PartTimerData;
+import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.host.StartApplication;
+import com.ch999.quavinia.util.StringUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.github.mzule.activityrouter.router.RouterActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+
+/**
+ * Part-timers: the part-timer library, opened by its link after login, lists the OA server stand-in's part-timers
+ * waiting for approval; untick the approval box and it lists them all, and a row opens that part-timer's check.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class PartTimerManagerActivityTest {
+
+    @Test
+    public void approvalBoxFiltersTheServersPartTimers() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        assertEquals(PartTimerManagerActivity.class,
+                host.open(RouterActivity.class, "saasoa://app/native/parttimelibrary").getClass());
+
+        RecyclerView list = (RecyclerView) host.find("swipe_target");
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        assertEquals(2, rows.getItemCount());
+        host.tap("cb_part_timer_checkbox");
+        assertEquals(3, rows.getItemCount());
+        assertEquals("王五", ((PartTimerData.RecordsBean) rows.getItem(2)).getUserName());
+        rows.getOnItemClickListener().onItemClick(rows, list, 2);
+        assertEquals(PartTimerCheckActivity.class, host.settle().getClass());
+    }
+
+    /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
+    @After
+    public void logout() {
+        StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+}
