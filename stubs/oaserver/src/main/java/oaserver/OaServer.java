@@ -141,6 +141,9 @@ public class OaServer {
                 rec.put("ch999_name", session.get("name"));
             }
             collections.computeIfAbsent(w, k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(rec);
+            if (reads.entrySet().stream().anyMatch(e -> w.equals(e.getValue()) && "frequent".equals(shapes.get(e.getKey())))) {
+                return envelope(0, "", frequent(w, session));
+            }
             return envelope(0, "", rec);
         }
         String c = reads.get(path);
@@ -158,6 +161,9 @@ public class OaServer {
             }
             if ("contacts".equals(shape)) {
                 return envelope(0, "", contacts(c, params));
+            }
+            if ("frequent".equals(shape)) {
+                return envelope(0, "", frequent(c, session));
             }
             List<Map<String, Object>> list;
             synchronized (collections.computeIfAbsent(c, k -> java.util.Collections.synchronizedList(new ArrayList<>()))) {
@@ -229,6 +235,39 @@ public class OaServer {
             }
         }
         return out;
+    }
+
+    /**
+     * Frequent contacts: the users that the caller's writes of the named collection ("ch999Ids", comma separated,
+     * "type" 1 to top them, 0 to cancel) leave topped, under "datas", with the last change's "ch999Id" and "topType".
+     */
+    private Map<String, Object> frequent(String c, Map<String, Object> session) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        Map<String, Integer> top = new LinkedHashMap<>();
+        for (Map<String, Object> r : new ArrayList<>(collections.getOrDefault(c, new ArrayList<>()))) {
+            if (session != null && r.containsKey("ch999_id") && !str(r.get("ch999_id")).equals(str(session.get("ch999_id")))) {
+                continue;
+            }
+            int type = Integer.parseInt(str(r.get("type")));
+            for (String id : str(r.get("ch999Ids")).split(",")) {
+                if (!id.trim().isEmpty()) {
+                    top.put(id.trim(), type);
+                    d.put("ch999Id", Integer.parseInt(id.trim()));
+                }
+            }
+            d.put("topType", type);
+        }
+        List<Map<String, Object>> datas = new ArrayList<>();
+        for (Map.Entry<String, Integer> e : top.entrySet()) {
+            Map<String, Object> u = findUser(e.getKey());
+            if (u != null && e.getValue() > 0) {
+                u = publicUser(u);
+                u.put("topType", e.getValue());
+                datas.add(u);
+            }
+        }
+        d.put("datas", datas);
+        return d;
     }
 
     /** A user of users.json by staff number (its "ch999_id" or "Ch999ID"). */

@@ -26,6 +26,7 @@ import com.ch999.imoa.fragment.ImConversationListFragment;
 import com.ch999.quavinia.QuaviNiaViewActivity;
 import com.ch999.quavinia.util.CommonUtils;
 import com.ch999.quavinia.util.EventCodes;
+import com.ch999.quavinia.util.UserInfoCache;
 import com.gardevex.mylib.ottoBusProvider.BusEvent;
 import com.gardevex.mylib.ottoBusProvider.BusProvider;
 import com.squareup.otto.Subscribe;
@@ -63,6 +64,8 @@ public class PageActivity extends QuaviNiaViewActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityPageBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // The signed-in session's IM store, which the message tab and the conversation chooser keep their conversations in.
+        UserInfoCache.getIMHelper().initIM();
         new HomeActivityLifecycleHelper(this);
 
         binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);

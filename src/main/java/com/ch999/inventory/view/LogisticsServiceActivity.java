@@ -681,7 +681,7 @@ public class LogisticsServiceActivity extends BaseAACActivity<LogisticsServiceVi
                 return;
             }
             if (!StringUtil.isNullOrEmpty(areaName)) {
-                if (TextUtils.equals(areaName, scanResult.getToArea())) {
+                if (!TextUtils.equals(areaName, scanResult.getToArea())) {
                     SoundPlayer.play(context, false);
                     Toaster.show("请检查物流单收货地是否为" + areaName);
                     return;

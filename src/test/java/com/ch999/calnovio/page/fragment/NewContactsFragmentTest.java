@@ -20,8 +20,8 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 
 /**
- * The home's contacts tab: it lists the address book's staff from the OA server stand-in, and tapping a staff
- * member opens that member's profile.
+ * The home's contacts tab: it lists staff from the OA server stand-in (the demo user's frequent contact), and
+ * tapping a staff member opens that member's profile.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -38,9 +38,9 @@ public class NewContactsFragmentTest {
         host.tap("btn_login");
         host.tap("ltv_contacts");
 
-        Activity profile = host.tap("演示用户");
+        Activity profile = host.tap("李四");
         assertEquals(ContactDetailActivity.class, profile.getClass());
-        assertEquals(10001, profile.getIntent().getIntExtra("Ch999ID", 0));
+        assertEquals(10002, profile.getIntent().getIntExtra("Ch999ID", 0));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

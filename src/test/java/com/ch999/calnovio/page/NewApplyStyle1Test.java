@@ -1,0 +1,55 @@
+package com.ch999.calnovio.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.host.StartApplication;
+import com.ch999.quavinia.util.StringUtils;
+import com.github.mzule.activityrouter.router.RouterActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * The new application, opened by its link after login: the category picker offers the OA server stand-in's
+ * categories; the first one chosen shows the chief the server names as approver, and with a title and content
+ * filled in the submit, once the server takes it, closes the form.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class NewApplyStyle1Test {
+
+    @Test
+    public void pickedCategoryGetsTheChiefAndSubmitCloses() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        assertEquals(NewApplyStyle1.class, host.open(RouterActivity.class, "saasoa://app/native/addApply").getClass());
+
+        host.tap("tv_select_apply_category");
+        host.tap("确认");
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("人事类-物品申领") && texts.contains("李四"));
+
+        host.type("et_apply_title", "演示用户的物品申领");
+        host.type("et_apply_content", "领取打印纸两箱");
+        assertEquals(PageActivity.class, host.tap("btn_submit_apply").getClass());
+    }
+
+    /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
+    @After
+    public void logout() {
+        StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+}

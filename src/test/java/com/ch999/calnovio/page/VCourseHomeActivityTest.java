@@ -1,0 +1,50 @@
+package com.ch999.calnovio.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.host.StartApplication;
+import com.ch999.quavinia.util.StringUtils;
+import com.github.mzule.activityrouter.router.RouterActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Video courses, opened by their link after login: the filter drawer holds the OA server stand-in's course
+ * categories and their sub-categories, and the courses tab lists its lessons with author, views and date.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class VCourseHomeActivityTest {
+
+    @Test
+    public void linkShowsTheCategoriesAndTheLessons() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        assertEquals(VCourseHomeActivity.class,
+                host.open(RouterActivity.class, "saasoa://app/native/storescourse").getClass());
+
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("销售技巧", "开场话术",
+                "三分钟讲清以旧换新", "李四", "42", "2025-11-18", "新品上柜陈列要点")));
+    }
+
+    /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
+    @After
+    public void logout() {
+        StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+}

@@ -1,0 +1,50 @@
+package com.ch999.calnovio.page.contact;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.host.StartApplication;
+import com.ch999.calnovio.page.LoadingActivity;
+import com.ch999.quavinia.util.StringUtils;
+import com.github.mzule.activityrouter.router.RouterActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * A staff member's profile: its link after login shows that member's person detail from the OA server stand-in
+ * (GetPersonalInfoV3 for the "Ch999ID" of the link), the name at the head and the basic info section with the phone.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class ContactDetailActivityTest {
+
+    private final Host host = new Host(new File("target/screens-test"));
+
+    @Test
+    public void theLinkShowsTheMembersDetail() {
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+
+        assertEquals(ContactDetailActivity.class, host.open(RouterActivity.class, "saasoa://Contact?Ch999ID=10002").getClass());
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("李四") && texts.contains("基本信息") && texts.contains("13800000002"));
+    }
+
+    /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
+    @After
+    public void logout() {
+        StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+}

@@ -1,0 +1,56 @@
+package com.ch999.inventory.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.host.StartApplication;
+import com.ch999.calnovio.page.LoadingActivity;
+import com.ch999.quavinia.util.StringUtils;
+import com.github.mzule.activityrouter.router.RouterActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Phone allocation, opened by its link after login: the stores to allocate good phones to are listed from the OA
+ * server stand-in with their counts, and tapping one opens that allocation's transfer with its type and transfer type.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class MobileAllocationActivityTest {
+
+    @Test
+    public void storesToAllocateToAreListedAndOneOpensItsTransfer() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        assertEquals(MobileAllocationActivity.class, host.open(RouterActivity.class, "saasoa://app/native/inventory/mobileAllocation").getClass());
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("门店五", "3", "门店六", "2")));
+
+        Intent transfer = host.tap("门店六").getIntent();
+        assertEquals(MobileTransfersDetailActivity.class.getName(), transfer.getComponent().getClassName());
+        assertEquals("门店六", transfer.getStringExtra("areaIn"));
+        assertEquals(1, transfer.getIntExtra("type", 0));
+        assertEquals(1, transfer.getIntExtra("transerType", 0));
+    }
+
+    /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
+    @After
+    public void logout() {
+        StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+}

@@ -1,0 +1,56 @@
+package com.ch999.inventory.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.host.StartApplication;
+import com.ch999.calnovio.page.LoadingActivity;
+import com.ch999.quavinia.util.StringUtils;
+import com.github.mzule.activityrouter.router.RouterActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Parts receiving detail, opened from the parts receiving list after login: the order's parts come from the OA server
+ * stand-in (route, barcode, name and colour, price id and count), and a barcode typed by hand takes one of them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class PartsReceivingListActivityTest {
+
+    @Test
+    public void orderPartsAreListedAndATypedBarcodeTakesOne() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/inventory/partsReceiving");
+        assertEquals(PartsReceivingListActivity.class, host.tap("3002").getClass());
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("配件收货[3002]", "门店二 -> 总部", "合计：5",
+                "690001", "数据线 : 白色", "66001 * 2", "690002", "充电头 : 黑色", "66002 * 3", "已扫：0")));
+
+        host.tap("bt_handRecord");
+        host.type("et", "690001");
+        host.tap("确定");
+        texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("已扫：1", "66001 * 1", "数据线  白色")));
+    }
+
+    /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
+    @After
+    public void logout() {
+        StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+}
