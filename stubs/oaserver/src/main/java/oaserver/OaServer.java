@@ -9,6 +9,8 @@
 //    "writes") adds the posted values as a new record that later reads return.
 // Replies use the envelope the app's callbacks parse: {"code":0,"msg":"","userMsg":"","data":...};
 // "stats" (1 on success, else the code) and "result" (the data, or a failure's text) serve the inventory interface's callbacks;
+// a write may give the new record's id under a second name as well ("id"); a read may set fields beside "data"
+// from other collections ("beside", e.g. the order list's filter switches);
 // an unknown session token gets code 1000, which the app treats as an expired login.
 // Settings: system property oaserver.port (or env OA_SERVER_PORT; default 8089), oaserver.dir
 // (or env OA_SERVER_DIR; default the working directory) for users.json and records.json.
@@ -41,10 +43,18 @@ public class OaServer {
     private final Map<String, String> reads = new LinkedHashMap<>();
     /** path -> collection name, for writes */
     private final Map<String, String> writes = new LinkedHashMap<>();
+    /** path -> the name a write's reply also gives the new record's id under (e.g. "returnId") */
+    private final Map<String, String> writeIds = new LinkedHashMap<>();
+    /** path -> the message a write's reply gives (e.g. "审批成功"), for callers that show it */
+    private final Map<String, String> writeMsgs = new LinkedHashMap<>();
     /** path -> how a read is shaped: "list" (default), "first", "page", "pageList", "user" */
     private final Map<String, String> shapes = new LinkedHashMap<>();
     /** path -> the request values a read matches records by (all of them when not named) */
     private final Map<String, List<String>> matches = new LinkedHashMap<>();
+    /** path -> reply fields set beside "data": field name -> the collection whose first record it holds */
+    private final Map<String, Map<String, Object>> besides = new LinkedHashMap<>();
+    /** path -> the one field of the first record that a "first" read replies with as a bare value */
+    private final Map<String, String> fields = new LinkedHashMap<>();
     private final Map<String, List<Map<String, Object>>> collections = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> sessions = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
@@ -76,12 +86,29 @@ public class OaServer {
                     if (m.get("match") instanceof List) {
                         matches.put(e.getKey(), (List<String>) m.get("match"));
                     }
+                    if (m.get("beside") instanceof Map) {
+                        besides.put(e.getKey(), (Map<String, Object>) m.get("beside"));
+                    }
+                    if (m.get("field") != null) {
+                        fields.put(e.getKey(), (String) m.get("field"));
+                    }
                 } else {
                     reads.put(e.getKey(), (String) v);
                 }
             }
             for (Map.Entry<String, Object> e : ((Map<String, Object>) r.getOrDefault("writes", new LinkedHashMap<>())).entrySet()) {
-                writes.put(e.getKey(), (String) e.getValue());
+                if (e.getValue() instanceof Map) {
+                    Map<String, Object> m = (Map<String, Object>) e.getValue();
+                    writes.put(e.getKey(), (String) m.get("collection"));
+                    if (m.get("id") != null) {
+                        writeIds.put(e.getKey(), (String) m.get("id"));
+                    }
+                    if (m.get("msg") != null) {
+                        writeMsgs.put(e.getKey(), (String) m.get("msg"));
+                    }
+                } else {
+                    writes.put(e.getKey(), (String) e.getValue());
+                }
             }
         }
     }
@@ -99,10 +126,18 @@ public class OaServer {
         }
     }
 
+    @SuppressWarnings("unchecked")
     private void handle(HttpExchange ex) throws IOException {
         Object reply;
         try {
             reply = answer(ex);
+            Map<String, Object> b = besides.get(ex.getRequestURI().getPath());
+            if (b != null && reply instanceof Map) {
+                for (Map.Entry<String, Object> e : b.entrySet()) {
+                    List<Map<String, Object>> l = collections.getOrDefault(String.valueOf(e.getValue()), new ArrayList<>());
+                    ((Map<String, Object>) reply).put(e.getKey(), l.isEmpty() ? null : l.get(0));
+                }
+            }
         } catch (RuntimeException e) {
             reply = envelope(5000, "服务器处理失败: " + e.getMessage(), null);
         }
@@ -135,6 +170,9 @@ public class OaServer {
         if (w != null) {
             Map<String, Object> rec = new LinkedHashMap<>(params);
             rec.put("id", ids.incrementAndGet());
+            if (writeIds.containsKey(path)) {
+                rec.put(writeIds.get(path), String.valueOf(rec.get("id")));
+            }
             rec.put("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
             if (session != null) {
                 rec.put("ch999_id", session.get("ch999_id"));
@@ -144,7 +182,7 @@ public class OaServer {
             if (reads.entrySet().stream().anyMatch(e -> w.equals(e.getValue()) && "frequent".equals(shapes.get(e.getKey())))) {
                 return envelope(0, "", frequent(w, session));
             }
-            return envelope(0, "", rec);
+            return envelope(0, writeMsgs.getOrDefault(path, ""), rec);
         }
         String c = reads.get(path);
         if (c != null) {
@@ -194,6 +232,9 @@ public class OaServer {
                 return m;
             }
             if ("first".equals(shape)) {
+                if (fields.containsKey(path)) {
+                    return envelope(0, "", list.isEmpty() ? null : list.get(0).get(fields.get(path)));
+                }
                 return envelope(0, "", list.isEmpty() ? null : list.get(0));
             }
             if ("page".equals(shape) || "pageList".equals(shape)) {

@@ -208,7 +208,7 @@ public class InterviewDetails {
             private String tile;
             private String answer;
             private boolean isLook;
-            private String optionId;
+            private int optionId;
             private boolean overStriking;
 
             public String getTile() {
@@ -235,11 +235,11 @@ public class InterviewDetails {
                 this.isLook = isLook;
             }
 
-            public String getOptionId() {
+            public int getOptionId() {
                 return optionId;
             }
 
-            public void setOptionId(String optionId) {
+            public void setOptionId(int optionId) {
                 this.optionId = optionId;
             }
 

@@ -23,7 +23,7 @@ public class InterviewManagementListData {
     }
 
     public static class RecordsBean {
-        private String id;
+        private int id;
         private RecordsBean.ResumeBean resume;
         private String userName;
         private String postName;
@@ -35,11 +35,11 @@ public class InterviewManagementListData {
         private String interviewResult;
         private String resultColour;
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 

@@ -4,7 +4,7 @@ public class InterviewPreview {
     private String tile;
     private String answer;
     private boolean isLook;
-    private String optionId;
+    private int optionId;
 
     public String getTile() {
         return tile;
@@ -30,11 +30,11 @@ public class InterviewPreview {
         this.isLook = isLook;
     }
 
-    public String getOptionId() {
+    public int getOptionId() {
         return optionId;
     }
 
-    public void setOptionId(String optionId) {
+    public void setOptionId(int optionId) {
         this.optionId = optionId;
     }
 }

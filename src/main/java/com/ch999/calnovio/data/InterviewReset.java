@@ -44,7 +44,7 @@ public class InterviewReset {
         }
     }
 
-    public static class QuestionListBean {
+    public static class QuestionListBean implements Serializable {
         private String sequence;
         private String content;
         private int score;

@@ -60,17 +60,8 @@ public class TaskOrderTagData {
             this.kind = kind;
         }
 
-        public static class DetailsBean {
-            private String ID;
-            private String title;
-
-            public String getID() {
-                return ID;
-            }
-
-            public String getTitle() {
-                return title;
-            }
+        /** A chosen detail goes to the order as a tag, read as a DataBean (its ID and title). */
+        public static class DetailsBean extends DataBean {
         }
     }
 }

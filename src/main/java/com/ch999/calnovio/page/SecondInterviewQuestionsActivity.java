@@ -282,7 +282,7 @@ public class SecondInterviewQuestionsActivity extends QuaviNiaViewActivity imple
             return;
         }
         List<InterviewReset.QuestionListBean> questionList = interviewReset.getQuestionList();
-        if (questionList == null || questionList.isEmpty()) {
+        if (questionList != null && !questionList.isEmpty()) {
             return;
         }
         // 岗位素质

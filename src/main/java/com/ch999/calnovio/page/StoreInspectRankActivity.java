@@ -181,6 +181,7 @@ public class StoreInspectRankActivity extends QuaviNiaViewActivity implements Ad
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         tv_comm_title.setText("门店排名");
 
+        ll_select_area.setOnClickListener(v -> showAreaDialog(ll_select_area));
         loadAreas();
         lv_rank_content.setAdapter(rankAdapter);
         lv_rank_content.setOnItemClickListener(this);

@@ -6284,9 +6284,9 @@ public class OaApi {
                                 int code = resonseObj.getIntValue("code");
                                 String data = resonseObj.getString("data");
                                 String msg = resonseObj.getString("msg");
-                                // Success needs both code 1 and non-empty data. Either failure
+                                // Success needs both code 0 and non-empty data. Either failure
                                 // returns the server's msg, which may itself be null.
-                                if (code != 1 || TextUtils.isEmpty(data)) {
+                                if (code != 0 || TextUtils.isEmpty(data)) {
                                     return msg;
                                 }
                                 // Data is stored only after both checks pass, so onSucc never sees

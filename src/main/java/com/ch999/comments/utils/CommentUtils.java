@@ -23,7 +23,7 @@ public class CommentUtils {
     /**
      * 格式化评论时间
      */
-    public static String formatTime(String time, String presentTime) {
+    public static String formatTime(String presentTime, String time) {
 
         String timeStr = null;
 

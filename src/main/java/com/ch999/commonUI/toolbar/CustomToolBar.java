@@ -3,6 +3,7 @@ package com.ch999.commonUI.toolbar;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -16,6 +17,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+
+import com.ch999.mobileoasaas.R;
 
 /**
  * Title bar of the app's screens: a back button and an optional text on the left, a centred title
@@ -46,11 +49,20 @@ public class CustomToolBar extends Toolbar {
     public CustomToolBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         init(context);
+        readAttributes(context, attrs);
     }
 
     public CustomToolBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(context);
+        readAttributes(context, attrs);
+    }
+
+    /** The right-hand text that a layout gives (app:rightText), for the screens that only wire its click. */
+    private void readAttributes(Context context, AttributeSet attrs) {
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomToolBar);
+        rightTextView.setText(a.getString(R.styleable.CustomToolBar_rightText));
+        a.recycle();
     }
 
     private int dp(float value) {

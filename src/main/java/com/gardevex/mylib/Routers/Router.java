@@ -202,7 +202,14 @@ public class Router {
             Intent intent = bundle == null ? null : Routers.resolve(context, uri);
             if (intent == null) {
                 // No extras to add, or no page for the route: the router opens it (or hands it
-                // to the app's router callback).
+                // to the app's router callback, which reads the bundle's values from the link's query).
+                if (bundle != null) {
+                    Uri.Builder query = uri.buildUpon();
+                    for (String key : bundle.keySet()) {
+                        query.appendQueryParameter(key, String.valueOf(bundle.get(key)));
+                    }
+                    uri = query.build();
+                }
                 if (requestCode >= 0 && context instanceof Activity) {
                     Routers.openForResult((Activity) context, uri, requestCode);
                 } else {

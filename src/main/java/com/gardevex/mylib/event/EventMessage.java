@@ -1,15 +1,13 @@
 package com.gardevex.mylib.event;
 
 /**
- * An event on the bus: an action or code that says what happened, with an optional object,
- * data and text.
+ * An event on the bus: an action that says what happened (senders and readers also call it its
+ * code), with an optional object (also called its data) and text.
  */
 public class EventMessage {
 
     private int action;
-    private int code;
     private Object object;
-    private Object data;
     private String content;
 
     public int getAction() {
@@ -21,11 +19,11 @@ public class EventMessage {
     }
 
     public int getCode() {
-        return code;
+        return action;
     }
 
     public void setCode(int code) {
-        this.code = code;
+        this.action = code;
     }
 
     public Object getObject() {
@@ -37,11 +35,11 @@ public class EventMessage {
     }
 
     public Object getData() {
-        return data;
+        return object;
     }
 
     public void setData(Object data) {
-        this.data = data;
+        this.object = data;
     }
 
     public String getContent() {

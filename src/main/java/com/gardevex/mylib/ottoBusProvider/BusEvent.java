@@ -1,52 +1,30 @@
 package com.gardevex.mylib.ottoBusProvider;
 
-/**
- * An event on the bus: an action code (also read as its code) that says what happened, with an
- * optional object (also read as its data) and text.
- */
-public class BusEvent {
+import com.gardevex.mylib.event.EventMessage;
 
-    private int action;
+/**
+ * An event on the bus: an {@link EventMessage} (action, object and text; the bus hands it to the
+ * subscribers of either type) with the fields that some senders add.
+ */
+public class BusEvent extends EventMessage {
+
     private int type;
     private int eventId;
     private String text;
     private String reportId;
     private String value;
     private android.content.Context context;
-    private Object object;
-    private String content;
 
     public BusEvent() {
     }
 
     public BusEvent(int action) {
-        this.action = action;
-    }
-
-    public int getAction() {
-        return action;
-    }
-
-    public void setAction(int action) {
-        this.action = action;
-    }
-
-    /** The action code under the name some callers use. */
-    public int getCode() {
-        return action;
-    }
-
-    public void setCode(int code) {
-        this.action = code;
-    }
-
-    public Object getObject() {
-        return object;
+        setAction(action);
     }
 
     /** The message the event is about; same as {@link #setObject(Object)}. */
     public void setMessage(Object message) {
-        this.object = message;
+        setObject(message);
     }
 
     /** A flag text ("true" / "false"); same as {@link #setValue(Object)}. */
@@ -54,30 +32,9 @@ public class BusEvent {
         setValue(flag);
     }
 
-    public void setObject(Object object) {
-        this.object = object;
-    }
-
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
-
     /** The name of the page's JS callback; same as {@link #setContent(String)}. */
     public void setJsCallback(String jsCallback) {
         setContent(jsCallback);
-    }
-
-    /** The object under the name some callers use. */
-    public Object getData() {
-        return object;
-    }
-
-    public void setData(Object data) {
-        this.object = data;
     }
 
     public int getType() {

@@ -40,9 +40,22 @@ public class Host {
     private int step;
     private int toasts;
 
+    /** The host of the test before: its screens end when the next test's host starts, as an app's would on exit. */
+    private static Host last;
+
     public Host(File screens) {
         this.screens = screens;
         screens.mkdirs();
+        if (last != null) {
+            for (int i = last.stack.size() - 1; i >= 0; i--) {
+                try {
+                    last.stack.get(i).pause().stop().destroy();
+                } catch (RuntimeException e) {
+                    System.out.println("host: " + last.stack.get(i).get().getClass().getName() + " didn't end: " + e);
+                }
+            }
+        }
+        last = this;
     }
 
     public Activity launch(Class<? extends Activity> launcher) {

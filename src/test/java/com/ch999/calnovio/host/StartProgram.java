@@ -15,7 +15,8 @@ import java.io.File;
 
 /**
  * The README's start command: starts the program in its host as Android would (the launcher, or a link tapped
- * in another app with -Dlink=...), then plays -Dactions="type:ID=TEXT;tap:ID_OR_TEXT;back" on the screen shown.
+ * in another app with -Dlink=...), then plays -Dactions="type:ID=TEXT;tap:ID_OR_TEXT;back;open:LINK" on the screen shown
+ * (open:LINK opens a link there, after a login that the actions played).
  * After each step it prints the activity shown and its texts, and saves a PNG under target/screens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +47,8 @@ public class StartProgram {
                 host.tap(action.substring(4));
             } else if (action.equals("back")) {
                 host.back();
+            } else if (action.startsWith("open:")) {
+                host.open(RouterActivity.class, action.substring(5));
             } else {
                 throw new IllegalArgumentException("Unknown action: " + action);
             }

@@ -58,7 +58,7 @@ public class LoginTest {
         host.type("et_pwd", "demo123");
 
         assertEquals(PageActivity.class, host.tap("btn_login").getClass());
-        assertTrue(host.texts().containsAll(Arrays.asList("3 条待审批", "最近订单", "演示用户")));
+        assertTrue(host.texts().containsAll(Arrays.asList("3 条待审批", "最近订单", "李四")));
         host.tap("ltv_mine");
         assertEquals(MySubActivity.class, host.tap("设置").getClass());
         host.tap("btn_exit");

@@ -74,12 +74,13 @@ fun Context?.navigateToLink(link: String?) = openLink(link)
 
 fun Context?.toLink(link: String?) = openLink(link)
 
-/** 链接打开：交给系统按 Intent 过滤器分发（应用自身声明的链接由应用处理） */
+/** 链接打开：应用的路由（含不带 scheme 的路由）先由路由表解析，其余交给系统按 Intent 过滤器分发 */
 object UrlHelper {
     @JvmStatic
     fun openUrl(context: Context?, url: String?) {
         if (url.isNullOrEmpty()) return
         val ctx = context ?: com.ch999.lib.common.provider.PririlixContextProvider.getContext()
+        com.github.mzule.activityrouter.router.Routers.resolve(ctx, Uri.parse(url))?.let { return ctx.launchActivity(it) }
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         val own = Intent(intent).setPackage(ctx.packageName)
         val target = if (own.resolveActivity(ctx.packageManager) != null) own else intent

@@ -1,0 +1,53 @@
+package com.ch999.calnovio.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.host.StartApplication;
+import com.ch999.quavinia.util.StringUtils;
+import com.github.mzule.activityrouter.router.RouterActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+
+/**
+ * A part-timer's work content: from an activity's part-timers (opened by the part-time management link after
+ * login) a part-timer opens the content form with the name and phone; the hours and base pay typed there are
+ * submitted to the OA server stand-in, and the confirmed message returns to the part-timers.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class ContentWriteActivityTest {
+
+    @Test
+    public void contentIsSubmittedAndTheFormCloses() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/parttimemanagement");
+        host.tap("周末促销活动");
+        assertEquals(ContentWriteActivity.class, host.tap("张三").getClass());
+        assertTrue(host.texts().toString(), host.texts().contains("13900000001"));
+
+        host.type("et_content_write_duration", "4");
+        host.type("et_content_write_base_pay", "80");
+        host.tap("提交");
+        assertEquals(ActivityPartManagerActivity.class, host.tap("确定").getClass());
+    }
+
+    /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
+    @After
+    public void logout() {
+        StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+}

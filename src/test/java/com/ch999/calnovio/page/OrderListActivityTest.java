@@ -1,0 +1,53 @@
+package com.ch999.calnovio.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.host.StartApplication;
+import com.ch999.quavinia.util.StringUtils;
+import com.github.mzule.activityrouter.router.RouterActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Order notices: the order list, opened by its notice link after login, shows the sales orders first, the
+ * server's orders with their store, number, check state, products, time and delivery; the server's counts of
+ * other kinds' waiting orders raise the new-order flag beside the title.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class OrderListActivityTest {
+
+    @Test
+    public void noticeLinkShowsTheSalesOrdersAndFlagsOtherKindsWaiting() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        assertEquals(OrderListActivity.class, host.open(RouterActivity.class, "saasoa://order/subNoticeList").getClass());
+        List<String> texts = host.texts();
+        assertEquals("销售订单", texts.get(0));
+        assertTrue(texts.toString(), texts.contains("[总部门店]单号：30021") && texts.contains("未审核")
+                && texts.contains("手机壳 黑色") && texts.contains("到店自取"));
+        assertEquals(View.VISIBLE, host.find("flag_new").getVisibility());
+    }
+
+    /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
+    @After
+    public void logout() {
+        StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+}

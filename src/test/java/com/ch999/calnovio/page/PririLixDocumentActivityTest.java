@@ -1,0 +1,55 @@
+package com.ch999.calnovio.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.host.StartApplication;
+import com.ch999.quavinia.util.StringUtils;
+import com.github.mzule.activityrouter.router.RouterActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * The OA library: its link, after login, opens the document tree from the OA server stand-in (its folders with
+ * their counts) above the documents of the whole library; tapping a document opens that document's detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class PririLixDocumentActivityTest {
+
+    @Test
+    public void libraryListsFoldersAndDocumentsAndOpensOne() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        assertEquals(PririLixDocumentActivity.class,
+                host.open(RouterActivity.class, "saasoa://app/native/library").getClass());
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("门店制度(1)") && texts.contains("培训资料(1)")
+                && texts.contains("门店开闭店操作规范"));
+
+        Activity detail = host.tap("门店开闭店操作规范");
+        assertEquals(LibraryDetailsActivity.class, detail.getClass());
+        assertEquals("701", detail.getIntent().getStringExtra("documentId"));
+    }
+
+    /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
+    @After
+    public void logout() {
+        StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+}

@@ -1,0 +1,55 @@
+package com.ch999.calnovio.page.TaskOrder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.host.StartApplication;
+import com.ch999.calnovio.page.LoadingActivity;
+import com.ch999.calnovio.page.TaskOrderAllListActivity;
+import com.ch999.quavinia.util.StringUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+
+/**
+ * A work order's tags: editing an order (from its detail, opened in the work orders list) and tapping its tag row
+ * opens the tag picker (选择标签) with the server's tag groups; a tag ticked there and confirmed comes back to
+ * the order being edited as its tag.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class TaskOrderTagActivityTest {
+
+    @Test
+    public void aTagPickedAndConfirmedBecomesTheOrdersTag() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.launch(TaskOrderAllListActivity.class);
+        host.tap("门店陈列调整，请按新方案整理柜台");
+        assertEquals(TaskOrderCreateActivity.class, host.tap("btn_alert").getClass());
+        assertNull(host.find("态度"));
+
+        assertEquals(TaskOrderTagActivity.class, host.tap("ll_tag").getClass());
+        host.tap("态度");
+        assertEquals(TaskOrderCreateActivity.class, host.tap("确定").getClass());
+        assertNotNull(host.find("态度"));
+    }
+
+    /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
+    @After
+    public void logout() {
+        StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+}
