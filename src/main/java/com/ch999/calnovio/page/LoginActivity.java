@@ -78,7 +78,7 @@ public class LoginActivity extends QuaviNiaViewActivity implements View.OnClickL
         } else if (v == binding.settingImageView) {
             startActivity(new Intent(this, DomainSettingActivity.class));
         } else if (v == binding.tvForgetPwd) {
-            new Router.RouterBuilder().setUrl("app/native/changePwdForget").setContext(this).go();
+            new Router.RouterBuilder().setUrl("app/native/changePwdInputJobNumber").setContext(this).go();
         } else if (v == binding.agreementTv) {
             binding.agreementCb.setChecked(!binding.agreementCb.isChecked());
         }

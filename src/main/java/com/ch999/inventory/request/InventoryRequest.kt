@@ -17,6 +17,7 @@ import com.ch999.inventory.model.PartsReturnTagData
 import com.ch999.inventory.model.KcTransferReceiveKeyTypeData
 import com.ch999.inventory.model.MkcPJInfoBySelf
 import com.ch999.inventory.model.MkcToAreaData
+import com.ch999.inventory.model.NewMkcToAreaData
 import com.ch999.inventory.util.AppConfig
 import com.ch999.inventory.util.AreaContext
 import com.ch999.lib.jiujihttp.callback.HttpCallback as TypedHttpCallback
@@ -384,6 +385,80 @@ object InventoryRequest {
             .addParamValue("area", AreaContext.getInstance(context).getArea())
             .addParamValue("type", type)
             .enqueue(callback)
+    }
+
+    /**
+     * The phones the transfer from areaOut to areaIn can send (issend 1), locked for the caller while
+     * lock is 1 (the first commit's unlock, InventoryRepository.unlockMkcToarea, frees them);
+     * success gives the parsed reply (joinFlag, list).
+     */
+    fun getMkcToAreaList(
+        context: Context,
+        areaOut: String,
+        areaIn: String,
+        issend: Int,
+        kind: Int,
+        lock: Int,
+        callback: HttpCallback
+    ) {
+        val params = userParams(context)
+        params.put("area", areaOut)
+        params.put("toarea", areaIn)
+        params.put("issend", issend)
+        params.put("kind", kind)
+        params.put("isLock", lock)
+        // guess: the list that unLockMkcToareaProList unlocks
+        OaHttp.post(AppConfig.getOaApiUrl() + "MkcToareaProList", params, JsonObjectResultCallback(callback))
+    }
+
+    /** [getMkcToAreaList] for an order type and transfer type; success gives joinFlag, list and gbUrl. */
+    fun getMkcProducts(
+        context: Context,
+        areaOut: String,
+        areaIn: String,
+        orderType: Int,
+        transerType: Int,
+        callback: HttpCallback
+    ) {
+        val params = userParams(context)
+        params.put("area", areaOut)
+        params.put("toarea", areaIn)
+        params.put("orderType", orderType)
+        params.put("transferType", transerType)
+        // guess: the same list as getMkcToAreaList
+        OaHttp.post(AppConfig.getOaApiUrl() + "MkcToareaProList", params, JsonObjectResultCallback(callback))
+    }
+
+    /** The phones of an allocation (type) from areaOut to areaIn, narrowed by the list's filters in extra. */
+    fun getAreaProducts(
+        context: Context,
+        areaOut: String,
+        areaIn: String,
+        type: Int,
+        extra: String?,
+        transerType: Int,
+        callback: TypedHttpCallback<List<NewMkcToAreaData>>
+    ) {
+        // guess: the allocation list's product endpoint
+        PririlixHttp.getTypeUrl<List<NewMkcToAreaData>>(NewMkcToAreaListToken().type, AppConfig.getOaApiUrl() + "MkcToareaAllocationProList")
+            .addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
+            .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
+            .addParamValue("area", areaOut)
+            .addParamValue("toarea", areaIn)
+            .addParamValue("type", type)
+            .addParamValue("extra", extra ?: "")
+            .addParamValue("transferType", transerType)
+            .enqueue(callback)
+    }
+
+    /** Sends the given transfer lines (comma-separated mkc ids) to areaIn; success gives the parsed reply. */
+    fun submitMobileTransfer(context: Context, areaIn: String, mkcIds: String, type: Int, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("toarea", areaIn)
+        params.put("ids", mkcIds)
+        params.put("type", type)
+        // guess: the sending side of MkcToareaReceive
+        OaHttp.post(AppConfig.getOaApiUrl() + "MkcToareaSend", params, JsonObjectResultCallback(callback))
     }
 
     /**

@@ -40,7 +40,7 @@ import java.util.regex.Pattern
  * the last message time.
  */
 class SearchResultChildAdapter(
-    data: List<MessageSearchResult.Result.SubResult>,
+    data: MutableList<MessageSearchResult.Result.SubResult>,
     val fromSecond: Boolean
 ) :
     BaseMultiItemQuickAdapter<MessageSearchResult.Result.SubResult, BaseViewHolder>(data) {
@@ -76,12 +76,12 @@ class SearchResultChildAdapter(
             2 -> {
                 val binding =
                     DataBindingUtil.bind<ItemSearchResultChildStyle2Binding?>(helper.itemView)
-                binding?.title?.text =
+                binding?.firstText?.text =
                     item.title
-                binding?.content?.text =
+                binding?.secondText?.text =
                     item.content
-                setHighlightText(binding?.title!!,item.title,MessageSearchActivity.keywords.currentKeyword())
-                setHighlightText(binding?.content!!,item.content,MessageSearchActivity.keywords.currentKeyword())
+                setHighlightText(binding?.firstText!!,item.title,MessageSearchActivity.keywords.currentKeyword())
+                setHighlightText(binding?.secondText!!,item.content,MessageSearchActivity.keywords.currentKeyword())
                 binding?.root?.setOnClickListener { v ->
                     onTextLinkClick(
                         this@SearchResultChildAdapter,
@@ -113,7 +113,7 @@ class SearchResultChildAdapter(
                     // "staff_123" is looked up as contact 123. The area is appended to the name in
                     // parentheses, and the tag stays hidden when the name contains "已离职".
                     if (it.contains("staff_")) {
-                        ContactCache.getInstance()
+                        ContactCache.instance
                             .getContactByCh999Id(
                                 CommonUtils.parseIntSafe(
                                     it.split("staff_")[1]

@@ -29,6 +29,12 @@ public class MessageNotificationBean {
     public static class StatusBean {
         private int value;
         private int count;
+        // guess: the tab's title
+        private String name;
+
+        public String getName() {
+            return name;
+        }
 
         public int getValue() {
             return value;

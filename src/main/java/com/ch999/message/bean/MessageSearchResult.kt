@@ -29,7 +29,7 @@ class MessageSearchResult {
          */
         class SubResult(override var itemType: Int = 0) : MultiItemEntity {
             var title: String = ""
-            var content: String? = null
+            var content: String = ""
             var htmlContent: String? = null
             var link: String = ""
             var msgtime: String? = null

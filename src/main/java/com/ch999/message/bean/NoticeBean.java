@@ -1,7 +1,9 @@
 package com.ch999.message.bean;
 
+import com.ch999.message.notice.model.data.NoticeData;
+
 /**
- * Entry of the announcement and OA message lists. No caller reads its fields yet.
+ * Entry of the announcement and OA message lists: a company notice as the notice lists show it.
  */
-public class NoticeBean {
+public class NoticeBean extends NoticeData {
 }

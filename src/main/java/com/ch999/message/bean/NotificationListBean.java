@@ -7,6 +7,10 @@ public class NotificationListBean {
 
     private String id;
     private int readStatus;
+    // guess: the fields the notification card shows (NotificationAdapter)
+    private String title;
+    private String content;
+    private String time;
 
     public String getId() {
         return id;
@@ -22,5 +26,17 @@ public class NotificationListBean {
 
     public void setReadStatus(int readStatus) {
         this.readStatus = readStatus;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getTime() {
+        return time;
     }
 }

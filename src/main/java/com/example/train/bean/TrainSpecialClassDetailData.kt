@@ -1,6 +1,10 @@
 package com.example.train.bean
 
 /**
- * Response data of the request that names it; no screen in this module reads a field of it yet.
+ * 专项班详情（learningProgram/appDetail）：头部信息与学习任务列表。
  */
-class TrainSpecialClassDetailData
+// guess: the two field names; no piece reads them
+class TrainSpecialClassDetailData(
+    var info: TrainSpecialClassDetailInfoBean? = null,
+    var taskList: MutableList<TrainSpecialClassDetailTaskBean>? = null
+)

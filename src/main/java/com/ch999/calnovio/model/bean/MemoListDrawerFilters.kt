@@ -1,3 +1,6 @@
 package com.ch999.calnovio.model.bean
 
-class MemoListDrawerFilters
+/** The memo list drawer's filters (OaApi.getMemoFilter). */
+data class MemoListDrawerFilters(
+    val filters: List<MemoListDrawerFilter>? = null
+)

@@ -1,5 +1,6 @@
 package com.ch999.calnovio.model.bean
 
+/** The memo list's reply (OaApi.getMemoList): the page under "page". */
 data class MemoListPagingResultWrapper(
-    val list: List<String>? = null
+    val page: MemoPagingResult<MemoOverviewBean>? = null
 )

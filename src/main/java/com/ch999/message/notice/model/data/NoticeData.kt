@@ -3,7 +3,7 @@ package com.ch999.message.notice.model.data
 /**
  * One company notice (公告) in the notice lists, as the server sends it.
  */
-class NoticeData {
+open class NoticeData {
     /** 公告标题 */
     var NOTICE_TITLE: String? = null
     /** 公告类型 */

@@ -1,6 +1,14 @@
 package com.example.train.library.model.data
 
 /**
- * Response data of the request that names it; no screen in this module reads a field of it yet.
+ * 文库文档详情（appDetail / appAuditDetail 的回复），只含详情页读的字段。
  */
-class LibraryDetailBean
+data class LibraryDetailBean(
+    // guess: the field names, as the library list item (LibraryContentData) and the old document detail name them
+    var id: Int? = null,
+    var title: String? = null,
+    var latestEditUserName: String? = null,
+    var timeStamp: String? = null,
+    var readCount: Int = 0,
+    var isCollect: Boolean = false
+)

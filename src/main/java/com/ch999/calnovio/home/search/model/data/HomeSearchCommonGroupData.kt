@@ -1,3 +1,4 @@
 package com.ch999.calnovio.home.search.model.data
 
-class HomeSearchCommonGroupData
+/** A group of any other contentType. */
+class HomeSearchCommonGroupData : HomeSearchBaseGroupData<HomeSearchItemData>()

@@ -1,3 +1,4 @@
 package com.ch999.calnovio.home.search.model.data
 
-class HomeSearchContactGroupData
+/** Contacts (contentType 5). */
+class HomeSearchContactGroupData : HomeSearchBaseGroupData<HomeSearchContactItemData>()

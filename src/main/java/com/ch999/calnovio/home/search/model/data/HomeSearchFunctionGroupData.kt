@@ -1,5 +1,4 @@
 package com.ch999.calnovio.home.search.model.data
 
-data class HomeSearchFunctionGroupData(
-    val records: List<HomeSearchItemData>? = null
-)
+/** Functions (contentType 2). */
+class HomeSearchFunctionGroupData : HomeSearchBaseGroupData<HomeSearchFunctionItemData>()

@@ -1,5 +1,4 @@
 package com.ch999.calnovio.home.search.model.data
 
-data class HomeSearchMenuGroupData(
-    val records: List<HomeSearchItemData>? = null
-)
+/** Menus, as rows or as a grid (contentType 10 and 12). */
+class HomeSearchMenuGroupData : HomeSearchBaseGroupData<HomeSearchMenuItemData>()

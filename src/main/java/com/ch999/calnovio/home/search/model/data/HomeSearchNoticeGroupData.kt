@@ -1,3 +1,4 @@
 package com.ch999.calnovio.home.search.model.data
 
-class HomeSearchNoticeGroupData
+/** Notices (contentType 8). */
+class HomeSearchNoticeGroupData : HomeSearchBaseGroupData<HomeSearchNoticeItemData>()

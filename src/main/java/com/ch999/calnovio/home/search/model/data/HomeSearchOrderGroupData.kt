@@ -1,3 +1,4 @@
 package com.ch999.calnovio.home.search.model.data
 
-class HomeSearchOrderGroupData
+/** Orders and recent orders (contentType 1 and 3). */
+class HomeSearchOrderGroupData : HomeSearchBaseGroupData<HomeSearchOrderItemData>()

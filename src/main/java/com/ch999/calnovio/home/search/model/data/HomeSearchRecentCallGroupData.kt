@@ -1,3 +1,4 @@
 package com.ch999.calnovio.home.search.model.data
 
-class HomeSearchRecentCallGroupData
+/** Recent calls (contentType 11). */
+class HomeSearchRecentCallGroupData : HomeSearchBaseGroupData<HomeSearchRecentCallItemData>()

@@ -1,3 +1,4 @@
 package com.ch999.calnovio.home.search.model.data
 
-class HomeSearchStoreGroupData
+/** Store results (contentType 4); no row class of this list draws them. */
+class HomeSearchStoreGroupData : HomeSearchBaseGroupData<HomeSearchItemData>()

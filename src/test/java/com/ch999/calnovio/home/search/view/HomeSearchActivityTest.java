@@ -1,0 +1,58 @@
+package com.ch999.calnovio.home.search.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.host.StartApplication;
+import com.ch999.calnovio.page.LoadingActivity;
+import com.ch999.quavinia.util.StringUtils;
+import com.github.mzule.activityrouter.router.RouterActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * The home search, opened by its link with a key after login: the key stands in the search box and the
+ * server's result groups show their rows (notices with their day, an order with its number); a new key
+ * searched from the box shows the server's rows again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class HomeSearchActivityTest {
+
+    @Test
+    public void linkSearchesItsKeyAndTheBoxSearchesAgain() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        Activity shown = host.open(RouterActivity.class, "saasoa://app/native/homeSearch?key=通知");
+        assertEquals(HomeSearchActivity.class, shown.getClass());
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("通知") && texts.contains("十二月门店盘点通知")
+                && texts.contains("12-05") && texts.contains("订单：SO20261201001"));
+
+        host.type("input", "盘点");
+        host.tap("btn_search");
+        assertEquals("盘点", ((HomeSearchActivity) host.current()).getSearchKey());
+        assertTrue(host.texts().toString(), host.texts().contains("年终促销活动安排"));
+    }
+
+    /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
+    @After
+    public void logout() {
+        StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+}

@@ -1,0 +1,55 @@
+package com.ch999.message.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.host.StartApplication;
+import com.ch999.calnovio.page.LoadingActivity;
+import com.ch999.quavinia.util.StringUtils;
+import com.github.mzule.activityrouter.router.RouterActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Notifications: a message type's notification list, opened by its link after login, shows the OA server
+ * stand-in's status tabs and notifications; the unread one shown is marked read on the server, so it and its
+ * tab's count turn read.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class NotificationActivityTest {
+
+    @Test
+    public void listShowsTheServersNotificationsAndMarksTheShownOnesRead() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        assertEquals(NotificationActivity.class,
+                host.open(RouterActivity.class, "saasoa://app/native/messageNotificationList?type=5&title=abc").getClass());
+        host.settle();
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("abc", "全部", "未读", "门店盘点将于本周五开始", "工资条已发放")));
+        assertEquals(texts.toString(), 2, Collections.frequency(texts, "已读"));
+        host.tap("iv_notification_read");
+        assertTrue(host.texts().contains("门店盘点将于本周五开始"));
+    }
+
+    /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
+    @After
+    public void logout() {
+        StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+}

@@ -1,0 +1,61 @@
+package com.example.train.library.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.host.StartApplication;
+import com.ch999.calnovio.page.LoadingActivity;
+import com.ch999.quavinia.util.StringUtils;
+import com.github.mzule.activityrouter.router.RouterActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * A shared library document's detail, opened by its link after login: it shows the server's title, type, time and
+ * read count; the collect icon sends the collection to the server and hands the result back to the list that
+ * opened the detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class SharedLibraryDetailActivityTest {
+
+    @Test
+    public void linkShowsTheSharedDocumentAndCollectHandsBackTheResult() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        Activity detail = host.open(RouterActivity.class,
+                "saasoa://app/native/sharedLibraryDetail?documentId=601&pririlixDocId=9601");
+        assertEquals(SharedLibraryDetailActivity.class, detail.getClass());
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("总部共享：售后服务话术") && texts.contains("文档")
+                && texts.contains("2026-11-20 14:00") && texts.contains("42"));
+        assertTrue(texts.toString(), !texts.contains("总部共享：门店安全守则"));
+
+        host.tap("iv_library_function_collect");
+        assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
+        assertNotNull(shadowOf(detail).getResultIntent().getSerializableExtra("collectionResult"));
+    }
+
+    /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
+    @After
+    public void logout() {
+        StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+}
