@@ -10,7 +10,6 @@ import com.ch999.voice.heartfelt.view.activity.RecentOptimizationActivity;
 import com.ch999.voice.view.AddForumActivity;
 import com.ch999.voice.view.ComplaintDetailsActivity;
 import com.ch999.voice.view.EmployeeVoiceActivity;
-import com.ch999.voice.view.ForumDetailsActivity;
 import com.ch999.voice.view.ForumDetailsNewActivity;
 import com.ch999.voice.view.ForumListActivity;
 import com.ch999.voice.view.HighPraiseDetailActivity;
@@ -36,7 +35,7 @@ public final class VoiceRoutes {
     RouteRegistry.register("app/native/GreatCommentDetail", HighPraiseDetailActivity.class, null, r2);
     RouteOptions r3 = new RouteOptions();
     r3.setAliases(null);
-    RouteRegistry.register("app/native/discussionDetail", ForumDetailsActivity.class, null, r3);
+    RouteRegistry.register("app/native/discussionDetail", ForumDetailsNewActivity.class, null, r3);
     RouteOptions r4 = new RouteOptions();
     r4.setAliases(null);
     RouteRegistry.register("app/native/discussion/list", ForumListActivity.class, null, r4);

@@ -1,0 +1,100 @@
+package com.ch999.calnovio.page;
+
+import android.os.Bundle;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.ch999.calnovio.R;
+import com.ch999.calnovio.databinding.ActivityClientListBinding;
+import com.ch999.calnovio.databinding.ItemClientListBinding;
+import com.ch999.calnovio.request.OaApi;
+import com.ch999.quavinia.QuaviNiaViewActivity;
+import com.ch999.quavinia.bean.ClientListBean;
+import com.ch999.quavinia.bean.PagingData;
+import com.ch999.quavinia.util.JsonResponseCallback2;
+import com.ch999.quavinia.util.UserManager;
+import com.ch999.quavinia.widget.CustomDialogHelper;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import okhttp3.Call;
+
+/**
+ * My clients (route app/native/clientList): the staff member's customers from OaApi.getStaffUserList, a page at a
+ * time (pull down reloads, pull up loads the next), the search field's search key reloads with its keyword.
+ */
+public class ClientListActivity extends QuaviNiaViewActivity {
+
+    private ActivityClientListBinding binding;
+    private final ClientAdapter adapter = new ClientAdapter();
+    private int page = 1;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityClientListBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        // guess: the title
+        binding.toolbar.setCenterTitle("我的客户");
+        binding.rvClientListRecycle.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvClientListRecycle.setAdapter(adapter);
+        binding.srlClientListRefresh.setOnRefreshListener(layout -> loadPage(1));
+        binding.srlClientListRefresh.setOnLoadMoreListener(layout -> loadPage(page + 1));
+        binding.etClientListSearch.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId != EditorInfo.IME_ACTION_SEARCH) return false;
+            loadPage(1);
+            return true;
+        });
+        loadPage(1);
+    }
+
+    private void loadPage(int target) {
+        // guess: the staff is the logged-in user
+        new OaApi(this).getStaffUserList(this, UserManager.getUserId(), target,
+                binding.etClientListSearch.getText().toString().trim(), new HashMap<>(),
+                new JsonResponseCallback2<PagingData<ClientListBean>>() {
+                    @Override
+                    public void onSucc(PagingData<ClientListBean> data, @Nullable String totalCount, @Nullable String msg, int code) {
+                        List<ClientListBean> records = data.getRecords() == null ? new ArrayList<>() : data.getRecords();
+                        page = target;
+                        if (target == 1) {
+                            adapter.setList(records);
+                        } else {
+                            adapter.addData(records);
+                        }
+                        binding.srlClientListRefresh.finishRefresh();
+                        binding.srlClientListRefresh.finishLoadMore();
+                        binding.srlClientListRefresh.setEnableLoadMore(data.getCurrent() < data.getPages());
+                    }
+
+                    @Override
+                    public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+                        binding.srlClientListRefresh.finishRefresh();
+                        binding.srlClientListRefresh.finishLoadMore();
+                        CustomDialogHelper.showToastAuto(ClientListActivity.this, e.getMessage());
+                    }
+                });
+    }
+
+    private static class ClientAdapter extends BaseQuickAdapter<ClientListBean, BaseDataBindingHolder<ItemClientListBinding>> {
+
+        ClientAdapter() {
+            super(R.layout.item_client_list);
+        }
+
+        @Override
+        protected void convert(@NonNull BaseDataBindingHolder<ItemClientListBinding> holder, ClientListBean item) {
+            ItemClientListBinding row = holder.getDataBinding();
+            if (row == null) return;
+            row.setClientListBean(item);
+            row.executePendingBindings();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.ch999.calnovio.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.host.StartApplication;
+import com.ch999.quavinia.util.StringUtils;
+import com.github.mzule.activityrouter.router.RouterActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * The attendance report, opened by its link after login: it lists the server's late records (GetLateRecords)
+ * with each staff member's name, department and time.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class AttendanceActivityTest {
+
+    @Test
+    public void linkListsTheLateRecords() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        Activity shown = host.open(RouterActivity.class, "saasoa://app/native/attendanceHeiBang");
+        assertEquals(AttendanceActivity.class, shown.getClass());
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("考勤通报"));
+        assertTrue(texts.toString(), texts.contains("张伟") && texts.contains("总部门店")
+                && texts.contains("2026-12-01 09:12") && texts.contains("王芳"));
+    }
+
+    /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
+    @After
+    public void logout() {
+        StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+}
