@@ -88,7 +88,6 @@ import com.ch999.calnovio.page.MemoListActivity;
 import com.ch999.calnovio.page.MemoNewActivity;
 import com.ch999.calnovio.page.MemoPushListActivity;
 import com.ch999.calnovio.page.MenuManageActivity;
-import com.ch999.calnovio.page.MonitorActivity;
 import com.ch999.calnovio.page.MonitorPlayActivity;
 import com.ch999.calnovio.page.MyApplyActivity;
 import com.ch999.calnovio.page.MyAttendanceActivity;
@@ -842,7 +841,7 @@ public final class k_2 {
         c0_2.d("OaShortcut", ShortcutsActivity.class, null, options161);
         c_2 options162 = new c_2();
         options162.t(null);
-        c0_2.d("app/monitoringList", MonitorActivity.class, null, options162);
+        c0_2.d("app/monitoringList", VideoMainActivity.class, null, options162);
         c_2 options163 = new c_2();
         options163.t(null);
         c0_2.d("app/native/clueDetail", OAClueDetailActivity.class, null, options163);
