@@ -288,6 +288,7 @@ public class HuishouUploadActivity extends QuaviNiaViewActivity implements View.
                         ToastUtils2.showToast(context, "上传成功");
                         BusEvent message1 = new BusEvent();
                         message1.setContent(message);
+                        message1.setObject(response.getData());
                         message1.setAction(10023);
                         BusProvider.getInstance().post(message1);
                         finish();

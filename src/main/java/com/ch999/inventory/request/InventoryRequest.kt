@@ -620,6 +620,24 @@ object InventoryRequest {
             .enqueue(callback)
     }
 
+    /** The orders that came with express parcel [expressNumber], as a JSON array (id, expressNumber, area, stats, sign). */
+    fun getExpressOrders(context: Context, expressNumber: String, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("expressNumber", expressNumber)
+        // guess: endpoint and key; no file names the express receiving's lookup
+        OaHttp.post(AppConfig.getOaApiUrl() + "GetExpressReceiveList", params, JsonArrayResultCallback(callback))
+    }
+
+    /** Signs for express order [id] ([act] "receive", [type] the sign type); success gives the server's result. */
+    fun receiveExpress(context: Context, id: String, act: String, type: String, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("id", id)
+        params.put("act", act)
+        params.put("type", type)
+        // guess: endpoint and keys; the callers give only the values
+        OaHttp.post(AppConfig.getOaApiUrl() + "ExpressReceive", params, StringResultCallback(callback))
+    }
+
     /** Requests of the parts receiving and return screens. */
     object PrintSheetCallback {
 

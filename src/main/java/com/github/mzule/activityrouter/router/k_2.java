@@ -224,7 +224,7 @@ import com.ch999.calnovio.view.FaceLivenessExpActivity;
 import com.ch999.calnovio.view.HeaderApproveActivity;
 import com.ch999.calnovio.view.HsUploadHintActivity;
 import com.ch999.calnovio.view.HuishouUploadActivity;
-import com.ch999.calnovio.view.HuishouUploadActivityNew;
+import com.ch999.calnovio.sales.recycle.view.activity.RecycleUploadActivity;
 import com.ch999.calnovio.view.MaterialManagementActivity;
 import com.ch999.calnovio.view.MonthlyServiceActivity;
 import com.ch999.calnovio.view.StudentAuditDetailActivity;
@@ -642,7 +642,7 @@ public final class k_2 {
         c0_2.d("saasoa://jsBridge:oaUpRecycly", HuishouUploadActivity.class, null, options101);
         c_2 options102 = new c_2();
         options102.t(null);
-        c0_2.d("app/native/newUpPicture", HuishouUploadActivityNew.class, null, options102);
+        c0_2.d("app/native/newUpPicture", RecycleUploadActivity.class, null, options102);
         c_2 options103 = new c_2();
         options103.t(null);
         c0_2.d("app/native/warehousebrake", BeaconActivity.class, null, options103);

@@ -94,7 +94,7 @@ class RecycleUploadActivity : QuaviNiaViewActivity() {
                 loadingDialog.dismiss()
                 ToastUtils2.showToast(this@RecycleUploadActivity, "上传成功")
                 // The web page that opened this screen gets the result as AgentWebActivity's action 10023.
-                BusProvider.getInstance().post(BusEvent().apply { content = message; action = 10023 })
+                BusProvider.getInstance().post(BusEvent().apply { content = message; setObject(response.data); action = 10023 })
                 finish()
             }
 

@@ -39,7 +39,7 @@ import com.ch999.calnovio.page.web.WebShareHelper
 import com.ch999.calnovio.view.DownloadQrCodeActivity
 import com.ch999.quavinia.helper.log.LogReporter2
 import com.ch999.quavinia.util.UserManager
-import com.ch999.upgrade.UpgradeLogActivity
+import com.ch999.calnovio.page.VersionsLogsActivity
 import com.ch999.upgrade.UpgradeManager
 import com.ch999.upload.library.FileUploadResult
 import com.gardevex.mylib.Routers.Router
@@ -180,7 +180,7 @@ class MineViewHelper(
                 // Any link containing this path, whether a relative path or a full URL, opens the
                 // local upgrade log instead of going through the router.
                 if (link.contains("/app/native/updateLog")) {
-                    context.startActivity<UpgradeLogActivity>()
+                    context.startActivity<VersionsLogsActivity>()
                 } else {
                     Router.RouterBuilder()
                         .setUrl(link!!)

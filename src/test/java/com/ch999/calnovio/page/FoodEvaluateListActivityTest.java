@@ -1,0 +1,55 @@
+package com.ch999.calnovio.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.host.StartApplication;
+import com.ch999.quavinia.util.StringUtils;
+import com.github.mzule.activityrouter.router.RouterActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * A day's canteen comments, opened by the hotel management link with a date after login: it shows the
+ * server's comments of that day's menu (messCommentView), and "go evaluate" opens the evaluation form.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class FoodEvaluateListActivityTest {
+
+    @Test
+    public void linkListsTheDaysComments() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        Activity shown = host.open(RouterActivity.class, "saasoa://app/native/hotelmanagement?date=2026-12-01");
+        assertEquals(FoodEvaluateListActivity.class, shown.getClass());
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("2026-12-01"));
+        assertTrue(texts.toString(), texts.contains("张伟") && texts.contains("红烧肉很入味"));
+        assertEquals(2, ((RecyclerView) host.find("recyclerView")).getAdapter().getItemCount());
+        assertEquals(AddFoodEvaluateActivity.class, host.tap("tv_go_evaluate").getClass());
+    }
+
+    /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
+    @After
+    public void logout() {
+        StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+}
