@@ -22,6 +22,7 @@ import com.ch999.work.databinding.DialogReplaceApplyRefuseBindingImpl;
 import com.ch999.work.databinding.ItemWarrantyAnnexRecordsBindingImpl;
 import com.ch999.work.databinding.ActivityAnnexRecordsBindingImpl;
 import com.ch999.work.databinding.ActivityAnnexBindingImpl;
+import com.ch999.work.databinding.ActivityOrderSystemDetailBindingImpl;
 import com.ch999.work.databinding.ActivityContractAndLogDetailBindingImpl;
 import com.ch999.work.databinding.ActivityJiuxunServiceBindingImpl;
 import com.ch999.work.databinding.ActivityProjectRecordCompileBindingImpl;
@@ -105,6 +106,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYANNEX = 29;
 
+  private static final int LAYOUT_ACTIVITYORDERSYSTEMDETAIL = 30;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
 
   static {
@@ -137,6 +140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.work.R.layout.item_replace_apply_history, LAYOUT_ITEMREPLACEAPPLYHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.work.R.layout.item_work_log_info, LAYOUT_ITEMWORKLOGINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.work.R.layout.activity_annex, LAYOUT_ACTIVITYANNEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.work.R.layout.activity_order_system_detail, LAYOUT_ACTIVITYORDERSYSTEMDETAIL);
   }
 
   @Override
@@ -322,6 +326,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_annex is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYORDERSYSTEMDETAIL: {
+          if ("layout/activity_order_system_detail_0".equals(tag)) {
+            return new ActivityOrderSystemDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_system_detail is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -407,6 +417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_replace_apply_history_0", com.ch999.work.R.layout.item_replace_apply_history);
       sKeys.put("layout/item_work_log_info_0", com.ch999.work.R.layout.item_work_log_info);
       sKeys.put("layout/activity_annex_0", com.ch999.work.R.layout.activity_annex);
+      sKeys.put("layout/activity_order_system_detail_0", com.ch999.work.R.layout.activity_order_system_detail);
     }
   }
 }

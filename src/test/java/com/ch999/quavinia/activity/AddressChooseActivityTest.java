@@ -29,8 +29,9 @@ import java.util.List;
 
 /**
  * The web pages' multi-city pick (app/native/addressChoose), opened by its link after login: it shows the server's
- * provinces and their cities, and a city picked there is handed to the page that asked as the city event (10082)
- * with the city's name and code, and the pick closes.
+ * provinces and the cities of the province in front as a multiple pick; two cities of two provinces ticked there and
+ * the complete text tapped are handed to the page that asked as the city event (10082) with each city's name and
+ * code, and the pick closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -46,7 +47,7 @@ public class AddressChooseActivityTest {
     }
 
     @Test
-    public void linkShowsTheCityTreeAndACityPickedIsHandedBack() {
+    public void linkShowsTheCityTreeAndTwoCitiesPickedAreHandedBack() {
         Host host = new Host(new File("target/screens-test"));
         host.launch(LoadingActivity.class);
         host.tap("agreement_cb");
@@ -54,9 +55,12 @@ public class AddressChooseActivityTest {
         host.type("et_pwd", "demo123");
         host.tap("btn_login");
         Activity tree = host.open(RouterActivity.class, "saasoa://app/native/addressChoose?isSaveCache=false");
-        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("广东省", "云南省", "广州市", "深圳市")));
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("广东省", "云南省", "贵州省", "广州市", "深圳市")));
 
-        Activity chooser = host.tap("广州市");
+        assertEquals(tree, host.tap("广州市"));
+        assertEquals(tree, host.tap("贵州省"));
+        assertEquals(tree, host.tap("贵阳市"));
+        Activity chooser = host.tap("完成");
         assertEquals(AddressChooseActivity.class, chooser.getClass());
         assertEquals(Activity.RESULT_OK, shadowOf(tree).getResultCode());
         Events events = new Events();
@@ -67,8 +71,11 @@ public class AddressChooseActivityTest {
         assertEquals(10082, events.seen.get(0).getAction());
         @SuppressWarnings("unchecked")
         List<AddressData> cities = (List<AddressData>) events.seen.get(0).getObject();
+        assertEquals(2, cities.size());
         assertEquals("广州市", cities.get(0).getLabel());
         assertEquals("4401", cities.get(0).getId());
+        assertEquals("贵阳市", cities.get(1).getLabel());
+        assertEquals("5201", cities.get(1).getId());
         assertTrue(chooser.isFinishing());
     }
 

@@ -29,8 +29,8 @@ import java.util.List;
 
 /**
  * The web pages' multi-area pick (app/native/areaChoose), opened by its link after login: it shows the server's
- * area tree (two regions and their stores), and a store picked there is handed to the page that asked as the
- * area event (10081) with the store's name and code, and the pick closes.
+ * area tree (two regions and their stores) as a multiple pick; two stores ticked there and the complete text tapped
+ * are handed to the page that asked as the area event (10081) with each store's name and code, and the pick closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -46,7 +46,7 @@ public class AreaChooseActivityTest {
     }
 
     @Test
-    public void linkShowsTheAreaTreeAndAStorePickedIsHandedBack() {
+    public void linkShowsTheAreaTreeAndTwoStoresPickedAreHandedBack() {
         Host host = new Host(new File("target/screens-test"));
         host.launch(LoadingActivity.class);
         host.tap("agreement_cb");
@@ -56,7 +56,9 @@ public class AreaChooseActivityTest {
         Activity tree = host.open(RouterActivity.class, "saasoa://app/native/areaChoose");
         assertTrue(host.texts().toString(), host.texts().containsAll(List.of("华南区", "华北区", "一号店", "二号店")));
 
-        Activity chooser = host.tap("一号店");
+        assertEquals(tree, host.tap("一号店"));
+        assertEquals(tree, host.tap("二号店"));
+        Activity chooser = host.tap("完成");
         assertEquals(AreaChooseActivity.class, chooser.getClass());
         assertEquals(Activity.RESULT_OK, shadowOf(tree).getResultCode());
         Events events = new Events();
@@ -67,8 +69,11 @@ public class AreaChooseActivityTest {
         assertEquals(10081, events.seen.get(0).getAction());
         @SuppressWarnings("unchecked")
         List<AreaChooseData> areas = (List<AreaChooseData>) events.seen.get(0).getObject();
+        assertEquals(2, areas.size());
         assertEquals("一号店", areas.get(0).getLabel());
         assertEquals("101", areas.get(0).getId());
+        assertEquals("二号店", areas.get(1).getLabel());
+        assertEquals("102", areas.get(1).getId());
         assertTrue(chooser.isFinishing());
     }
 

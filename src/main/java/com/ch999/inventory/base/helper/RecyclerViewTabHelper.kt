@@ -201,21 +201,21 @@ abstract class RecyclerViewTabHelper<VB : ViewBinding, T> : ViewPager2TabHelper(
         }
         TabBadgeHelper.getOrCreateBadge(tab) {
             styleBadge(this, gravity)
-        }.number = count
+        }.setNumber(count)
     }
 
     protected open fun styleBadge(badgeDrawable: BadgeDrawable, gravity: Int) {
         val context = tabLayout.context
-        badgeDrawable.backgroundColor = context.getColorCompat(R.color.c_f15643)
-        badgeDrawable.textColor = Color.WHITE
-        badgeDrawable.textSize = DimensionUtils.dpToPx(12)
-        badgeDrawable.radius = DimensionUtils.dpToPx(7)
-        badgeDrawable.badgeGravity = gravity
+        badgeDrawable.setBackgroundColor(context.getColorCompat(R.color.c_f15643))
+        badgeDrawable.setTextColor(Color.WHITE)
+        badgeDrawable.setTextSize(DimensionUtils.dpToFloat(12))
+        badgeDrawable.setBadgeWithTextRadius(DimensionUtils.dpToFloat(7))
+        badgeDrawable.setBadgeGravity(gravity)
         // Gravity.END shifts the badge by +4dp; any other gravity shifts it by -6dp.
-        badgeDrawable.offset = if (gravity == Gravity.END) {
-            DimensionUtils.dpToPx(4)
+        badgeDrawable.setOffset(if (gravity == Gravity.END) {
+            DimensionUtils.dpToFloat(4)
         } else {
-            -DimensionUtils.dpToPx(6)
-        }
+            -DimensionUtils.dpToFloat(6)
+        })
     }
 }

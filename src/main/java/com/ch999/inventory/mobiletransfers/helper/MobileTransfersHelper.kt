@@ -29,25 +29,25 @@ class MobileTransfersHelper(
         binding.viewPager
     ) {
         // Items not scanned yet belong to the left tab
-        override fun MobileTransfersNewDetailBean.isLeftItem(): Boolean = !isScanned()
+        override fun isLeftItem(item: MobileTransfersNewDetailBean): Boolean = !item.isScanned()
 
         override fun createAdapter(
-            holder: RecyclerViewTabHelper<LayoutInventorySmartRefreshBinding, MobileTransfersNewDetailBean>.Holder
+            holder: RecyclerViewTabHelper<LayoutInventorySmartRefreshBinding, MobileTransfersNewDetailBean>.PageHolder
         ): BaseQuickAdapter<MobileTransfersNewDetailBean, *> =
-            MobileTransfersNewDetailAdapter(holder.items, ::notifyItemInsertedFromRight)
+            MobileTransfersNewDetailAdapter(holder.isLeft(), ::moveToLeft)
 
         override fun getTabTitle(position: Int): String {
             // Position 0 is the unscanned tab; tabTitles has two entries, so a position above 1
             // throws.
-            val count = if (position == 0) leftPage.data.size else rightPage.data.size
+            val count = if (position == 0) getLeft().getData().size else getRight().getData().size
             return tabTitles[position] + "(" + count + ")"
         }
 
-        override fun onItemsChanged(
-            holder: RecyclerViewTabHelper<LayoutInventorySmartRefreshBinding, MobileTransfersNewDetailBean>.Holder
+        override fun applyTabBadges(
+            holder: RecyclerViewTabHelper<LayoutInventorySmartRefreshBinding, MobileTransfersNewDetailBean>.PageHolder
         ) {
             // The parent runs first so the titles below count the updated pages.
-            super.onItemsChanged(holder)
+            super.applyTabBadges(holder)
             // Keep the item counts in the tab titles up to date
             for (i in 0 until tabLayout.tabCount) {
                 tabLayout.getTabAt(i)?.text = getTabTitle(i)

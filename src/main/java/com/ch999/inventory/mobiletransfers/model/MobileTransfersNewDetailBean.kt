@@ -28,4 +28,6 @@ data class MobileTransfersNewDetailBean(
     var orderLink: String? = null,
     var appleId: Long = 0L,
     var scanned: Boolean = false,
-)
+) {
+    fun isScanned() = scanned
+}

@@ -1,32 +1,28 @@
 package com.ch999.inventory.mobiletransfers.view
 
+import android.app.Dialog
 import android.os.Bundle
-import android.view.ViewGroup
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import com.ch999.inventory.databinding.ActivityMobileTransfersNewDetailBinding
 import com.ch999.inventory.BaseCompatActivity
-import com.ch999.inventory.mobiletransfers.model.MobileTransfersNewDetailBean
-import com.ch999.inventory.mobiletransfers.view.adapter.MobileTransfersNewDetailAdapter
+import com.ch999.inventory.databinding.ActivityMobileTransfersNewDetailBinding
+import com.ch999.inventory.databinding.LayoutTabRecyclerViewBinding
+import com.ch999.inventory.mobiletransfers.helper.MobileTransfersHelper
 import com.ch999.inventory.mobiletransfers.viewmodel.MobileTransfersNewViewModel
-import com.google.android.material.tabs.TabLayoutMediator
-import kotlinx.coroutines.launch
+import com.ch999.lib.view.dialog.PririlixDialogs
+import app.dialog.showDialogWithMessage
 import router.Route
 import toast.Toaster
 
 /**
- * 调拨明细：一对调出、调入门店间的商品，分“待扫描”“已扫描”两页；已扫描的一行长按可重置为未扫，回到待扫描页。
+ * 调拨明细：一对调出、调入门店间的商品，分“待扫描”“已扫描”两页（MobileTransfersHelper）；已扫描的一行长按可重置为未扫，回到待扫描页。
  */
 @Route("app/native/inventory/mobileTransfersNewDetail")
 class MobileTransfersNewDetailActivity : BaseCompatActivity() {
 
     private lateinit var binding: ActivityMobileTransfersNewDetailBinding
-    private lateinit var viewModel: MobileTransfersNewViewModel
-    private val tabTitles = listOf("待扫描", "已扫描")
-    private val leftAdapter = MobileTransfersNewDetailAdapter(true) {}
-    private val rightAdapter = MobileTransfersNewDetailAdapter(false, ::moveToLeft)
+    lateinit var viewModel: MobileTransfersNewViewModel
+    private lateinit var helper: MobileTransfersHelper
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,58 +32,31 @@ class MobileTransfersNewDetailActivity : BaseCompatActivity() {
         val areaOut = intent.getStringExtra("areaOut").orEmpty()
         val areaIn = intent.getStringExtra("areaIn").orEmpty()
         // guess: the route's orderType and transerType are the view model's type and transferType
-        val type = intent.getIntExtra("orderType", 0)
-        val transferType = intent.getIntExtra("transerType", 0)
+        viewModel.setDetailArgs(this, areaOut, areaIn, intent.getIntExtra("orderType", 0), intent.getIntExtra("transerType", 0))
         // guess: the title; no piece names it
         binding.tvTitle.text = "$areaOut → $areaIn"
         binding.ivBack.setOnClickListener { finish() }
-        binding.viewPager.adapter = PagesAdapter()
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
-            tab.text = tabTitle(position)
-        }.attach()
-        lifecycleScope.launch {
-            viewModel.queryDetailList(this@MobileTransfersNewDetailActivity, areaOut, areaIn, type, transferType)
-                .onSuccess { data ->
-                    val (left, right) = data?.list.orEmpty().partition { !it.scanned }
-                    leftAdapter.setList(left)
-                    rightAdapter.setList(right)
-                    updateTabTitles()
-                }
-                .onFailure { Toaster.show(it.message) }
-        }
+        // the helper's tabs and pager are those of this screen's layout
+        helper = MobileTransfersHelper(this, LayoutTabRecyclerViewBinding.bind(binding.tabLayout.parent as View))
+        helper.init()
     }
 
-    private fun moveToLeft(item: MobileTransfersNewDetailBean) {
-        rightAdapter.remove(item)
-        leftAdapter.addData(item)
-        updateTabTitles()
-    }
-
-    private fun tabTitle(position: Int): String {
-        val count = if (position == 0) leftAdapter.data.size else rightAdapter.data.size
-        return tabTitles[position] + "(" + count + ")"
-    }
-
-    private fun updateTabTitles() {
-        for (i in 0 until binding.tabLayout.tabCount) {
-            binding.tabLayout.getTabAt(i)?.text = tabTitle(i)
-        }
-    }
-
-    /** The two pages: a list each, of the items not scanned yet and of those scanned. */
-    private inner class PagesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun getItemCount() = 2
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val list = RecyclerView(parent.context).apply {
-                layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                layoutManager = LinearLayoutManager(parent.context)
-            }
-            return object : RecyclerView.ViewHolder(list) {}
-        }
-
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            (holder.itemView as RecyclerView).adapter = if (position == 0) leftAdapter else rightAdapter
+    /**
+     * A delivery's submit result: success calls [onSuccess]; a failure shows its message with a retry.
+     * The pieces don't show how the server asks for a confirmation or a GB link ([onConfirm], [onBindUrl]).
+     */
+    fun showSubmitResult(
+        result: Result<Any?>,
+        onSuccess: () -> Unit,
+        onConfirm: () -> Unit,
+        onRetry: () -> Unit,
+        onBindUrl: (Dialog, String) -> Unit,
+    ) {
+        result.onSuccess {
+            Toaster.show("提交成功")
+            onSuccess()
+        }.onFailure {
+            PririlixDialogs.showDialogWithMessage(this, it.message.orEmpty()) { onRetry() }
         }
     }
 }

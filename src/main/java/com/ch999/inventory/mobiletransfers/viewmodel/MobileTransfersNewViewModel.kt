@@ -4,6 +4,13 @@ import android.content.Context
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.http.PririlixHttp
+import com.ch999.inventory.util.AppConfig
+import com.ch999.inventory.util.AreaContext
+import com.ch999.lib.jiujihttp.request.awaitResult
+import kotlinx.coroutines.launch
+import toast.Toaster
 
 import com.ch999.inventory.mobiletransfers.model.MobileTransfersNewData
 import com.ch999.inventory.mobiletransfers.model.MobileTransfersNewDetailData
@@ -43,4 +50,72 @@ class MobileTransfersNewViewModel :ViewModel(){
         mDataControl.unlockMkcToarea(context,areaOut,areaIn)
     }
 
+
+    // The detail screen's store pair and types, handed over by the screen; read by getData (MobileTransfersHelper calls it without them).
+    private var detailContext: Context? = null
+    private var areaOut = ""
+    private var areaIn = ""
+    private var type = 0
+    private var transferType = 0
+
+    /** Delivery state that MobileTransfersHelper sets: loading after a confirmed delivery, and the chosen way and number. */
+    val deliveryLoading = MutableLiveData<Boolean>()
+    val deliveryWay = MutableLiveData<String>()
+    val deliveryNo = MutableLiveData<String>()
+
+    fun setDetailArgs(context: Context, areaOut: String, areaIn: String, type: Int, transferType: Int) {
+        detailContext = context.applicationContext
+        this.areaOut = areaOut
+        this.areaIn = areaIn
+        this.type = type
+        this.transferType = transferType
+    }
+
+    /** Loads the detail of the store pair set by [setDetailArgs]; a failure shows its message and calls nothing. */
+    fun getData(callback: (MobileTransfersNewDetailData?) -> Unit) {
+        val context = detailContext ?: return
+        viewModelScope.launch {
+            queryDetailList(context, areaOut, areaIn, type, transferType)
+                .onSuccess(callback)
+                .onFailure { Toaster.show(it.message) }
+        }
+    }
+
+    fun printLabels(mkcIds: String, onDone: () -> Unit) = post("PrintMkcToareaLabel", mapOf("mkcIds" to mkcIds)) { onDone() } // guess: endpoint
+
+    fun confirmDelivery(mkcIds: String, onDone: () -> Unit) = post("ConfirmMkcToareaSend", mapOf("mkcIds" to mkcIds)) { onDone() } // guess: endpoint
+
+    /** Hands the whole result to [callback], failure included, for the screen to show. */
+    fun submitDelivery(mkcIds: String, deliveryWay: String, deliveryNo: String, confirmed: Boolean, callback: (Result<Any?>) -> Unit) {
+        val context = detailContext ?: return
+        viewModelScope.launch {
+            // guess: the sending endpoint of the old transfer detail, with the delivery's way, number and confirmation
+            callback(request("MkcToareaSend", context, mapOf("toarea" to areaIn, "ids" to mkcIds, "type" to type,
+                "deliveryWay" to deliveryWay, "deliveryNo" to deliveryNo, "confirmed" to confirmed)))
+        }
+    }
+
+    fun bindGbUrl(url: String, onDone: () -> Unit) = post("BindMkcToareaGbUrl", mapOf("gbUrl" to url)) { onDone() } // guess: endpoint
+
+    fun setDeliveryLoading(isShow: Boolean) = deliveryLoading.setValue(isShow)
+
+    fun setDeliveryWay(way: String) = deliveryWay.setValue(way)
+
+    fun setDeliveryNo(no: String) = deliveryNo.setValue(no)
+
+    private fun post(path: String, params: Map<String, Any>, onSuccess: (Any?) -> Unit) {
+        val context = detailContext ?: return
+        viewModelScope.launch {
+            request(path, context, params).onSuccess(onSuccess).onFailure { Toaster.show(it.message) }
+        }
+    }
+
+    private suspend fun request(path: String, context: Context, params: Map<String, Any>): Result<Any?> {
+        val request = PririlixHttp.postClassUrl(Any::class.java, AppConfig.getOaApiUrl() + path)
+            .addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
+            .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
+            .addParamValue("area", areaOut)
+        params.forEach { (key, value) -> request.addParamValue(key, value) }
+        return request.awaitResult()
+    }
 }

@@ -312,10 +312,10 @@ class OrderSystemDetailViewModel : BaseViewModel<OrderSystemDetailActivity>() {
                 if (bean.operationType == 7) {
                     // The label is written on every pass, so the last operation in the list
                     // decides whether it reads acceptance or handling.
-                    mViewInstance.binding().tvDeal.setText("验收")
+                    mViewInstance.binding().firstText.setText("验收")
                     hasCheckOrder = true
                 } else {
-                    mViewInstance.binding().tvDeal.setText("处理")
+                    mViewInstance.binding().firstText.setText("处理")
                 }
                 list.add(SingleChooseDialogBean(bean.operationTypeName, bean.selected, bean.operationType))
             }

@@ -7,6 +7,6 @@ internal class AssetNumberSelectAction(private val activity: WarrantyManagementD
     override fun invoke(data: PepairAssetsQueryEntity.PepairAssetBean) {
         // This is stored first so the row shows the same value SubmitRemarkAction later sends.
         activity._assetNumber = data.assetNumber
-        activity.binding.assetNumberItem.setRightText(activity._assetNumber)
+        activity.binding.warrantyDetailAssetNumber.setRightText(activity._assetNumber)
     }
 }

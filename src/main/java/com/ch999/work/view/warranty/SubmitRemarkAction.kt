@@ -17,7 +17,7 @@ internal class SubmitRemarkAction(private val activity: WarrantyManagementDetail
             if (activity.isOutsourcedRepair) {
                 // The fee fields are only sent while the cost section is shown
                 plus(
-                    if (activity.binding.chlRepairUserCost.visibility == View.VISIBLE) {
+                    if (activity.binding.repairUserCost.visibility == View.VISIBLE) {
                         mapOf(
                             "repairChannel" to activity._repairChannel,
                             "laborFee" to activity._laborFee,

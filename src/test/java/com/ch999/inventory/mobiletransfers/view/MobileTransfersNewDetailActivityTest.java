@@ -21,7 +21,8 @@ import java.util.List;
 
 /**
  * A mobile transfer's detail, opened by its link after login with the outgoing and receiving store: the title names
- * the pair and the scan tabs count the items the OA server stand-in holds for that pair (not those of another pair).
+ * the pair, and the first commit's transfers helper splits the items the OA server stand-in holds for that pair (not
+ * those of another pair) between its scan tabs, counting each, the pending page showing its empty view.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -37,7 +38,7 @@ public class MobileTransfersNewDetailActivityTest {
         host.tap("btn_login");
         assertEquals(MobileTransfersNewDetailActivity.class, host.open(RouterActivity.class,
                 "saasoa://app/native/inventory/mobileTransfersNewDetail?areaOut=HQ&areaIn=S02&orderType=1&transerType=2").getClass());
-        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("HQ → S02", "待扫描(0)", "已扫描(1)")));
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("HQ → S02", "待扫描(0)", "已扫描(1)", "暂无数据")));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

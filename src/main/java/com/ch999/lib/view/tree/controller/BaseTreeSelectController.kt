@@ -164,12 +164,12 @@ abstract class BaseTreeSelectController<T : TreeNode<T>>(
     }
 
     /**
-     * Multi types return the tree copy from dataHelper. Other types return a list with at most the
-     * one selectedItem.
+     * Multi types return dataHelper's select result (by treeSelectResultType). Other types return a
+     * list with at most the one selectedItem.
      */
     override fun getSelectedItems(): List<T> =
         if (TreeSelectTypeChecker.isMultiType(params?.treeSelectType)) {
-            TreeSelectHelper2.copyTree(data)
+            dataHelper.getSelectResult(data)
         } else {
             getSelectedItem()?.let { listOf(it) } ?: emptyList()
         }

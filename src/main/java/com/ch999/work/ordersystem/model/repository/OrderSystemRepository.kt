@@ -108,7 +108,7 @@ class OrderSystemRepository {
             .body(json).build().enqueue(resultCallback)
     }
 
-    fun getPlatform(context: Context, resultCallback: JsonResponseCallback2<List<PlatformData>>) {
+    fun getPlatform(context: Context, resultCallback: JsonResponseCallback2<MutableList<PlatformData>>) {
         HttpBuilder().query()
             .url(getHostUrl() + "workorderinfo/pririLix/getPlatform")
             .params(ApiConfig.paramsInitMap(context))
