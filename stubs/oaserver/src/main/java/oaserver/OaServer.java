@@ -51,6 +51,8 @@ public class OaServer {
     private final Map<String, String> shapes = new LinkedHashMap<>();
     /** path -> the request values a read matches records by (all of them when not named) */
     private final Map<String, List<String>> matches = new LinkedHashMap<>();
+    /** path -> request value -> the record field that must contain it (a search by part of a name) */
+    private final Map<String, Map<String, Object>> contains = new LinkedHashMap<>();
     /** path -> reply fields set beside "data": field name -> the collection whose first record it holds */
     private final Map<String, Map<String, Object>> besides = new LinkedHashMap<>();
     /** path -> the one field of the first record that a "first" read replies with as a bare value */
@@ -85,6 +87,9 @@ public class OaServer {
                     }
                     if (m.get("match") instanceof List) {
                         matches.put(e.getKey(), (List<String>) m.get("match"));
+                    }
+                    if (m.get("contains") instanceof Map) {
+                        contains.put(e.getKey(), (Map<String, Object>) m.get("contains"));
                     }
                     if (m.get("beside") instanceof Map) {
                         besides.put(e.getKey(), (Map<String, Object>) m.get("beside"));
@@ -211,6 +216,10 @@ public class OaServer {
                     by.keySet().retainAll(matches.get(path));
                 }
                 list = filter(new ArrayList<>(collections.get(c)), by);
+                for (Map.Entry<String, Object> e : contains.getOrDefault(path, Map.of()).entrySet()) {
+                    String part = params.get(e.getKey()) == null ? "" : String.valueOf(params.get(e.getKey()));
+                    list.removeIf(r -> !part.isEmpty() && !String.valueOf(r.get(String.valueOf(e.getValue()))).contains(part));
+                }
             }
             if (session != null && !params.containsKey("ch999_id")) {
                 // Records that belong to a staff member (they carry "ch999_id") are the caller's own.

@@ -72,7 +72,7 @@ class MineRepository2: QuaviNiaRepository() {
         // would lose.
         val type = object : TypeToken<List<PointsBean?>?>() {}.type
         // This request is built on appBaseUrl, not hostUrl like the other calls in this class.
-        OAHttp.getTypeUrl(type, appBaseUrl + "/getJiFenDetailBych999Id")
+        OAHttp.getTypeUrl<List<PointsBean>>(type, appBaseUrl + "/getJiFenDetailBych999Id")
             .loading()
             .param("mmonth", month)
             .param("userid", id)

@@ -2,6 +2,7 @@ package com.ch999.calnovio.control
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.ch999.lib.jiujihttp.callback.RequestCallback
+import com.ch999.lib.jiujihttp.response.GenericResponse
 import com.ch999.calnovio.data.GuJiaData
 import com.ch999.calnovio.data.RecyclePromptEntity
 import com.ch999.quavinia.bean.MemberInfo
@@ -20,7 +21,7 @@ class UserSubRepository : PririlixBaseRepository() {
     ) {
         // Other flavors get an empty prompt without a request
         if (!BuildFlavor.isPrimaryFlavor()) {
-            requestCallback.onSuccess(RecyclePromptEntity("", ""))
+            requestCallback.onSuccess(GenericResponse<RecyclePromptEntity>().apply { data = RecyclePromptEntity("", "") })
             return
         }
         // A null or empty map ends the call without invoking requestCallback. Its entries are not
@@ -35,6 +36,6 @@ class UserSubRepository : PririlixBaseRepository() {
             .addParamValue("imei", ppidInfo?.imei ?: "")
             .addParamValue("userid", userInfo?.userid)
             .loadingDialog(LoadingDialog(ActivityUtils.getTopActivity()))
-            .enqueueCallback(requestCallback)
+            .request(requestCallback)
     }
 }

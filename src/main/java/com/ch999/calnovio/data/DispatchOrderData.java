@@ -1,9 +1,11 @@
 package com.ch999.calnovio.data;
 
+import java.util.List;
+
 public class DispatchOrderData {
     private String title;
     private String tips;
-    private String orderList;
+    private List<String> orderList;
 
     public String getTitle() {
         return title;
@@ -21,11 +23,11 @@ public class DispatchOrderData {
         this.tips = tips;
     }
 
-    public String getOrderList() {
+    public List<String> getOrderList() {
         return orderList;
     }
 
-    public void setOrderList(String orderList) {
+    public void setOrderList(List<String> orderList) {
         this.orderList = orderList;
     }
 }

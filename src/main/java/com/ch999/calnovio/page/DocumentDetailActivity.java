@@ -557,7 +557,7 @@ public class DocumentDetailActivity extends GSYOABaseActivityDetail<StandardGSYV
             RecyclerView list = (RecyclerView) root.findViewById(R.id.attachment_recycler_view);
             // Each adapter gets the full list plus its page index and the page size of 3.
             AttachmentAdapter adapter = new AttachmentAdapter(context, documentData.getAttachment(), i, 3);
-            adapter.setOnAttachmentClickListener(attachment -> {
+            adapter.setClickListener(attachment -> {
                 openAttachment(attachment);
             });
 
@@ -595,7 +595,7 @@ public class DocumentDetailActivity extends GSYOABaseActivityDetail<StandardGSYV
 
     private void setupActions() {
         readButton.setOnClickListener(view -> documentModel.collectDocument(context, documentId,
-                new HttpCallback(new ResponseParser()) {
+                new HttpCallback() {
                     @Override
                     public void onFail(String e) {
                         ToastUtils.showError(context, e);
@@ -753,7 +753,7 @@ public class DocumentDetailActivity extends GSYOABaseActivityDetail<StandardGSYV
         videoPlayer.setVisibility(View.VISIBLE);
         videoUrl = documentData.getVideo().get(0).getFullPath();
         // videoUrl is assigned before initVideoPlayer() because buildVideoOptions() reads it.
-        initVideoPlayer();
+        initVideoBuilderMode();
     }
 
 
@@ -998,22 +998,22 @@ public class DocumentDetailActivity extends GSYOABaseActivityDetail<StandardGSYV
     }
 
     @Override
-    public void onPageReady() {
+    public void clickForFullScreen() {
 
     }
 
     @Override
-    public boolean isSwipeBackEnabled() {
+    public boolean getDetailOrientationRotateAuto() {
         return true;
     }
 
     @Override
-    public StandardGSYVideoPlayer getVideoPlayer() {
+    public StandardGSYVideoPlayer getGSYVideoPlayer() {
         return videoPlayer;
     }
 
     @Override
-    public GSYVideoOptionBuilder buildVideoOptions() {
+    public GSYVideoOptionBuilder getGSYVideoOptionBuilder() {
         return new GSYVideoOptionBuilder()
                 .setUrl(videoUrl)
                 .setCacheWithPlay(true)
@@ -1036,8 +1036,8 @@ public class DocumentDetailActivity extends GSYOABaseActivityDetail<StandardGSYV
 
 
     @Override
-    public void setStatusPadding(String color, Object... objects) {
-        super.setStatusPadding(color, objects);
+    public void onEnterFullscreen(String color, Object... objects) {
+        super.onEnterFullscreen(color, objects);
 
         // Android 4.4以上去掉内容区域顶部内边距
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -1070,8 +1070,8 @@ public class DocumentDetailActivity extends GSYOABaseActivityDetail<StandardGSYV
      * padding.
      */
     @Override
-    public void setContentPadding(String color, Object... objects) {
-        super.setContentPadding(color, objects);
+    public void onQuitFullscreen(String color, Object... objects) {
+        super.onQuitFullscreen(color, objects);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             findViewById(android.R.id.content)

@@ -30,7 +30,7 @@ public class OaDataLoader {
                                     String theme,
                                     String timesText,
                                     String channelText) {
-        api.requestMeetLetter(context, userIds, meetingType, title
+        api.addMeetLetter(context, userIds, meetingType, title
                 , address, members, theme, timesText, channelText, new JsonResponseCallback<MeetLetterData>(new BaseHttpCallback()) {
                     @Override
                     public void onError(Call call, Exception e, int id) {
@@ -48,7 +48,7 @@ public class OaDataLoader {
     }
 
     public void loadMemberInfo(String empNo) {
-        api.requestMemberInfo(context, empNo, new JsonResponseCallback<MemberInfoData>(new BaseHttpCallback()) {
+        api.getMemberByMobile(context, empNo, new JsonResponseCallback<MemberInfoData>(new BaseHttpCallback()) {
             @Override
             public void onError(Call call, Exception e, int id) {
                 callback.onMemberInfoError(e.getLocalizedMessage());

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ch999.commonUI.ToastUtils;
 import com.ch999.facedetect.R;
 import com.ch999.facedetect.model.DetectResult;
-import com.ch999.facedetect.utils.FaceUtils;
+import com.ch999.facedetect.util.FaceUtils;
 import com.gardevex.mylib.Tools.StringUtils;
 
 import imagecompressutil.example.com.lubancompresslib.CompressListener;
@@ -154,10 +154,10 @@ public class DetectResultActivity extends AppCompatActivity {
         View imgRing2 = findViewById(R.id.img_ring2);
         View imgRing3 = findViewById(R.id.img_ring3);
         View imgRing4 = findViewById(R.id.img_ring4);
-        FaceUtils.startRotate(imgRing1, 60000, true);
-        FaceUtils.startRotate(imgRing2, FaceUtils.randomDuration(30, 40), false);
-        FaceUtils.startRotate(imgRing3, FaceUtils.randomDuration(10, 20), true);
-        FaceUtils.startRotate(imgRing4, FaceUtils.randomDuration(10, 20), false);
+        FaceUtils.startAnimation(imgRing1, 60000, true);
+        FaceUtils.startAnimation(imgRing2, FaceUtils.randomDuration(30, 40), false);
+        FaceUtils.startAnimation(imgRing3, FaceUtils.randomDuration(10, 20), true);
+        FaceUtils.startAnimation(imgRing4, FaceUtils.randomDuration(10, 20), false);
     }
 
     private void setTagTexts() {

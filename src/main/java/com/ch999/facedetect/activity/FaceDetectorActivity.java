@@ -31,7 +31,7 @@ import com.ch999.commonUI.ToastUtils;
 import com.ch999.facedetect.R;
 import com.ch999.facedetect.model.DetectResult;
 import com.ch999.facedetect.request.FaceApi;
-import com.ch999.facedetect.utils.FaceUtils;
+import com.ch999.facedetect.util.FaceUtils;
 import com.ch999.facedetect.view.DrawFacesView;
 
 import imagecompressutil.example.com.lubancompresslib.CompressListener;

@@ -12,6 +12,8 @@ import com.ch999.inventory.scan.BarcodeListener
 import com.ch999.inventory.scan.BarcodeScanner
 import com.ch999.inventory.util.AppConfig
 import com.ch999.inventory.view.ZxingScanActivity
+import com.ch999.lib.view.dialog.PririlixDialogs
+import com.ch999.lib.view.dialog.loading.LoadingDialog
 import com.gardevex.mylib.ottoBusProvider.BusEvent
 import com.gardevex.mylib.ottoBusProvider.BusProvider
 import toast.Toaster
@@ -32,6 +34,7 @@ abstract class BaseHandleScanActivity : AppCompatActivity(), BarcodeListener {
     private var errorDialog: Dialog? = null
     private var handleScanEnabled = false
     private var barcodeScanner: BarcodeScanner? = null
+    private var loadingDialog: LoadingDialog? = null
 
     /** The page's layout, set as its content in onCreate. */
     abstract val layoutId: Int
@@ -57,6 +60,30 @@ abstract class BaseHandleScanActivity : AppCompatActivity(), BarcodeListener {
             startScanner()
         }
     }
+
+    /** Same as [setHandleScanEnabled]. */
+    fun setScanEnabled(enabled: Boolean) = setHandleScanEnabled(enabled)
+
+    /** Shows the page's loading dialog (one per page) unless it is already showing. */
+    fun showLoading() {
+        val dialog = loadingDialog ?: LoadingDialog(this).also { loadingDialog = it }
+        if (!dialog.isShowing) dialog.show()
+    }
+
+    fun hideLoading() {
+        loadingDialog?.takeIf { it.isShowing }?.dismiss()
+    }
+
+    /** Shows [message] in the page's error dialog (see [setErrorDialogProvider]). */
+    fun showMessage(message: String?) {
+        setErrorDialogProvider { PririlixDialogs.showMessage(it, message) }
+    }
+
+    /** The toolbar's scan icon: opens the camera scan page. */
+    open fun onToolbarIconClick() = openScan()
+
+    /** Same as [onToolbarIconClick]. */
+    fun onToolbarIconClicked() = onToolbarIconClick()
 
     /** Opens the camera scan page once the camera permission is granted. */
     fun openScan() {
@@ -140,6 +167,7 @@ abstract class BaseHandleScanActivity : AppCompatActivity(), BarcodeListener {
         errorDialogProvider = null
         errorDialog?.takeIf { it.isShowing }?.dismiss()
         errorDialog = null
+        hideLoading()
         super.onDestroy()
     }
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 
 import com.ch999.inventory.R
-import com.ch999.inventory.util.UserInfoStore
+import com.ch999.inventory.util.AreaContext
 import com.ch999.inventory.view.CYZCInventoryActivity
 import com.ch999.inventory.view.GDZCAreaChangeAactivity
 import com.ch999.inventory.view.GDZCDeliveryActivity
@@ -97,7 +97,7 @@ class MainoFourFragment : Fragment(), View.OnClickListener {
         // Role ids are compared as strings with ==, so only an exact text match counts; a roleId
         // equal to no entry, or null, leaves the tile gone.
         val list = listOf("158", "1128", "2294", "3161","4264", "4304", "4458", "8976","303","5508")
-        val roleId = UserInfoStore.getInstance(activityContext!!).getRoleId()
+        val roleId = AreaContext.getInstance(activityContext!!).getRoleId()
         for (ele in list) {
             if (ele == roleId) {
                 view.findViewById<LinearLayout>(R.id.bt_areaChange).setVisibility(View.VISIBLE)

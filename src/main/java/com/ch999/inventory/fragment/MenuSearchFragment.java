@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ch999.inventory.R;
-import com.ch999.inventory.adapter.MenuSearchTagAdapter;
-import com.ch999.inventory.base.BaseFragment;
+import com.ch999.calnovio.adapter.MenuSearchTagAdapter;
+import com.ch999.calnovio.page.fragment.BaseFragment;
 import com.ch999.inventory.view.MenuManageActivity;
 import com.ch999.lib.view.searchview.SearchView;
 import com.ch999.quavinia.bean.MenuData;
@@ -64,17 +64,17 @@ public class MenuSearchFragment extends BaseFragment implements View.OnClickList
         resultList.setLayoutManager(new GridLayoutManager(activity, 4));
         adapter = new MenuSearchTagAdapter(activity);
         resultList.setAdapter(adapter);
-        adapter.setOnItemClickListener(item -> {
+        adapter.setListener(item -> {
             // The click callback passes the tapped position boxed as an Integer.
             Integer position = (Integer) item;
             MenuManageActivity activity = menuActivity;
-            List<MenuData> list = adapter.getData();
+            List<MenuData> list = adapter.getTags();
             if (activity.addMenu(list.get(position))) {
-                List<MenuData> list2 = adapter.getData();
+                List<MenuData> list2 = adapter.getTags();
                 // The (int) cast makes this call List.remove(int), which removes by index. Without
                 // it, remove(Object) would search for an element equal to the Integer.
                 list2.remove((int) position);
-                adapter.setData(list2);
+                adapter.setTags(list2);
             }
         });
 
@@ -122,7 +122,7 @@ public class MenuSearchFragment extends BaseFragment implements View.OnClickList
     }
 
     private void showResults(List<MenuData> result){
-        adapter.setData(result);
+        adapter.setTags(result);
     }
 
     /**

@@ -5,6 +5,7 @@ import app.http.PririlixHttp
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSON
 import com.ch999.inventory.model.DiaoboInDetailData_other
+import com.ch999.inventory.model.FlawListData
 import com.ch999.inventory.model.KcInfo
 import com.ch999.inventory.model.LogisticsData
 import com.ch999.inventory.model.MiddleAreaData
@@ -48,6 +49,32 @@ object InventoryRequest {
         params.put("pwd", AreaContext.getInstance(context).getPwd())
         params.put("area", AreaContext.getInstance(context).getArea())
         return params
+    }
+
+    /** The product of the scanned or typed [id] for the defect-stock screen; success gives a FlawListData. */
+    fun queryFlaw(context: Context, id: String, callback: JsonResponseCallback<FlawListData>) {
+        HttpBuilder().post()
+            .url(AppConfig.getOaApiUrl() + "QueryFlaw") // guess: no file names the endpoint; named after the caller
+            .param("ch999_id", AreaContext.getInstance(context).getCh999Id())
+            .param("pwd", AreaContext.getInstance(context).getPwd())
+            .param("area", AreaContext.getInstance(context).getArea())
+            .param("id", id)
+            .tag(context)
+            .build()
+            .execute(callback)
+    }
+
+    /** Registers the listed products as defect stock; [ids] as "id:count" pairs joined by commas. */
+    fun submitFlaws(context: Context, ids: String, callback: JsonResponseCallback<Any>) {
+        HttpBuilder().post()
+            .url(AppConfig.getOaApiUrl() + "SubmitFlaws") // guess: no file names the endpoint; named after the caller
+            .param("ch999_id", AreaContext.getInstance(context).getCh999Id())
+            .param("pwd", AreaContext.getInstance(context).getPwd())
+            .param("area", AreaContext.getInstance(context).getArea())
+            .param("ids", ids)
+            .tag(context)
+            .build()
+            .execute(callback)
     }
 
     /** Sorts a recycled item into stock by its code; the caller reads the raw reply (stats, msg, data). */

@@ -65,6 +65,11 @@ public class AreaUserInfo extends UserInfoHolder {
         return user().getAreaName();
     }
 
+    /** The id the home tab matches against its list of numbers ("编号"); the staff id. */
+    public String getRoleId() {
+        return user().getUserID(); // guess: "编号" in the list of MainoFourFragment reads as the staff id; the login holds no role id
+    }
+
     /**
      * The flag the old-part batch screens send with their submits. No file names what holds it;
      * the login's tenant (xtenant) is sent, a guess.

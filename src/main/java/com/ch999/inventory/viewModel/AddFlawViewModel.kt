@@ -40,12 +40,12 @@ class AddFlawViewModel: BaseViewModel<AddFlawActivity>() {
             }
 
             override fun onSucc(
-                response: FlawListData,
+                response: Any,
                 msg: String?,
                 error: String?,
                 status: Int
             ) {
-                mScanResult.value = ApiResult.success(response)
+                mScanResult.value = ApiResult.success(response as FlawListData)
             }
 
         })

@@ -72,12 +72,12 @@ public class ActivityOrderSystemBindingImpl extends ActivityOrderSystemBinding i
             );
         // These views were found through their tags during mapping, and the tag is cleared once
         // the reference is held.
-        this.ivBack.setTag(null);
-        this.llContainer.setTag(null);
+        this.appCompatImageView.setTag(null);
+        this.linearLayoutCompat.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.rbDealWith.setTag(null);
-        this.rbRetreat.setTag(null);
+        this.firstButton.setTag(null);
+        this.secondButton.setTag(null);
         setRootTag(root);
         // listeners
         mClickListener5 = new ClickCallback(this, 3);
@@ -125,12 +125,12 @@ public class ActivityOrderSystemBindingImpl extends ActivityOrderSystemBinding i
     @Override
     public void setViewModel(@Nullable com.ch999.quavinia.util.CommonViewModel ViewModel) {
         // Only stores the value. No dirty bit is set and no rebind is requested.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             // 0x2 marks a clickListener change. No rebind is needed for it to take effect, because
             // each callback reads mClickListener when the click happens.
@@ -159,10 +159,10 @@ public class ActivityOrderSystemBindingImpl extends ActivityOrderSystemBinding i
         // swapping clickListener is handled at click time.
         if ((dirtyFlags & 0x4L) != 0) {
 
-                this.ivBack.setOnClickListener(mClickListener3);
-                this.llContainer.setOnClickListener(mClickListener4);
-                this.rbDealWith.setOnClickListener(mClickListener6);
-                this.rbRetreat.setOnClickListener(mClickListener5);
+                this.appCompatImageView.setOnClickListener(mClickListener3);
+                this.linearLayoutCompat.setOnClickListener(mClickListener4);
+                this.firstButton.setOnClickListener(mClickListener6);
+                this.secondButton.setOnClickListener(mClickListener5);
         }
     }
     @Override
@@ -172,7 +172,7 @@ public class ActivityOrderSystemBindingImpl extends ActivityOrderSystemBinding i
         switch(callbackId) {
             case 1: {
                 // clickListener
-                android.view.View.OnClickListener clickListener = mClickListener;
+                android.view.View.OnClickListener clickListener = this.clickListener;
                 // clickListener != null
                 boolean clickListenerJavaLangObjectNull = false;
 
@@ -190,7 +190,7 @@ public class ActivityOrderSystemBindingImpl extends ActivityOrderSystemBinding i
             }
             case 2: {
                 // clickListener
-                android.view.View.OnClickListener clickListener = mClickListener;
+                android.view.View.OnClickListener clickListener = this.clickListener;
                 // clickListener != null
                 boolean clickListenerJavaLangObjectNull = false;
 
@@ -208,7 +208,7 @@ public class ActivityOrderSystemBindingImpl extends ActivityOrderSystemBinding i
             }
             case 3: {
                 // clickListener
-                android.view.View.OnClickListener clickListener = mClickListener;
+                android.view.View.OnClickListener clickListener = this.clickListener;
                 // clickListener != null
                 boolean clickListenerJavaLangObjectNull = false;
 
@@ -226,7 +226,7 @@ public class ActivityOrderSystemBindingImpl extends ActivityOrderSystemBinding i
             }
             case 4: {
                 // clickListener
-                android.view.View.OnClickListener clickListener = mClickListener;
+                android.view.View.OnClickListener clickListener = this.clickListener;
                 // clickListener != null
                 boolean clickListenerJavaLangObjectNull = false;
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ch999.quavinia.util.CommonUtils;
 import com.ch999.quavinia.util.StringUtils;
 import com.ch999.work.BR;
 import com.ch999.work.bean.WarrantyListBean;
@@ -46,14 +47,14 @@ public class ItemWarrantyManagementListBindingImpl extends ItemWarrantyManagemen
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.descriptionText.setTag(null);
-        this.estimateText.setTag(null);
-        this.handlerText.setTag(null);
-        this.statusText.setTag(null);
-        this.timeText.setTag(null);
-        this.timeoutText.setTag(null);
-        this.titleText.setTag(null);
-        this.typeText.setTag(null);
+        this.btnWarrantyRecord.setTag(null);
+        this.tvCreatorNumber.setTag(null);
+        this.tvCreatorTitle.setTag(null);
+        this.btnWarrantyToRepair.setTag(null);
+        this.tvEquipCode.setTag(null);
+        this.tvFinalRepairTime.setTag(null);
+        this.tvIntendRepairDate.setTag(null);
+        this.tvNewOldOrderNumber.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,9 +82,9 @@ public class ItemWarrantyManagementListBindingImpl extends ItemWarrantyManagemen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.handler == variableId) {
+        if (BR.clickHandler == variableId) {
             // Unknown ids return false. A value of the wrong type throws ClassCastException.
-            setHandler((StringUtils) variable);
+            setClickHandler((CommonUtils) variable);
         }
         else if (BR.warranty == variableId) {
             setWarranty((WarrantyListBean) variable);
@@ -95,15 +96,15 @@ public class ItemWarrantyManagementListBindingImpl extends ItemWarrantyManagemen
     }
 
     @Override
-    public void setHandler(@Nullable StringUtils Handler) {
+    public void setClickHandler(@Nullable CommonUtils Handler) {
         // Only stores the value. It sets no dirty bit and requests no rebind, so a new handler
         // alone changes nothing on screen.
-        this.handler = Handler;
+        this.mClickHandler = Handler;
     }
 
     @Override
     public void setWarranty(@Nullable WarrantyListBean Warranty) {
-        this.warranty = Warranty;
+        this.mWarranty = Warranty;
         synchronized(this) {
             // The bit is set under the lock before the rebind is requested, so the next pass sees
             // the new warranty.
@@ -127,7 +128,7 @@ public class ItemWarrantyManagementListBindingImpl extends ItemWarrantyManagemen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ch999.work.bean.WarrantyListBean warranty = this.warranty;
+        com.ch999.work.bean.WarrantyListBean warranty = this.mWarranty;
         boolean isPad = false;
         java.lang.String warrantyDescription = null;
         java.lang.String warrantyStatusName = null;
@@ -246,20 +247,20 @@ public class ItemWarrantyManagementListBindingImpl extends ItemWarrantyManagemen
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, warrantyDescription);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.estimateText, estimatedTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnWarrantyRecord, warrantyDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreatorNumber, estimatedTimeText);
             // estimateText and timeoutText are GONE when their value is null or empty and VISIBLE
             // otherwise.
-            this.estimateText.setVisibility(warrantyAppEstimatedTimeEmptyVmGoneVmVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.handlerText, handlerNameText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, warrantyStatusName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, createTimeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeoutText, warrantyAppTimeout);
-            this.timeoutText.setVisibility(warrantyAppTimeoutEmptyVmGoneVmVisible);
+            this.tvCreatorNumber.setVisibility(warrantyAppEstimatedTimeEmptyVmGoneVmVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreatorTitle, handlerNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnWarrantyToRepair, warrantyStatusName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEquipCode, createTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFinalRepairTime, warrantyAppTimeout);
+            this.tvFinalRepairTime.setVisibility(warrantyAppTimeoutEmptyVmGoneVmVisible);
             // titleText shows the labelled ID on pad and the plain title otherwise. typeText
             // likewise shows the labelled or the plain repair type.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, typeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntendRepairDate, titleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewOldOrderNumber, typeValue);
         }
     }
 }

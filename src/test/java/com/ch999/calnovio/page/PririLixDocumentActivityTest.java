@@ -43,7 +43,7 @@ public class PririLixDocumentActivityTest {
                 && texts.contains("门店开闭店操作规范"));
 
         Activity detail = host.tap("门店开闭店操作规范");
-        assertEquals(LibraryDetailsActivity.class, detail.getClass());
+        assertEquals(DocumentDetailActivity.class, detail.getClass());
         assertEquals("701", detail.getIntent().getStringExtra("documentId"));
     }
 

@@ -16,7 +16,7 @@ import com.ch999.imoa.realm.`object`.LogisticsInfoBean
 import com.ch999.lib.clouddrive.common.helper.FileSizeFormatter
 import com.ch999.lib.common.extension.PriceExt
 import com.ch999.lib.jiujicache.CacheHelper
-import com.ch999.lib.jiujihttp.callback.HttpCallback
+import com.ch999.lib.jiujihttp.callback.ResultCallback
 import com.ch999.message.realm.`object`.MessageSearchData
 import com.ch999.calnovio.data.OaMenuSearchBean
 import com.ch999.calnovio.data.OftenSearch
@@ -90,14 +90,14 @@ class ClearCacheReporter(
         val userId = PriceExt.toSafeInt(UserManager.getUserId())
         // Users in this list skip the size check, so their file is always compacted.
         if (targetUserIdList.contains(userId)) {
-            log("忽略文件大小判断，当前 ${FileSizeFormatter.format(CloudDriveFacade.instance, beforeSize)}")
+            log("忽略文件大小判断，当前 ${CloudDriveFacade.instance.formatSize(beforeSize)}")
         } else {
             // A size equal to the limit counts as over it.
             if (beforeSize < fileSizeLimit) {
-                log("realm 文件未超限 ${FileSizeFormatter.format(CloudDriveFacade.instance, beforeSize)}")
+                log("realm 文件未超限 ${CloudDriveFacade.instance.formatSize(beforeSize)}")
                 return false
             } else {
-                log("realm 文件超限 ${FileSizeFormatter.format(CloudDriveFacade.instance, beforeSize)}")
+                log("realm 文件超限 ${CloudDriveFacade.instance.formatSize(beforeSize)}")
             }
         }
         // Schema entries are matched to this list by simple class name; a name not in the list is
@@ -121,8 +121,7 @@ class ClearCacheReporter(
         // A false result means no compaction happened, yet the method still returns true. Both
         // timings are measured from the same start, so the second includes the counting time.
         val result = Realm.compactRealm(configuration)
-        log("压缩完成耗时 ${System.currentTimeMillis() - start} ms, $result, 压缩后大小 ${FileSizeFormatter.format(
-            CloudDriveFacade.instance,
+        log("压缩完成耗时 ${System.currentTimeMillis() - start} ms, $result, 压缩后大小 ${CloudDriveFacade.instance.formatSize(
             realmFile.length()
         )}")
         return true
@@ -164,7 +163,7 @@ class ClearCacheReporter(
 
     private fun upload(content: String) {
         // The callbacks only log the outcome; the stored report time is never rolled back.
-        LogReporter2.reportLog2(content, object : HttpCallback<Any>() {
+        LogReporter2.reportLog2(content, object : ResultCallback<Any>() {
             override fun onError(e: Throwable) {
                 super.onError(e)
                 LoggerFacade.logVerboseTagged("ClearCache", "上报失败 $e")

@@ -70,7 +70,7 @@ internal suspend fun DefaultClearCacheHelper.clearCacheTask(
     // Realm compaction on launch.
     DefaultClearCacheHelper.markUserClearedCache()
 
-    AppDialogs.showDialogWithAction(
+    AppDialogs.showDialogWithTwoButtons(
         activity,
         "清除缓存成功，是否重启 app"
     ) {

@@ -2,7 +2,7 @@ package com.ch999.calnovio.page.dispatch
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
-import com.ch999.lib.view.dialog.DialogFactory
+import com.ch999.lib.view.dialog.LoadingDialog
 import com.ch999.lib.view.dialog.PririlixDialogs
 import com.ch999.calnovio.data.DispatchDetailData
 import com.ch999.calnovio.page.dispatch.model.DispatchDealResult
@@ -20,21 +20,21 @@ object DispatchDetailUtils {
      */
     private fun dealDispatch(activity: AppCompatActivity, params: Map<String, Any?>,
                              success: (DispatchDealResult) -> Unit) {
-        val loading = DialogFactory(activity)
+        val loading = LoadingDialog(activity)
         loading.show()
         // Launched in the activity's lifecycle scope, so the request is cancelled if the activity
         // is destroyed.
         activity.lifecycleScope.launch {
             // The loading dialog is dismissed before either branch runs, so it closes on success
             // and on failure alike.
-            PririlixHttp.loadJson(DispatchDealResult::class.java,
+            PririlixHttp.postClassUrl(DispatchDealResult::class.java,
                 ApiConfig.baseUrl + "/cloudapi_nc/oa-stock/api/paotui/paijian")
                 .serviceName("oa-stock")
                 .body(params)
-                .execute()
+                .awaitResult()
                 .apply { loading.dismiss() }
                 .onFailure {
-                    Toaster.toast(it.localizedMessage)
+                    Toaster.show(it.localizedMessage)
                 }.onSuccess {
                     success(it)
                 }
@@ -79,14 +79,14 @@ object DispatchDetailUtils {
     @JvmOverloads
     fun stopDispatch(activity: AppCompatActivity, wuLiuId: String
                      , success: ((DispatchDealResult?) -> Unit)? = null) {
-        val loading = DialogFactory(activity)
+        val loading = LoadingDialog(activity)
         loading.show()
         activity.lifecycleScope.launch {
-            PririlixHttp.loadJson(Any::class.java,
+            PririlixHttp.postClassUrl(Any::class.java, // guess: loadJson posts, as the paijian call with its body does
                 ApiConfig.baseUrl + "/cloudapi_nc/oa-stock/api/wuliu/terminateWuliu/v1")
                 .serviceName("oa-stock")
                 .addCacheParam("wuliuId", wuLiuId)
-                .execute()
+                .awaitResult()
                 .apply { loading.dismiss() }
                 .onFailure {
                     PririlixDialogs.showDialogWithOneButton(activity, it.localizedMessage)

@@ -35,4 +35,22 @@ abstract class PagedTabHelper<T>(
 
     /** Splits [list] anew between the two pages already set up. */
     fun setData(list: List<T>?) = distributeItems(list)
+
+    /** Splits [list] anew between the two pages (same as [setData]). */
+    fun submitList(list: List<T>?) = distributeItems(list)
+
+    /** The view holding both pages. */
+    fun contentView(): View = viewPager
+
+    /** The items chosen so far: those on the right page. */
+    fun selection(): Selection = Selection()
+
+    inner class Selection {
+        fun selectedItems(): List<T> = getRight().getData().toList()
+    }
+
+    override fun applyTabBadges(holder: PageHolder) = refreshTabTitles(holder)
+
+    /** Called after every change to either page's items; by default updates the tabs' count badges. */
+    protected open fun refreshTabTitles(holder: PageHolder) = super.applyTabBadges(holder)
 }

@@ -1,6 +1,8 @@
 package com.ch999.lib.clouddrive.home
 
 import android.app.Activity
+import android.view.View
+import com.ch999.lib.clouddrive.common.extension.forEachFragment
 import com.ch999.lib.clouddrive.databinding.CloudDriveHomeFragmentBinding
 import com.ch999.lib.clouddrive.home.child.ChildFragmentFactory
 import com.ch999.lib.helper.fragment.FragmentHelper
@@ -17,6 +19,9 @@ abstract class CloudDriveHomeBaseFragmentHelper(fragment: FragmentHelperFragment
     /** 分类子页，顺序即标签顺序 */
     abstract val fragmentFactoryList: List<ChildFragmentFactory>
 
+    /** 子页的文件列表不高亮搜索关键字 */
+    open fun isHighlightDisabled(): Boolean = false
+
     /** 搜索是否在新页面中打开 */
     open val openSearchInNewPage: Boolean = false
 
@@ -25,6 +30,20 @@ abstract class CloudDriveHomeBaseFragmentHelper(fragment: FragmentHelperFragment
 
     fun hostFragment(): FragmentHelperFragment<CloudDriveHomeFragmentBinding> = fragment
 
+    /** 关闭页面 */
+    fun finish() {
+        activity?.finish()
+    }
+
+    /**
+     * 标题栏两端：[start] 关闭页面，[end] 中首页的操作（权限、更多）不用。
+     */
+    // guess: only the select page calls this, with flStart and llEnd; its ivEnd is hidden beside it
+    protected fun setupTopBar(start: View, end: View) {
+        start.setOnClickListener { finish() }
+        end.visibility = View.GONE
+    }
+
     override fun initView(binding: CloudDriveHomeFragmentBinding) {
         super.initView(binding)
         binding.ivBack.setOnClickListener { activity?.finish() }
@@ -32,5 +51,12 @@ abstract class CloudDriveHomeBaseFragmentHelper(fragment: FragmentHelperFragment
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = fragmentFactoryList[position].name
         }.attach()
+        if (openSearchInNewPage) {
+            // The search box opens the search page for the shown tab and its current folder
+            binding.searchView.editText.isFocusable = false
+            binding.searchView.editText.setOnClickListener {
+                fragment.childFragmentManager.forEachFragment(ActiveChildHelperAction(OpenSearchAction(this)))
+            }
+        }
     }
 }

@@ -18,7 +18,7 @@ internal class SearchFragmentIntentSetup(
         CloudDriveFacade.putIntentData(
             start,
             DefaultCloudDriveIntentData(
-                parentId = baseHelper.currentFile().fileId,
+                parentId = helper.currentFolderId,
                 tabType = helper.tabType
             )
         )

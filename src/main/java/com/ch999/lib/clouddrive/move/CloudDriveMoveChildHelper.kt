@@ -34,12 +34,12 @@ open class CloudDriveMoveChildHelper(
         super.initView(binding)
         CloudDriveMoveBottomActionBinding.inflate(
             LayoutInflater.from(binding.root.context),
-            binding.bottomActionContainer,
+            binding.flBottom,
             true
         ).also {
             bottomActionBinding = it
-            it.newFolderView.setOnClickListener { _ ->
-                CloudDriveFacade.instance.openFolder(tabType, currentFolderId, context()) {
+            it.tvCreate.setOnClickListener { _ ->
+                CloudDriveFacade.instance.openFolder(tabType, currentFolderId, fragment) {
                     // Refresh shows the new folder; the broadcast lets other screens update too.
                     host().refresh()
                     activity()?.let { activity ->
@@ -47,7 +47,7 @@ open class CloudDriveMoveChildHelper(
                     }
                 }
             }
-            it.moveView.setOnClickListener {
+            it.tvMove.setOnClickListener {
                 host().launch {
                     host().showLoading()
                     val result = host().repository().moveFile(
@@ -83,12 +83,12 @@ open class CloudDriveMoveChildHelper(
         val isTabType2 = tabType == 2
         // && binds tighter than ||, so tab type 1 always enables this; tab type 2 needs the root
         // folder or add permission on the current folder.
-        binding.newFolderView.isEnabled = isTabType1 || isTabType2 && (isRoot || addFileSupported)
-        binding.newFolderView.alpha = if (binding.newFolderView.isEnabled) 1.0f else 0.5f
+        binding.tvCreate.isEnabled = isTabType1 || isTabType2 && (isRoot || addFileSupported)
+        binding.tvCreate.alpha = if (binding.tvCreate.isEnabled) 1.0f else 0.5f
         // Tab type 1 always allows the move; tab type 2 never allows it at the root and needs move
         // permission on the current folder.
-        binding.moveView.isEnabled = isTabType1 || isTabType2 && !isRoot && moveFileSupported
-        binding.moveView.alpha = if (binding.moveView.isEnabled) 1.0f else 0.5f
+        binding.tvMove.isEnabled = isTabType1 || isTabType2 && !isRoot && moveFileSupported
+        binding.tvMove.alpha = if (binding.tvMove.isEnabled) 1.0f else 0.5f
     }
 
     override fun openFile(fileData: CloudDriveFileData) {

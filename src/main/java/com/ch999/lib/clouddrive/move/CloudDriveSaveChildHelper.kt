@@ -11,8 +11,8 @@ import toast.Toaster
 
 class CloudDriveSaveChildHelper(fragment: FragmentHelperFragment<CloudDriveHomeChildFragmentBinding>, override val tabType: Int): CloudDriveMoveChildHelper(fragment, tabType) {
 
-    override fun bindView(binding: CloudDriveHomeChildFragmentBinding) {
-        super.bindView(binding)
+    override fun onBind(binding: CloudDriveHomeChildFragmentBinding) {
+        super.onBind(binding)
         bottomActionBinding?.run {
             tvMove.text = "保存到此处"
             tvMove.setOnClickListener {
@@ -22,15 +22,15 @@ class CloudDriveSaveChildHelper(fragment: FragmentHelperFragment<CloudDriveHomeC
     }
 
     private fun saveFile() {
-        lifecycleScope.launch {
-            lifecycleScope.showProgressDialog()
+        host().launch {
+            host().showLoading()
             // Only the first id of fileIdList is saved. folder is null when the list itself is
             // null.
             val folder = intentData.fileIdList?.first()
-            val result = lifecycleScope.repository.saveToMyFile(folder, currentFolderId)
+            val result = host().repository().saveToMyFile(folder, currentFolderId)
             // Dismissed before the result is checked, so the dialog closes on failure as well as
             // success.
-            lifecycleScope.dismissProgressDialog()
+            host().dismissLoading()
             result.reportAndPass().onSuccess {
                 Toaster.show("保存成功")
                 // The result code and broadcast are sent only on success, before finish() ends the

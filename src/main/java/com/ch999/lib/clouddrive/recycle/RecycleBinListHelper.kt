@@ -21,21 +21,21 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
  */
 class RecycleBinListHelper(
     private val helper: CloudDriveRecycleBinHelper,
-    private val fragment: FragmentHelperFragment<CloudDriveRecycleBinFragmentBinding>
+    override val fragment: FragmentHelperFragment<CloudDriveRecycleBinFragmentBinding>
 ) : CloudDriveFileMultipleHelper<Unit>() {
 
-    override fun getFragment(): Fragment = fragment
+    fun hostFragment(): Fragment = fragment
 
     /**
      * Views come from helper.binding, so these return null when no binding is present.
      */
-    override fun getRecyclerView(): RecyclerView? = helper.binding?.itemList
+    override val recyclerView: RecyclerView? get() = helper.binding?.itemList
 
-    override fun getLoadingLayout(): ViewGroup? = helper.binding?.loadingView
+    override val loadingLayout: ViewGroup? get() = helper.binding?.loadingView
 
     override fun getToggleTextView(): TextView? = helper.binding?.actionText
 
-    override fun getSmartRefreshLayout(): SmartRefreshLayout? = helper.binding?.refreshLayout
+    override val smartRefreshLayout: SmartRefreshLayout? get() = helper.binding?.refreshLayout
 
     /**
      * Only refreshes; taps on bound items are rerouted to the action dialog in onBindItem.
@@ -47,7 +47,7 @@ class RecycleBinListHelper(
     /**
      * The Unit param carries nothing; only the page number is sent.
      */
-    override suspend fun loadPage(page: Int, param: Unit?): Result<CloudDriveFileListData> {
+    override suspend fun fetchPage(page: Int, param: Unit?): Result<CloudDriveFileListData> {
         return repository.listRecycleBin(DefaultCloudDriveFileListRequestParam(page))
     }
 
@@ -63,7 +63,7 @@ class RecycleBinListHelper(
     override fun onMultipleModeChanged(isMultipleMode: Boolean) {
         // Nothing changes while the binding is null; the bottom bar shows only in multiple mode.
         helper.binding?.let { binding ->
-            binding.clBottom.isVisible = isMultipleMode
+            binding.bottomBar.isVisible = isMultipleMode
             binding.actionText.text = if (isMultipleMode) {
                 "取消"
             } else {
@@ -80,8 +80,8 @@ class RecycleBinListHelper(
      * Base binding runs first; every item is then made selectable and its click replaced with the
      * action dialog.
      */
-    override fun onBindItem(item: CloudDriveAdapterItem, param: Unit?) {
-        super.onBindItem(item, param)
+    override fun convertItem(item: CloudDriveAdapterItem, param: Unit?) {
+        super.convertItem(item, param)
         item.setSelectable(true)
         item.setOnClickListener { view ->
             handleItemClick(this, item, view)
@@ -89,10 +89,10 @@ class RecycleBinListHelper(
     }
 
     private fun handleItemClick(listHelper: RecycleBinListHelper, item: CloudDriveAdapterItem, view: View) {
-        listHelper.showActionDialog(item)
+        listHelper.showOperationDialog(item)
     }
 
-    override fun showActionDialog(item: CloudDriveAdapterItem) {
+    override fun showOperationDialog(item: CloudDriveAdapterItem) {
         // Acts on the single item; items is passed empty.
         CloudDriveFileActionDialogFragment.launcher.show(
             fragment,

@@ -46,7 +46,7 @@ class CloudDriveSearchHelper(fragment: FragmentHelperFragment<CloudDriveSearchFr
 
     override fun initView(binding: CloudDriveSearchFragmentBinding) {
         binding.backIcon.setOnClickListener {
-            goBack()
+            findActivity()?.finish()
         }
 
         // Each input change restarts the search from the first page with the loading indicator,
@@ -76,17 +76,16 @@ class CloudDriveSearchHelper(fragment: FragmentHelperFragment<CloudDriveSearchFr
     }
 
     inner class SearchDataHelper(private val hostFragment: FragmentHelperFragment<CloudDriveSearchFragmentBinding>) : CloudDriveFileMultipleHelper<CloudDriveSearchFileRequestParam>() {
-        override val tvToggleMultipleMode: TextView?
-            get() = null
+        override fun getToggleTextView(): TextView? = null
 
         override val fragment: Fragment
-            get() = requireFragment()
+            get() = hostFragment
 
         override val loadingLayout: ViewGroup?
-            get() = bindingOrNull()?.loadingView
+            get() = getBindingOrNull()?.loadingView
 
         override val recyclerView: RecyclerView?
-            get() = bindingOrNull()?.itemList
+            get() = getBindingOrNull()?.itemList
 
         /**
          * With no option helper attached, filtering is off and every filter is null, so only page,
@@ -104,22 +103,22 @@ class CloudDriveSearchHelper(fragment: FragmentHelperFragment<CloudDriveSearchFr
                 optionFragmentHelper?.getSelectedExtensions(),
                 page,
                 intentData.tabType,
-                bindingOrNull()?.searchView?.inputTxt
+                getBindingOrNull()?.searchView?.inputTxt
             )
         }
 
-        override suspend fun loadData(
+        override suspend fun fetchPage(
             page: Int,
             param: CloudDriveSearchFileRequestParam?
         ) = repository.searchFile(param)
 
-        override fun bindItem(
+        override fun convertItem(
             item: CloudDriveAdapterItem,
             param: CloudDriveSearchFileRequestParam?
         ) {
             // Base binding runs first so the highlight and click handling below are applied on top
             // of it.
-            super.bindItem(item, param)
+            super.convertItem(item, param)
 
             // Highlights the keyword of the request that loaded this page, so rows keep the match
             // they were fetched for even after the input changes.
@@ -130,7 +129,7 @@ class CloudDriveSearchHelper(fragment: FragmentHelperFragment<CloudDriveSearchFr
         }
 
         override val smartRefreshLayout: SmartRefreshLayout?
-            get() = bindingOrNull()?.refreshLayout
+            get() = getBindingOrNull()?.refreshLayout
 
     }
 }

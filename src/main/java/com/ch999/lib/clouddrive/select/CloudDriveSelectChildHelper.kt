@@ -45,7 +45,7 @@ class CloudDriveSelectChildHelper(fragment: FragmentHelperFragment<CloudDriveHom
 
     override fun initSelectItem(item: CloudDriveAdapterItem) {
         super.initSelectItem(item)
-        item.setShowMore(false)
+        item.setShowMoreButton(false)
         val folderDisabled = CloudDriveFacade.isDisabled(getHostFragment().arguments)
         // Files are always selectable. A folder is selectable only when the arguments do not
         // disable folders.

@@ -22,7 +22,6 @@ import com.ch999.lib.helper.fragment.FragmentHelperFragment
 import com.ch999.lib.view.dialog.PririlixDialogs
 import app.clouddrive.home.CloudDriveFacade
 import toast.Toaster
-import ui.dialog.showDialogWithOneButton
 
 class CloudDriveSelectHelper(fragment: FragmentHelperFragment<CloudDriveHomeFragmentBinding>) :
     CloudDriveHomeBaseFragmentHelper(fragment) {
@@ -97,7 +96,7 @@ class CloudDriveSelectHelper(fragment: FragmentHelperFragment<CloudDriveHomeFrag
             getHostActivity()?.let {
                 PririlixDialogs.showDialogWithOneButton(
                     activity = it,
-                    content = text
+                    message = text
                 )
             } ?: Toaster.show(text)
             return // 选中数量超出上限，不允许确定
@@ -119,7 +118,7 @@ class CloudDriveSelectHelper(fragment: FragmentHelperFragment<CloudDriveHomeFrag
             ((fragment as? FragmentHelperFragment<*>)?.getHelpers()
                 ?.firstNotNullOfOrNull { it as? CloudDriveHomeBaseChildFragmentHelper })
                 ?.let { helper ->
-                    helper.getListHelper().getAdapter()?.let { adapter ->
+                    helper.getListHelper().adapter?.let { adapter ->
                         adapter.data.forEachIndexed { index, itemData ->
                             if (itemData is CloudDriveAdapterItem && itemData.id == item.id) {
                                 itemData.isSelected = item.isSelected
@@ -131,8 +130,8 @@ class CloudDriveSelectHelper(fragment: FragmentHelperFragment<CloudDriveHomeFrag
         }
     }
 
-    override fun setupViews(binding: CloudDriveHomeFragmentBinding) {
-        super.setupViews(binding)
+    override fun initView(binding: CloudDriveHomeFragmentBinding) {
+        super.initView(binding)
         binding.ivEnd.visibility = View.GONE
         setupTopBar(
             binding.flStart,

@@ -166,6 +166,7 @@ class TrainClassifyNewFragment : BaseAACFragment<TrainClassifyNewViewModel>() {
                 val dataList = it.data.resultList
                 if (dataList != null) {
                     classifyLoaded = true
+                    leftList.clear()
                     leftList.addAll(dataList)
                     applyDefaultSelection()
                     leftAdapter.notifyDataSetChanged()
@@ -194,7 +195,7 @@ class TrainClassifyNewFragment : BaseAACFragment<TrainClassifyNewViewModel>() {
                 if (!loadMore) {
                     // A total of zero or less shows the zero count. Non-paged loads replace the
                     // list instead of appending.
-                    getBinding().contentNum.text = if (it.total > 0) "共" + it.total + "条内容" else "共0条内容"
+                    getBinding().tvContentNum.text = if (it.total > 0) "共" + it.total + "条内容" else "共0条内容"
                     contentList.clear()
                 }
                 // Clamps to the page count. For example, current 3 with 2 pages stores 2, so the
@@ -246,11 +247,11 @@ class TrainClassifyNewFragment : BaseAACFragment<TrainClassifyNewViewModel>() {
             popWindow.dismiss()
             // updateTitleText overwrites this text from the select flags. popList holds the same
             // objects as the selected tab's children.
-            getBinding().popTitle.text = popList[position].code
+            getBinding().tvPopTitle.text = popList[position].code
             updateTitleText()
             reloadContent()
         }
-        getBinding().popTitle.setOnClickListener { view ->
+        getBinding().tvPopTitle.setOnClickListener { view ->
             if (popWindow.isShowing) {
                 popWindow.dismiss()
             } else {
@@ -259,10 +260,10 @@ class TrainClassifyNewFragment : BaseAACFragment<TrainClassifyNewViewModel>() {
                 val drawable = resources.getDrawable(R.mipmap.ic_train_arrow_up).apply {
                     setBounds(0, 0, minimumWidth, minimumHeight)
                 }
-                getBinding().popTitle.setCompoundDrawables(null, null, drawable, null)
+                getBinding().tvPopTitle.setCompoundDrawables(null, null, drawable, null)
                 // The -6dp offset pulls the popup up over the anchor's bottom edge. RIGHT aligns
                 // it to the anchor's right side.
-                popWindow.showAsDropDown(getBinding().popContent, 0, DimensionUtils.dpToPx(-6), Gravity.RIGHT)
+                popWindow.showAsDropDown(getBinding().llPopContent, 0, DimensionUtils.dpToPx(-6), Gravity.RIGHT)
             }
         }
         // Restores the down arrow however the popup closes: title tap, outside touch, back, or
@@ -271,16 +272,16 @@ class TrainClassifyNewFragment : BaseAACFragment<TrainClassifyNewViewModel>() {
             val drawable = resources.getDrawable(R.mipmap.ic_train_arrow_down).apply {
                 setBounds(0, 0, minimumWidth, minimumHeight)
             }
-            getBinding().popTitle.setCompoundDrawables(null, null, drawable, null)
+            getBinding().tvPopTitle.setCompoundDrawables(null, null, drawable, null)
         }
-        getBinding().toolbar.getRightImageButton().setOnClickListener { 
+        getBinding().ctbTrainHomeToolbar.getRightImageButton().setOnClickListener { 
             Router.RouterBuilder().setUrl("app/native/trainHomeSearch").setContext(mContext).go()
         }
     }
 
     private fun initPopWindow() {
         val windowBinding = PopupWindowTrainClassifyBinding.inflate(layoutInflater)
-        windowBinding.popRecyclerView.run {
+        windowBinding.recyclerView.run {
             layoutManager = LinearLayoutManager(mActivity)
             adapter = popAdapter
         }
@@ -298,25 +299,25 @@ class TrainClassifyNewFragment : BaseAACFragment<TrainClassifyNewViewModel>() {
 
     private fun initViews() {
         if (title.isNullOrEmpty()) {
-            getBinding().toolbar.setCenterTitle(if (CommonUtils.isBrandedOa()) ApiConfig.brandName + "培训" else "培训系统")
+            getBinding().ctbTrainHomeToolbar.setCenterTitle(if (CommonUtils.isBrandedOa()) ApiConfig.brandName + "培训" else "培训系统")
         } else {
-            getBinding().toolbar.setCenterTitle(title)
+            getBinding().ctbTrainHomeToolbar.setCenterTitle(title)
         }
         // The status bar spacer is sized only for the top-level screen. Screens opened with a
         // categoryId hide the search button instead.
         if (categoryId.isNullOrEmpty()) {
-            getBinding().statusView.layoutParams.height = StatusBarUtil.getStatusBarHeight(mContext)
+            getBinding().vTrainClassifyStatus.layoutParams.height = StatusBarUtil.getStatusBarHeight(mContext)
         } else {
-            getBinding().toolbar.getRightImageButton().visibility = View.GONE
+            getBinding().ctbTrainHomeToolbar.getRightImageButton().visibility = View.GONE
         }
-        getBinding().leftRecycler.run {
+        getBinding().rvLeft.run {
             layoutManager = LinearLayoutManager(mActivity)
             adapter = leftAdapter
         }
         // topList is still empty here, so this only hides the tab row. leftList is empty too, so
         // no content is requested.
         refreshTabs()
-        getBinding().contentRecycler.run {
+        getBinding().rvContent.run {
             layoutManager = LinearLayoutManager(mActivity)
             adapter = contentAdapter
         }
@@ -466,13 +467,13 @@ class TrainClassifyNewFragment : BaseAACFragment<TrainClassifyNewViewModel>() {
         // No children under the selected tab hides the popup title and its divider. "全部" shows
         // when none is flagged.
         if (popContent.isNullOrEmpty()) {
-            getBinding().popTitle.text = ""
-            getBinding().popTitle.visibility = View.GONE
-            getBinding().tagLine.visibility = View.GONE
+            getBinding().tvPopTitle.text = ""
+            getBinding().tvPopTitle.visibility = View.GONE
+            getBinding().viewTagLine.visibility = View.GONE
         } else {
-            getBinding().popTitle.text = popContent.firstOrNull { it.select }?.code ?: "全部"
-            getBinding().popTitle.visibility = View.VISIBLE
-            getBinding().tagLine.visibility = View.VISIBLE
+            getBinding().tvPopTitle.text = popContent.firstOrNull { it.select }?.code ?: "全部"
+            getBinding().tvPopTitle.visibility = View.VISIBLE
+            getBinding().viewTagLine.visibility = View.VISIBLE
         }
     }
 

@@ -74,7 +74,7 @@ import com.ch999.calnovio.page.LandscapeActivity;
 import com.ch999.calnovio.page.LearningScoreActivity;
 import com.ch999.calnovio.page.LeaveApplicationActivity;
 import com.ch999.calnovio.page.LibraryCommentActivity;
-import com.ch999.calnovio.page.LibraryDetailsActivity;
+import com.ch999.calnovio.page.DocumentDetailActivity;
 import com.ch999.calnovio.page.LoadingActivity;
 import com.ch999.calnovio.page.LoginActivity;
 import com.ch999.calnovio.page.MapStoresActivity;
@@ -470,9 +470,9 @@ public final class k_2 {
         // These two strings carry a scheme and a colon-prefixed segment, unlike almost every other
         // entry. Together with "app/native/docDetail" they share options57, which has no key
         // lists.
-        c0_2.d("https://docdetail/:documentId", LibraryDetailsActivity.class, null, options57);
-        c0_2.d("https://doc/:documentId", LibraryDetailsActivity.class, null, options57);
-        c0_2.d("app/native/docDetail", LibraryDetailsActivity.class, null, options57);
+        c0_2.d("https://docdetail/:documentId", DocumentDetailActivity.class, null, options57);
+        c0_2.d("https://doc/:documentId", DocumentDetailActivity.class, null, options57);
+        c0_2.d("app/native/docDetail", DocumentDetailActivity.class, null, options57);
         c_2 options58 = new c_2();
         options58.t(null);
         c0_2.d("service_rank", ServiceRankActivity.class, null, options58);

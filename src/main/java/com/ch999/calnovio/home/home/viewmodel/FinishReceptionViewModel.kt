@@ -1,6 +1,7 @@
 package com.ch999.calnovio.home.home.viewmodel
 
 import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSONObject
 import com.ch999.lib.common.extension.uploadPath
@@ -45,13 +46,13 @@ class FinishReceptionViewModel : BaseViewModel<FinishReceptionDialogFragment>() 
         val token = UserManager.getUserInfo().token ?: ""
         // Keyed by upload path, so media sharing a path collapse into one entry and the last one
         // wins.
-        val map = list.associateBy({ it.uploadPath() }, { it.z() })
-        ApiConfig.uploadFilesBatch(context, token, "oa-operate-reception", 0, map, object : PririlixUpload.UploadBatchCallback {
+        val map = list.associateBy({ it.uploadPath() }, { Uri.parse(it.path) })
+        ApiConfig.uploadFiles(context, token, "oa-operate-reception", 0, map, object : PririlixUpload.UploadBatchCallback {
             override fun uploadBatchFail(errorMsg: String) {
                 uploadResult.value = Result.failure(Throwable(errorMsg))
             }
 
-            override fun uploadBatchSuccess(uploadResults: List<FileUploadResult?>) {
+            override fun uploadBatchSuccess(uploadResults: List<FileUploadResult>) {
                 // An empty result list or a null first entry publishes nothing, so observers see
                 // neither success nor failure.
                 uploadResults.getOrNull(0)?.let {

@@ -65,24 +65,24 @@ class NewDispatchItemAdapter(isOneSelf: Boolean, dispatchStatus: Int, data: Muta
         if (item.isLogisticsReceipt) {
             val logisticsReceiptData = item.logisticsReceipt
             binding.apply {
-                logisTitleTv.text = logisticsReceiptData.title.orEmpty()
-                logisStatusTv.text = logisticsReceiptData.statusDesc.orEmpty()
+                tvLogisTitle.text = logisticsReceiptData.title.orEmpty()
+                tvLogisStatus.text = logisticsReceiptData.statusDesc.orEmpty()
                 // Only the whole span line is clickable, and it opens data.url.
-                SpanUtils.with(logisReceiptIdTv)
-                    .a("物流单：").a(logisticsReceiptData.receiptId.toString())
-                    .setClickSpan(ColorUtils.getColor(R.color.colorPrimary), false) { openLogisticsUrl(this@NewDispatchItemAdapter, logisticsReceiptData, it) }.p()
+                SpanUtils.with(tvLogisNum)
+                    .append("物流单：").append(logisticsReceiptData.receiptId.toString())
+                    .setClickSpan(ColorUtils.getColor(R.color.colorPrimary), false) { openLogisticsUrl(this@NewDispatchItemAdapter, logisticsReceiptData, it) }.create()
 
-                logisAreaTv.text = "${logisticsReceiptData.from}->${logisticsReceiptData.to}"
-                SpanUtils.with(logisSendUserTv).a("发件人：")
-                    .a(logisticsReceiptData.sendUser.toString()).G(ColorUtils.getColor(R.color.font_dark)).p()
-                SpanUtils.with(logisSendPhoneTv).a("发件人电话：")
-                    .a(logisticsReceiptData.sendUserPhone.toString())
-                    .setClickSpan(ColorUtils.getColor(R.color.colorPrimary), false) { callSenderPhone(logisticsReceiptData, it) }.p()
-                SpanUtils.with(logisReceiveUserTv).a("收件人：")
-                    .a(logisticsReceiptData.recieveUser.toString()).G(ColorUtils.getColor(R.color.font_dark)).p()
-                SpanUtils.with(logisReceivePhoneTv).a("收件人电话：")
-                    .a(logisticsReceiptData.recieveUserPhone.toString())
-                    .setClickSpan(ColorUtils.getColor(R.color.colorPrimary), false) { callReceiverPhone(logisticsReceiptData, it) }.p()
+                tvLogisArea.text = "${logisticsReceiptData.from}->${logisticsReceiptData.to}"
+                SpanUtils.with(tvLogisSendUser).append("发件人：")
+                    .append(logisticsReceiptData.sendUser.toString()).setForegroundColor(ColorUtils.getColor(R.color.font_dark)).create()
+                SpanUtils.with(tvLogisSendPhone).append("发件人电话：")
+                    .append(logisticsReceiptData.sendUserPhone.toString())
+                    .setClickSpan(ColorUtils.getColor(R.color.colorPrimary), false) { callSenderPhone(logisticsReceiptData, it) }.create()
+                SpanUtils.with(tvLogisReceiveUser).append("收件人：")
+                    .append(logisticsReceiptData.recieveUser.toString()).setForegroundColor(ColorUtils.getColor(R.color.font_dark)).create()
+                SpanUtils.with(tvLogisReceivePhone).append("收件人电话：")
+                    .append(logisticsReceiptData.recieveUserPhone.toString())
+                    .setClickSpan(ColorUtils.getColor(R.color.colorPrimary), false) { callReceiverPhone(logisticsReceiptData, it) }.create()
                 // Invisible rather than gone, so the divider keeps its space when there are no
                 // buttons.
                 viewLine.isInvisible = logisticsReceiptData.buttons.isNullOrEmpty()
@@ -240,13 +240,13 @@ class NewDispatchItemAdapter(isOneSelf: Boolean, dispatchStatus: Int, data: Muta
             llOrderInfo.isVisible = orderInfo != null
             // The question icon is added only when tips exist. That matches showTipsDialog, which
             // does nothing without tips.
-            orderTitleTv.text = SpanBuilder(orderInfo?.title.orEmpty()) {
+            tvOrderTitle.text = SpanBuilder(orderInfo?.title.orEmpty()) {
                 if (!orderInfo?.tips.isNullOrEmpty()) {
                     appendImage(R.drawable.ic_common_question_gray, "${orderInfo?.title.orEmpty()}")
                 }
                 append("：")
             }
-            val orderListRecyclerView = orderListRecycler
+            val orderListRecyclerView = rvOrderList
             // Wrapping rows let order entries flow onto new lines, left aligned.
             val flexboxLayoutManager = FlexboxLayoutManager(orderListRecyclerView.context)
             flexboxLayoutManager.flexDirection = FlexDirection.ROW
@@ -255,7 +255,7 @@ class NewDispatchItemAdapter(isOneSelf: Boolean, dispatchStatus: Int, data: Muta
             orderListRecyclerView.layoutManager = flexboxLayoutManager
             orderListRecyclerView.adapter = DispatchUserOrderAdapter(orderInfo?.orderList ?: ArrayList())
 
-            orderTitleTv.setOnClickListener { showTipsDialog(orderInfo, it) }
+            tvOrderTitle.setOnClickListener { showTipsDialog(orderInfo, it) }
         }
     }
 

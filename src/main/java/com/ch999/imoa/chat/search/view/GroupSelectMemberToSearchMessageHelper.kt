@@ -13,7 +13,7 @@ class GroupSelectMemberToSearchMessageHelper(fragment: QuaviNiaMvvmViewBindingFr
     override fun onUserItemClick(item: IMUserData, position: Int) {
         // A tap on one member opens SearchMessageByMemberFragment. The clicked member is not
         // passed to startFragment; it is stored through GroupChatFacade inside the callback.
-        CommonFragmentActivity.launcher.startFragment(SearchMessageByMemberFragment::class, GroupBaseHelper.AdminSelectCallback(this) {
+        CommonFragmentActivity.launcher.start(SearchMessageByMemberFragment::class, GroupBaseHelper.AdminSelectCallback(this) {
             GroupChatFacade.instance.putUserData(this, item)
         })
     }

@@ -33,7 +33,7 @@ class SearchMessageByImageHelper(
                 override fun getSpanSize(position: Int): Int {
                     // Any item other than a title takes one span, so four media items sit per row
                     // between titles.
-                    return if (requireAdapter().getItem(position) is SearchMessageTitleData) {
+                    return if (searchMessageAdapter.getItem(position) is SearchMessageTitleData) {
                         SPAN_COUNT
                     } else {
                         1
@@ -53,8 +53,8 @@ class SearchMessageByImageHelper(
         )
     }
 
-    override fun bindBinding(binding: ChatSearchMessageListBinding) {
-        super.bindBinding(binding)
+    override fun onBindingReady(binding: ChatSearchMessageListBinding) {
+        super.onBindingReady(binding)
         // Only the left edge is padded by 10dp; the top, right and bottom stay at zero.
         binding.messageList.setPadding(10.dp2px(), 0, 0, 0)
         binding.messageList.setBackgroundColor(Color.WHITE)

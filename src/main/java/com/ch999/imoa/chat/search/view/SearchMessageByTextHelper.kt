@@ -117,11 +117,11 @@ class SearchMessageByTextHelper(
     }
 
 
-    override fun showLoadingView() {
+    override fun showLoading() {
         binding?.loadingView?.visibility = View.VISIBLE
     }
 
-    override fun hideLoadingView() {
+    override fun hideLoading() {
         binding?.loadingView?.visibility = View.GONE
     }
 }

@@ -41,16 +41,16 @@ abstract class OldItemHelper<VB : ViewBinding>(
          * An item stays on the pending tab until it is scanned. Setting isScanned is what counts
          * it as selected.
          */
-        override fun OldItemItemData.isPending(): Boolean = !isScanned
+        override fun isLeftItem(item: OldItemItemData): Boolean = !item.isScanned
 
         override fun createAdapter(
-            holder: RecyclerViewTabHelper<LayoutInventorySmartRefreshBinding, OldItemItemData>.Holder
+            holder: RecyclerViewTabHelper<LayoutInventorySmartRefreshBinding, OldItemItemData>.PageHolder
         ): BaseQuickAdapter<OldItemItemData, *> {
             return onCreateAdapter()
         }
 
         override fun createBinding(
-            holder: RecyclerViewTabHelper<LayoutInventorySmartRefreshBinding, OldItemItemData>.Holder
+            holder: RecyclerViewTabHelper<LayoutInventorySmartRefreshBinding, OldItemItemData>.PageHolder
         ): LayoutInventorySmartRefreshBinding {
             // Bottom padding of 10dp, with clipToPadding off, lets the last row scroll clear of
             // the list's bottom edge.
@@ -64,11 +64,11 @@ abstract class OldItemHelper<VB : ViewBinding>(
         override fun getTabTitle(i: Int): String {
             // Tab 0 shows the left list's count and any other index shows the right list's count.
             // The index must be 0 or 1, since titles has two entries.
-            return titles[i] + "(${if (i == 0) left.data.size else right.data.size})"
+            return titles[i] + "(${if (i == 0) getLeft().getData().size else getRight().getData().size})"
         }
 
         override fun refreshTabTitles(
-            holder: RecyclerViewTabHelper<LayoutInventorySmartRefreshBinding, OldItemItemData>.Holder
+            holder: RecyclerViewTabHelper<LayoutInventorySmartRefreshBinding, OldItemItemData>.PageHolder
         ) {
             // Every tab's text is rewritten after the base refresh, so both counts match the
             // current lists.
@@ -102,7 +102,7 @@ abstract class OldItemHelper<VB : ViewBinding>(
                 this@OldItemHelper.showLoading()
             }
             // hideLoading runs on success and on failure, and also when no loading was shown.
-            getRepository().getOldItemList(type, wuliuId).also {
+            repository.getOldItemList(type, wuliuId).also {
                 hideLoading()
             }.handleFailure().onSuccess {
                 onListLoaded(it)
@@ -112,7 +112,7 @@ abstract class OldItemHelper<VB : ViewBinding>(
 
     protected fun getReceivingShippingTypeName(): String {
         // Type 1 is shipping; every other value falls back to receiving.
-        return if (getReceivingShippingType() == 1) "发货" else "收货"
+        return if (receivingShippingType == 1) "发货" else "收货"
     }
 
     protected fun createTabHelper(
@@ -129,7 +129,7 @@ abstract class OldItemHelper<VB : ViewBinding>(
     protected fun scanReceivingOrShipping(code: String, type: Int?) {
         activity.lifecycleScope.launch {
             showLoading()
-            val result = getRepository().scanReceivingOrShipping(type, code).also {
+            val result = repository.scanReceivingOrShipping(type, code).also {
                 hideLoading()
             }
             // On failure only the message is shown, and the onSuccess block below is skipped.
@@ -138,20 +138,20 @@ abstract class OldItemHelper<VB : ViewBinding>(
             }
             result.onSuccess { newItemData ->
                 // Reject items that are already on the selected tab
-                val isExisted = getTabHelper().right.data.any { it.id == newItemData.id }
+                val isExisted = tabHelper.getRight().getData().any { it.id == newItemData.id }
                 if (isExisted) {
                     activity.showMessage("此旧件已经被选取，不能重复选取")
                     return@onSuccess
                 }
                 // The instance already in the left list is preferred over the returned one, so
                 // that existing entry is the one marked and updated.
-                val existedLeftItem = getTabHelper().left.data.find { it.id == newItemData.id }
+                val existedLeftItem = tabHelper.getLeft().getData().find { it.id == newItemData.id }
                 val item = existedLeftItem ?: newItemData
                 item.isScanned = true
-                getTabHelper().updateItem(item)
+                tabHelper.updateItem(item)
                 SoundPlayer.playResultSound(activity, true)
                 // Jumps to the selected tab so the scanned item is visible.
-                getTabHelper().viewPager.currentItem = 1
+                tabHelper.viewPager.currentItem = 1
                 // A null id is posted as an empty string.
                 if (!activity.isLocked()) {
                     AppUtil.postMessageEventWithCallback(
@@ -172,7 +172,7 @@ abstract class OldItemHelper<VB : ViewBinding>(
     ) {
         activity.lifecycleScope.launch {
             showLoading()
-            getRepository().submitReceivingOrShipping(
+            repository.submitReceivingOrShipping(
                 type,
                 list,
                 printerNo,
@@ -182,14 +182,14 @@ abstract class OldItemHelper<VB : ViewBinding>(
             }.handleFailure().onSuccess {
                 // After a successful submit the selected list is emptied and the pending tab is
                 // shown again.
-                getTabHelper().right.adapter.setList(null)
-                getTabHelper().viewPager.currentItem = 0
+                tabHelper.getRight().getAdapter().setList(null)
+                tabHelper.viewPager.currentItem = 0
                 Toaster.show("提交成功")
             }
         }
     }
 
-    protected abstract fun getTabHelper(): PagedTabHelper<OldItemItemData>
-    protected abstract fun getRepository(): OldItemRepository
-    protected abstract fun getReceivingShippingType(): Int
+    protected abstract val tabHelper: PagedTabHelper<OldItemItemData>
+    protected abstract val repository: OldItemRepository
+    protected abstract val receivingShippingType: Int
 }

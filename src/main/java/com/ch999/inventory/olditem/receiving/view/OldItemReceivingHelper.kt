@@ -11,12 +11,12 @@ import com.ch999.inventory.olditem.common.model.data.OldItemListData
 import com.ch999.inventory.olditem.common.view.OldItemHelper
 import com.ch999.inventory.olditem.receiving.model.repository.OldItemReceivingRepository
 import com.ch999.inventory.util.AppConfig
-import com.ch999.lib.view.dialog.DialogHelper
+import com.ch999.lib.view.dialog.PririlixDialogs
 import toast.ToastHelper
 
 class OldItemReceivingHelper(
-    activity: BaseHandleScanActivity,
-    binding: OldItemReceivingActivityBinding,
+    private val activity: BaseHandleScanActivity,
+    private val binding: OldItemReceivingActivityBinding,
     private val scanInputLauncher: ActivityResultLauncher<Void?>
 ) : OldItemHelper<OldItemReceivingActivityBinding>(activity, binding) {
 
@@ -75,7 +75,7 @@ class OldItemReceivingHelper(
             showInputKeyboard()
         }
 
-        binding.searchView.binding.etInput.setOnFocusChangeListener { view, b ->
+        binding.searchView.editText.setOnFocusChangeListener { view, b ->
             if (!b) {
                 KeyboardUtils.hideSoftInput(view)
             }
@@ -94,7 +94,7 @@ class OldItemReceivingHelper(
     }
 
     private fun showCodeInputDialog() {
-        DialogHelper.showInputDialog(
+        PririlixDialogs.showInputDialog(
             activity,
             "",
             ""
@@ -110,25 +110,25 @@ class OldItemReceivingHelper(
     }
 
     private fun showInputKeyboard() {
-        loadOldItemList(true, null, binding.searchView.inputTxt)
+        getOldItemList(true, null, binding.searchView.inputTxt)
     }
 
     fun clearInputFocus() {
-        binding.searchView.binding.etInput.clearFocus()
+        binding.searchView.editText.clearFocus()
         binding.etFocus.requestFocus()
     }
 
     fun handleCode(code: String) {
         if (AppConfig.isScanMode()) {
-            scanCode(code, null)
+            scanReceivingOrShipping(code, null)
             return
         }
-        if (binding.searchView.binding.etInput.hasFocus()) {
+        if (binding.searchView.editText.hasFocus()) {
             val mInputTxt = code
             binding.searchView.inputTxt = mInputTxt
-            binding.searchView.binding.etInput.setSelection(mInputTxt.length)
+            binding.searchView.editText.setSelection(mInputTxt.length)
         } else {
-            scanCode(code, null)
+            scanReceivingOrShipping(code, null)
         }
     }
 

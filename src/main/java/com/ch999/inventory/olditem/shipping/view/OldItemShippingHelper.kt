@@ -27,7 +27,7 @@ import toast.Toaster
  * Shipping screen: a shipping type must be selected before codes can be scanned, and the list is
  * loaded for that type.
  */
-class OldItemShippingHelper(activity: BaseHandleScanActivity, binding: OldItemShippingActivityBinding) :
+class OldItemShippingHelper(private val activity: BaseHandleScanActivity, private val binding: OldItemShippingActivityBinding) :
     OldItemHelper<OldItemShippingActivityBinding>(activity, binding) {
     override val receivingShippingType = 1
     override val repository = OldItemShippingRepository(receivingShippingType)
@@ -88,7 +88,7 @@ class OldItemShippingHelper(activity: BaseHandleScanActivity, binding: OldItemSh
             Toaster.show("没有获取到收发货类型")
             return
         }
-        scanCode(code, currentSelectedType.value)
+        scanReceivingOrShipping(code, currentSelectedType.value)
     }
 
     private fun submit() {
@@ -190,7 +190,7 @@ class OldItemShippingHelper(activity: BaseHandleScanActivity, binding: OldItemSh
     }
 
     private fun showSelectedTypeItem(item: OldItemReceivingShippingTypeItemData) {
-        loadOldItemList(true, item.value)
+        getOldItemList(true, item.value, null)
     }
 
     companion object {

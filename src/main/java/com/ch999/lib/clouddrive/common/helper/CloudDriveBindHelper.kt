@@ -118,7 +118,7 @@ object CloudDriveBindHelper : CloudDriveItemRenderer {
                 root.setOnClickListener { onRowClick(item, ivChoice, itemCallback, it) }
             }
         } else {
-            root.setOnClickListener(item.onClickListener)
+            root.setOnClickListener(item.rowClickListener)
         }
     }
 
@@ -133,7 +133,7 @@ object CloudDriveBindHelper : CloudDriveItemRenderer {
 
     private fun dispatchItemClick(item: CloudDriveAdapterItem, view: View?) {
         // With no listener set, the click does nothing.
-        item.onClickListener?.onClick(view)
+        item.rowClickListener?.onClick(view)
     }
 
     private fun onRowClick(

@@ -7,7 +7,7 @@ import com.ch999.lib.clouddrive.common.view.adapter.CloudDriveAdapterItem
 import com.ch999.lib.clouddrive.common.view.dialog.CloudDriveFileActionDialogFragment
 import com.ch999.lib.clouddrive.common.view.dialog.CloudDriveFileActionHandler
 import com.ch999.lib.clouddrive.move.CloudDriveMoveFragment
-import com.ch999.lib.helper.fragment.FragmentHelper
+import com.ch999.lib.helper.fragment.FragmentLauncher
 import app.clouddrive.home.CloudDriveFacade
 
 /**
@@ -18,8 +18,8 @@ abstract class CloudDriveFileMultipleHelper<P>: CloudDriveMultipleModeDataHelper
     // 多选模式下记录的已选文件ID，用于绑定时恢复选中状态
     private val waitSelectItems = mutableSetOf<Int>()
 
-    override val itemClass: Class<CloudDriveAdapterItem>
-        get() = CloudDriveAdapterItem::class.java
+    override fun getItemClass(): Class<CloudDriveAdapterItem> =
+        CloudDriveAdapterItem::class.java
 
     /**
      * Before a reload in multiple mode, the IDs of the selected files are saved so that bindItem
@@ -28,7 +28,7 @@ abstract class CloudDriveFileMultipleHelper<P>: CloudDriveMultipleModeDataHelper
     override fun onBeforeLoad() {
         if (multipleMode) {
             waitSelectItems.clear()
-            waitSelectItems.addAll(selectedItems.map { it.data.fileId })
+            waitSelectItems.addAll(getSelectedItems().map { it.data.fileId })
         }
     }
 
@@ -45,7 +45,7 @@ abstract class CloudDriveFileMultipleHelper<P>: CloudDriveMultipleModeDataHelper
     open fun getDefaultFileId(): Int? = null
 
     @CallSuper
-    override fun bindItem(item: CloudDriveAdapterItem, itemData: P?) {
+    override fun convertItem(item: CloudDriveAdapterItem, itemData: P?) {
         item.multipleMode = multipleMode
         // The selected state comes from the saved IDs only, not from selectedItems.
         item.isSelected = waitSelectItems.contains(item.data.fileId)
@@ -90,10 +90,10 @@ abstract class CloudDriveFileMultipleHelper<P>: CloudDriveMultipleModeDataHelper
      * 跳转到移动文件页面，可以选择覆写此方法以跳转到自定义选择文件夹页面
      */
     protected open fun openMoveFragment(fileItem: CloudDriveAdapterItem) {
-        FragmentHelper.launch(
-            FragmentHelper.start(CloudDriveMoveFragment::class.java.name, null) {
+        FragmentLauncher.launch(
+            FragmentLauncher.createIntent(CloudDriveMoveFragment::class.java.name, null) {
                 // The moved file is passed both as the file to move and as unselectable.
-                CloudDriveFacade.intentHelper.putIntentData(
+                CloudDriveFacade.putIntentData(
                     this,
                     DefaultCloudDriveIntentData(
                         fileIdList = listOf(fileItem.data.fileId),

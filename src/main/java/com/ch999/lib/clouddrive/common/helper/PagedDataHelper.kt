@@ -34,7 +34,7 @@ import kotlin.coroutines.CoroutineContext
 abstract class PagedDataHelper<P> : LoadingDialogManager, CoroutineScope,
     ItemCallback {
 
-    private val repository = CloudDriveFacade.instance.getRepository()
+    val repository = CloudDriveFacade.instance.getRepository()
     protected abstract val fragment: Fragment
     protected abstract val recyclerView: RecyclerView?
     protected abstract val loadingLayout: ViewGroup?

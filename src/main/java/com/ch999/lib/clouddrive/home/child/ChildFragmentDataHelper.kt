@@ -23,15 +23,15 @@ class ChildFragmentDataHelper(
     /**
      * The default file id is the folder currently open.
      */
-    override fun defaultFileId(): Int {
+    override fun getDefaultFileId(): Int {
         return currentFolderId
     }
     override val smartRefreshLayout: SmartRefreshLayout?
         get() = helper.getBinding()?.smartRefreshLayout
-    override val tvToggleMultipleMode: TextView?
-        get() = null
+    override fun getToggleTextView(): TextView? =
+        null
 
-    override suspend fun loadData(
+    override suspend fun fetchPage(
         page: Int,
         param: CloudDriveFileListRequestParam?
     ): Result<CloudDriveFileListData> {
@@ -39,11 +39,11 @@ class ChildFragmentDataHelper(
         if (helper.shouldListFolderFiles()) {
             return repository.listFolderFile(param)
         }
-        return super.loadData(page, param)
+        return super.fetchPage(page, param)
     }
 
-    override fun onBindFileItem(item: CloudDriveAdapterItem, param: CloudDriveFileListRequestParam?) {
-        super.onBindFileItem(item, param)
+    override fun convertItem(item: CloudDriveAdapterItem, param: CloudDriveFileListRequestParam?) {
+        super.convertItem(item, param)
         helper.onFileItemBound(item)
         // Highlight only when the home helper exists and highlighting is not disabled; a null
         // helper means no highlight.
@@ -78,8 +78,8 @@ class ChildFragmentDataHelper(
     protected fun updateOperationButtons() {
         // Only in multiple mode. With nothing selected, all { } is true, so the move and delete
         // flags come out true; emptiness is passed separately.
-        if (!adapter.multipleMode) return
-        val items = adapter.selectedItems
+        if (!multipleMode) return
+        val items = getSelectedItems()
         val moveEnabled = items.all { it.data.isMoveOperationSupported }
         val deleteEnabled = items.all { it.data.isDeleteOperationSupported }
         CloudDriveHomeBaseChildFragmentHelper.getBottomActionHelper(helper).updateActionEnabled(

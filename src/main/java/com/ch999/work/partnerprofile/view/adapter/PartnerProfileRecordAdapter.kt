@@ -32,7 +32,7 @@ import com.kyleduo.switchbutton.SwitchButton
 import com.gardevex.mylib.utils.ImageLoader
 import java.util.concurrent.TimeUnit
 import rx.android.schedulers.AndroidSchedulers
-import span.setTextWithRequiredTag
+import ui.span.setTextWithRequiredTag
 
 /**
  * Binds one profile form per row type; parent rows (type 1) nest another instance of this adapter
@@ -275,7 +275,7 @@ class PartnerProfileRecordAdapter(
             holder.itemView.layoutParams =
                 (holder.itemView.layoutParams as RecyclerView.LayoutParams).apply {
                     // A log entry without a bottom line gets a 15 dp gap below it instead.
-                    bottomMargin = if (floorData.showBottomLine) 0 else 15.dp2px
+                    bottomMargin = if (floorData.showBottomLine) 0 else 15.dp2px()
                 }
         }
     }
@@ -304,8 +304,7 @@ class PartnerProfileRecordAdapter(
                     // the "+" entry acts as the add button
                     if (memberList.find { member -> member.ch999Name == "+" } == null) {
                         val memberData = OurSideMember(
-                            null, "+", null, null, null,
-                            null, null, if (floorData.action == 4) 1 else 0, null, null
+                            ch999Name = "+", type = if (floorData.action == 4) 1 else 0
                         )
                         memberList.add(memberData)
                     }

@@ -20,18 +20,18 @@ class PromotionChildEighthProvider : BindingProvider<ItemPromotionChildEighthBin
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup) =
         ItemPromotionChildEighthBinding.inflate(inflater, parent, false)
 
-    override fun bindHolder(helper: BaseViewHolder, item: ApplyInfoChildItemData) {
-        super.bindHolder(helper, item)
-        val binding = (helper as? PririlixViewBindingViewHolder)?.binding as? ItemPromotionChildEighthBinding ?: return
-        val position = (helper as PririlixViewBindingViewHolder).bindingAdapterPosition
+    override fun convert(helper: BaseViewHolder, item: Any) {
+        super.convert(helper, item)
+        val binding = (helper as? PririlixViewBindingViewHolder<*>)?.binding as? ItemPromotionChildEighthBinding ?: return
+        val position = (helper as PririlixViewBindingViewHolder<*>).bindingAdapterPosition
         val isFirst = position == 0
         // With no adapter, itemCount is 0 and the target is -1, so no row counts as last; with 5
         // items, position 4 is last.
-        val isLast = position == (adapter?.itemCount ?: 0) - 1
+        val isLast = position == (getAdapter()?.itemCount ?: 0) - 1
         // The top line is hidden on the first row and the bottom line on the last, so a single row
         // hides both.
-        binding.vPromotionCheckTopLine.visibility = if (isFirst) View.INVISIBLE else View.VISIBLE
-        binding.vPromotionCheckBottomLine.visibility = if (isLast) View.INVISIBLE else View.VISIBLE
+        binding.topLine.visibility = if (isFirst) View.INVISIBLE else View.VISIBLE
+        binding.bottomLine.visibility = if (isLast) View.INVISIBLE else View.VISIBLE
         // Both cases are written so a recycled last row loses its 20dp bottom margin.
         val params = binding.root.layoutParams as RecyclerView.LayoutParams
         params.bottomMargin = DimensionUtils.dpToPx(if (isLast) 20 else 0)
@@ -42,7 +42,7 @@ class PromotionChildEighthProvider : BindingProvider<ItemPromotionChildEighthBin
         binding.contentText.setTextColor(ColorUtils.getColor(if (isLast) R.color.c_333333 else R.color.c_828282))
     }
 
-    override fun bindContent(binding: ItemPromotionChildEighthBinding, item: ApplyInfoChildItemData) {
+    override fun bindItemView(binding: ItemPromotionChildEighthBinding, item: ApplyInfoChildItemData) {
         binding.timeText.text = item.time ?: ""
         binding.statusText.text = item.statusName ?: ""
         binding.nameText.text = item.name ?: ""

@@ -23,15 +23,15 @@ class PromotionChildZeroHolder : BindingItemProvider<ItemPromotionChildZeroBindi
     override val itemDataClass: Class<ApplyInfoChildItemData>
         get() = ApplyInfoChildItemData::class.java
 
-    override fun bindView(binding: ItemPromotionChildZeroBinding, item: ApplyInfoChildItemData) {
-        binding.title.text = item.name.orEmpty()
-        binding.etPromotionChildZeroContent.text =
-            if (item.enableEdit || !item.content.isNullOrBlank()) item.content.orEmpty() else "--"
+    override fun bindItemView(binding: ItemPromotionChildZeroBinding, item: ApplyInfoChildItemData) {
+        binding.tvPromotionChildZeroTitle.text = item.name.orEmpty()
+        binding.etPromotionChildZeroContent.setText(
+            if (item.enableEdit || !item.content.isNullOrBlank()) item.content.orEmpty() else "--")
         binding.etPromotionChildZeroContent.hint = item.hint ?: "请输入${item.name.orEmpty()}"
 
-        PromotionEditHelper.setEditable(binding.etPromotionChildZeroContent, item.enableEdit)
+        PromotionEditHelper.setEditEnable(binding.etPromotionChildZeroContent, item.enableEdit)
         binding.etPromotionChildZeroContent.setBeanTouch(!item.enableEdit)
-        PromotionEditHelper.setInputType(binding.etPromotionChildZeroContent, item.inputType)
+        PromotionEditHelper.setEditInputType(binding.etPromotionChildZeroContent, item.inputType)
         if (item.enableEdit) {
             // Only editable rows listen for changes. Each change is written straight back into the
             // item, so the data stays current without a save step.

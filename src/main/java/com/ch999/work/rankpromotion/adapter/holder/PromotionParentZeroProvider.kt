@@ -28,9 +28,9 @@ class PromotionParentZeroProvider : BindingProvider<ItemPromotionParentZeroBindi
     override val itemDataClass: Class<ApplyInfoItemData>
         get() = ApplyInfoItemData::class.java
 
-    override fun initChildList(binding: ItemPromotionParentZeroBinding) {
-        super.initChildList(binding)
-        binding.recycler.apply {
+    override fun initRecycler(binding: ItemPromotionParentZeroBinding) {
+        super.initRecycler(binding)
+        binding.rvPromotionParentZeroRecycler.apply {
             // Uses the provider's context, not the RecyclerView's.
             layoutManager = LinearLayoutManager(this@PromotionParentZeroProvider.context)
             adapter = RankPromotionChildAdapter()
@@ -40,10 +40,10 @@ class PromotionParentZeroProvider : BindingProvider<ItemPromotionParentZeroBindi
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup) =
         ItemPromotionParentZeroBinding.inflate(inflater, parent, false)
 
-    override fun bindHolder(helper: BaseViewHolder, item: ApplyInfoItemData) {
-        super.bindHolder(helper, item)
-        val binding = (helper as? PririlixViewBindingViewHolder)?.binding as? ItemPromotionParentZeroBinding ?: return
-        val position = (helper as PririlixViewBindingViewHolder).bindingAdapterPosition
+    override fun convert(helper: BaseViewHolder, item: Any) {
+        super.convert(helper, item)
+        val binding = (helper as? PririlixViewBindingViewHolder<*>)?.binding as? ItemPromotionParentZeroBinding ?: return
+        val position = (helper as PririlixViewBindingViewHolder<*>).bindingAdapterPosition
         val isFirstItem = position == 0
         // The first item shows the applicant header in place of its own title
         val hideFirstTitleAndShowHeader = isFirstItem && !RankPromotionCallbacks.isHeaderHidden()
@@ -53,30 +53,30 @@ class PromotionParentZeroProvider : BindingProvider<ItemPromotionParentZeroBindi
         if (hideFirstTitleAndShowHeader) {
             binding.clPromotionParentZeroTitle.visibility = View.GONE
             binding.vPromotionParentZeroDivider.visibility = View.GONE
-            binding.llPromotionParentZeroHeader.root.visibility = View.VISIBLE
+            binding.clPromotionParentZeroHeader.root.visibility = View.VISIBLE
             bindHeader(binding)
         } else {
             binding.clPromotionParentZeroTitle.visibility = View.VISIBLE
             binding.vPromotionParentZeroDivider.visibility = View.VISIBLE
-            binding.llPromotionParentZeroHeader.root.visibility = View.GONE
+            binding.clPromotionParentZeroHeader.root.visibility = View.GONE
         }
 
         // setOnClickListener replaces any earlier listener, and bindContent also sets one on this
         // same view, so the order the two binds run in decides what a tap does.
-        binding.function.setOnClickListener {
-            onRefreshClick(binding, item, helper, it)
+        binding.tvPromotionParentZeroFunction.setOnClickListener {
+            onRefreshClick(binding, item as ApplyInfoItemData, helper, it)
         }
     }
 
-    override fun bindContent(binding: ItemPromotionParentZeroBinding, item: ApplyInfoItemData) {
-        SpanUtils.with(binding.title)
-            .a(item.title ?: "")
-            .t()
-            .a(item.hint ?: "")
+    override fun bindItemView(binding: ItemPromotionParentZeroBinding, item: ApplyInfoItemData) {
+        SpanUtils.with(binding.tvPromotionParentZeroTitle)
+            .append(item.title ?: "")
+            .appendLine()
+            .append(item.hint ?: "")
             .setFontSize(14, true)
-            .p()
+            .create()
 
-        val functionView = binding.function
+        val functionView = binding.tvPromotionParentZeroFunction
         val function = item.function
         // value is the URL opened on tap, so a null or blank value hides the button.
         if (function == null || function.value.isNullOrBlank()) {
@@ -96,23 +96,23 @@ class PromotionParentZeroProvider : BindingProvider<ItemPromotionParentZeroBindi
             onFunctionClick(item, this@PromotionParentZeroProvider, it)
         }
 
-        (binding.recycler.adapter as? RankPromotionChildAdapter)?.setList(item.childList ?: ArrayList())
+        (binding.rvPromotionParentZeroRecycler.adapter as? RankPromotionChildAdapter)?.setList(item.childList ?: ArrayList())
     }
 
     private fun bindHeader(binding: ItemPromotionParentZeroBinding) {
         // Without user info the header views are left as they were.
         val user = RankPromotionCallbacks.getApplyUserInfo() ?: return
-        val header = binding.llPromotionParentZeroHeader
-        header.name.text = user.approver ?: ""
-        header.status.text = user.status ?: ""
-        header.status.setTextColor(parseColorOrDefault(user.color))
-        header.time.text = user.date ?: ""
+        val header = binding.clPromotionParentZeroHeader
+        header.tvPromotionHeaderName.text = user.approver ?: ""
+        header.tvPromotionHeaderStatus.text = user.status ?: ""
+        header.tvPromotionHeaderStatus.setTextColor(parseColorOrDefault(user.color))
+        header.tvPromotionHeaderTime.text = user.date ?: ""
         val headerUrl = user.header
         // A blank URL sets the default avatar directly instead of loading.
         if (headerUrl.isNullOrBlank()) {
-            header.avatar.setImageResource(R.mipmap.icon_default_avatar_new)
+            header.sivPromotionHeaderAvatar.setImageResource(R.mipmap.icon_default_avatar_new)
         } else {
-            ImageLoader.loadImage(user.header, header.avatar, R.mipmap.icon_default_avatar_new, 300)
+            ImageLoader.loadImage(user.header, header.sivPromotionHeaderAvatar, R.mipmap.icon_default_avatar_new, 300)
         }
     }
 
@@ -140,8 +140,8 @@ class PromotionParentZeroProvider : BindingProvider<ItemPromotionParentZeroBindi
      * the one at bind time.
      */
     private fun onRefreshClick(binding: ItemPromotionParentZeroBinding, item: ApplyInfoItemData, helper: BaseViewHolder, it: View) {
-        binding.function.text = "重新获取"
+        binding.tvPromotionParentZeroFunction.text = "重新获取"
         item.isGetFunction = true
-        RankPromotionCallbacks.getFunctionRefreshCallback()?.invoke(item, (helper as PririlixViewBindingViewHolder).bindingAdapterPosition)
+        RankPromotionCallbacks.getFunctionRefreshCallback()?.invoke(item, (helper as PririlixViewBindingViewHolder<*>).bindingAdapterPosition)
     }
 }

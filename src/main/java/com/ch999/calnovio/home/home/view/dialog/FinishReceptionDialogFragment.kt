@@ -163,9 +163,9 @@ class FinishReceptionDialogFragment : BaseAACDialogFragment<FinishReceptionViewM
         val callBack = object : MediaSelectCallback<LocalMedia> {
             override fun onResult(result: List<LocalMedia>?) {
                 result?.let { files ->
-                    SelectManager.process(
+                    SelectManager.configure(
                         SelectParams(files, true) { item: List<LocalMedia> ->
-                            viewModel.uploadFiles(requireActivity(), files)
+                            viewModel.uploadImages(requireActivity(), files)
                         }
                     )
                 }
@@ -182,7 +182,7 @@ class FinishReceptionDialogFragment : BaseAACDialogFragment<FinishReceptionViewM
     private fun takeWatermarkPhoto() {
         // Does nothing when no helper was set through setCameraHelper.
         cameraHelper?.takePhoto { item ->
-            viewModel.uploadFiles(requireActivity(), listOf(item))
+            viewModel.uploadImages(requireActivity(), listOf(item))
         }
     }
 
@@ -221,7 +221,7 @@ class FinishReceptionDialogFragment : BaseAACDialogFragment<FinishReceptionViewM
         // invoke returns Unit, which is never null, so when a callback is set it receives the
         // payload and viewModel.submit is skipped. Only the submit path reaches onSubmitResult,
         // which shows the success toast and dismisses.
-        callback?.invoke(jsonObject)?:let { viewModel.submit(jsonObject) }
+        callback?.invoke(jsonObject)?:let { viewModel.submitLossRegistration(jsonObject) }
     }
 
     fun clearRemark() {
@@ -269,8 +269,8 @@ class FinishReceptionDialogFragment : BaseAACDialogFragment<FinishReceptionViewM
     }
 
     private fun observeViewModel() {
-        viewModel.uploadResult.observe(requireActivity(), { it -> onUploadResult(it) })
-        viewModel.submitResult.observe(requireActivity(), { it -> onSubmitResult(it) })
+        viewModel.getUploadResult().observe(requireActivity(), { it -> onUploadResult(it) })
+        viewModel.getSubmitResult().observe(requireActivity(), { it -> onSubmitResult(it) })
     }
 
     private fun onUploadResult(result: Result<FileUploadResult>) {
@@ -348,7 +348,7 @@ class FinishReceptionDialogFragment : BaseAACDialogFragment<FinishReceptionViewM
                     SelectManager.toLocalMedia(uri)
                 }
 
-                result.let { viewModel.uploadFiles(requireActivity(), it) }
+                result.let { viewModel.uploadImages(requireActivity(), it) }
             }
         }
     }

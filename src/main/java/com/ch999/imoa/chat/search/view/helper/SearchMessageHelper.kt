@@ -1,6 +1,7 @@
 package com.ch999.imoa.chat.search.view.helper
 
 import android.content.Context
+import android.content.Intent
 import androidx.annotation.CallSuper
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,16 +19,17 @@ import com.ch999.imoa.chat.search.model.data.SearchMessageTitleData
 import com.ch999.imoa.chat.search.model.repository.SearchMessageRepository
 import com.ch999.imoa.chat.search.view.adapter.SearchMessageAdapter
 import com.ch999.lib.common.extension.handleFailure
-import com.ch999.lib.view.pageloader.PageDataLoader
+import com.ch999.lib.view.pageloader.PageLoader
 import com.ch999.quavinia.mvvm.QuaviNiaMvvmViewBindingFragment
 import kotlinx.coroutines.launch
+import toast.Toaster
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 
 abstract class SearchMessageHelper<VB : ViewBinding>(fragment: QuaviNiaMvvmViewBindingFragment<VB>, pageTitle: CharSequence?) : GroupBaseHelper<VB>(fragment, pageTitle) {
 
     protected var searchRepository: SearchMessageRepository? = null
-    protected var pageLoader: PageDataLoader<SearchMessageResultItemData>? = null
+    protected var pageLoader: PageLoader<SearchMessageResultItemData>? = null
     protected open val addDateTitle : Boolean = false
     protected open val searchFromNet : Boolean = false
     protected val searchMessageAdapter : SearchMessageAdapter = SearchMessageAdapter()
@@ -60,8 +62,8 @@ abstract class SearchMessageHelper<VB : ViewBinding>(fragment: QuaviNiaMvvmViewB
     }
 
     private fun getDateTitle(timestamp: Long): String {
-        val monthStart = DateUtils.getStartOfMonthMillis()
-        val monthEnd = DateUtils.getEndOfMonthMillis()
+        val monthStart = DateUtils.startOfMonthMillis
+        val monthEnd = DateUtils.endOfMonthMillis
         // Both bounds are inclusive; messages from the current month share one "这个月" header
         // instead of a full date.
         if (timestamp in monthStart..monthEnd) {
@@ -86,9 +88,9 @@ abstract class SearchMessageHelper<VB : ViewBinding>(fragment: QuaviNiaMvvmViewB
     }
 
     abstract fun createSearchRepository(groupData: IMGroupData) : SearchMessageRepository
-    abstract fun createPageLoader(binding: VB):PageDataLoader<SearchMessageResultItemData>?
+    abstract fun smartRefreshPageLoader(binding: VB): PageLoader<SearchMessageResultItemData>?
 
-    protected fun loadSearchResults(keyword: String, page: Int, showLoading: Boolean) {
+    protected fun loadMoreData(keyword: String, page: Int, showLoading: Boolean) {
         // With no repository yet, meaning onGroupDataChanged has not run, the search is skipped.
         val repository = searchRepository ?: return
         activity?.lifecycleScope?.launch {
@@ -128,17 +130,29 @@ abstract class SearchMessageHelper<VB : ViewBinding>(fragment: QuaviNiaMvvmViewB
         }
 
         if(addDateTitle){
-            val stickyList = buildListWithDateTitles(pageLoader?.getDataList())
+            val stickyList = buildListWithDateTitles(pageLoader?.getAllData())
             adapter.setList(stickyList)
         }else{
-            adapter.setList(pageLoader?.getDataList())
+            adapter.setList(pageLoader?.getAllData())
         }
     }
 
-    protected fun startSearchWithLoading(keyword : String = ""){
+    protected fun startSearch(keyword : String = ""){
         // The loader is reset to page 1 so a new keyword starts a fresh result list.
-        pageLoader?.setLoadingPage(1)
-        loadSearchResults(keyword, 1, true)
+        pageLoader?.loadingPage = 1
+        loadMoreData(keyword, 1, true)
+    }
+
+    /** Opens the search page [intent] names (SearchIntentUtil) for this helper's group. */
+    protected fun withTypeIndent(intent: Intent) {
+        intent.putGroupExtras()
+        activity?.startActivity(intent)
+    }
+
+    /** Tells the user why the page can't search and closes it. */
+    protected fun showError(message: String) {
+        Toaster.show(message)
+        finish() // guess: like CommonFragmentHelper.onIntentExtraError, a page without its argument is closed
     }
 
     @CallSuper
@@ -150,7 +164,7 @@ abstract class SearchMessageHelper<VB : ViewBinding>(fragment: QuaviNiaMvvmViewB
 
     override fun onBindingReady(binding: VB) {
         super.onBindingReady(binding)
-        pageLoader = createPageLoader(binding)
+        pageLoader = smartRefreshPageLoader(binding)
     }
 
     protected abstract val recyclerView : RecyclerView?

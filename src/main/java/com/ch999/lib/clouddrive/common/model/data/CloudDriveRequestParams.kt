@@ -9,7 +9,8 @@ interface CloudDriveFileListRequestParam {
     val sortType: Int?
     val parentId: Int?
     val keyword: String?
-    val excludeIds: List<Int>?
+    /** 列表中不要的文件（如移动时被移动的文件夹本身） */
+    var excludeIds: List<Int>?
     val sourceIM: Boolean?
     /** 列出文件夹时的目标文件夹，即 [parentId] */
     val folderId: Int? get() = parentId
@@ -21,7 +22,7 @@ open class DefaultCloudDriveFileListRequestParam @JvmOverloads constructor(
     override val keyword: String? = null,
     override val sortType: Int? = null,
     override val parentId: Int? = null,
-    override val excludeIds: List<Int>? = null,
+    override var excludeIds: List<Int>? = null,
     override val sourceIM: Boolean? = null,
 ) : CloudDriveFileListRequestParam
 

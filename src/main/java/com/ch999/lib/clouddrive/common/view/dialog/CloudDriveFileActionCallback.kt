@@ -3,11 +3,13 @@ package com.ch999.lib.clouddrive.common.view.dialog
 import android.app.Dialog
 import android.view.LayoutInflater
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.clouddrive.home.CloudDriveFacade
 import com.ch999.im.util.ClipboardHelper
+import com.ch999.lib.clouddrive.common.helper.PagedDataHelper
 import com.ch999.lib.clouddrive.common.extension.showError
 import com.ch999.lib.clouddrive.common.extension.showMessage
 import com.ch999.lib.clouddrive.common.model.data.CloudDriveFileOperationData
@@ -31,13 +33,35 @@ open class CloudDriveFileActionCallback(
     private val adapter: RecyclerView.Adapter<*>?,
 ) : FileActionParam {
 
+    /** 从 [fragment] 中的文件列表 [listHelper] 打开：文件变化后列表重新加载 */
+    constructor(
+        fragment: Fragment,
+        listHelper: PagedDataHelper<*>,
+        fileItem: CloudDriveAdapterItem,
+        defaultFileId: Int?,
+        actions: List<CloudDriveFileOperationData>,
+        adapter: RecyclerView.Adapter<*>?,
+    ) : this(fragment.requireActivity(), listHelper::reloadSilently, fileItem, defaultFileId, actions, adapter)
+
     override fun onActionClick(action: CloudDriveFileOperationData) {
         when (action.value) {
+            CloudDriveOperations.MOVE -> onMoveClicked(fileItem)
+            CloudDriveOperations.SELECT -> onSelectClicked(fileItem)
             CloudDriveOperations.RENAME -> rename()
             CloudDriveOperations.DELETE -> delete()
             CloudDriveOperations.COPY_LINK -> copyLink()
             else -> CloudDriveFacade.instance.onFileTarget(fileItem.data, action.value)
         }
+    }
+
+    /** “移动”：默认交给宿主（onFileTarget），列表页改为打开移动文件页 */
+    open fun onMoveClicked(fileItem: CloudDriveAdapterItem) {
+        CloudDriveFacade.instance.onFileTarget(fileItem.data, CloudDriveOperations.MOVE)
+    }
+
+    /** “选择”：默认交给宿主（onFileTarget），列表页改为选中该文件 */
+    open fun onSelectClicked(fileItem: CloudDriveAdapterItem) {
+        CloudDriveFacade.instance.onFileTarget(fileItem.data, CloudDriveOperations.SELECT)
     }
 
     /** The file was changed in place (renamed). */
@@ -100,3 +124,6 @@ open class CloudDriveFileActionCallback(
         }
     }
 }
+
+/** 文件操作面板的处理者，同 [CloudDriveFileActionCallback] */
+typealias CloudDriveFileActionHandler = CloudDriveFileActionCallback

@@ -1,0 +1,57 @@
+package com.ch999.calnovio.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.host.StartApplication;
+import com.ch999.quavinia.util.StringUtils;
+import com.github.mzule.activityrouter.router.RouterActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * A library document's link, after login, opens its detail screen with the document from the OA server stand-in:
+ * title, author, date and read count, its attachment, its comments with their replies and, unfolded, its change
+ * log. (The main text's pages are not checked: Robolectric has no PDF renderer, PdfRenderer fails to open.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class DocumentDetailActivityTest {
+
+    @Test
+    public void documentLinkShowsItsDetails() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+
+        Activity detail = host.open(RouterActivity.class, "saasoa://app/native/docDetail?documentId=701");
+        assertEquals(DocumentDetailActivity.class, detail.getClass());
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("门店开闭店操作规范") && texts.contains("王晓明")
+                && texts.contains("2026-12-01") && texts.contains("36阅读"));
+        assertTrue(texts.toString(), texts.contains("开闭店检查表.pdf") && texts.contains("闭店检查表很实用")
+                && texts.contains("谢谢，按表逐项检查即可"));
+        host.tap("rl_document_log");
+        assertTrue(host.texts().toString(), host.texts().contains("2026-12-01 王晓明 新增闭店检查项"));
+    }
+
+    /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
+    @After
+    public void logout() {
+        StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+}

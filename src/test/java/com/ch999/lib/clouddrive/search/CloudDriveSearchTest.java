@@ -1,0 +1,59 @@
+package com.ch999.lib.clouddrive.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.host.StartApplication;
+import com.ch999.calnovio.page.LoadingActivity;
+import com.ch999.lib.helper.fragment.FragmentHelperActivity;
+import com.github.mzule.activityrouter.router.RouterActivity;
+import com.ch999.quavinia.util.StringUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+
+/**
+ * The cloud drive search: the home's search box opens the search page, and typing a keyword there lists the
+ * files the server finds for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class CloudDriveSearchTest {
+
+    @Test
+    public void keywordListsMatchingFiles() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/netDriveHome");
+        host.tap("input");
+        Activity search = host.current();
+        assertEquals(CloudDriveSearchFragment.class.getName(),
+                search.getIntent().getStringExtra(FragmentHelperActivity.EXTRA_FRAGMENT_CLASS_NAME));
+
+        host.type("input", "手册");
+        host.settle();
+        assertTrue(host.texts().toString(), host.texts().contains("培训手册.pdf"));
+        assertTrue(host.texts().toString(), host.texts().contains("员工手册.docx"));
+        assertFalse(host.texts().toString(), host.texts().contains("季度销售报表.xlsx"));
+    }
+
+    /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
+    @After
+    public void logout() {
+        StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+}
