@@ -47,6 +47,8 @@ public class OaServer {
     private final Map<String, String> writeIds = new LinkedHashMap<>();
     /** path -> the message a write's reply gives (e.g. "审批成功"), for callers that show it */
     private final Map<String, String> writeMsgs = new LinkedHashMap<>();
+    /** path -> what a write's reply gives as its data in place of the saved record (true, for a caller that reads a Boolean) */
+    private final Map<String, Object> writeAnswers = new LinkedHashMap<>();
     /** path -> how a read is shaped: "list" (default), "first", "page", "pageList", "user" */
     private final Map<String, String> shapes = new LinkedHashMap<>();
     /** path -> the request values a read matches records by (all of them when not named) */
@@ -110,6 +112,9 @@ public class OaServer {
                     }
                     if (m.get("msg") != null) {
                         writeMsgs.put(e.getKey(), (String) m.get("msg"));
+                    }
+                    if (m.get("answer") != null) {
+                        writeAnswers.put(e.getKey(), m.get("answer"));
                     }
                 } else {
                     writes.put(e.getKey(), (String) e.getValue());
@@ -187,7 +192,7 @@ public class OaServer {
             if (reads.entrySet().stream().anyMatch(e -> w.equals(e.getValue()) && "frequent".equals(shapes.get(e.getKey())))) {
                 return envelope(0, "", frequent(w, session));
             }
-            return envelope(0, writeMsgs.getOrDefault(path, ""), rec);
+            return envelope(0, writeMsgs.getOrDefault(path, ""), writeAnswers.getOrDefault(path, rec));
         }
         String c = reads.get(path);
         if (c != null) {

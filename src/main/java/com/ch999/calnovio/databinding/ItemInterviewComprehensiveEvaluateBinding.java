@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ch999.calnovio.R;
+import com.ch999.calnovio.interview.evaluation.view.widget.InterviewQuickEvaluateView;
 
 /**
  * Holds typed references to the views of item_interview_comprehensive_evaluate.
@@ -37,7 +38,7 @@ public final class ItemInterviewComprehensiveEvaluateBinding implements ViewBind
   public final LinearLayout llsInterview;
 
   @NonNull
-  public final View quickEvaluate;
+  public final InterviewQuickEvaluateView quickEvaluate;
 
   @NonNull
   public final RecyclerView rvScoreList;
@@ -57,7 +58,7 @@ public final class ItemInterviewComprehensiveEvaluateBinding implements ViewBind
   private ItemInterviewComprehensiveEvaluateBinding(@NonNull FrameLayout rootView,
       @NonNull ConstraintLayout clAverage, @NonNull ConstraintLayout clOverallEvaluate,
       @NonNull EditText etOverallEvaluate, @NonNull LinearLayout llsInterview,
-      @NonNull View quickEvaluate, @NonNull RecyclerView rvScoreList,
+      @NonNull InterviewQuickEvaluateView quickEvaluate, @NonNull RecyclerView rvScoreList,
       @NonNull TextView tvAverageScore, @NonNull TextView tvEvaluateTitle,
       @NonNull TextView tvOverallEvaluateScore, @NonNull TextView tvRemainedCount) {
     this.rootView = rootView;
@@ -125,7 +126,7 @@ public final class ItemInterviewComprehensiveEvaluateBinding implements ViewBind
       }
 
       id = R.id.quick_evaluate;
-      View quickEvaluate = ViewBindings.findChildViewById(rootView, id);
+      InterviewQuickEvaluateView quickEvaluate = ViewBindings.findChildViewById(rootView, id);
       if (quickEvaluate == null) {
         break missingId;
       }

@@ -9,11 +9,12 @@ import com.alibaba.fastjson.JSONObject
 import com.bumptech.glide.Glide
 import com.ch999.quavinia.aacBase.BaseLazyAACFragment
 import com.ch999.quavinia.widget.UITools
+import com.ch999.calnovio.page.visit.view.OAClueDetailActivity
 import com.ch999.visit.R
 import com.ch999.visit.adapter.VisitClueAdapter
 import com.ch999.visit.databinding.FragmentVisitClueBinding
 import com.ch999.visit.model.VisitClueBean
-import com.ch999.visit.model.VisitClueData
+import com.ch999.lib.visit.model.VisitClueData
 import com.ch999.visit.model.VisitTabBean
 import com.ch999.visit.viewmodel.VisitClueViewModel
 import com.gardevex.mylib.Routers.Router
@@ -183,7 +184,7 @@ class VisitClueFragment : BaseLazyAACFragment<VisitClueViewModel>(), View.OnClic
                         bean
                     )
                 } else {
-                    activity?.startActivityForResult<ClueDetailActivity>(
+                    activity?.startActivityForResult<OAClueDetailActivity>(
                         REQUEST_CODE_DETAIL,
                         "id" to (bean.id)
                     )
@@ -291,7 +292,7 @@ class VisitClueFragment : BaseLazyAACFragment<VisitClueViewModel>(), View.OnClic
                 return
             }
             showSelectMode()
-            getAdapter().setEditMode(true)
+            getAdapter().editMode = true
         }
     }
 
@@ -317,7 +318,7 @@ class VisitClueFragment : BaseLazyAACFragment<VisitClueViewModel>(), View.OnClic
         // Unchecking here runs the checkbox listener with isPressed false, which leaves the
         // adapter and mAllocationList alone.
         viewBinding.checkbox.isChecked = false
-        getAdapter().setEditMode(false)
+        getAdapter().editMode = false
     }
 
     private fun resetBatchState() {
@@ -529,7 +530,7 @@ class VisitClueFragment : BaseLazyAACFragment<VisitClueViewModel>(), View.OnClic
             mClueList.clear()
             mAllocationList.clear()
             viewBinding.checkbox.isChecked = false
-            getAdapter().setEditMode(false)
+            getAdapter().editMode = false
         }
         if (!clues.isNullOrEmpty()) {
             mClueList.addAll(clues)

@@ -16,29 +16,29 @@ import com.ch999.quavinia.aacBase.QuaviNiaAACActivity
 import com.ch999.quavinia.adapter.FragmentResumeStatePagerAdapter
 import com.ch999.quavinia.util.DateUtil
 import com.ch999.quavinia.util.DeveloperUtil
-import com.ch999.quavinia.util.DialogHelper
+import com.ch999.quavinia.util.NightModeHelper
 import com.ch999.quavinia.util.KeyboardUtil
-import com.ch999.quavinia.util.PickerUtil
+import com.ch999.quavinia.util.DialogUtil
 import com.ch999.quavinia.widget.MsgTools
 import com.ch999.visit.R
 import com.ch999.visit.adapter.VisitDrawerAdapter
 import com.ch999.visit.databinding.ActivityVisitClueManageBinding
 import com.ch999.visit.model.VisitDrawerBean
-import com.ch999.visit.model.VisitDrawerData
+import com.ch999.lib.visit.model.VisitDrawerData
 import com.ch999.visit.model.VisitPopupData
 import com.ch999.visit.model.VisitTabBean
-import com.ch999.visit.model.VisitTabData
+import com.ch999.lib.visit.model.VisitTabData
 import com.ch999.visit.viewmodel.VisitClueViewModel
 import com.google.gson.Gson
 import com.jakewharton.rxbinding.widget.RxTextView
-import router.RouterModule
-import router.RouterPath
+import router.ModuleName
+import router.Route
 import rx.android.schedulers.AndroidSchedulers
 import java.util.Date
 
-@RouterModule("visit")
-@RouterPath(value = "app/native/cluesManage")
-class  VisitClueManageActivity : QuaviNiaAACActivity<VisitClueViewModel>(), View.OnClickListener {
+@ModuleName("visit")
+@Route(value = ["app/native/cluesManage"])
+open class VisitClueManageActivity : QuaviNiaAACActivity<VisitClueViewModel>(), View.OnClickListener {
 
     private var binding: ActivityVisitClueManageBinding? = null
 
@@ -80,7 +80,7 @@ class  VisitClueManageActivity : QuaviNiaAACActivity<VisitClueViewModel>(), View
     }
 
     private fun initListeners() {
-        mViewBinding.toolbar.rightImageButton.setOnClickListener {
+        mViewBinding.clueManageToolbar.rightImageButton.setOnClickListener {
             toggleDrawer()
         }
         mViewBinding.drawerResetBtn.setOnClickListener(this)
@@ -157,24 +157,24 @@ class  VisitClueManageActivity : QuaviNiaAACActivity<VisitClueViewModel>(), View
         }
 
         mTabTitleList.forEach {
-            mViewBinding.tabLayout.addTab(mViewBinding.tabLayout.newTab().setText(it))
+            mViewBinding.clueTabLayout.addTab(mViewBinding.clueTabLayout.newTab().setText(it))
         }
 
-        mViewBinding.tabLayout.getTabAt(mCurrPage)?.select()
+        mViewBinding.clueTabLayout.getTabAt(mCurrPage)?.select()
 
-        mViewBinding.viewPager.adapter =
+        mViewBinding.clueViewPager.adapter =
             FragmentResumeStatePagerAdapter(supportFragmentManager, mFragmentList, mTabTitleList)
-        mViewBinding.viewPager.currentItem = mCurrPage
+        mViewBinding.clueViewPager.currentItem = mCurrPage
         // setupWithViewPager fills the tabs from the adapter's page titles, taken from
         // mTabTitleList.
-        mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
+        mViewBinding.clueTabLayout.setupWithViewPager(mViewBinding.clueViewPager)
         // Keeping every page alive means each status fragment is created once and kept while
         // switching tabs.
-        mViewBinding.viewPager.offscreenPageLimit = mFragmentList.size
+        mViewBinding.clueViewPager.offscreenPageLimit = mFragmentList.size
         // -1 is passed when there is no tab at the current page index.
         viewModel.setCurrentStatus(mTabDataList.getOrNull(mCurrPage)?.status ?: -1)
         updateListBottomMargin(mTabDataList.getOrNull(mCurrPage)?.status ?: -1)
-        mViewBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        mViewBinding.clueViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int, positionOffset: Float, positionOffsetPixels: Int
             ) {
@@ -240,7 +240,7 @@ class  VisitClueManageActivity : QuaviNiaAACActivity<VisitClueViewModel>(), View
     }
 
     private fun showTimePicker(position: Int, isStart: Boolean, drawerBean: VisitDrawerBean) {
-        PickerUtil.createTimePickerBuilder(mContext) { date: Date?, v: View? ->
+        DialogUtil.createTimePickerBuilder(mContext) { date: Date?, v: View? ->
             date?.let {
                 // The stored string is later parsed as "yyyy-MM-dd", so this format must match it.
                 val strDate = DateUtil.formatDate(it.time)
@@ -254,7 +254,7 @@ class  VisitClueManageActivity : QuaviNiaAACActivity<VisitClueViewModel>(), View
             }
         }.setType(booleanArrayOf(true, true, true, false, false, false)).isCyclic(false).setOutSideCancelable(true)
             .setTitleText(if (isStart) "开始时间" else "结束时间").build().apply {
-                DialogHelper.setupDialogView(getDialog())
+                NightModeHelper.setForceDarkAllowed(getDialog())
                 show()
             }
 
@@ -361,7 +361,7 @@ class  VisitClueManageActivity : QuaviNiaAACActivity<VisitClueViewModel>(), View
             }
         }
         for (i in mTabTitleList.indices) {
-            mViewBinding.tabLayout.getTabAt(i)?.text = mTabTitleList[i]
+            mViewBinding.clueTabLayout.getTabAt(i)?.text = mTabTitleList[i]
         }
 
     }
@@ -409,14 +409,14 @@ class  VisitClueManageActivity : QuaviNiaAACActivity<VisitClueViewModel>(), View
         // The margin is adjusted only in developer mode. Status 1 gets 75dp, every other status
         // gets 10dp.
         if(!DeveloperUtil.isDeveloperMode()) return
-        val clp = mViewBinding.developersLayout.layoutParams as? ConstraintLayout.LayoutParams
+        val clp = mViewBinding.developerLayout.layoutParams as? ConstraintLayout.LayoutParams
             ?: return
         if (status == 1) {
             clp.bottomMargin = DimensionExtensions.dpToPx(75.0f)
         } else {
             clp.bottomMargin = DimensionExtensions.dpToPx(10.0f)
         }
-        mViewBinding.developersLayout.layoutParams = clp
+        mViewBinding.developerLayout.layoutParams = clp
     }
 
 

@@ -68,6 +68,7 @@ public class IMessage {
             setContent(new Studio(stringOf(json, "studioType"), stringOf(json, "content"), stringOf(json, "nickName"),
                     stringOf(json, "isAnchor"), json.has("receiverUid") && !json.get("receiverUid").isJsonNull() ? json.get("receiverUid").getAsLong() : 0,
                     stringOf(json, "receiverNickName")));
+            ((Studio) content).userLevel = json.has("userLevel") && !json.get("userLevel").isJsonNull() ? json.get("userLevel").getAsInt() : userLevel;
         } else {
             setContent(IMessageDB.parseContent(raw));
         }

@@ -115,7 +115,7 @@ class InterviewConclusionHelper(
             clOverallEvaluate.apply {
                 val drawable = GradientDrawable()
                 drawable.cornerRadius =
-                    DimensionUtils.dpFloat(
+                    DimensionUtils.dpToFloat(
                         12
                     )
                 drawable.colors = intArrayOf(
@@ -129,7 +129,7 @@ class InterviewConclusionHelper(
             clAverage.apply {
                 val drawable = GradientDrawable()
                 drawable.cornerRadius =
-                    DimensionUtils.dpFloat(
+                    DimensionUtils.dpToFloat(
                         8
                     )
                 drawable.colors = intArrayOf(

@@ -8,11 +8,13 @@ import app.logout.LogoutRedirector
 import app.logviewer.LoggerFacade
 import app.zaldaza.ChatRouter
 import com.ch999.calnovio.contacts.ContactsDependencies
+import com.ch999.calnovio.home.search.util.SearchIntentUtil
 import com.ch999.calnovio.page.dependency.ai.AISalesAssistantDependencyImpl
 import com.ch999.calnovio.page.dependency.clouddrive.OaCloudDriveHomeDependency
 import com.ch999.calnovio.page.dependency.im.ImConfigProvider
 import com.ch999.calnovio.page.dependency.select.FileSelectDependencyImpl
 import com.ch999.calnovio.page.dependency.upload.AttachmentTemplateUploadDependencyImpl
+import com.ch999.calnovio.page.search.HomeSearchUserActionHandler
 import com.ch999.imoa.chat.message.MessageRouter
 import com.ch999.lib.jiujihttp.config.RequestConfig
 import com.ch999.lib.upload.attachment.AttachmentTemplateUploadManager
@@ -43,5 +45,6 @@ object DependencyInjector {
         AttachmentTemplateUploadManager.dependency = AttachmentTemplateUploadDependencyImpl()
         SelectManager.dependency = FileSelectDependencyImpl()
         CloudDriveFacade.setup(OaCloudDriveHomeDependency())
+        SearchIntentUtil.dependency = HomeSearchUserActionHandler()
     }
 }

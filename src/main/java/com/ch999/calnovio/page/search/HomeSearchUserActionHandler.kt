@@ -47,6 +47,7 @@ import com.ch999.calnovio.home.search.view.helper.fragment.UserSelectFragmentHel
 import com.ch999.calnovio.page.CaptureActivity
 import com.ch999.calnovio.page.ContactsNextActivity
 import com.ch999.calnovio.page.StoreInfoActivity
+import com.ch999.calnovio.page.StoreReceptionActivity
 import com.ch999.calnovio.page.VisionPrioritiesMethodologyActivity
 import com.ch999.calnovio.page.fragment.OaMenuFragment
 import com.ch999.calnovio.page.search.adapter.DiamondTipsItemAdapter
@@ -156,7 +157,7 @@ class HomeSearchUserActionHandler : HomeSearchHandler {
     override fun openContact(item: HomeSearchContactItemData) {
         // Only records the contact as frequent; it does not open anything.
         val onekeyChat = ContactFrequentHelper(null)
-        onekeyChat.record(item.ch999ID, 0)
+        onekeyChat.record(item.ch999ID.toIntSafe(), 0)
     }
 
     override fun onStoreSelected(item: HomeSearchStoreItemData) {
@@ -188,6 +189,11 @@ class HomeSearchUserActionHandler : HomeSearchHandler {
                 )
             }
         }
+    }
+
+    override fun openStoreReception(item: HomeSearchStoreItemData) {
+        // guess: nothing calls it; opens the store reception page, which reads no extras
+        context.startIntent(Intent(context, StoreReceptionActivity::class.java))
     }
 
     override fun handleIntent(intent: Intent) {

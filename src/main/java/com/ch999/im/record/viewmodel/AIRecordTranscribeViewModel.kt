@@ -1,5 +1,6 @@
 package com.ch999.im.record.viewmodel
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.ch999.im.record.model.data.AIRecordData
 import com.ch999.im.record.model.data.AIRecordDetailData
@@ -11,6 +12,9 @@ import com.ch999.im.record.model.repository.AIRecordRepository
 class AIRecordTranscribeViewModel(
     private val repository: AIRecordRepository = AIRecordRepository()
 ) : ViewModel() {
+
+    /** the record's detail shown by the detail screen's tabs, set when it is loaded */
+    val detailData = MutableLiveData<AIRecordDetailData?>()
 
     /**
      * The repository's Result is passed back unchanged, so callers handle failure.

@@ -23,6 +23,13 @@ object MarkdownHelper {
     val engine: Any by lazy {
         MarkwonMarkdownEngine(Markwon.create(Utils.getApp()))
     }
+
+    /**
+     * Renders the markdown [text] into [textView]; null shows nothing.
+     */
+    fun setMarkdown(textView: TextView, text: String?) {
+        (engine as MarkwonMarkdownEngine).markwon.setMarkdown(textView, text.orEmpty())
+    }
 }
 
 /**

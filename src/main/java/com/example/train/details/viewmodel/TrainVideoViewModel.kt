@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.ch999.quavinia.bean.JavaPagingData
-import com.ch999.quavinia.util.HttpCallback
+import com.ch999.quavinia.util.ResultCallback
 import com.ch999.quavinia.util.Result
 import com.example.train.bean.ChangeStatusBean
 import com.example.train.bean.CourseRequirementEntity
@@ -13,7 +13,8 @@ import com.example.train.details.model.data.TrainVideoData
 import com.example.train.details.model.data.TrainVideoDirectoryData
 import com.example.train.details.model.repository.TrainDetailRepository
 import com.example.train.request.TrainRepository
-import com.gardevex.mylib.http.iface.RequestCallback
+import com.gardevex.baselib.http.callback.ResponseParser
+import com.gardevex.mylib.http.iface.DataResponse
 import okhttp3.Call
 
 /**
@@ -56,14 +57,14 @@ class TrainVideoViewModel : ViewModel() {
     fun loadReviewData(json:String){
         // Assigning value requires the main thread, so these callbacks must be delivered on it.
         // The same holds for every callback below.
-        dataControl.getReviewData(json,object : HttpCallback<JavaPagingData<TrainVideoCommentData>>(){
+        dataControl.getReviewData(json,object : ResultCallback<JavaPagingData<TrainVideoCommentData>>(ResponseParser()){
             override fun onSucc(
-                response: JavaPagingData<TrainVideoCommentData>,
+                response: Any,
                 msg: String?,
                 code: String?,
                 position: Int
             ) {
-                reviewData.value = Result.success(response)
+                reviewData.value = Result.success(response as JavaPagingData<TrainVideoCommentData>)
             }
 
             override fun onError(call: Call, e: Exception, position: Int) {
@@ -88,9 +89,9 @@ class TrainVideoViewModel : ViewModel() {
      * 获取培训课程详情
      */
     fun loadTrainVideoDetail(id:String) {
-        dataControl.getTrainVideoDetail(id,object : HttpCallback<TrainVideoData>(){
-            override fun onSucc(response: TrainVideoData, msg: String?, code: String?, position: Int) {
-                detailData.value = Result.success(response)
+        dataControl.getTrainVideoDetail(id,object : ResultCallback<TrainVideoData>(ResponseParser()){
+            override fun onSucc(response: Any, msg: String?, code: String?, position: Int) {
+                detailData.value = Result.success(response as TrainVideoData)
             }
 
             override fun onError(call: Call, e: Exception, position: Int) {
@@ -102,9 +103,9 @@ class TrainVideoViewModel : ViewModel() {
     fun downloadPdf(url: String, path: String, fileName: String?) {
         // A failure carries only a message, which may be null, not an exception. A success may
         // also carry null.
-        dataControl.downloadPDF(url, path, fileName, object : RequestCallback() {
+        dataControl.downloadPDF(url, path, fileName, object : DataResponse {
             override fun onFail(msg: String?) {
-                pdfDownLoadData.value = Result.failure(msg)
+                pdfDownLoadData.value = Result.error(msg)
             }
 
             override fun onSucc(obj: Any?) {
@@ -132,14 +133,14 @@ class TrainVideoViewModel : ViewModel() {
 
     //文章收藏点赞数据
     fun submitArticleCollectionOrLike2(context: Context, json: String) {
-        dataControl.submitArticleCollectionOrLike(context,json,object : HttpCallback<ChangeStatusBean>(){
+        dataControl.submitArticleCollectionOrLike(context,json,object : ResultCallback<ChangeStatusBean>(ResponseParser()){
             override fun onSucc(
-                response: ChangeStatusBean,
+                response: Any,
                 msg: String?,
                 code: String?,
                 position: Int
             ) {
-                articleCollectionOrLikeData.value = Result.success(response)
+                articleCollectionOrLikeData.value = Result.success(response as ChangeStatusBean)
             }
             override fun onError(call: Call, e: Exception, position: Int) {
                 articleCollectionOrLikeData.value = Result.error(e)
@@ -149,7 +150,7 @@ class TrainVideoViewModel : ViewModel() {
 
 
     fun submitComment2(context: Context, json: String) {
-        dataControl.submitComment(context,json,object : HttpCallback<Any>(){
+        dataControl.submitComment(context,json,object : ResultCallback<Any>(ResponseParser()){
             override fun onError(call: Call, e: Exception, position: Int) {
                 submitCommentData.value = Result.error(e)
             }
@@ -162,14 +163,14 @@ class TrainVideoViewModel : ViewModel() {
 
 
     fun submitCommentCollectionOrLike2(context: Context,json: String) {
-        dataControl.submitCommentCollectionOrLike(context,json,object : HttpCallback<ChangeStatusBean>(){
+        dataControl.submitCommentCollectionOrLike(context,json,object : ResultCallback<ChangeStatusBean>(ResponseParser()){
             override fun onSucc(
-                response: ChangeStatusBean,
+                response: Any,
                 msg: String?,
                 code: String?,
                 position: Int
             ) {
-                commentCollectionOrLikeData.value = Result.success(response)
+                commentCollectionOrLikeData.value = Result.success(response as ChangeStatusBean)
             }
 
             override fun onError(call: Call, e: Exception, position: Int) {

@@ -10,11 +10,13 @@ import com.example.train.databinding.ActivitySharedLibraryDetailBinding
 import com.example.train.library.model.data.LibraryCollectionBean
 import com.example.train.library.model.data.LibraryDetailData
 import com.example.train.library.model.repository.LibraryRepository
+import com.example.train.library.view.dialog.SharedLibraryCommentListDialogFragment
 import module.ModuleName
 
 /**
  * 共享文库文档详情（路由 app/native/sharedLibraryDetail，参数 documentId、pririlixDocId）：按 librarySaas/detail
- * 读文档，显示标题、类型、时间与阅读数；底栏的收藏图标收藏或取消收藏，结果以 "collectionResult" 交回打开它的列表。
+ * 读文档，显示标题、类型、时间与阅读数；底栏的收藏图标收藏或取消收藏，结果以 "collectionResult" 交回打开它的列表；
+ * 底栏的评论图标与输入行打开文档的评论列表。
  */
 @ModuleName("train")
 class SharedLibraryDetailActivity : QuaviNiaViewActivity() {
@@ -48,6 +50,14 @@ class SharedLibraryDetailActivity : QuaviNiaViewActivity() {
             // guess: a shared document is collected through the same endpoint as the library's own
             LibraryRepository.collectionEvent(hashMapOf("documentId" to documentId), collectionData)
         }
+        // The chat icon and the "say something" line open the document's comments, where a comment is written.
+        val pririlixDocId = intent.extras?.get("pririlixDocId")?.toString() ?: "0"
+        val openComments = { _: android.view.View ->
+            SharedLibraryCommentListDialogFragment.newInstance(documentId.toIntOrNull() ?: 0, pririlixDocId)
+                .show(supportFragmentManager, "comments")
+        }
+        binding.bottomLayout.chatIcon.setOnClickListener(openComments)
+        binding.bottomLayout.sayText.setOnClickListener(openComments)
     }
 
     private fun show(data: LibraryDetailData) {

@@ -103,7 +103,7 @@ class TrainClassifyFragment : BaseAACFragment<TrainClassifyViewModel>(), Product
     }
     
     private fun loadData() {
-        viewModel.init(context)
+        viewModel.init(requireContext())
         // Dismissed only in handleResult, on both success and failure.
         loadingView?.show()
         viewModel.loadInfo()

@@ -14,6 +14,8 @@ public class Studio extends MessageContent {
     public String isAnchor;
     public long receiverUid;
     public String receiverNickName;
+    /** the sender's member level (5 diamond, 6 double diamond), 0 when not told */
+    public int userLevel;
 
     public Studio(String studioType, String content, String nickName, String isAnchor, long receiverUid,
                   String receiverNickName) {
@@ -60,5 +62,9 @@ public class Studio extends MessageContent {
 
     public String getReceiverNickName() {
         return receiverNickName;
+    }
+
+    public int getUserLevel() {
+        return userLevel;
     }
 }

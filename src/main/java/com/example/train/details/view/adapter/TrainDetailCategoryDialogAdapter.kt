@@ -15,7 +15,7 @@ import study.ReadStatusHelper
  * 培训目录列表的 Rv 适配器。
  */
 class TrainDetailCategoryDialogAdapter(
-    private val listener: CategoryDialogListener,
+    private val listener: CategoryDialogListener?,
     private val onClickItem: () -> Unit
 ) : SimpleViewBindingAdapter<TrainDetailCategoryDialogItemBinding, CategoryDialogItem>(
     { inflater, parent, attach -> TrainDetailCategoryDialogItemBinding.inflate(inflater, parent, attach) }
@@ -34,38 +34,38 @@ class TrainDetailCategoryDialogAdapter(
 
         root.setOnClickListener {
             // onClickItem runs only when handleItemClick returns true.
-            if (TrainDetailCategoryDialog.Companion.handleItemClick(entity, listener)) onClickItem()
+            if (TrainDetailCategoryDialog.handleItemClick(entity, listener)) onClickItem()
         }
 
         // 学习状态图标
         run {
             // Forced visible on every row before StudyStateHelper.bind runs.
-            ivStudyState.isVisible = true
-            StudyStateHelper.bind(entity, ivStudyState)
+            studyStateIcon.isVisible = true
+            StudyStateHelper.bind(entity, studyStateIcon)
         }
 
         // 标题
-        TrainDetailCategoryDialog.Companion.bindTitle(tvTitle, entity)
+        TrainDetailCategoryDialog.bindTitle(titleTextView, entity)
 
         // 阅读状态
-        tvReadStatus.isVisible = isQuiz
+        readStatusTextView.isVisible = isQuiz
         // Bound only when shown, which means recitation entries only.
-        if (tvReadStatus.isVisible) {
-            ReadStatusHelper.bind(tvReadStatus, entity.studyStatus)
+        if (readStatusTextView.isVisible) {
+            ReadStatusHelper.bind(readStatusTextView, entity.studyStatus)
         }
 
         // 当前学习标识
-        viewCurrentIndicator.isVisible = entity.current && !isQuiz
+        currentIndicator.isVisible = entity.current && !isQuiz
         // The current-learning marker is never shown on recitation entries, even when they are
         // current.
-        if (viewCurrentIndicator.isVisible) {
-            AvatarHelper.setAvatar(viewCurrentIndicator, R.drawable.ic_train_detail_current_learning)
+        if (currentIndicator.isVisible) {
+            AvatarHelper.setAvatar(currentIndicator, R.drawable.ic_train_detail_current_learning)
         }
 
         // 学习状态
-        TrainDetailCategoryDialog.Companion.bindLearningStatus(tvLearning, entity, listener)
+        TrainDetailCategoryDialog.bindLearningStatus(learningTextView, entity, listener)
 
         // 禁用遮罩
-        TrainDetailCategoryDialog.Companion.applyLockedOverlay(viewDisableMask, entity, DimensionUtils.dpToPx(7))
+        TrainDetailCategoryDialog.applyLockedOverlay(disableMask, entity, DimensionUtils.dpToPx(7).toFloat())
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
@@ -39,13 +40,13 @@ class TrainDetailCategoryDialog(
 
     init {
         title = "目录"
-        setupDialogParams(context, 0.7f)
+        setWindowSize(context, ViewGroup.LayoutParams.MATCH_PARENT, (context.resources.displayMetrics.heightPixels * 0.7f).toInt()) // guess: 0.7 of the screen's height, full width
     }
 
     override fun onBindViewBinding(binding: TrainDetailCategoryDialogBinding) {
         CategoryDialogHelper.setup(
-            rvCategoryGroup = binding.rvCategoryGroup,
-            rvCategory = binding.rvCategory,
+            rvCategoryGroup = binding.categoryGroupRecyclerView,
+            rvCategory = binding.categoryRecyclerView,
             list = param.groups,
             isHorizontal = false,
         ) {
@@ -63,13 +64,13 @@ class TrainDetailCategoryDialog(
     fun highlightCurrentItem() {
         // The method does nothing until the binding and adapter exist. Rows without a view holder,
         // such as off-screen rows, are skipped.
-        val rv = binding?.rvCategory ?: return
+        val rv = binding?.categoryRecyclerView ?: return
         val adapter = rv.adapter as? TrainDetailCategoryDialogAdapter ?: return
         adapter.data.forEachIndexed { index, item ->
             if (item.data.current) {
                 ((rv.findViewHolderForAdapterPosition(index) as? PririlixViewBindingViewHolder<*>
                     )?.binding as? TrainDetailCategoryDialogItemBinding)?.let { bind ->
-                    CategoryDialogHelper.bindLearningStatus(bind.tvLearning, item.data, param.listener)
+                    CategoryDialogHelper.bindLearningStatus(bind.learningTextView, item.data, param.listener)
                 }
             }
         }
@@ -123,7 +124,7 @@ class TrainDetailCategoryDialog(
                     }
             // The listener is set on every call, even when the adapter is reused, so clicks use
             // this call's rvCategory, orientation and adapter factory.
-            adapterCategoryGroup.setClickListener {
+            adapterCategoryGroup.onClickItem = {
                 bindChildList(rvCategory, it, isHorizontal, onCreateAdapter)
             }
 
@@ -258,9 +259,9 @@ class TrainDetailCategoryDialog(
                     )
                     // The label and its count share one click target. Read sends 1 and unread
                     // sends 0, and a null count shows as 0.
-                    append(
-                        "${item.readCount ?: 0}人",
-                        onClick = { listener?.onRecitationClick(item, 1) })
+                    appendClickable(
+                        "${item.readCount ?: 0}人", null,
+                        click = { listener?.onRecitationClick(item, 1) })
 
                     appendText("    ")
 
@@ -270,9 +271,9 @@ class TrainDetailCategoryDialog(
                         context.getColorCompat(R.color.c_333333),
                         onClick = { listener?.onRecitationClick(item, 0) }
                     )
-                    append(
-                        "${item.unreadCount ?: 0}人",
-                        onClick = { listener?.onRecitationClick(item, 0) })
+                    appendClickable(
+                        "${item.unreadCount ?: 0}人", null,
+                        click = { listener?.onRecitationClick(item, 0) })
                 }
             } else {
                 // For example, readAndLearn "A" with duration "05:00" gives "A | 05:00". A null or

@@ -70,10 +70,10 @@ class SharedLibraryCommentListDialogFragment :
         commentCount = count
     }
 
-    override fun getWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
-    override fun getHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
-    override fun getDimAmount(): Float = 0.5f
-    override fun getWindowFlags(): Int = 0
+    override fun getDialogWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getDialogHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+    fun getDimAmount(): Float = 0.5f
+    fun getWindowFlags(): Int = 0
     override fun getAnimationStyle(): Int = R.style.ProductDetailDialogAnimation
     override fun getGravity(): Int = Gravity.BOTTOM
     override fun getViewModelClass(): Class<SharedLibraryCommentListViewModel> =
@@ -99,7 +99,7 @@ class SharedLibraryCommentListDialogFragment :
     private fun updateCommentCountText() {
         // The count is read only here and after a successful send, so setCommentCount needs to run
         // before onActivityCreated to appear.
-        getViewBinding().titleText.text = "全部${commentCount}条评论"
+        getViewBinding().commentTitleTv.text = "全部${commentCount}条评论"
     }
 
     /**
@@ -110,8 +110,8 @@ class SharedLibraryCommentListDialogFragment :
     @SuppressLint("UseCompatLoadingForDrawables")
     private fun setupRecyclerView() {
         adapter = CommentListAdapter(commentList)
-        getViewBinding().commentList.layoutManager = LinearLayoutManager(activity)
-        getViewBinding().commentList.adapter = adapter
+        getViewBinding().commentListRv.layoutManager = LinearLayoutManager(activity)
+        getViewBinding().commentListRv.adapter = adapter
         adapter?.setEmptyView(
             ColorExtensionsKt.inflateView(layoutInflater, R.layout.layout_empty_top_new, null).also {
                 it.findViewById<TextView>(R.id.tv_empty_top_text).text = "暂无评论"
@@ -134,20 +134,20 @@ class SharedLibraryCommentListDialogFragment :
         })
     }
 
-    private fun bindListeners() {
+    override fun bindListeners() {
         getViewBinding().topEmptyView.setOnClickListener { dismiss() }
-        getViewBinding().closeIcon.setOnClickListener { dismiss() }
-        getViewBinding().refreshLayout.setOnRefreshListener { loadComments(true) }
-        getViewBinding().refreshLayout.setOnLoadMoreListener { loadComments(false) }
-        getViewBinding().sendCommentText.setOnClickListener { replyToComment() }
+        getViewBinding().commentCloseIv.setOnClickListener { dismiss() }
+        getViewBinding().srlRefresh.setOnRefreshListener { loadComments(true) }
+        getViewBinding().srlRefresh.setOnLoadMoreListener { loadComments(false) }
+        getViewBinding().sendCommentTv.setOnClickListener { replyToComment() }
     }
 
     private fun observeComments() {
-        viewModel?.d()?.observe(this, Observer { response ->
+        viewModel?.commentListData()?.observe(this, Observer { response ->
             if (isRefresh) {
-                getViewBinding().refreshLayout.finishRefresh()
+                getViewBinding().srlRefresh.finishRefresh()
             } else {
-                getViewBinding().refreshLayout.finishLoadMore()
+                getViewBinding().srlRefresh.finishLoadMore()
             }
             // currPage advances only on success, so a failed load retries the same page.
             val exception = response.onSuccess { data ->
@@ -170,7 +170,7 @@ class SharedLibraryCommentListDialogFragment :
     }
 
     private fun observeChildComments() {
-        viewModel?.c()?.observe(this, Observer { response ->
+        viewModel?.childCommentListData()?.observe(this, Observer { response ->
             response.onSuccess { data ->
                 showChildComments(data)
             }
@@ -192,7 +192,7 @@ class SharedLibraryCommentListDialogFragment :
             // list.
             resetReplyState()
         }
-        viewModel?.f(currPage, documentId, pririlixDocId)
+        viewModel?.loadComments(currPage, documentId, pririlixDocId)
     }
 
     private fun loadChildComments(position: Int, bean: CommentListBean, reloadFirstPage: Boolean) {
@@ -211,7 +211,7 @@ class SharedLibraryCommentListDialogFragment :
             // pageSize 10, 10 loaded gives page 2, 15 loaded also gives page 2.
             loadedChildCount / pageSize + 1
         }
-        viewModel?.e(page, bean.documentId, pririlixDocId, bean.id)
+        viewModel?.loadChildComments(page, bean.documentId, pririlixDocId, bean.id)
     }
 
     private fun toggleChildExpand(position: Int, bean: CommentListBean) {

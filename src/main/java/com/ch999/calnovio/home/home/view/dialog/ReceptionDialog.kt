@@ -36,7 +36,7 @@ class ReceptionDialog(
         setDialogHeight((displayMetrics.heightPixels * 0.76).toInt())
         setCustomView(binding.root)
         setDialogGravity(Gravity.BOTTOM)
-        setDialogOffset(0)
+        setOffset(0)
         initDialog()
         initViews()
     }

@@ -1,21 +1,20 @@
 package com.ch999.calnovio.home.search.model.data.user
 
 data class HomeSearchUserData(
-    val userMarkInfo: String? = null,
+    val userMarkInfo: List<HomeSearchUserLabelData>? = null,
     val userBlackList: List<String>? = null,
     val userNotesFlag: Boolean? = null,
-    val useNewSpecialLabel: Boolean? = null,
-    val idString: String? = null,
-    val addOrderTypeIsCode: Boolean? = null,
-    val searchTypeIsMobile: Boolean? = null,
-    val addOrderNeedShowDialog: Boolean? = null,
-    val addOrderNeedVerify: Boolean? = null,
-    val idInt: String? = null,
+    val useNewSpecialLabel: Boolean = false,
+    val idString: String = "",
+    val addOrderTypeIsCode: Boolean = false,
+    val searchTypeIsMobile: Boolean = false,
+    val addOrderNeedShowDialog: Boolean = false,
+    val addOrderNeedVerify: Boolean = false,
     val subAddCheckCodeTitle: String? = null,
     val subAddCheckCodeTips: String? = null,
     val verifySkipRemark: String? = null,
-    var userRelegationDataIsRequested: Boolean? = null,
-    val searchTypeIsCode: Boolean? = null,
+    var userRelegationDataIsRequested: Boolean = false,
+    val searchTypeIsCode: Boolean = false,
     var skipUrl: String? = null,
     var userId: String? = null,
     var dialogTitle: String? = null,
@@ -24,7 +23,7 @@ data class HomeSearchUserData(
     var skipHint: String? = null,
     var showSkipVerify: Boolean? = null,
     val mobile: String? = null,
-    val checkOrderPermissionGranted: Boolean? = null,
+    val checkOrderPermissionGranted: Boolean = false,
     val memberShipCodeExpirationTimeLong: Long = 0L,
     val specialNotesList: List<SpecialNoteData>? = null,
     val team: HomeSearchUserTeamVipItemData? = null,
@@ -43,6 +42,10 @@ data class HomeSearchUserData(
     val gValueBg: String? = null,
     val benefitsInterests: HomeSearchUserBenefitData.BenefitPointListData? = null
 ) {
+    /** The user's id as a number; 0 when it is not one. */
+    val idInt: Int
+        get() = idString.toIntOrNull() ?: 0
+
     /** A special note of the user. */
     data class SpecialNoteData(
         val id: Int? = null,
