@@ -49,7 +49,7 @@ public class OaServer {
     private final Map<String, String> writeMsgs = new LinkedHashMap<>();
     /** path -> what a write's reply gives as its data in place of the saved record (true, for a caller that reads a Boolean) */
     private final Map<String, Object> writeAnswers = new LinkedHashMap<>();
-    /** path -> how a read is shaped: "list" (default), "first", "page", "pageList", "user" */
+    /** path -> how a read is shaped: "list" (default), "first", "page", "pageList", "user", "groups" */
     private final Map<String, String> shapes = new LinkedHashMap<>();
     /** path -> the request values a read matches records by (all of them when not named) */
     private final Map<String, List<String>> matches = new LinkedHashMap<>();
@@ -244,6 +244,22 @@ public class OaServer {
                     m.putAll(list.get(0));
                 }
                 return m;
+            }
+            if ("groups".equals(shape)) {
+                // A search answered by group (the home search): each group keeps the records under its `contains`
+                // field that hold the searched words (the groups without any are gone already).
+                List<Map<String, Object>> groups = new ArrayList<>();
+                for (Map<String, Object> r : list) {
+                    Map<String, Object> g = new LinkedHashMap<>(r);
+                    for (Map.Entry<String, Object> e : contains.getOrDefault(path, Map.of()).entrySet()) {
+                        String part = params.get(e.getKey()) == null ? "" : String.valueOf(params.get(e.getKey()));
+                        List<Object> kept = new ArrayList<>((List<Object>) g.get(String.valueOf(e.getValue())));
+                        kept.removeIf(x -> !String.valueOf(x).contains(part));
+                        g.put(String.valueOf(e.getValue()), kept);
+                    }
+                    groups.add(g);
+                }
+                return envelope(0, "", Map.of("result", groups));
             }
             if ("first".equals(shape)) {
                 if (fields.containsKey(path)) {

@@ -22,9 +22,9 @@ import java.io.File;
 import java.util.List;
 
 /**
- * The home search, opened by its link with a key after login: the key stands in the search box and the
- * server's result groups show their rows (notices with their day, an order with its number); a new key
- * searched from the box shows the server's rows again.
+ * The home search, opened by its link with a key after login: the key stands in the search box and the server's
+ * rows that hold it show (a notice, not the other notice or the order); a new key searched from the box shows the
+ * rows that hold that one (the order with its number).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -42,12 +42,13 @@ public class HomeSearchActivityTest {
         assertEquals(HomeSearchActivity.class, shown.getClass());
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("通知") && texts.contains("十二月门店盘点通知")
-                && texts.contains("12-05") && texts.contains("订单：SO20261201001"));
+                && !texts.contains("年终促销活动安排") && !texts.contains("订单：SO20261201001"));
 
-        host.type("input", "盘点");
+        host.type("input", "SO2026");
         host.tap("btn_search");
-        assertEquals("盘点", ((HomeSearchActivity) host.current()).getSearchKey());
-        assertTrue(host.texts().toString(), host.texts().contains("年终促销活动安排"));
+        assertEquals("SO2026", ((HomeSearchActivity) host.current()).getSearchKey());
+        texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("订单：SO20261201001") && !texts.contains("十二月门店盘点通知"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
