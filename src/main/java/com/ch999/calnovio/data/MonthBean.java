@@ -1,8 +1,13 @@
 package com.ch999.calnovio.data;
 
+import java.util.List;
+
+/**
+ * A month to pick on the schedule manage screen, with the weeks it holds.
+ */
 public class MonthBean {
     private String month;
-    private String weekList;
+    private List<WeekBean> weekList;
 
     public String getMonth() {
         return month;
@@ -12,11 +17,11 @@ public class MonthBean {
         this.month = month;
     }
 
-    public String getWeekList() {
+    public List<WeekBean> getWeekList() {
         return weekList;
     }
 
-    public void setWeekList(String weekList) {
+    public void setWeekList(List<WeekBean> weekList) {
         this.weekList = weekList;
     }
 }

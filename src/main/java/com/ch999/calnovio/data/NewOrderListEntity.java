@@ -3,6 +3,22 @@ package com.ch999.calnovio.data;
 import java.util.List;
 
 public class NewOrderListEntity {
+    // guess: a page of the order list as the order service pages its lists (records of page current of pages)
+    private List<DataBean> records;
+    private int current;
+    private int pages;
+
+    public List<DataBean> getRecords() {
+        return records;
+    }
+
+    public int getCurrent() {
+        return current;
+    }
+
+    public int getPages() {
+        return pages;
+    }
 
     public static class DataBean {
         private ThirdPartOrderData thirdOrderInfo;
@@ -21,6 +37,22 @@ public class NewOrderListEntity {
         private String quantity;
         private String sub_date;
         private String subtitle;
+        // guess: the status, as the old list's order item (statsName), and the customer of the card's user row
+        private String statsName;
+        private String userName;
+        private OrderUserData userInfo;
+
+        public String getStatsName() {
+            return statsName;
+        }
+
+        public String getUserName() {
+            return userName;
+        }
+
+        public OrderUserData getUserInfo() {
+            return userInfo;
+        }
 
         public ThirdPartOrderData getThirdOrderInfo() {
             return thirdOrderInfo;

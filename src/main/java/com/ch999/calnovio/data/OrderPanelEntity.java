@@ -3,6 +3,13 @@ package com.ch999.calnovio.data;
 import java.util.List;
 
 public class OrderPanelEntity {
+    // guess: the state groups (tabs) of one order type, with their counts
+    private List<OrderGroupBean> list;
+
+    public List<OrderGroupBean> getList() {
+        return list;
+    }
+
 
     /**
      * An order group tab: its text, count and child groups; type and kind are parallel lists of

@@ -3,6 +3,7 @@ package com.ch999.calnovio.data;
 import java.util.List;
 
 public class Room {
+    private int roomId;
     private String size;
     private String floorName;
     private String roomName;
@@ -13,6 +14,14 @@ public class Room {
     private int status;
     private String statusColor;
     private List<String> images;
+
+    public int getRoomId() {
+        return roomId;
+    }
+
+    public void setRoomId(int roomId) {
+        this.roomId = roomId;
+    }
 
     public String getFloorName() {
         return floorName;

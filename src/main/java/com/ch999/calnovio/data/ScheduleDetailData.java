@@ -1,7 +1,15 @@
 package com.ch999.calnovio.data;
 
-public class ScheduleDetailData {
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+/**
+ * One row item of the schedule manage list: itemType 0 a day's schedule cell, 1 a person's name, 2 a group
+ * header (the list's providers are keyed by it).
+ */
+public class ScheduleDetailData implements MultiItemEntity {
     private String userId;
+    // guess: the cell's day (yyyy-MM-dd), which the attendance types and the save are asked for
+    private String date;
     private int itemType;
     private String name;
     private String schedule;
@@ -21,6 +29,15 @@ public class ScheduleDetailData {
         this.userId = userId;
     }
 
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+
+    @Override
     public int getItemType() {
         return itemType;
     }

@@ -3,17 +3,17 @@ package com.ch999.calnovio.viewModel
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.ch999.calnovio.data.RoomAppointmentBean
-import com.ch999.calnovio.page.RoomAppointmentActivity
-import com.ch999.calnovio.request.RoomRequest
+import com.ch999.calnovio.page.meetingroom.MeetingRoomAppointmentActivity
+import com.ch999.calnovio.request.MeetingRoomRepository
 import com.ch999.quavinia.aacBase.BaseViewModel
 import com.ch999.quavinia.util.HttpCallback
 import com.ch999.quavinia.util.Result
-import com.gardevex.baselib.http.callback.BaseCallback
+import com.gardevex.baselib.http.callback.BaseHttpCallback
 import okhttp3.Call
 
-class RoomAppointmentViewModel : BaseViewModel<RoomAppointmentActivity>() {
+class RoomAppointmentViewModel : BaseViewModel<MeetingRoomAppointmentActivity>() {
     private var context: Context? = null
-    private var dataControl: RoomRequest? = null
+    private var dataControl: MeetingRoomRepository? = null
     private val roomInfo = MutableLiveData<Result<RoomAppointmentBean>>()
 
     private val submitResult = MutableLiveData<Result<String>>()
@@ -38,7 +38,7 @@ class RoomAppointmentViewModel : BaseViewModel<RoomAppointmentActivity>() {
      */
     fun loadRoomInfo(roomId: Int) {
         dataControl?.apply {
-            fetchRoomInfo(roomId, object : HttpCallback<RoomAppointmentBean>(BaseCallback()) {
+            getRoomRecord(roomId, object : HttpCallback<RoomAppointmentBean>(BaseHttpCallback()) {
                 override fun onError(call: Call, e: Exception, id: Int) {
                     // e.message may be null.
                     roomInfo.value = Result.error(e.message)
@@ -57,12 +57,12 @@ class RoomAppointmentViewModel : BaseViewModel<RoomAppointmentActivity>() {
      */
     fun init(context: Context) {
         this.context = context
-        dataControl = RoomRequest(context)
+        dataControl = MeetingRoomRepository(context)
     }
 
     fun submitAppointment(json: String) {
         dataControl?.apply {
-            submitAppointment(json, object : HttpCallback<String>(BaseCallback()) {
+            addMeetRoomApply(json, object : HttpCallback<String>(BaseHttpCallback()) {
                 override fun onError(call: Call, e: Exception, id: Int) {
                     submitResult.value = Result.error(e.message)
                 }

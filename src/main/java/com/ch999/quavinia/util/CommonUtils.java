@@ -1603,6 +1603,12 @@ public class CommonUtils {
         return isPririlixOrZyOa();
     }
 
+    // guess: the compact order card (recycle orders bound by OrderItemBinder's bindBottom and bindTitle) is a
+    // main-brand feature, as the order filter beside it
+    public static boolean isCompactOrderMode() {
+        return isPririlixOrZyOa();
+    }
+
     public static boolean isYearPackageFilterEnabled() {
         return isPririlixOrZyOa();
     }

@@ -16,17 +16,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSONObject
 import com.ch999.View.ImageGalleryActivity
 import com.ch999.quavinia.aacBase.BaseAACDialogFragment
-import com.ch999.quavinia.util.DateUtil
-import com.ch999.quavinia.util.ImageUtil
+import com.ch999.quavinia.util.CheckUtil
+import com.ch999.quavinia.util.ImageCompressUtil
 import com.ch999.quavinia.widget.ToastUtil
 import com.ch999.upload.library.FileUploadResult
 import com.ch999.visit.R
-import com.ch999.visit.adapter.AddVisitTagsAdapter
-import com.ch999.visit.adapter.UserIntentAdapter
+import com.ch999.lib.visit.adapter.AddVisitTagsAdapter
+import com.ch999.lib.visit.adapter.UserIntentAdapter
 import com.ch999.visit.databinding.LayoutDialogFragmentAddVisitBinding
-import com.ch999.visit.model.AddLabelData
-import com.ch999.visit.model.LabelBean
-import com.ch999.visit.model.LevelLabelBean
+import com.ch999.lib.visit.model.AddLabelData
+import com.ch999.lib.visit.model.LabelBean
+import com.ch999.lib.visit.model.LevelLabelBean
 import com.ch999.visit.viewmodel.AddVisitViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.flexbox.FlexDirection
@@ -38,7 +38,7 @@ import com.gardevex.mylib.utils.ImageLoader
 
 import toast.ToastHelper
 
-import picker.OnSelectListener
+import com.luck.picture.lib.listener.OnResultCallbackListener
 
 /**
  * 添加回访弹框
@@ -312,12 +312,12 @@ class AddVisitDialogFragment : BaseAACDialogFragment<AddVisitViewModel>(), View.
     }
 
     private fun pickScreenshot() {
-        DateUtil.openImagePicker(activity, null, 1, true, null, object : OnSelectListener<LocalMedia> {
+        CheckUtil.selectPictures(activity, null, 1, true, null, object : OnResultCallbackListener<LocalMedia> {
             override fun onResult(result: MutableList<LocalMedia>?) {
                 val localMedias = result ?: return
-                activity?.let { ImageUtil.compressImages(it, localMedias) { pathList ->
+                activity?.let { ImageCompressUtil.compressMediaListAuto<Uri>(it, localMedias) { pathList ->
                     mScreenshotUri = pathList.getOrNull(0)
-                    val uploadFiles = ImageUtil.matchUploadFiles(pathList, localMedias)
+                    val uploadFiles = ImageCompressUtil.buildAdjunctBeans(pathList, localMedias)
                     uploadFiles.getOrNull(0)?.let {fileBean->
                         mViewBinding.screenshotLayout.visibility = View.VISIBLE
                         mViewBinding.addScreenshotIv.visibility = View.GONE

@@ -3,17 +3,17 @@ package com.ch999.visit.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSONObject
 import com.ch999.quavinia.aacBase.BaseViewModel
-import com.ch999.visit.model.VisitClueDetailData
-import com.ch999.visit.model.VisitSpeechData
+import com.ch999.lib.visit.model.VisitClueDetailData
+import com.ch999.lib.visit.model.VisitSpeechData
 import com.ch999.visit.view.ClueDetailActivity
-import control.DataControl
+import visit.service.VisitRepository
 
 class ClueDetailViewModel : BaseViewModel<ClueDetailActivity>() {
 
     /**
      * Created on first use, so a view model that never loads anything builds no DataControl.
      */
-    private val dataControl: DataControl by lazy { DataControl() }
+    private val dataControl: VisitRepository by lazy { VisitRepository() }
     private val clueDetailResult = MutableLiveData<Result<VisitClueDetailData>>()
     private val allocationResult = MutableLiveData<Result<Any>>()
     private val invalidResult = MutableLiveData<Result<Any>>()
@@ -31,7 +31,7 @@ class ClueDetailViewModel : BaseViewModel<ClueDetailActivity>() {
     }
 
     fun allocateClue(jsonObj: JSONObject) {
-        dataControl.allocateClue(jsonObj, allocationResult)
+        dataControl.saveVisitData(jsonObj, allocationResult)
     }
 
     fun invalidateClue(taskId: Int, reason: String) {
@@ -40,11 +40,11 @@ class ClueDetailViewModel : BaseViewModel<ClueDetailActivity>() {
         val obj = JSONObject()
         obj["taskDetailId"] = taskId
         obj["invalidReason"] = reason
-        dataControl.invalidateClue(obj, invalidResult)
+        dataControl.submitVisitData(obj, invalidResult)
     }
 
     fun loadSpeech(scriptId: String) {
-        dataControl.getVisitSpeech(scriptId, speechResult)
+        dataControl.getSpeechData(scriptId, speechResult)
     }
 
     fun getAllocationResult() = allocationResult

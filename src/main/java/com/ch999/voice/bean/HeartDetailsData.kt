@@ -1,7 +1,5 @@
 package com.ch999.voice.bean
 
-import com.ch999.quavinia.bean.AdjunctUploadFileBean
-
 /** The detail of one heart: its category, state, content, money, attachments and handling steps. */
 class HeartDetailsData {
     var id: Int = 0
@@ -26,26 +24,27 @@ class HeartDetailsData {
     var awardStatusName: String? = null
     var money: String = ""
     var moneyText: String = ""
-    var attachments: List<AttachmentBean>? = null
+    var attachmentList: List<AttachmentBean>? = null
     var processList: List<ProcessListBean>? = null
+    /** Whether the viewer may change the category and suggest type (the editable info row). */
+    var editable: Boolean = false // guess: no caller names the flag
+    var smallType: Int = 0
+    var responsible: ResponsibleBean? = null
 
-    /** The attachments as upload-file beans, for the file list views. */
-    fun convertAttachments(): List<AdjunctUploadFileBean> = attachments.orEmpty().map {
-        AdjunctUploadFileBean().apply {
-            fileName = it.fileName.orEmpty()
-            filePath = it.filePath.orEmpty()
-            fid = it.fid.orEmpty()
-        }
-    }
-
+    /** An attachment: its name, address and file id. */
     class AttachmentBean {
-        var fileName: String? = null
-        var filePath: String? = null
-        var fid: String? = null
+        var id: String? = null
+        var fileName: String = ""
+        var url: String = ""
+        var fid: String = ""
     }
 
-    /** One handling step: an input ([type] 8 is text, else a number) or a set of [action] buttons. */
+    /**
+     * One handling step: an input ([type] 8 is text, else a number) or a set of [action] buttons;
+     * [itemType] is the detail row that shows it.
+     */
     class ProcessListBean {
+        var itemType: Int = 0 // guess: the row type (14..20, 24) of the detail list
         var key: String? = null
         var title: String? = null
         var subtitle: String? = null
@@ -60,6 +59,14 @@ class HeartDetailsData {
         var key: String? = null
         var name: String? = null
         var requiredKey: String? = null
+    }
+
+    /** The responsible people of the heart: shown or not, editable or not, their department. */
+    class ResponsibleBean {
+        var show: Boolean = false
+        var editable: Boolean = false
+        var departText: String? = null
+        var items: List<ResponsibleItemBean>? = null
     }
 
     /** A person responsible for the heart. */

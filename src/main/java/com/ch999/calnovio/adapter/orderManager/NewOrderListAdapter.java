@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.NewOrderListEntity;
-import com.ch999.quavinia.util.OACommonUtils;
+import com.ch999.quavinia.util.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -147,7 +147,7 @@ public class NewOrderListAdapter extends RecyclerView.Adapter<NewOrderListAdapte
                 headerLeft = new SpannableString("[" + bean.getArea() + "] 单号：" + bean.getSub_id());
                 // In compact mode no subtype text is produced for type 8, and the bottom texts are
                 // blanked below anyway.
-                if (!OACommonUtils.isCompactOrderMode()) {
+                if (!CommonUtils.isCompactOrderMode()) {
                     subTypeChinese = span.getSubTypeText(bean);
                 }
                 productListBeans = bean.getProductList();
@@ -160,7 +160,7 @@ public class NewOrderListAdapter extends RecyclerView.Adapter<NewOrderListAdapte
         // Compact type 8 shows no bottom texts. Otherwise the date moves left when there is no
         // subtype text. An empty subtype gives left=date and right="". A subtype "X" gives
         // left="X" and right=date.
-        if (OACommonUtils.isCompactOrderMode() && orderType == 8) {
+        if (CommonUtils.isCompactOrderMode() && orderType == 8) {
             holder.bottomLeftView.setText("");
             holder.bottomRightView.setText("");
         } else {
@@ -173,7 +173,7 @@ public class NewOrderListAdapter extends RecyclerView.Adapter<NewOrderListAdapte
         span.bindHeader(holder.itemView,bean);
         // Compact type 8 binds bottom, title and products separately. Every other case uses the
         // divider variant, whose final flag is true only for type 2.
-        if (OACommonUtils.isCompactOrderMode() && orderType == 8) {
+        if (CommonUtils.isCompactOrderMode() && orderType == 8) {
             span.bindBottom(holder.itemView,bean);
             span.bindTitle(holder.itemView,bean);
             span.bindProducts(holder.itemView,productListAdapter,holder.productList,holder.subProductList,true,false);
@@ -257,7 +257,7 @@ public class NewOrderListAdapter extends RecyclerView.Adapter<NewOrderListAdapte
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             NewOrderListEntity.DataBean.ProductListBean bean = products.get(position);
             // The colour is appended after a space only when it is non-empty.
-            String productName = bean.getProductName() + (OACommonUtils.isNullOrEmpty(bean.getProductColor()) ? "" : " " + bean.getProductColor());
+            String productName = bean.getProductName() + (CommonUtils.isNullOrEmpty(bean.getProductColor()) ? "" : " " + bean.getProductColor());
             if (!TextUtils.isEmpty(bean.getBasketRank())) {
                 // The span starts before the separating space and runs to the end. For example,
                 // "Phone Blue" (10 chars) plus rank "A" becomes "Phone Blue A", with the span at
@@ -272,7 +272,7 @@ public class NewOrderListAdapter extends RecyclerView.Adapter<NewOrderListAdapte
                 holder.titleView.setText(productName);
             }
             // Empty or null counts show nothing, so a recycled row does not keep an old "x" value.
-            if (!OACommonUtils.isNullOrEmpty(bean.getBasket_count())) {
+            if (!CommonUtils.isNullOrEmpty(bean.getBasket_count())) {
                 holder.rightView.setText("x" + bean.getBasket_count());
             } else {
                 holder.rightView.setText("");

@@ -10,7 +10,7 @@ internal class MonthSelectAction(
      * The month label is set first, then the month is shown and its weeks are loaded.
      */
     override fun invoke() {
-        ScheduleManageActivity.binding(activity).tvMonth.text = monthInfo.month
+        ScheduleManageActivity.binding(activity).monthTv.text = monthInfo.month
         ScheduleManageActivity.showMonth(activity, monthInfo)
         // When there is no week adapter, the week list stays as it was.
         ScheduleManageActivity.weekAdapter(activity)?.setData(monthInfo.weekList)

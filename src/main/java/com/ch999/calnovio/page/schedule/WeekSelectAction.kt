@@ -10,7 +10,7 @@ internal class WeekSelectAction(
      * Sets the week label, then shows that week; no adapter is refreshed here.
      */
     override fun invoke() {
-        ScheduleManageActivity.binding(activity).tvWeek.text = weekInfo.week
+        ScheduleManageActivity.binding(activity).weekTv.text = weekInfo.week
         ScheduleManageActivity.showWeek(activity, weekInfo)
     }
 }

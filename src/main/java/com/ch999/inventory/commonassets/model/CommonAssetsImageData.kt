@@ -1,4 +1,7 @@
 package com.ch999.inventory.commonassets.model
 
 /** The image address of one asset. */
-class CommonAssetsImageData
+class CommonAssetsImageData {
+    // guess: the field name, from the request's name (GetAssetImgUrlById)
+    var imgUrl: String? = null
+}

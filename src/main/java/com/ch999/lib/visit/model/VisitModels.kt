@@ -18,8 +18,50 @@ class VisitClueData(
     val labelList: MutableList<VisitTabBean>? = null,
 )
 
-/** One clue's details (crmVisitTask/detail). */
-class VisitClueDetailData
+/**
+ * One clue's details (crmVisitTask/detail), as the clue detail screen shows them: the clue (its
+ * task id, name, status, type, source, times, order and remark), the customer, the last visit with
+ * its tags, the clue's log and the visit script to read. Names as the clue list's where it has them
+ * (VisitClueBean, VisitRecordBean); the others after the detail's views.
+ */
+class VisitClueDetailData(
+    val id: Int = 0, // guess: the clue id the list opens it by, also the task id (taskDetailId) a visit or invalidation is sent for
+    val taskName: String? = null,
+    val status: Int = 0,
+    val statusStr: String? = null, // guess: as the tabs' statusStr
+    val taskTypeStr: String? = null,
+    val sourceName: String? = null,
+    val sendTime: String? = null,
+    val visitDeadline: String? = null, // guess: after visit_deadline_tv
+    val overTime: String? = null, // guess: after over_time_tv
+    val orderId: String? = null, // guess: the order the clue came from, as the list's search key orderId
+    val keyword: String? = null, // guess: after keyword_tv
+    val remark: String? = null,
+    val changeOrderId: String? = null,
+    val changeTime: String? = null, // guess: when the clue became an order, after convert_time_tv
+    val mobilePhone: String? = null,
+    val phoneAttribution: String? = null,
+    val wechatFans: String? = null, // guess: after wechat_fans_tv, shown as given
+    val clientName: String? = null, // guess: the client_* views' names
+    val clientSex: String? = null,
+    val clientLevel: String? = null,
+    val phoneModel: String? = null,
+    val registerStore: String? = null,
+    val lastBuyStore: String? = null,
+    val staffName: String? = null, // the last visit's: as VisitRecordBean's
+    val visitTime: String? = null,
+    val visitCount: Int = 0, // guess: after visit_count_tv
+    val intentLevelStr: String? = null,
+    val tagsList: MutableList<String>? = null,
+    val logList: MutableList<VisitLogBean>? = null, // guess: the rows of clue_log_rv (visit_log_item)
+)
+
+/** One line of a clue's log: what happened (title and content) and when. */
+class VisitLogBean(
+    val title: String? = null, // guess: after visit_log_item's log_title_tv, log_content_tv and log_time_tv
+    val content: String? = null,
+    val time: String? = null,
+)
 
 /** The filter options of the clue list (crmVisitTask/getSearchParam). */
 class VisitDrawerData(

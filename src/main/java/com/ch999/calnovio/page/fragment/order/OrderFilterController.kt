@@ -84,19 +84,20 @@ class OrderFilterController(
     ) {
         val items = bean.list.orEmpty().map { item ->
             SimpleClickableActionItemData(
-                label = item.label,
+                text = item.label,
+                iconResId = null,
                 isSelected = item.isSelected,
-                onClick = {
+                onClickListener = {
                     onFilterItemClicked(controller, bean, list, item, tvFilter, it)
                 },
             )
         }
-        // keepOpen lets several items be toggled in one popup session.
-        ActionPopup.presenter.show(
-            anchorView = tvFilter,
-            items = items,
-            widthPx = 110.dp,
-            keepOpen = true,
+        // The popup closes on each pick (ActionPopup has no keep-open mode); the ticks show the selection.
+        ActionPopup.showAt(
+            anchor = tvFilter,
+            actions = items,
+            width = 110.dp,
+            showSelectedIcon = true,
         )
     }
 
@@ -125,7 +126,7 @@ class OrderFilterController(
         val selectedItems = list.filter { it.isSelected }
         // Multi-select joins labels with "、", e.g. "A、B"; with nothing selected it falls back to
         // the field label.
-        view.text = if (selectedItems.isNotEmpty()) selectedItems.joinToString("、") { it.label } else bean.label
+        view.text = if (selectedItems.isNotEmpty()) selectedItems.joinToString("、") { it.label.orEmpty() } else bean.label
         return list
     }
 
@@ -146,7 +147,7 @@ class OrderFilterController(
     private fun notifyFilterChanged(bean: OrderListResultBean.SearchFieldListBean, reload: Boolean) {
         // Selected values are comma-joined, e.g. "1,3"; with nothing selected the empty string is
         // stored.
-        setFilterMapValue(bean.value, bean.list.orEmpty().filter { it.isSelected }.joinToString(",") { it.value })
+        setFilterMapValue(bean.value, bean.list.orEmpty().filter { it.isSelected }.joinToString(",") { it.value.orEmpty() })
         if (reload) reloadData()
     }
 
@@ -158,7 +159,7 @@ class OrderFilterController(
         // The button stays hidden, but its click handler still opens the menu via callOnClick.
         binding.btnOpenMenu.visibility = View.GONE
         binding.tvFilterAfterSearch.setOnClickListener { openMenuFromTitle(binding, it) }
-        binding.filterUnderSearchText.setOnClickListener { openMenuFromFooter(binding, it) }
+        binding.tvFilterUnderSearch.setOnClickListener { openMenuFromFooter(binding, it) }
     }
 
     private fun openMenuFromTitle(binding: ActivityNewOrderListBinding, view: View) {

@@ -15,12 +15,12 @@ import detail.ContactDetailItem
 class ActionCallbackListener(
     private val activity: HeartCommunityDetailActivity,
 ) : HeartDetailCallback {
-    override fun onDismiss() = Unit
+    override fun onRefresh() = Unit
 
     /**
      * Choosing a single type turns off select-all mode, then the dialog closes.
      */
-    override fun onActionTypeSelected(type: Int) {
+    override fun onStatusChanged(type: Int) {
         activity.selectAllAction = false
         activity.selectedActionType = type
         DialogHeartAction.dismiss()
@@ -37,14 +37,14 @@ class ActionCallbackListener(
         }
     }
 
-    override fun onInfoAction(info: ContactDetailItem, type: Int, isParent: Boolean) {
+    override fun onInfoClicked(info: ContactDetailItem, type: Int, isParent: Boolean) {
         activity.handleInfoAction(info, type, isParent)
     }
 
     /**
      * A null requiredKey goes to handleProcessAction.
      */
-    override fun onProcessAction(actionKey: String?, action: HeartDetailsData.ProcessActionBean) {
+    override fun onActionClicked(actionKey: String?, action: HeartDetailsData.ProcessActionBean) {
         // Actions that require an award status take their own path
         if (action.requiredKey?.contains("awardStatus") ?: false) {
             activity.handleAwardAction(action)
@@ -53,7 +53,7 @@ class ActionCallbackListener(
         }
     }
 
-    override fun onDetailEvent(event: HeartDetailEventData) {
+    override fun onEventReceived(event: HeartDetailEventData) {
         activity.handleDetailEvent(event)
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReference
 /**
  * Bound function reference to [HeartCommunityDetailActivity.restoreCategoryChange].
  */
-internal class RestoreCategoryChangeRef(receiver: HeartCommunityDetailActivity) : FunctionReference(0, receiver, HeartCommunityDetailActivity::class.java, "restoreCategoryChange", "restoreCategoryChange()V", 0), () -> Unit {
+internal class RestoreCategoryChangeRef(receiver: HeartCommunityDetailActivity) : FunctionReference(0, receiver, HeartCommunityDetailActivity::class.java, "restoreCategoryChange", "restoreCategoryChange()V", 0), () -> Any? {
     /**
      * Arity 0 matches the "()V" descriptor, so invoke takes no arguments and returns nothing.
      */

@@ -59,7 +59,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.kyleduo.switchbutton.SwitchButton
 import com.gardevex.mylib.utils.ImageLoader
-import comment.CommentActionListener
+import listener.CommentActionListener
 import de.hdodenhof.circleimageview.CircleImageView
 import entity.ContactDetailItem
 
@@ -371,11 +371,11 @@ class HeartCommunityDetailAdapter(
         val moneyTv = holder.getView<TextView>(R.id.money_tv)
         moneyTv.text = if (moneyDisplayText.isEmpty()) "" else {
             SpanUtils()
-                .a(topMoneyDisplayText + " ")
-                .G(ColorUtils.getColor(R.color.c_333333))
-                .a("" + moneyDisplayText)
-                .G(ColorUtils.getColor(R.color.c_fa6400))
-                .p()
+                .append(topMoneyDisplayText + " ")
+                .setForegroundColor(ColorUtils.getColor(R.color.c_333333))
+                .append("" + moneyDisplayText)
+                .setForegroundColor(ColorUtils.getColor(R.color.c_fa6400))
+                .create()
         }
         holder.setText(
             R.id.submit_info_tv,
@@ -398,9 +398,10 @@ class HeartCommunityDetailAdapter(
                 if (data.showRealName) data.createUserRealName else data.contentDate
             )
         bindFileList(data.fileData, holder)
-        LongPressCopyHelper.makeSelectable(
+        LongPressCopyHelper.setClickListeners(
             holder.getView<TextView>(R.id.heart_title_tv),
-            holder.getView<TextView>(R.id.heart_des_tv)
+            holder.getView<TextView>(R.id.heart_des_tv),
+            onClickListener = null
         )
         holder.setText(R.id.tvBrowse, data.uvText ?: "0")
         holder.setGone(R.id.tvBrowse, !BuildFlavor.isBrowseCountVisible())

@@ -1,7 +1,6 @@
 package com.ch999.calnovio.sales.membernotes.view.activity
 
 import com.ch999.calnovio.sales.membernotes.model.data.MemberNotesGroupData
-import kotlin.jvm.functions.Function2
 
 /**
  * 处理分组选择位置的函数类。
