@@ -1,9 +1,13 @@
 package com.ch999.calnovio.data;
 
+import java.util.List;
+
 public class OrganizationLevelData {
     private String levelName;
     private String noticeLink;
     private String noticeName;
+    // guess: the key of the centers and their departments that the level screens list (TissueData rows)
+    private List<TissueData> tissueList;
 
     public String getLevelName() {
         return levelName;
@@ -27,5 +31,13 @@ public class OrganizationLevelData {
 
     public void setNoticeName(String noticeName) {
         this.noticeName = noticeName;
+    }
+
+    public List<TissueData> getTissueList() {
+        return tissueList;
+    }
+
+    public void setTissueList(List<TissueData> tissueList) {
+        this.tissueList = tissueList;
     }
 }

@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken
 class ShippingScanRepository {
 
     suspend fun getLogisticsInfo(map: Map<String, Any?>): Result<LogisticsData> {
-        return PririlixHttp.getClassUrl(LogisticsData::class.java, AppConfig.getBaseUrl() + "getWuLiuInfo")
+        return PririlixHttp.getClassUrl(LogisticsData::class.java, AppConfig.getOaApiUrl() + "getWuLiuInfo")
             .params(map)
             .awaitResult()
     }
@@ -25,7 +25,7 @@ class ShippingScanRepository {
         // A TypeToken is needed because List<TransferAreaData> loses its element type at runtime,
         // which a Class object cannot describe.
         return PririlixHttp.postUrlType<List<TransferAreaData>>(
-            (AppConfig.getBaseUrl() + "getDcAreaList"),
+            (AppConfig.getOaApiUrl() + "getDcAreaList"),
             object : TypeToken<List<TransferAreaData>>() {}.type
         )
             .params(map)
@@ -36,7 +36,7 @@ class ShippingScanRepository {
         // the V2 endpoint is used unless the legacy API is active
         return PririlixHttp.postClassUrl(
             Any::class.java,
-            AppConfig.getBaseUrl() + "doSendWuLiu" + (if (AppConfig.isLegacyApi()) "" else "V2")
+            AppConfig.getOaApiUrl() + "doSendWuLiu" + (if (AppConfig.isLegacyApi()) "" else "V2")
         )
             .params(map)
             .awaitResult()
@@ -48,14 +48,14 @@ class ShippingScanRepository {
     suspend fun getLineArea(): Result<ShippingLineTreeData> {
         return PririlixHttp.postClassUrl(
             ShippingLineTreeData::class.java,
-            AppConfig.getBaseUrl() + "GetLineAreaTree"
+            AppConfig.getOaApiUrl() + "GetLineAreaTree"
         ).awaitResult()
     }
 
     suspend fun getLogisticsData(map: Map<String, Any?>): Result<ShippingLogisticsListData> {
         return PririlixHttp.getClassUrl(
             ShippingLogisticsListData::class.java,
-            AppConfig.getBaseUrl() + "GetWaitToSendWulius"
+            AppConfig.getOaApiUrl() + "GetWaitToSendWulius"
         )
             .params(map)
             .awaitResult()
@@ -66,7 +66,7 @@ class ShippingScanRepository {
         // class.
         return PririlixHttp.postClassUrl(
             ShipmentCheckData::class.java,
-            AppConfig.getBaseUrl() + "CheckRecoverWuliuV3"
+            AppConfig.getOaApiUrl() + "CheckRecoverWuliuV3"
         )
             .body(map)
             .awaitResult()

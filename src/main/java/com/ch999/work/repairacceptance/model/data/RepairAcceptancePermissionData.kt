@@ -1,4 +1,6 @@
 package com.ch999.work.repairacceptance.model.data
 
 /** Whether the user may accept repairs (checkUserRank). */
-class RepairAcceptancePermissionData
+class RepairAcceptancePermissionData {
+    var hasPermission: Boolean = false // guess: the rank check's answer
+}

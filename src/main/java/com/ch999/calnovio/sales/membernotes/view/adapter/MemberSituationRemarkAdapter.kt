@@ -11,8 +11,8 @@ import com.ch999.calnovio.sales.membernotes.view.adapter.provider.MemberSituatio
 class MemberSituationRemarkAdapter : PririlixMultiEntityProviderAdapter() {
     init {
         with(this) {
-            addMultiEntityProvider(MemberSituationRemarkTitleProvider())
-            addMultiEntityProvider(MemberSituationRemarkContentProvider())
+            addItemProvider(MemberSituationRemarkTitleProvider())
+            addItemProvider(MemberSituationRemarkContentProvider())
         }
     }
 }
