@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ch999.voice.databinding.ActivityAddForumBindingImpl;
 import com.ch999.voice.databinding.ActivityAddHeartBindingImpl;
 import com.ch999.voice.databinding.ItemHeartConciseBindingImpl;
 import com.ch999.voice.databinding.ItemHeartConciseListBindingImpl;
@@ -30,13 +31,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYADDHEART = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_ACTIVITYADDFORUM = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.voice.R.layout.item_heart_concise, LAYOUT_ITEMHEARTCONCISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.voice.R.layout.item_heart_concise_list, LAYOUT_ITEMHEARTCONCISELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.voice.R.layout.layout_heart_follow_content, LAYOUT_LAYOUTHEARTFOLLOWCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.voice.R.layout.activity_add_heart, LAYOUT_ACTIVITYADDHEART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.voice.R.layout.activity_add_forum, LAYOUT_ACTIVITYADDFORUM);
   }
 
   @Override
@@ -71,6 +75,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityAddHeartBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_heart is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDFORUM: {
+          if ("layout/activity_add_forum_0".equals(tag)) {
+            return new ActivityAddForumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_forum is invalid. Received: " + tag);
         }
       }
     }
@@ -127,13 +137,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/item_heart_concise_0", com.ch999.voice.R.layout.item_heart_concise);
       sKeys.put("layout/item_heart_concise_list_0", com.ch999.voice.R.layout.item_heart_concise_list);
       sKeys.put("layout/layout_heart_follow_content_0", com.ch999.voice.R.layout.layout_heart_follow_content);
       sKeys.put("layout/activity_add_heart_0", com.ch999.voice.R.layout.activity_add_heart);
+      sKeys.put("layout/activity_add_forum_0", com.ch999.voice.R.layout.activity_add_forum);
     }
   }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSON
 import com.ch999.inventory.model.DiaoboInDetailData_other
 import com.ch999.inventory.model.FlawListData
+import com.ch999.inventory.model.ParcelSelectData
 import com.ch999.inventory.model.KcInfo
 import com.ch999.inventory.model.LogisticsData
 import com.ch999.inventory.model.MiddleAreaData
@@ -629,6 +630,17 @@ object InventoryRequest {
             .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
             .addParamValue("area", AreaContext.getInstance(context).getArea())
             .params(params)
+            .enqueue(callback)
+    }
+
+    /** What the parcel page offers for shipping the waybills [wuliuIds] (comma-separated). */
+    fun getParcelSelectInfo(context: Context, wuliuIds: String, callback: TypedHttpCallback<ParcelSelectData>) {
+        // guess: endpoint; no file names the parcel page's lookup
+        PririlixHttp.getClassUrl(ParcelSelectData::class.java, AppConfig.getOaApiUrl() + "GetParcelSelectInfo")
+            .addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
+            .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
+            .addParamValue("area", AreaContext.getInstance(context).getArea())
+            .addParamValue("wuliuIds", wuliuIds)
             .enqueue(callback)
     }
 

@@ -1,5 +1,0 @@
-// Stand-in: a screen that the dining screen (FoodDetailActivity) opens and the first commit holds nothing of.
-package com.ch999.calnovio.page;
-
-public class WorklyFoodActivity extends screens.ScreenStandIn {
-}
