@@ -108,6 +108,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYORDERSYSTEMDETAIL = 30;
 
+  private static final int LAYOUT_ACTIVITYREPLACEAPPLYDETAIL = 31;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
 
   static {
@@ -141,6 +143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.work.R.layout.item_work_log_info, LAYOUT_ITEMWORKLOGINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.work.R.layout.activity_annex, LAYOUT_ACTIVITYANNEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.work.R.layout.activity_order_system_detail, LAYOUT_ACTIVITYORDERSYSTEMDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.work.R.layout.activity_replace_apply_detail, LAYOUT_ACTIVITYREPLACEAPPLYDETAIL);
   }
 
   @Override
@@ -332,6 +335,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_order_system_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYREPLACEAPPLYDETAIL: {
+          if ("layout/activity_replace_apply_detail_0".equals(tag)) {
+            return new com.ch999.work.databinding.ActivityReplaceApplyDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_replace_apply_detail is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -418,6 +427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_work_log_info_0", com.ch999.work.R.layout.item_work_log_info);
       sKeys.put("layout/activity_annex_0", com.ch999.work.R.layout.activity_annex);
       sKeys.put("layout/activity_order_system_detail_0", com.ch999.work.R.layout.activity_order_system_detail);
+      sKeys.put("layout/activity_replace_apply_detail_0", com.ch999.work.R.layout.activity_replace_apply_detail);
     }
   }
 }

@@ -9,7 +9,8 @@
 //    "writes") adds the posted values as a new record that later reads return.
 // Replies use the envelope the app's callbacks parse: {"code":0,"msg":"","userMsg":"","data":...};
 // "stats" (1 on success, else the code) and "result" (the data, or a failure's text) serve the inventory interface's callbacks;
-// a write may give the new record's id under a second name as well ("id"); a read may set fields beside "data"
+// a write may give the new record's id under a second name as well ("id") and hold another collection's records
+// under a field ("with", e.g. a new inspection's categories) or answer with one field of it ("field"); a read may set fields beside "data"
 // from other collections ("beside", e.g. the order list's filter switches);
 // an unknown session token gets code 1000, which the app treats as an expired login.
 // Settings: system property oaserver.port (or env OA_SERVER_PORT; default 8089), oaserver.dir
@@ -49,6 +50,8 @@ public class OaServer {
     private final Map<String, String> writeMsgs = new LinkedHashMap<>();
     /** path -> what a write's reply gives as its data in place of the saved record (true, for a caller that reads a Boolean) */
     private final Map<String, Object> writeAnswers = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> writeWiths = new LinkedHashMap<>();
+    private final Map<String, String> writeFields = new LinkedHashMap<>();
     /** path -> how a read is shaped: "list" (default), "first", "page", "pageList", "user", "groups" */
     private final Map<String, String> shapes = new LinkedHashMap<>();
     /** path -> the request values a read matches records by (all of them when not named) */
@@ -115,6 +118,12 @@ public class OaServer {
                     }
                     if (m.get("answer") != null) {
                         writeAnswers.put(e.getKey(), m.get("answer"));
+                    }
+                    if (m.get("field") != null) {
+                        writeFields.put(e.getKey(), (String) m.get("field"));
+                    }
+                    if (m.get("with") instanceof Map) {
+                        writeWiths.put(e.getKey(), (Map<String, Object>) m.get("with"));
                     }
                 } else {
                     writes.put(e.getKey(), (String) e.getValue());
@@ -188,11 +197,14 @@ public class OaServer {
                 rec.put("ch999_id", session.get("ch999_id"));
                 rec.put("ch999_name", session.get("name"));
             }
+            for (Map.Entry<String, Object> e : writeWiths.getOrDefault(path, Map.of()).entrySet()) {
+                rec.put(e.getKey(), new ArrayList<>(collections.getOrDefault(String.valueOf(e.getValue()), new ArrayList<>())));
+            }
             collections.computeIfAbsent(w, k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(rec);
             if (reads.entrySet().stream().anyMatch(e -> w.equals(e.getValue()) && "frequent".equals(shapes.get(e.getKey())))) {
                 return envelope(0, "", frequent(w, session));
             }
-            return envelope(0, writeMsgs.getOrDefault(path, ""), writeAnswers.getOrDefault(path, rec));
+            return envelope(0, writeMsgs.getOrDefault(path, ""), writeAnswers.getOrDefault(path, writeFields.containsKey(path) ? rec.get(writeFields.get(path)) : rec));
         }
         String c = reads.get(path);
         if (c != null) {

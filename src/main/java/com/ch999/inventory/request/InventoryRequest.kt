@@ -20,6 +20,9 @@ import com.ch999.inventory.model.KcTransferReceiveKeyTypeData
 import com.ch999.inventory.model.MkcPJInfoBySelf
 import com.ch999.inventory.model.MkcToAreaData
 import com.ch999.inventory.model.NewMkcToAreaData
+import com.ch999.inventory.model.PlanDetail
+import com.ch999.inventory.model.SmallInventoryModes
+import com.ch999.inventory.model.SmallInventoryTypes
 import com.ch999.inventory.util.AppConfig
 import com.ch999.inventory.util.AreaContext
 import com.ch999.lib.jiujihttp.callback.HttpCallback as TypedHttpCallback
@@ -717,5 +720,159 @@ object InventoryRequest {
             params.put("flag", flag)
             OaHttp.post(AppConfig.getOaApiUrl() + "SearchChannels", params, StringResultCallback(callback))
         }
+    }
+
+    /** 常用资产盘点: the common assets of the user's area with their stock and counted amounts, as a JSON array of CyzcBean. */
+    fun getCyzcList(context: Context, callback: HttpCallback) {
+        // guess: endpoint; no file names the common assets stocktake's list
+        OaHttp.post(AppConfig.getOaApiUrl() + "GetCyzcPandianList", userParams(context), JsonArrayResultCallback(callback))
+    }
+
+    /** 常用资产盘点: sends [count] as the counted amount of asset [assetId]; success gives the server's result. */
+    fun submitCyzcPandian(context: Context, assetId: Int, count: String, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("assetid", assetId) // guess: keys named after CyzcBean's fields
+        params.put("pandiancount", count)
+        // guess: endpoint; no file names the common assets stocktake's submit
+        OaHttp.post(AppConfig.getOaApiUrl() + "SubmitCyzcPandian", params, StringResultCallback(callback))
+    }
+
+    /** 物料收货: the materials that came with logistics order [wuliuId], as a JSON array of MaterialInfo. */
+    fun getWuliaoReceiveList(context: Context, wuliuId: String, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("wuliuId", wuliuId) // guess: key
+        // guess: endpoint; JsonArrayResultCallback's log names the materials receiving list
+        OaHttp.post(AppConfig.getOaApiUrl() + "GetWuliaoReceiveList", params, JsonArrayResultCallback(callback))
+    }
+
+    /** 物料收货: receives the materials [ids] (comma separated) of logistics order [wuliuId]. */
+    fun receiveWuliao(context: Context, wuliuId: String, ids: String, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("wuliuId", wuliuId) // guess: keys
+        params.put("ids", ids)
+        // guess: endpoint
+        OaHttp.post(AppConfig.getOaApiUrl() + "WuliaoReceive", params, StringResultCallback(callback))
+    }
+
+    /** 物料发货: the material of the scanned or typed [code]; success gives its JSON object. */
+    fun getWuliaoByCode(context: Context, code: String, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("code", code) // guess: key
+        // guess: endpoint; MaterialCodeCallback's log names the material number lookup
+        OaHttp.post(AppConfig.getOaApiUrl() + "GetWuliaoByCode", params, MaterialCodeCallback(callback))
+    }
+
+    /**
+     * 物料发货: ships the materials [ids] (comma separated), with a logistics order ([wuliu]) and an electronic
+     * waybill ([dianzidan]) of [printCount] copies when asked; success gives the server's JSON array.
+     */
+    fun shipWuliao(context: Context, ids: String, wuliu: Boolean, dianzidan: Boolean, printCount: String, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("ids", ids) // guess: keys named after the screen's views
+        params.put("wuliu", if (wuliu) 1 else 0)
+        params.put("dianzidan", if (dianzidan) 1 else 0)
+        params.put("printCount", printCount)
+        // guess: endpoint; MaterialShipCallback's log names the materials delivery
+        OaHttp.post(AppConfig.getOaApiUrl() + "WuliaoShip", params, MaterialShipCallback(callback))
+    }
+
+    /** Stocks a recovered phone into the recovery library by its scanned or typed code; the caller reads the raw reply (stats, msg, data). */
+    fun recoveryStockIn(context: Context, code: String, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("code", code)
+        // guess: no file names the endpoint; named after the recovery sorting's RecycleStockSort
+        OaHttp.post(AppConfig.getOaApiUrl() + "RecycleStockIn", params, object : RawResponseCallback<String>(callback) {
+            // OaHttp hands the reply to onSuccess(header, response); this typed path is not taken.
+            override fun onSucc(response: Any?, extraData: String?, extraMsg: String?, id: Int) {}
+        })
+    }
+
+    /** Starts the goods check of [type] in the user's store; success gives the server's result (the check's start time). */
+    fun startGoodsCheck(context: Context, type: Int, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("type", type)
+        // guess: no file names the endpoint; named after the check screen's start button
+        OaHttp.post(AppConfig.getOaApiUrl() + "StartGoodsCheck", params, StartCheckCallback(callback))
+    }
+
+    /** Checks the scanned or typed [code] in the goods check of [type]; the caller reads the raw reply (stats, msg, data). */
+    fun submitGoodsCheck(context: Context, type: Int, code: String, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("type", type)
+        params.put("code", code)
+        // guess: no file names the endpoint; named after the check screen
+        OaHttp.post(AppConfig.getOaApiUrl() + "GoodsCheck", params, RecycleCheckCallback(callback))
+    }
+
+    /** Makes the check record of the goods check of [type]; success gives a fixed message, failure the server's userMsg. */
+    fun createGoodsCheckRecord(context: Context, type: Int, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("type", type)
+        // guess: no file names the endpoint; named after the screen's "生成盘点记录" button
+        OaHttp.post(AppConfig.getOaApiUrl() + "CreateGoodsCheckRecord", params, StockCheckRecordCallback(callback))
+    }
+
+    /** Checks the scanned or typed rent machine [code] in the user's store; the caller reads the raw reply (stats, msg, data). */
+    fun checkRentMachine(context: Context, code: String, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("code", code)
+        // guess: no file names the endpoint; named after the screen (租机盘点)
+        OaHttp.post(AppConfig.getOaApiUrl() + "RentMachineCheck", params, PassThroughCallback(callback))
+    }
+
+    /**
+     * The product lines of the store's small-piece stocktake plans matching [key] (a product name or a scanned
+     * code; "" for all), of every check mode and type.
+     */
+    fun getSmallCheckPlans(context: Context, key: String, callback: TypedHttpCallback<List<PlanDetail>>) {
+        // guess: no file names the endpoint or its keys; named after the route (checkPlan) and the model's constants
+        PririlixHttp.postUrlType<List<PlanDetail>>(AppConfig.getOaApiUrl() + "GetSmallCheckPlanList", object : TypeToken<List<PlanDetail>>() {}.type)
+            .addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
+            .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
+            .addParamValue("area", AreaContext.getInstance(context).getArea())
+            .addParamValue("key", key)
+            .addParamValue("mode", SmallInventoryModes.ALL)
+            .addParamValue("type", SmallInventoryTypes.ALL)
+            .enqueue(callback)
+    }
+
+    /** Fixed assets delivery order [orderId] (固定资产发货详情): a JSON object with toarea and its assets under list. */
+    fun getFixedAssetDelivery(context: Context, orderId: String, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("orderId", orderId)
+        // guess: endpoint and key; FixedAssetDeliveryCallback names only the reply
+        OaHttp.post(AppConfig.getOaApiUrl() + "GdzcToareaDetail", params, FixedAssetDeliveryCallback(callback))
+    }
+
+    /** Sends fixed assets delivery order [orderId], printing [printCount] labels; success gives the server's result. */
+    fun sendFixedAssetDelivery(context: Context, orderId: String, printCount: Int, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("orderId", orderId)
+        params.put("printCount", printCount)
+        // guess: endpoint and keys, as getFixedAssetDelivery
+        OaHttp.post(AppConfig.getOaApiUrl() + "GdzcToareaSend", params, StringResultCallback(callback))
+    }
+
+    /** The product line [id] of a small-piece stocktake plan, with the fields its detail page shows. */
+    fun getSmallCheckPlanDetail(context: Context, id: String, callback: TypedHttpCallback<PlanDetail>) {
+        // guess: no file names the endpoint; named after the list's (GetSmallCheckPlanList)
+        PririlixHttp.postClassUrl(PlanDetail::class.java, AppConfig.getOaApiUrl() + "GetSmallCheckPlanDetail")
+            .addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
+            .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
+            .addParamValue("area", AreaContext.getInstance(context).getArea())
+            .addParamValue("id", id)
+            .enqueue(callback)
+    }
+
+    /** Submits the [count] counted for the plan's product line [id]. */
+    fun submitSmallCheckCount(context: Context, id: String, count: String, callback: TypedHttpCallback<Any>) {
+        // guess: no file names the endpoint or its keys; named after the detail page's submit
+        PririlixHttp.postClassUrl(Any::class.java, AppConfig.getOaApiUrl() + "SubmitSmallCheckCount")
+            .addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
+            .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
+            .addParamValue("area", AreaContext.getInstance(context).getArea())
+            .addParamValue("planDetailId", id)
+            .addParamValue("count", count)
+            .enqueue(callback)
     }
 }

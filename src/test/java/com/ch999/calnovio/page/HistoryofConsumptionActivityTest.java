@@ -15,6 +15,8 @@ import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.quavinia.util.StringUtils;
 
+import oaserver.OaServer;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +25,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 /**
  * Canteen consumption history, opened from the dining screen's history button after login: the current month lists
@@ -36,24 +43,37 @@ import java.util.List;
 public class HistoryofConsumptionActivityTest {
 
     @Test
-    public void monthsListTheServersCanteenExpenses() {
+    @SuppressWarnings("unchecked")
+    public void monthsListTheServersCanteenExpenses() throws Exception {
         Host host = new Host(new File("target/screens-test"));
         host.launch(LoadingActivity.class);
         host.tap("agreement_cb");
         host.type("et_name", "demo");
         host.type("et_pwd", "demo123");
         host.tap("btn_login");
+        // The server's records of December and November 2026 are moved to this month and the one before.
+        Calendar calendar = Calendar.getInstance();
+        String now = new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(calendar.getTime());
+        calendar.add(Calendar.MONTH, -1);
+        String before = new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(calendar.getTime());
+        Field server = StartApplication.class.getDeclaredField("server");
+        server.setAccessible(true);
+        Field collections = OaServer.class.getDeclaredField("collections");
+        collections.setAccessible(true);
+        for (Map<String, Object> record : ((Map<String, List<Map<String, Object>>>) collections.get(server.get(null))).get("expenseRecords")) {
+            record.put("month", "2026-12".equals(record.get("month")) ? now : before);
+        }
         host.launch(FoodDetailActivity.class);
         assertEquals(HistoryofConsumptionActivity.class, host.tap("action_b").getClass());
 
-        assertTrue(host.texts().toString(), host.texts().contains("2026年12月"));
+        assertTrue(host.texts().toString(), host.texts().contains(now.replace("-", "年") + "月"));
         List<String> rows = shownPage(host);
         assertEquals(List.of("餐别", "次数", "金额", "午餐", "1", "15", "晚餐", "2", "18"), rows);
 
         ViewPager pager = (ViewPager) host.find("vp_daka_fragment");
         pager.setCurrentItem(pager.getCurrentItem() - 1, false);
         host.settle();
-        assertTrue(host.texts().toString(), host.texts().contains("2026年11月"));
+        assertTrue(host.texts().toString(), host.texts().contains(before.replace("-", "年") + "月"));
         assertEquals(List.of("餐别", "次数", "金额", "午餐", "3", "15"), shownPage(host));
     }
 

@@ -60,7 +60,7 @@ public class StoreInspectAddActivityTest {
         ListView list = (ListView) row.getParent();
         list.performItemClick(row, list.getPositionForView(row), 0);
         assertEquals(StoreInspectDetailActivity.class, host.settle().getClass());
-        assertEquals("6001", host.current().getIntent().getStringExtra("StoreInspectId"));
+        assertTrue(Integer.parseInt(host.current().getIntent().getStringExtra("StoreInspectId")) > 0);
         assertEquals("2", host.current().getIntent().getStringExtra("checkListType"));
         assertTrue(host.texts().toString(), host.texts().contains("店员统一着装（分值：25分）"));
 

@@ -195,8 +195,8 @@ public final class r_2 {
         extraTypes = new ExtraTypes();
         extraTypes.t(null);
         extraTypes.q("type".split(","));
-        Routers.map("app/native/inventory/mobileTransfer", MobileTransfersActivity.class, null, extraTypes);
-        Routers.map("app/native/inventory/mobileSendNew", MobileTransfersActivity.class, null, extraTypes);
+        Routers.map("app/native/inventory/mobileTransfer", MobileTransfersNewActivity.class, null, extraTypes);
+        Routers.map("app/native/inventory/mobileSendNew", MobileTransfersNewActivity.class, null, extraTypes);
         extraTypes = new ExtraTypes();
         extraTypes.t(null);
         // split gives four names in this order: {"type", "issend", "orderType", "transerType"}. A
@@ -430,7 +430,7 @@ public final class r_2 {
         Routers.map("app/native/inventory/mobileSendEd", MobileSendedActivity.class, null, extraTypes);
         extraTypes = new ExtraTypes();
         extraTypes.t(null);
-        Routers.map("app/native/inventory/mobileSendEdNew", MobileSendedNewActivity.class, null, extraTypes);
+        Routers.map("app/native/inventory/mobileSendEdNew", MobileSendedActivity.class, null, extraTypes);
         extraTypes = new ExtraTypes();
         extraTypes.t(null);
         Routers.map("app/native/inventory/moveLibrary", MoveLibraryActivity.class, null, extraTypes);

@@ -162,7 +162,7 @@ public final class z_2 {
         //标准化作业sop
         options = new c_2();
         options.t(null);
-        c0_2.d("app/native/trainSop", SopActivity.class, null, options);
+        c0_2.d("app/native/trainSop", com.ch999.calnovio.page.PostSopActivity.class, null, options);
         //干货库审核
         options = new c_2();
         options.t(null);

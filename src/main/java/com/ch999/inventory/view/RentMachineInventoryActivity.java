@@ -1,0 +1,133 @@
+package com.ch999.inventory.view;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.InputType;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.ch999.commonUI.ToastUtils2;
+import com.ch999.inventory.BaseActivity;
+import com.ch999.inventory.R;
+import com.ch999.inventory.adapter.MkcInfoAdapter;
+import com.ch999.inventory.databinding.DialogEdittextBinding;
+import com.ch999.inventory.databinding.LayoutRentmachineinventoryBinding;
+import com.ch999.inventory.model.MkcInfo;
+import com.ch999.inventory.request.InventoryRequest;
+import com.ch999.inventory.scan.BarcodeListener;
+import com.ch999.inventory.scan.BarcodeScanner;
+import com.ch999.inventory.util.AppConfig;
+import com.ch999.inventory.util.AppUtil;
+import com.gardevex.mylib.Tools.StringUtil;
+import com.gardevex.mylib.http.iface.HttpCallback;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import dialog.LoadingDialog;
+
+/**
+ * Rent machine check (租机盘点) of the user's store, a tile of the inventory tab shown for the rent flavor: each
+ * machine code scanned or typed is checked with {@link InventoryRequest#checkRentMachine} and, once the server
+ * finds it, listed (stock id, product name and spec) newest first.
+ */
+public class RentMachineInventoryActivity extends BaseActivity implements BarcodeListener {
+
+    private Context context;
+    private LayoutRentmachineinventoryBinding binding;
+    private final List<MkcInfo> records = new ArrayList<>();
+    private MkcInfoAdapter adapter;
+    private LoadingDialog loadingDialog;
+    private BarcodeScanner scanHelper;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.layout_rentmachineinventory;
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = this;
+        ViewGroup root = (ViewGroup) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        binding = LayoutRentmachineinventoryBinding.bind(root.getChildAt(root.getChildCount() - 1));
+        // guess: the title, after the screen's name
+        getTitleView().setText("租机盘点");
+        binding.tvHint.setText("请扫描或手输租机编号");
+
+        loadingDialog = new LoadingDialog(context);
+        adapter = new MkcInfoAdapter(context, records, binding.rvGc, 2, false);
+        binding.rvGc.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        binding.rvGc.addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(this, RecyclerView.VERTICAL));
+        binding.rvGc.setAdapter(adapter);
+        binding.btHandRecord.setOnClickListener(v -> showInputDialog());
+
+        if (AppConfig.INSTANCE.isScannerDevice()) {
+            scanHelper = new BarcodeScanner(context);
+            scanHelper.startListening(this);
+        }
+    }
+
+    private void showInputDialog() {
+        DialogEdittextBinding input = DialogEdittextBinding.inflate(getLayoutInflater());
+        input.et.setInputType(InputType.TYPE_CLASS_TEXT);
+        AppUtil.showCustomDialog(context, input.getRoot(), "请输入编号",
+                (dialog, which) -> submitCode(input.et.getText().toString()),
+                (dialog, which) -> dialog.dismiss());
+    }
+
+    private void submitCode(String code) {
+        if (StringUtil.isEmpty(code)) {
+            AppUtil.showTip(context, "请输入或扫描单号");
+            return;
+        }
+        loadingDialog.show();
+        InventoryRequest.INSTANCE.checkRentMachine(context, code, new HttpCallback() {
+            @Override
+            public void onSucc(Object result) {
+                loadingDialog.dismiss();
+                JSONObject res = JSON.parseObject((String) result);
+                // A stats other than 1 means the machine is not the store's; the server's msg says why.
+                if (res.getIntValue("stats") != 1 || res.getString("data") == null) {
+                    AppUtil.showTip(context, res.getString("msg"));
+                    return;
+                }
+                ToastUtils2.showToast(context, "盘点成功");
+                binding.tvHint.setVisibility(View.GONE);
+                records.add(0, new Gson().fromJson(res.getString("data"), MkcInfo.class));
+                adapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onFail(String msg) {
+                loadingDialog.dismiss();
+                AppUtil.showTip(context, msg);
+            }
+        });
+    }
+
+    @Override
+    public void onBarcode(String code) {
+        submitCode(code);
+    }
+
+    @Override
+    public void onBarcodeInput(String code) {
+        submitCode(code);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (AppConfig.INSTANCE.isScannerDevice()) {
+            scanHelper.stopListening();
+        }
+    }
+}
