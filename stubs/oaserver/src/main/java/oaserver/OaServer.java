@@ -10,7 +10,8 @@
 // Replies use the envelope the app's callbacks parse: {"code":0,"msg":"","userMsg":"","data":...};
 // "stats" (1 on success, else the code) and "result" (the data, or a failure's text) serve the inventory interface's callbacks;
 // a write may give the new record's id under a second name as well ("id") and hold another collection's records
-// under a field ("with", e.g. a new inspection's categories) or answer with one field of it ("field"); a read may set fields beside "data"
+// under a field ("with", e.g. a new inspection's categories), keep a value under the name its readers use ("as", e.g. a
+// customer log's "content" as "comment") or answer with one field of it ("field"); a read may set fields beside "data"
 // from other collections ("beside", e.g. the order list's filter switches);
 // an unknown session token gets code 1000, which the app treats as an expired login.
 // Settings: system property oaserver.port (or env OA_SERVER_PORT; default 8089), oaserver.dir
@@ -52,6 +53,7 @@ public class OaServer {
     private final Map<String, Object> writeAnswers = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> writeWiths = new LinkedHashMap<>();
     private final Map<String, String> writeFields = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> writeAs = new LinkedHashMap<>();
     /** path -> how a read is shaped: "list" (default), "first", "page", "pageList", "user", "groups" */
     private final Map<String, String> shapes = new LinkedHashMap<>();
     /** path -> the request values a read matches records by (all of them when not named) */
@@ -124,6 +126,9 @@ public class OaServer {
                     }
                     if (m.get("with") instanceof Map) {
                         writeWiths.put(e.getKey(), (Map<String, Object>) m.get("with"));
+                    }
+                    if (m.get("as") instanceof Map) {
+                        writeAs.put(e.getKey(), (Map<String, Object>) m.get("as"));
                     }
                 } else {
                     writes.put(e.getKey(), (String) e.getValue());
@@ -199,6 +204,9 @@ public class OaServer {
             }
             for (Map.Entry<String, Object> e : writeWiths.getOrDefault(path, Map.of()).entrySet()) {
                 rec.put(e.getKey(), new ArrayList<>(collections.getOrDefault(String.valueOf(e.getValue()), new ArrayList<>())));
+            }
+            for (Map.Entry<String, Object> e : writeAs.getOrDefault(path, Map.of()).entrySet()) {
+                rec.put(String.valueOf(e.getValue()), rec.get(e.getKey()));
             }
             collections.computeIfAbsent(w, k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(rec);
             if (reads.entrySet().stream().anyMatch(e -> w.equals(e.getValue()) && "frequent".equals(shapes.get(e.getKey())))) {

@@ -9,8 +9,10 @@ import com.ch999.calnovio.data.DocumentItemData;
 import com.ch999.calnovio.data.EmpTagData;
 import com.ch999.calnovio.data.OrcData;
 import com.ch999.calnovio.data.Result;
+import com.ch999.calnovio.request.OaApi;
 import com.ch999.quavinia.util.JsonResponseCallback;
 import com.gardevex.baselib.http.HttpBuilder;
+import com.gardevex.baselib.http.callback.BaseHttpCallback;
 import com.gardevex.mylib.http.OaHttp;
 import com.gardevex.mylib.http.RequestParams;
 import com.gardevex.mylib.http.iface.HttpCallback;
@@ -21,6 +23,7 @@ import java.io.FileNotFoundException;
 import java.util.Map;
 
 import config.ApiConfig;
+import okhttp3.Call;
 
 /**
  * Actions of the OA app interface used by the document, contact, dining, text recognition,
@@ -90,6 +93,21 @@ public class ApiService {
 
     public void collectDocument(Context context, String documentId, HttpCallback callback) {
         call("CollectDocument", idParams(context, "id", documentId), null, false, callback);
+    }
+
+    /** Marks the document read (the document interface's FlagRead); on success hands over the reply's message. */
+    public void flagDocumentRead(Context context, String documentId, HttpCallback callback) {
+        new OaApi(context).flagDocumentRead(context, documentId, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
+            @Override
+            public void onError(Call call, Exception e, int id) {
+                callback.onFail(e.getMessage());
+            }
+
+            @Override
+            public void onSucc(Object response, String errCode, String msg, int retCode) {
+                callback.onSucc(msg);
+            }
+        });
     }
 
     public void likeDocument(Context context, String documentId, HttpCallback callback) {

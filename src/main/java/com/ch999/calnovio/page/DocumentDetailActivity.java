@@ -594,7 +594,7 @@ public class DocumentDetailActivity extends GSYOABaseActivityDetail<StandardGSYV
     }
 
     private void setupActions() {
-        readButton.setOnClickListener(view -> documentModel.collectDocument(context, documentId,
+        readButton.setOnClickListener(view -> documentModel.flagDocumentRead(context, documentId,
                 new HttpCallback() {
                     @Override
                     public void onFail(String e) {

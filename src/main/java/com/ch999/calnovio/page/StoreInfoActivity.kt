@@ -2,14 +2,21 @@ package com.ch999.calnovio.page
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewStub
 import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
 import com.ch999.calnovio.QuaviNiaViewActivity
 import com.ch999.calnovio.R
 import com.ch999.calnovio.data.StoreInfo
+import com.ch999.calnovio.databinding.LayoutStoreInfoMethodologyBinding
+import com.ch999.calnovio.page.store.StoreInfoRepository
+import com.ch999.commonUI.ToastUtils2
 import com.ch999.lib.jiujihttp.callback.ResultCallback
 import com.ch999.quavinia.model.repository.serviceName
 import com.ch999.quavinia.util.CommonUtils
 import config.ApiConfig
+import kotlinx.coroutines.launch
 import network.HttpApi
 
 /**
@@ -56,6 +63,33 @@ class StoreInfoActivity : QuaviNiaViewActivity() {
         telView.setOnClickListener {
             if (!storeInfo.areaTel.isNullOrEmpty()) {
                 CommonUtils.callPhone(this, storeInfo.areaTel)
+            }
+        }
+        showMethodology(storeInfo)
+    }
+
+    /** the store's methodology; where the store may edit it, 编辑 opens the field and 保存 saves it */
+    private fun showMethodology(storeInfo: StoreInfo) {
+        val stub = findViewById<ViewStub>(R.id.viewStubMethodology) ?: return
+        val methodology = LayoutStoreInfoMethodologyBinding.bind(stub.inflate())
+        methodology.methodologyEdit.setText(storeInfo.methodology)
+        methodology.methodologyEdit.isEnabled = false
+        methodology.editView.isVisible = storeInfo.isEditMethodologyFlag
+        methodology.editView.text = "编辑" // guess: the edit and save words
+        methodology.editView.setOnClickListener {
+            if (!methodology.methodologyEdit.isEnabled) {
+                methodology.methodologyEdit.isEnabled = true
+                methodology.editView.text = "保存"
+                return@setOnClickListener
+            }
+            lifecycleScope.launch {
+                StoreInfoRepository().saveMethodology(storeInfo.id, methodology.methodologyEdit.text.toString())
+                    .onSuccess {
+                        methodology.methodologyEdit.isEnabled = false
+                        methodology.editView.text = "编辑"
+                        ToastUtils2.show(this@StoreInfoActivity, "保存成功") // guess: the toast after saving
+                    }
+                    .onFailure { ToastUtils2.show(this@StoreInfoActivity, it.message ?: "保存失败") }
             }
         }
     }

@@ -11,10 +11,7 @@ import com.ch999.lib.common.extension.handleResult
 import com.ch999.lib.common.extension.showToast
 import com.ch999.quavinia.QuaviNiaViewActivity
 import com.ch999.quavinia.bean.AdjunctUploadFileBean
-import com.ch999.quavinia.request.ApiConfig
-import com.ch999.quavinia.util.UserManager
-import com.ch999.upload.library.FileUploadResult
-import com.ch999.upload.library.PririlixUpload
+import com.ch999.quavinia.view.amFile.uploadNewFiles
 import com.github.mzule.activityrouter.router.Routers
 import kotlinx.coroutines.launch
 
@@ -48,27 +45,8 @@ class AddEndorseFileActivity : QuaviNiaViewActivity() {
 
     /** uploads the files that have no fid yet, then saves them all in their order */
     private fun upload() {
-        val files = binding.fileView.originFileList
-        val newFiles = binding.fileView.uploadFile
-        if (newFiles.isEmpty()) {
-            submit(files)
-            return
-        }
         // guess: the upload collection of apply attachments, as the first-commit apply screen uses
-        ApiConfig.uploadFiles(this, UserManager.getAuthorization(), "oa-office-apply", 0, newFiles,
-            object : PririlixUpload.UploadBatchCallback {
-                override fun uploadBatchSuccess(uploadResults: List<FileUploadResult>) {
-                    val results = uploadResults.iterator()
-                    submit(files.map { file ->
-                        if (file.fid.isNotEmpty() || !results.hasNext()) file
-                        else results.next().let { AdjunctUploadFileBean(it.fileName ?: file.fileName, it.fileUrl ?: it.filePath ?: "", it.fid ?: "") }
-                    })
-                }
-
-                override fun uploadBatchFail(errorMsg: String) {
-                    showToast(errorMsg)
-                }
-            })
+        binding.fileView.uploadNewFiles(this, "oa-office-apply") { submit(it) }
     }
 
     private fun submit(files: List<AdjunctUploadFileBean>) {

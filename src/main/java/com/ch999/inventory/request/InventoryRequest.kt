@@ -808,8 +808,8 @@ object InventoryRequest {
     fun createGoodsCheckRecord(context: Context, type: Int, callback: HttpCallback) {
         val params = userParams(context)
         params.put("type", type)
-        // guess: no file names the endpoint; named after the screen's "生成盘点记录" button
-        OaHttp.post(AppConfig.getOaApiUrl() + "CreateGoodsCheckRecord", params, StockCheckRecordCallback(callback))
+        // the endpoint of StockCheckRecordRepository, whose reply StockCheckRecordCallback (生成盘点记录) reads
+        OaHttp.post(AppConfig.getOaApiUrl() + "kcPandianRecord", params, StockCheckRecordCallback(callback))
     }
 
     /** Checks the scanned or typed rent machine [code] in the user's store; the caller reads the raw reply (stats, msg, data). */

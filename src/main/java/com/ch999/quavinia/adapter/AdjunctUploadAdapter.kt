@@ -116,7 +116,7 @@ class AdjunctUploadAdapter(layoutId: Int, data: MutableList<AdjunctUploadFileBea
 
             val isImg = isImage(item)
             if (isImg) {
-                ImageLoader.load(item.filePath, imgIv, 300)
+                ImageLoader.load(item.filePath, imgIv, 0, 300)
             } else {
                 // attachmentSuffix wins when present; otherwise the fileName if it has an
                 // extension, else the fileUrl.

@@ -1,6 +1,9 @@
 package com.example.train.bean
 
 /**
- * Response data of the request that names it; no screen in this module reads a field of it yet.
+ * 专项班任务搜索的结果（learningProgram/appTaskList），由 TrainSpecialClassSearchActivity 以详情页的任务行展示。
  */
-class TrainSpecialClassSearchData
+// guess: the field name, as the detail's task list; no piece reads it
+class TrainSpecialClassSearchData(
+    var taskList: MutableList<TrainSpecialClassDetailTaskBean>? = null
+)

@@ -7,7 +7,10 @@ import oaserver.OaServer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The host's start: before MyApplication sets itself up, starts the OA server stand-in on 127.0.0.1 (port from
@@ -35,5 +38,13 @@ public class StartApplication extends MyApplication {
         getSharedPreferences("spUtils", MODE_PRIVATE).edit()
                 .putString("CHANGE_HOST_URL", "http://127.0.0.1:" + port).commit();
         super.onCreate();
+    }
+
+    /** The records of a collection of the OA server stand-in that the application started. */
+    @SuppressWarnings("unchecked")
+    public static List<Map<String, Object>> records(String collection) throws Exception {
+        Field collections = OaServer.class.getDeclaredField("collections");
+        collections.setAccessible(true);
+        return ((Map<String, List<Map<String, Object>>>) collections.get(server)).get(collection);
     }
 }

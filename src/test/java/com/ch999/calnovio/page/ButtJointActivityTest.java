@@ -1,5 +1,6 @@
 package com.ch999.calnovio.page;
 
+import static com.ch999.calnovio.host.StartApplication.records;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,8 +12,6 @@ import com.ch999.calnovio.host.StartApplication;
 import com.ch999.quavinia.util.StringUtils;
 import com.obvovex.lib.realm.User;
 
-import oaserver.OaServer;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -65,16 +63,6 @@ public class ButtJointActivityTest {
         assertEquals(last.toString(), "zhangsan", last.get("userName"));
         assertEquals(last.toString(), "13912345678", last.get("mobile"));
         assertEquals(last.toString(), "想看新款手机", last.get("need"));
-    }
-
-    /** The records of a collection of the OA server stand-in that the host started. */
-    @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> records(String collection) throws Exception {
-        Field server = StartApplication.class.getDeclaredField("server");
-        server.setAccessible(true);
-        Field collections = OaServer.class.getDeclaredField("collections");
-        collections.setAccessible(true);
-        return ((Map<String, List<Map<String, Object>>>) collections.get(server.get(null))).get(collection);
     }
 
     @After

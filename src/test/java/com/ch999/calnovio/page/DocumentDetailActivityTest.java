@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.List;
@@ -47,6 +48,21 @@ public class DocumentDetailActivityTest {
                 && texts.contains("谢谢，按表逐项检查即可"));
         host.tap("rl_document_log");
         assertTrue(host.texts().toString(), host.texts().contains("2026-12-01 王晓明 新增闭店检查项"));
+    }
+
+    /** A document to be read shows the read button; a tap marks it read on the server (not collected). */
+    @Test
+    public void readButtonMarksTheDocumentRead() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+
+        host.open(RouterActivity.class, "saasoa://app/native/docDetail?documentId=702");
+        host.tap("ll_doc_read");
+        assertEquals("已标记为已读", ShadowToast.getTextOfLatestToast());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

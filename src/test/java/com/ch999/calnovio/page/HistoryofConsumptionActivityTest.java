@@ -15,8 +15,6 @@ import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.quavinia.util.StringUtils;
 
-import oaserver.OaServer;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -43,7 +40,6 @@ import java.util.Map;
 public class HistoryofConsumptionActivityTest {
 
     @Test
-    @SuppressWarnings("unchecked")
     public void monthsListTheServersCanteenExpenses() throws Exception {
         Host host = new Host(new File("target/screens-test"));
         host.launch(LoadingActivity.class);
@@ -56,11 +52,7 @@ public class HistoryofConsumptionActivityTest {
         String now = new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(calendar.getTime());
         calendar.add(Calendar.MONTH, -1);
         String before = new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(calendar.getTime());
-        Field server = StartApplication.class.getDeclaredField("server");
-        server.setAccessible(true);
-        Field collections = OaServer.class.getDeclaredField("collections");
-        collections.setAccessible(true);
-        for (Map<String, Object> record : ((Map<String, List<Map<String, Object>>>) collections.get(server.get(null))).get("expenseRecords")) {
+        for (Map<String, Object> record : StartApplication.records("expenseRecords")) {
             record.put("month", "2026-12".equals(record.get("month")) ? now : before);
         }
         host.launch(FoodDetailActivity.class);

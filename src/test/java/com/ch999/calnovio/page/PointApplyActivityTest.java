@@ -1,5 +1,6 @@
 package com.ch999.calnovio.page;
 
+import static com.ch999.calnovio.host.StartApplication.records;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,8 +12,6 @@ import com.ch999.quavinia.util.StringUtils;
 import com.ch999.quavinia.widget.CustomHorizontalLayout;
 import com.github.mzule.activityrouter.router.RouterActivity;
 
-import oaserver.OaServer;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -70,16 +68,6 @@ public class PointApplyActivityTest {
     private static void field(Host host, String id, String text) {
         ((CustomHorizontalLayout) host.find(id)).getRightEditText().setText(text);
         host.settle();
-    }
-
-    /** The records of a collection of the OA server stand-in that the host started. */
-    @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> records(String collection) throws Exception {
-        Field server = StartApplication.class.getDeclaredField("server");
-        server.setAccessible(true);
-        Field collections = OaServer.class.getDeclaredField("collections");
-        collections.setAccessible(true);
-        return ((Map<String, List<Map<String, Object>>>) collections.get(server.get(null))).get(collection);
     }
 
     @After

@@ -1,5 +1,6 @@
 package com.ch999.inventory.view;
 
+import static com.ch999.calnovio.host.StartApplication.records;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
@@ -17,8 +17,6 @@ import com.ch999.lib.view.searchview.SearchView;
 import com.ch999.quavinia.util.StringUtils;
 import com.github.mzule.activityrouter.router.RouterActivity;
 
-import oaserver.OaServer;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -76,16 +73,6 @@ public class NewParcelSelectActivityTest {
         assertEquals(last.toString(), "shunfeng", String.valueOf(last.get("wlCompany")));
         assertEquals(last.toString(), "P001", String.valueOf(last.get("clientId")));
         assertEquals(last.toString(), "2000", String.valueOf(last.get("parcelValue")));
-    }
-
-    /** The records of a collection of the OA server stand-in that the host started. */
-    @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> records(String collection) throws Exception {
-        Field server = StartApplication.class.getDeclaredField("server");
-        server.setAccessible(true);
-        Field collections = OaServer.class.getDeclaredField("collections");
-        collections.setAccessible(true);
-        return ((Map<String, List<Map<String, Object>>>) collections.get(server.get(null))).get(collection);
     }
 
     @After

@@ -1,5 +1,6 @@
 package com.ch999.inventory.view;
 
+import static com.ch999.calnovio.host.StartApplication.records;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,8 +10,6 @@ import com.ch999.calnovio.page.LoadingActivity;
 import com.ch999.quavinia.util.StringUtils;
 import com.github.mzule.activityrouter.router.RouterActivity;
 
-import oaserver.OaServer;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -53,16 +51,6 @@ public class SmallPiecesCheckDetailActivityTest {
         Map<String, Object> last = counts.get(counts.size() - 1);
         assertEquals(last.toString(), "9102", String.valueOf(last.get("planDetailId")));
         assertEquals(last.toString(), "33", String.valueOf(last.get("count")));
-    }
-
-    /** The records of a collection of the OA server stand-in that the host started. */
-    @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> records(String collection) throws Exception {
-        Field server = StartApplication.class.getDeclaredField("server");
-        server.setAccessible(true);
-        Field collections = OaServer.class.getDeclaredField("collections");
-        collections.setAccessible(true);
-        return ((Map<String, List<Map<String, Object>>>) collections.get(server.get(null))).get(collection);
     }
 
     @After

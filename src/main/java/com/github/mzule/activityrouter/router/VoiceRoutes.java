@@ -72,7 +72,7 @@ public final class VoiceRoutes {
     RouteOptions r12 = new RouteOptions();
     r12.setAliases(null);
     r12.setParamKeys("id,showNextUnreadNotification".split(","));
-    RouteRegistry.register("app/native/HeartDetail", HeartDetailActivity.class, null, r12);
+    RouteRegistry.register("app/native/HeartDetail", HeartCommunityDetailActivity.class, null, r12);
     RouteOptions r13 = new RouteOptions();
     r13.setAliases(null);
     RouteRegistry.register("app/native/HeartList", HeartListActivity.class, null, r13);

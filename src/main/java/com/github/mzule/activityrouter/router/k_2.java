@@ -262,7 +262,7 @@ public final class k_2 {
         c0_2.d("app/native/approval", MyApplyActivity.class, null, options5);
         c_2 options6 = new c_2();
         options6.t(null);
-        c0_2.d("app/native/createRecycleOrder", HuiShouActivity.class, null, options6);
+        c0_2.d("app/native/createRecycleOrder", com.ch999.calnovio.page.RecycleMobileNewActivity.class, null, options6);
         c_2 options7 = new c_2();
         options7.t(null);
         c0_2.d("app/native/learningPoints", LearningScoreActivity.class, null, options7);
@@ -677,10 +677,10 @@ public final class k_2 {
         c_2 options113 = new c_2();
         options113.t(null);
         options113.q("fromQr".split(","));
-        c0_2.d("app/native/hotelComment", RestaurantFoodEvaluateActivity.class, null, options113);
+        c0_2.d("app/native/hotelComment", com.ch999.calnovio.page.AddFoodEvaluateActivity.class, null, options113);
         c_2 options114 = new c_2();
         options114.t(null);
-        c0_2.d("app/native/repairMgmt/mine", MyRepairActivity.class, null, options114);
+        c0_2.d("app/native/repairMgmt/mine", com.ch999.work.view.warranty.WarrantyManagementActivity.class, null, options114);
         c_2 options115 = new c_2();
         options115.t(null);
         c0_2.d("app/native/pointsAnnouncementList", PointsAnnouncementListActivity.class, null, options115);
@@ -706,7 +706,7 @@ public final class k_2 {
         c0_2.d("app/native/PersonalCourses", DevCourseListActivity.class, null, options120);
         c_2 options121 = new c_2();
         options121.t(null);
-        c0_2.d("app/native/newLogPerformance", HistoryPerformanceActivity.class, null, options121);
+        c0_2.d("app/native/newLogPerformance", PerformanceLogActivity.class, null, options121);
         c_2 options122 = new c_2();
         options122.t(null);
         c0_2.d("app/native/scheduleApprove", ScheduleApproveActivity.class, null, options122);
@@ -829,7 +829,7 @@ public final class k_2 {
         c0_2.d("app/native/meetingRoomAppointment", MeetingRoomAppointmentActivity.class, null, options157);
         c_2 options158 = new c_2();
         options158.t(null);
-        c0_2.d("app/native/cardpermissions", ClockInPermissionsActivity.class, null, options158);
+        c0_2.d("app/native/cardpermissions", com.ch999.calnovio.page.CardAuthorityActivity.class, null, options158);
         c_2 options159 = new c_2();
         options159.t(null);
         c0_2.d("menuManage", MenuManageActivity.class, null, options159);
@@ -907,7 +907,7 @@ public final class k_2 {
         c_2 options180 = new c_2();
         options180.t(null);
         options180.q("mode".split(","));
-        c0_2.d("app/native/newMenuManage", NewMenuManageActivity.class, null, options180);
+        c0_2.d("app/native/newMenuManage", com.ch999.inventory.view.MenuManageActivity.class, null, options180);
         c_2 options181 = new c_2();
         options181.t(null);
         c0_2.d("app/native/partner", PartnerSearchActivity.class, null, options181);
@@ -959,7 +959,7 @@ public final class k_2 {
         c0_2.d("app/native/addSaleCode", AddSaleCodeActivity.class, null, options195);
         c_2 options196 = new c_2();
         options196.t(null);
-        c0_2.d("app/native/workReportReviewList", WorkRecordDetailListActivity.class, null, options196);
+        c0_2.d("app/native/workReportReviewList", com.ch999.calnovio.page.WorkReportDetailListActivity.class, null, options196);
         c_2 options197 = new c_2();
         options197.t(null);
         options197.l("isMenu".split(","));
@@ -1055,8 +1055,9 @@ public final class k_2 {
         options224.t(null);
         c0_2.d("app/native/faceCollectionNew", FaceDetectCollectActivity.class, null, options224);
         c_2 options225 = new c_2();
-        options225.t(null);
-        c0_2.d("app/native/interviewManagementDetail", InterviewDetailActivity.class, null, options225);
+        options225.t(java.util.Collections.singletonMap("id", "APPLICANT_ID"));
+        options225.q("id".split(","));
+        c0_2.d("app/native/interviewManagementDetail", com.ch999.calnovio.page.InterviewDetailsActivity.class, null, options225);
         c_2 options226 = new c_2();
         options226.t(null);
         c0_2.d("app/native/interviewlist", InterviewManagementActivity.class, null, options226);

@@ -421,10 +421,10 @@ public final class r_2 {
         Routers.map("app/native/inventory/menuManage", MenuManageActivity.class, null, extraTypes);
         extraTypes = new ExtraTypes();
         extraTypes.t(null);
-        Routers.map("app/native/inventory/mobileReceivingProduct", MobileReceivingProductActivity.class, null, extraTypes);
+        Routers.map("app/native/inventory/mobileReceivingProduct", MobileReceivingActivity.class, null, extraTypes);
         // Alias under "app/native/" for mobileReceivingProduct. It gets the same instance and
         // activity class.
-        Routers.map("app/native/mobileTakeDelivery", MobileReceivingProductActivity.class, null, extraTypes);
+        Routers.map("app/native/mobileTakeDelivery", MobileReceivingActivity.class, null, extraTypes);
         extraTypes = new ExtraTypes();
         extraTypes.t(null);
         Routers.map("app/native/inventory/mobileSendEd", MobileSendedActivity.class, null, extraTypes);

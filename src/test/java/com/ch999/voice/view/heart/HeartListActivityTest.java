@@ -11,6 +11,7 @@ import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.LoadingActivity;
 import com.ch999.quavinia.util.StringUtils;
+import com.ch999.voice.heartcommunity.view.activity.HeartCommunityDetailActivity;
 import com.github.mzule.activityrouter.router.RouterActivity;
 
 import org.junit.After;
@@ -50,7 +51,7 @@ public class HeartListActivityTest {
                 && texts.contains("李四"));
 
         Activity detail = host.tap("仓库通道堆放纸箱");
-        assertEquals(HeartDetailActivity.class, detail.getClass());
+        assertEquals(HeartCommunityDetailActivity.class, detail.getClass());
         assertEquals(701, detail.getIntent().getIntExtra("id", 0));
     }
 

@@ -2,6 +2,7 @@ package com.ch999.calnovio.home.search.viewmodel
 
 import androidx.lifecycle.ViewModel
 import com.ch999.calnovio.home.search.model.data.HomeSearchData
+import com.ch999.calnovio.home.search.model.data.HomeSearchTypeManagerData
 import com.ch999.calnovio.home.search.model.repository.HomeSearchRepository
 
 /** The home search's requests, handed to [HomeSearchRepository] unchanged. */
@@ -11,4 +12,9 @@ class HomeSearchViewModel(
 
     suspend fun search(type: Int?, keyword: String?, page: Int?): Result<HomeSearchData> =
         repository.search(type, keyword, page)
+
+    suspend fun getTypeManager(): Result<HomeSearchTypeManagerData> = repository.getTypeManager()
+
+    suspend fun updateTypeManager(data: HomeSearchTypeManagerData): Result<Any> =
+        repository.updateTypeManager(data)
 }

@@ -53,7 +53,7 @@ class AttachmentProvider : BindingItemProvider<LayoutTrainSpecialClassHomeworkIt
                         item.attachmentsList.addAll(list)
                         // Full refresh so this item is bound again from the rebuilt list; skipped
                         // when no adapter is attached.
-                        adapter?.notifyDataSetChanged()
+                        this@AttachmentProvider.getAdapter()?.notifyDataSetChanged()
                     }
                 }
             )

@@ -19,6 +19,7 @@ import java.util.Collections
  * them), a title over the hidden ones (add icon). A tap on the icon moves the floor to the other list.
  */
 class FloorSettingAdapter(
+    private val titles: Pair<String, String>,
     private val onStartDrag: (RecyclerView.ViewHolder) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -66,7 +67,7 @@ class FloorSettingAdapter(
     @SuppressLint("ClickableViewAccessibility", "NotifyDataSetChanged")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is TitleHolder) {
-            holder.binding.titleView.text = if (position == 0) "首页显示的楼层" else "更多楼层" // guess: no title text is given
+            holder.binding.titleView.text = if (position == 0) titles.first else titles.second
             return
         }
         val binding = (holder as ItemHolder).binding

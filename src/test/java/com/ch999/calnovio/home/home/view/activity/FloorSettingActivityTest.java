@@ -1,5 +1,6 @@
 package com.ch999.calnovio.home.home.view.activity;
 
+import static com.ch999.calnovio.host.StartApplication.records;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,8 +14,6 @@ import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.LoadingActivity;
 import com.ch999.quavinia.util.StringUtils;
 
-import oaserver.OaServer;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -72,16 +70,6 @@ public class FloorSettingActivityTest {
         String shown = String.valueOf(saved.get(saved.size() - 1).get("showList"));
         assertTrue(shown, shown.contains("课程推荐") && shown.indexOf("快捷功能") < shown.indexOf("课程推荐")
                 && !shown.contains("企业文件"));
-    }
-
-    /** The records of a collection of the OA server stand-in that the host started. */
-    @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> records(String collection) throws Exception {
-        Field server = StartApplication.class.getDeclaredField("server");
-        server.setAccessible(true);
-        Field collections = OaServer.class.getDeclaredField("collections");
-        collections.setAccessible(true);
-        return ((Map<String, List<Map<String, Object>>>) collections.get(server.get(null))).get(collection);
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
