@@ -16,11 +16,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * Video courses, opened by their link after login: the filter drawer holds the OA server stand-in's course
- * categories and their sub-categories, and the courses tab lists its lessons with author, views and date.
+ * categories and their sub-categories, and the courses tab lists its lessons with author, views and date; the
+ * "my" tab lists the member's collected and published lessons.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -40,6 +42,23 @@ public class VCourseHomeActivityTest {
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("销售技巧", "开场话术",
                 "三分钟讲清以旧换新", "李四", "42", "2025-11-18", "新品上柜陈列要点")));
+    }
+
+    @Test
+    public void myTabListsTheCollectedAndPublishedLessons() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/storescourse");
+        host.tap("tab_my");
+        host.tap("tab_my_publish");
+
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("会员积分兑换流程讲解", "2025-12-02")));
+        assertEquals(texts.toString(), 2, Collections.frequency(texts, "三分钟讲清以旧换新"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
