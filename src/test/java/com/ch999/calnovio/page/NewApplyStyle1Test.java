@@ -20,8 +20,8 @@ import java.util.List;
 
 /**
  * The new application, opened by its link after login: the category picker offers the OA server stand-in's
- * categories; the first one chosen shows the chief the server names as approver, and with a title and content
- * filled in the submit, once the server takes it, closes the form.
+ * categories; the first one chosen shows the chief the server names as approver and the server's tip for it, and
+ * with a title and content filled in the submit, once the server takes it, closes the form.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -40,7 +40,8 @@ public class NewApplyStyle1Test {
         host.tap("tv_select_apply_category");
         host.tap("确认");
         List<String> texts = host.texts();
-        assertTrue(texts.toString(), texts.contains("人事类-物品申领") && texts.contains("李四"));
+        assertTrue(texts.toString(), texts.contains("人事类-物品申领") && texts.contains("李四")
+                && texts.contains("物品申领请写明用途和数量，领用后由申请人妥善保管"));
 
         host.type("et_apply_title", "演示用户的物品申领");
         host.type("et_apply_content", "领取打印纸两箱");

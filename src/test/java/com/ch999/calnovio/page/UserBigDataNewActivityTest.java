@@ -20,7 +20,8 @@ import java.util.List;
 
 /**
  * Customer big data: a customer's link, opened after login, asks the server for the member's data and shows the
- * name with the member type, the registration time and the points line (total, available, growth).
+ * name with the member type, the registration time and the points line (total, available, growth), and offers the
+ * voucher grant the server permits.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -38,7 +39,7 @@ public class UserBigDataNewActivityTest {
                 host.open(RouterActivity.class, "saasoa://userbigdata?userid=300001").getClass());
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("王顾客(金卡会员)") && texts.contains("2020-05-01 09:30")
-                && texts.contains("累计1200|可用800|成长值35"));
+                && texts.contains("累计1200|可用800|成长值35") && texts.contains("代金券发放"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

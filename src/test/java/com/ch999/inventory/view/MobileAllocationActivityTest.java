@@ -3,7 +3,10 @@ package com.ch999.inventory.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
@@ -17,13 +20,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.List;
 
 /**
  * Phone allocation, opened by its link after login: the stores to allocate good phones to are listed from the OA
- * server stand-in with their counts, and tapping one opens that allocation's transfer with its type and transfer type.
+ * server stand-in with their counts, the delivery lines are offered to filter by, and tapping one opens that
+ * allocation's transfer with its type and transfer type.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -40,6 +45,13 @@ public class MobileAllocationActivityTest {
         assertEquals(MobileAllocationActivity.class, host.open(RouterActivity.class, "saasoa://app/native/inventory/mobileAllocation").getClass());
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("门店五", "3", "门店六", "2")));
+
+        host.tap("path_layout");
+        ListView lines = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(3, lines.getCount());
+        lines.performItemClick(null, 1, 1);
+        host.settle();
+        assertEquals("二号线", ((TextView) host.find("tv_line")).getText().toString());
 
         Intent transfer = host.tap("门店六").getIntent();
         assertEquals(MobileTransfersDetailActivity.class.getName(), transfer.getComponent().getClassName());

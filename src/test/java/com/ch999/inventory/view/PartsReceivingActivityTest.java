@@ -23,7 +23,8 @@ import java.util.List;
 
 /**
  * Parts receiving, opened by its link after login: the parts transfers on their way to the store are listed from the
- * OA server stand-in (order number, sending store, count), and tapping one opens its receiving detail for that order.
+ * OA server stand-in (order number, sending store, count) under the search's first key type, and tapping one opens
+ * its receiving detail for that order.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -39,7 +40,7 @@ public class PartsReceivingActivityTest {
         host.tap("btn_login");
         assertEquals(PartsReceivingActivity.class, host.open(RouterActivity.class, "saasoa://app/native/inventory/partsReceiving").getClass());
         List<String> texts = host.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("3001", "门店一", "2", "3002", "门店二", "5")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("调拨单号", "3001", "门店一", "2", "3002", "门店二", "5")));
 
         Activity detail = host.tap("3002");
         assertEquals(PartsReceivingListActivity.class, detail.getClass());

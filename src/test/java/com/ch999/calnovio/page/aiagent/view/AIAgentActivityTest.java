@@ -25,8 +25,8 @@ import java.io.File;
 
 /**
  * The OA agent's model choice: opened by its link after login, the agent shows the model that the OA server
- * stand-in marks selected; another model picked in the model popup is shown, and it is kept when the agent
- * is opened again, over the server's own pick.
+ * stand-in marks selected, its conversations in the drawer and its skills in the skill popup; another model
+ * picked in the model popup is shown, and it is kept when the agent is opened again, over the server's own pick.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -42,6 +42,12 @@ public class AIAgentActivityTest {
         host.tap("btn_login");
         assertEquals(AIAgentActivity.class, host.open(RouterActivity.class, "saasoa://app/native/oaAgent").getClass());
         assertEquals("通用", ((TextView) host.find("tvModel")).getText().toString());
+        RecyclerView conversations = host.find("menuLayout").findViewById(com.ch999.calnovio.R.id.recyclerView);
+        assertEquals("本月门店销售额汇总",
+                ((TextView) conversations.getChildAt(0).findViewById(com.ch999.calnovio.R.id.tvTitle)).getText().toString());
+        host.tap("llSkill");
+        RecyclerView skills = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("制度查询", ((TextView) skills.getChildAt(0).findViewById(com.ch999.calnovio.R.id.tvTitle)).getText().toString());
 
         host.tap("tvModel");
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

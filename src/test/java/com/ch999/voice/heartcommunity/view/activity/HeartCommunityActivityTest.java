@@ -23,7 +23,8 @@ import java.util.List;
 
 /**
  * The heart community list: its link after login builds the tabs from the OA server stand-in's list config and
- * shows the first tab's posts with their state; tapping a post opens its detail with the post's id.
+ * shows the first tab's statistics and hot posts above its posts with their state; tapping a post opens its
+ * detail with the post's id.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -44,6 +45,7 @@ public class HeartCommunityActivityTest {
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("全部") && texts.contains("我的"));
         assertTrue(texts.toString(), texts.contains("门店空调温度太低") && texts.contains("处理中"));
+        assertTrue(texts.toString(), texts.contains("心声总数") && texts.contains("热门心声"));
 
         Activity detail = host.tap("门店空调温度太低");
         assertEquals(301, detail.getIntent().getIntExtra("id", 0));
