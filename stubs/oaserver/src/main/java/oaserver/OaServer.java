@@ -11,7 +11,8 @@
 // "stats" (1 on success, else the code) and "result" (the data, or a failure's text) serve the inventory interface's callbacks;
 // a write may give the new record's id under a second name as well ("id") and hold another collection's records
 // under a field ("with", e.g. a new inspection's categories), keep a value under the name its readers use ("as", e.g. a
-// customer log's "content" as "comment") or answer with one field of it ("field"); a read may set fields beside "data"
+// customer log's "content" as "comment") or answer with one field of it ("field"), or remove the caller's records of
+// another collection ("clear", e.g. a cleared read history); a read may set fields beside "data"
 // from other collections ("beside", e.g. the order list's filter switches);
 // an unknown session token gets code 1000, which the app treats as an expired login.
 // Settings: system property oaserver.port (or env OA_SERVER_PORT; default 8089), oaserver.dir
@@ -54,6 +55,8 @@ public class OaServer {
     private final Map<String, Map<String, Object>> writeWiths = new LinkedHashMap<>();
     private final Map<String, String> writeFields = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> writeAs = new LinkedHashMap<>();
+    /** path -> the collection whose records of the caller a write removes (e.g. a cleared read history) */
+    private final Map<String, String> writeClears = new LinkedHashMap<>();
     /** path -> how a read is shaped: "list" (default), "first", "page", "pageList", "user", "groups" */
     private final Map<String, String> shapes = new LinkedHashMap<>();
     /** path -> the request values a read matches records by (all of them when not named) */
@@ -129,6 +132,9 @@ public class OaServer {
                     }
                     if (m.get("as") instanceof Map) {
                         writeAs.put(e.getKey(), (Map<String, Object>) m.get("as"));
+                    }
+                    if (m.get("clear") != null) {
+                        writeClears.put(e.getKey(), (String) m.get("clear"));
                     }
                 } else {
                     writes.put(e.getKey(), (String) e.getValue());
@@ -207,6 +213,11 @@ public class OaServer {
             }
             for (Map.Entry<String, Object> e : writeAs.getOrDefault(path, Map.of()).entrySet()) {
                 rec.put(String.valueOf(e.getValue()), rec.get(e.getKey()));
+            }
+            if (writeClears.containsKey(path)) {
+                // The caller's records (as a read shows them to the caller) are gone.
+                collections.getOrDefault(writeClears.get(path), new ArrayList<>()).removeIf(r -> session == null
+                        || !r.containsKey("ch999_id") || str(r.get("ch999_id")).equals(str(session.get("ch999_id"))));
             }
             collections.computeIfAbsent(w, k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(rec);
             if (reads.entrySet().stream().anyMatch(e -> w.equals(e.getValue()) && "frequent".equals(shapes.get(e.getKey())))) {

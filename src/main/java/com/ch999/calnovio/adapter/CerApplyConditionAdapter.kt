@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * 证书申请条件列表。条目类型即条件类型：
- * 1 设备类型、5 门店（选择行），2 证书类型（本公司/其他），3 是否公司电脑（是/否），
+ * 1 设备类型、5 门店（选择行），2 证书类型（本公司/其他），3 是否公司电脑（是/否，未选时为是：资产编号行起初就在列表里），
  * 4 资产编号（输入+扫码+校验提示），6、7 文字输入，8 提交按钮。
  * 选择行、扫码和提交按钮的点击交给 item child click 监听。
  */
@@ -75,7 +75,7 @@ class CerApplyConditionAdapter(list: MutableList<CerApplyConditionInfo>) :
             3 -> {
                 val binding = ItemCerApplyConditionCompanyBinding.bind(holder.itemView)
                 binding.titleTv.text = item.name
-                binding.yesRb.isChecked = item.value == YES
+                binding.yesRb.isChecked = item.value != NO
                 binding.noRb.isChecked = item.value == NO
                 binding.yesRb.setOnClickListener { onCompanyChecked(item, true) }
                 binding.noRb.setOnClickListener { onCompanyChecked(item, false) }
@@ -110,7 +110,7 @@ class CerApplyConditionAdapter(list: MutableList<CerApplyConditionInfo>) :
 
     private fun onCompanyChecked(item: CerApplyConditionInfo, isCompany: Boolean) {
         val value = if (isCompany) YES else NO
-        if (item.value == value) {
+        if ((item.value ?: YES) == value) {
             return
         }
         item.value = value

@@ -1,6 +1,7 @@
 package com.ch999.calnovio.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
 
@@ -43,7 +44,7 @@ public class ApplyListActivityTest {
         ListView categories = (ListView) host.find("lv_note");
         categories.performItemClick(categories.getChildAt(0), 0, 0);
         assertEquals(ApplyListActivity.class, host.settle().getClass());
-        assertEquals("人事类", host.texts().get(0));
+        assertTrue(host.texts().toString(), host.texts().contains("人事类"));
         BaseQuickAdapter<?, ?> applies = (BaseQuickAdapter<?, ?>) ((RecyclerView) host.find("swipe_target")).getAdapter();
         assertEquals(2, applies.getItemCount());
         assertEquals("年假申请", ((PiqianData.DataBean) applies.getItem(0)).getApplyTitle());

@@ -2,11 +2,15 @@ package com.ch999.calnovio.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ch999.calnovio.host.Host;
@@ -22,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,6 +58,47 @@ public class CallRecorderListActivityTest {
         List<String> texts = new ArrayList<>();
         collect(row.itemView, texts);
         assertTrue(texts.toString(), texts.contains("王顾客") && texts.contains("0871-6001001"));
+    }
+
+    /** The filter drawer: "not answered" picked and confirmed, the drawer closes and the list keeps the unanswered call. */
+    @Test
+    @SuppressWarnings("rawtypes")
+    public void filterDrawerListsTheUnansweredCalls() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/callRecord");
+        host.tap("btn_filter");
+        slide(host, true);
+        host.tap("radio_not_answer");
+        host.tap("btn_conform");
+        slide(host, false);
+
+        RecyclerView list = (RecyclerView) host.find("swipe_target");
+        RecyclerView.Adapter calls = list.getAdapter();
+        assertEquals(1, calls.getItemCount());
+        RecyclerView.ViewHolder row = calls.createViewHolder(list, calls.getItemViewType(0));
+        calls.bindViewHolder(row, 0);
+        List<String> texts = new ArrayList<>();
+        collect(row.itemView, texts);
+        assertTrue(texts.toString(), texts.contains("赵顾客"));
+    }
+
+    /**
+     * Runs the drawer's slide frame by frame, as drawing would (Robolectric draws no frames), until it is open or
+     * closed as [open] says; it moves only if the screen started the slide.
+     */
+    private static void slide(Host host, boolean open) {
+        DrawerLayout drawer = (DrawerLayout) host.find("drawer_layout");
+        for (int i = 0; i < 200 && drawer.isDrawerOpen(GravityCompat.END) != open; i++) {
+            drawer.computeScroll();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        assertEquals(open, drawer.isDrawerOpen(GravityCompat.END));
+        host.settle();
     }
 
     private static void collect(View view, List<String> texts) {

@@ -1,6 +1,7 @@
 package com.ch999.calnovio.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -30,7 +31,8 @@ import config.ApiConfig;
 
 /**
  * A certificate apply, opened by its link (app/native/certificateRequest with the device's key and platform) after
- * login: shows the device type and its earlier applies from the OA server stand-in and, with the asset number, store
+ * login: shows the device type and its earlier applies from the OA server stand-in, drops and brings back the asset
+ * number row as the company computer row (是 at first) is answered 否 and 是, and, with the asset number, store
  * and computer location filled in, submits the apply (to the inventory host, here the stand-in too).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +53,11 @@ public class CertificateRequestActivityTest {
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("设备类型", "Windows电脑", "证书类型", "资产编号", "电脑位置", "PC-SZ-0128")));
 
+        host.tap("是");
+        assertEquals(1, host.texts().stream().filter("资产编号"::equals).count());
+        host.tap("否");
+        assertFalse(host.texts().contains("资产编号"));
+        host.tap("是");
         host.type("number_et", "ZC20230415");
         screen.onActivityResult(CertificateRequestActivity.SELECT_STORE, Activity.RESULT_OK,
                 new Intent().putExtra("areaInfo", new SwitchAreaData.ListBean.ItemsBean("深圳华强北店", "SZ01", "深圳华强北店", 1, 0)));

@@ -2,6 +2,14 @@ package com.ch999.calnovio.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.ch999.commonUI.toolbar.CustomToolBar;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
@@ -16,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.List;
 
 /**
@@ -23,7 +32,8 @@ import java.util.List;
  * tabs and the filter's sort options, and the articles it lists for that query show with their dates.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class)
+// A tall screen, so that the list under the screen's search bar and tabs shows all of its rows.
+@Config(application = StartApplication.class, qualifiers = "h1200dp")
 public class EncyclopediaActivityTest {
 
     @Test
@@ -37,8 +47,17 @@ public class EncyclopediaActivityTest {
         assertEquals(EncyclopediaActivity.class, host.open(RouterActivity.class, "saasoa://wikiDoc").getClass());
 
         List<String> texts = host.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("门店运营", "商品知识", "最新发布",
+        assertTrue(texts.toString(), texts.containsAll(List.of("门店运营", "商品知识",
                 "新机激活常见问题", "以旧换新估价说明", "2025-11-20")));
+
+        // The form's sort options are in the filter drawer that the toolbar's right button opens.
+        ((CustomToolBar) host.find("ctb_encyclopedia_toolbar")).getRightImageButton().performClick();
+        DrawerLayout drawer = (DrawerLayout) host.find("dl_encyclopedia_drawer");
+        for (int i = 0; i < 200 && !drawer.isDrawerOpen(GravityCompat.END); i++) {
+            drawer.computeScroll();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        assertTrue(host.texts().toString(), host.texts().contains("最新发布"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

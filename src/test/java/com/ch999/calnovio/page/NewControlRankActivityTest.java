@@ -26,7 +26,8 @@ import java.io.File;
  * the tabs (with the after-sales ones, without staff) and shows the server's control ranks, and a row opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class)
+// A tall screen, so that the rank list under the title and tabs shows all of its rows.
+@Config(application = StartApplication.class, qualifiers = "h1200dp")
 public class NewControlRankActivityTest {
 
     @Test

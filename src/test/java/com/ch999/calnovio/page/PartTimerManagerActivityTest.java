@@ -1,6 +1,7 @@
 package com.ch999.calnovio.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +23,8 @@ import java.io.File;
 
 /**
  * Part-timers: the part-timer library, opened by its link after login, lists the OA server stand-in's part-timers
- * waiting for approval; untick the approval box and it lists them all, and a row opens that part-timer's check.
+ * waiting for approval; untick the approval box and it lists them all, and a row opens that part-timer's check; the
+ * add form offers the server's identity tags.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -47,6 +49,21 @@ public class PartTimerManagerActivityTest {
         assertEquals("王五", ((PartTimerData.RecordsBean) rows.getItem(2)).getUserName());
         rows.getOnItemClickListener().onItemClick(rows, list, 2);
         assertEquals(PartTimerCheckActivity.class, host.settle().getClass());
+    }
+
+    @Test
+    public void addFormOffersTheServersIdentityTags() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/parttimelibrary");
+        assertEquals(AddPartTimerActivity.class, host.tap("btn_part_timer_manager_submit").getClass());
+        host.tap("rl_add_part_label");
+        host.tap("退休返聘");
+        assertTrue(host.texts().toString(), host.texts().contains("退休返聘"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

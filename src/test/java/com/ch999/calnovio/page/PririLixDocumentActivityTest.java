@@ -22,7 +22,8 @@ import java.util.List;
 
 /**
  * The OA library: its link, after login, opens the document tree from the OA server stand-in (its folders with
- * their counts) above the documents of the whole library; tapping a document opens that document's detail.
+ * their counts) above the documents of the whole library; tapping a document opens that document's detail; clearing the
+ * read history removes it on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -45,6 +46,20 @@ public class PririLixDocumentActivityTest {
         Activity detail = host.tap("门店开闭店操作规范");
         assertEquals(DocumentDetailActivity.class, detail.getClass());
         assertEquals("701", detail.getIntent().getStringExtra("documentId"));
+    }
+
+    @Test
+    public void clearingTheReadHistoryRemovesItOnTheServer() throws Exception {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/library");
+        host.tap("clear_text");
+        assertTrue(StartApplication.records("docReadHistory").isEmpty());
+        assertEquals(1, StartApplication.records("docReadHistoryClears").size());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -2,6 +2,12 @@ package com.ch999.calnovio.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
@@ -16,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
@@ -29,6 +36,7 @@ import java.util.List;
 public class VCourseHomeActivityTest {
 
     @Test
+    @Config(qualifiers = "h1200dp") // a tall screen, so that the course list shows both lessons
     public void linkShowsTheCategoriesAndTheLessons() {
         Host host = new Host(new File("target/screens-test"));
         host.launch(LoadingActivity.class);
@@ -39,9 +47,29 @@ public class VCourseHomeActivityTest {
         assertEquals(VCourseHomeActivity.class,
                 host.open(RouterActivity.class, "saasoa://app/native/storescourse").getClass());
 
-        List<String> texts = host.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("销售技巧", "开场话术",
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of(
                 "三分钟讲清以旧换新", "李四", "42", "2025-11-18", "新品上柜陈列要点")));
+
+        host.tap("筛选");
+        slide(host, true);
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("销售技巧", "开场话术")));
+        host.tap("btn_conform");
+        slide(host, false);
+        assertTrue(host.texts().toString(), host.texts().contains("三分钟讲清以旧换新"));
+    }
+
+    /**
+     * Runs the drawer's slide frame by frame, as drawing would (Robolectric draws no frames), until it is open or
+     * closed as [open] says; it moves only if the screen started the slide.
+     */
+    private static void slide(Host host, boolean open) {
+        DrawerLayout drawer = (DrawerLayout) host.find("drawer_layout");
+        for (int i = 0; i < 200 && drawer.isDrawerOpen(GravityCompat.END) != open; i++) {
+            drawer.computeScroll();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        assertEquals(open, drawer.isDrawerOpen(GravityCompat.END));
+        host.settle();
     }
 
     @Test

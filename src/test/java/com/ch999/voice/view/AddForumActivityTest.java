@@ -28,7 +28,8 @@ import java.io.File;
  * saved on the server, the screen closes with an OK result and the list, reloaded on it, shows the new post.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class)
+// A tall screen, so that the list under the screen's search bar and tabs shows all of its rows.
+@Config(application = StartApplication.class, qualifiers = "h1200dp")
 public class AddForumActivityTest {
 
     @Test

@@ -27,7 +27,8 @@ import java.util.List;
  * like takes it back.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class)
+// A tall screen, so that the list under the screen's search bar and tabs shows all of its rows.
+@Config(application = StartApplication.class, qualifiers = "h1200dp")
 public class ForumListActivityTest {
 
     @Test

@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Attachment upload for a web page (callbackWeb): the add cell opens the file picker, the picked file shows by its
@@ -71,6 +73,23 @@ public class AdjunctUploadActivityTest {
         assertEquals(10078, events.get(0).getAction());
         assertTrue(events.get(0).getContent().contains("https://127.0.0.1/files/shop-plan.pdf"));
         assertTrue(screen.isDestroyed());
+    }
+
+    /** As the web view opens it for an up.aspx link (jsBridge/oaUpload, its key): submit saves the files under it. */
+    @Test
+    public void submitSavesTheFilesUnderTheKey() throws Exception {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        assertEquals(AdjunctUploadActivity.class,
+                host.open(RouterActivity.class, "saasoa://jsBridge/oaUpload?key=8801").getClass());
+        host.tap("btn_adjunct_upload_submit");
+        List<Map<String, Object>> saved = StartApplication.records("batchUploadFiles");
+        assertEquals(1, saved.size());
+        assertTrue(saved.toString(), String.valueOf(saved.get(0).get("parameters")).contains("8801"));
     }
 
     /** Logs out, so that the next test starts with nobody logged in. */

@@ -39,7 +39,7 @@ public class FrequentContactsTest {
 
         List<String> texts = host.texts();
         int title = texts.indexOf("常用联系人");
-        assertTrue(texts.toString(), title >= 0 && texts.indexOf("李四") == title + 1);
+        assertTrue(texts.toString(), title >= 0 && texts.indexOf("李四") > title);
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

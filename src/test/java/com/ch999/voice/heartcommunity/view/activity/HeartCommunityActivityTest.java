@@ -27,7 +27,8 @@ import java.util.List;
  * detail with the post's id.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class)
+// A tall screen, so that the list under the screen's search bar and tabs shows all of its rows.
+@Config(application = StartApplication.class, qualifiers = "h1200dp")
 public class HeartCommunityActivityTest {
 
     private final Host host = new Host(new File("target/screens-test"));

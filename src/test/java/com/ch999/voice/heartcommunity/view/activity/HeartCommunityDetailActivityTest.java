@@ -24,7 +24,7 @@ import java.util.List;
  * state and content as the OA server stand-in holds them for that id.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class)
+@Config(application = StartApplication.class, qualifiers = "h1200dp")
 public class HeartCommunityDetailActivityTest {
 
     private final Host host = new Host(new File("target/screens-test"));
