@@ -50,6 +50,20 @@ public class ApplyListActivityTest {
         assertEquals("年假申请", ((PiqianData.DataBean) applies.getItem(0)).getApplyTitle());
     }
 
+    /** A row of the list opens its apply's detail from the server stand-in. */
+    @Test
+    public void rowOpensTheApplyDetail() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/approvalApplyList");
+        assertEquals(ApplyDetailActivity.class, host.tap("年假申请").getClass());
+        assertTrue(host.texts().toString(), host.texts().contains("家中有事，申请年假三天，工作已交接给张三。"));
+    }
+
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
     @After
     public void logout() {

@@ -36,7 +36,7 @@ import config.ApiConfig;
  * and computer location filled in, submits the apply (to the inventory host, here the stand-in too).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class)
+@Config(application = StartApplication.class, qualifiers = "h2000dp")
 public class CertificateRequestActivityTest {
 
     @Test

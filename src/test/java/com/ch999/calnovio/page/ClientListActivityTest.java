@@ -29,7 +29,7 @@ import config.ApiConfig;
  * test points it at the stand-in first (and back after).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class)
+@Config(application = StartApplication.class, qualifiers = "h2000dp")
 public class ClientListActivityTest {
 
     private final String webHost = ApiConfig.webHost;

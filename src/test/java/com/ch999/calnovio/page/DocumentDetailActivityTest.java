@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
@@ -63,6 +64,23 @@ public class DocumentDetailActivityTest {
         host.open(RouterActivity.class, "saasoa://app/native/docDetail?documentId=702");
         host.tap("ll_doc_read");
         assertEquals("已标记为已读", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A comment's like is sent to the server and counted. */
+    @Test
+    public void likingACommentCountsIt() throws Exception {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+
+        host.open(RouterActivity.class, "saasoa://app/native/docDetail?documentId=701");
+        assertEquals("3", ((TextView) host.find("tv_doc_comment_like")).getText().toString());
+        host.tap("tv_doc_comment_like");
+        assertEquals(1, StartApplication.records("docCommentSupports").size());
+        assertEquals("4", ((TextView) host.find("tv_doc_comment_like")).getText().toString());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

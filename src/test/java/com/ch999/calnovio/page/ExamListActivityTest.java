@@ -3,7 +3,11 @@ package com.ch999.calnovio.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ch999.calnovio.R;
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.quavinia.util.StringUtils;
@@ -39,7 +43,9 @@ public class ExamListActivityTest {
         assertEquals(ExamListActivity.class, host.open(RouterActivity.class, "saasoa://app/native/examList").getClass());
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("新品知识考试") && texts.contains("2025-11-20 09:00")
-                && texts.contains("服务规范考试") && texts.contains("未考试"));
+                && texts.contains("服务规范考试"));
+        RecyclerView exams = (RecyclerView) host.find("rlv_exam_list_recycler");
+        assertEquals("未考试", ((TextView) exams.getChildAt(0).findViewById(R.id.tv_exam_list_status)).getText().toString());
 
         host.tap("iv_screen");
         host.tap("btn_exam_list_conform");

@@ -28,7 +28,7 @@ import java.util.List;
  * the details whose start button leads into the first interview of the applicant's process.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class)
+@Config(application = StartApplication.class, qualifiers = "h2000dp")
 public class InterviewManagementActivityTest {
 
     private final Host host = new Host(new File("target/screens-test"));
@@ -57,6 +57,19 @@ public class InterviewManagementActivityTest {
         Activity first = host.tap("开始初试");
         assertEquals(InterviewFirstActivity.class, first.getClass());
         assertEquals(82, first.getIntent().getIntExtra("PROCESS_ID", 0));
+    }
+
+    /** An interviewed applicant's row opens the applicant's detail too. */
+    @Test
+    public void interviewedApplicantOpensItsDetail() {
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/interviewlist");
+        assertEquals(InterviewDetailsActivity.class, host.tap("孙强").getClass());
+        assertTrue(host.texts().toString(), host.texts().contains("2016届 市商学院"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

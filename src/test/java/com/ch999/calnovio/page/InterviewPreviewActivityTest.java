@@ -26,7 +26,7 @@ import java.util.List;
  * and the entry's ids.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class)
+@Config(application = StartApplication.class, qualifiers = "h2000dp")
 public class InterviewPreviewActivityTest {
 
     private final Host host = new Host(new File("target/screens-test"));

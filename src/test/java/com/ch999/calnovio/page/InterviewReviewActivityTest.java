@@ -25,7 +25,7 @@ import java.io.File;
  * goes through the score dialog to the OA server stand-in and ends on the finish screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class)
+@Config(application = StartApplication.class, qualifiers = "h2000dp")
 public class InterviewReviewActivityTest {
 
     private final Host host = new Host(new File("target/screens-test"));

@@ -3,9 +3,12 @@ package com.ch999.calnovio.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.quavinia.util.StringUtils;
+import com.ch999.quavinia.view.wheelview.WheelView;
 import com.github.mzule.activityrouter.router.RouterActivity;
 
 import org.junit.After;
@@ -46,6 +49,54 @@ public class NewApplyStyle1Test {
         host.type("et_apply_title", "演示用户的物品申领");
         host.type("et_apply_content", "领取打印纸两箱");
         assertEquals(PageActivity.class, host.tap("btn_submit_apply").getClass());
+    }
+
+    /** A contract apply (合同类-合同申请) offers the server's contract types; the one confirmed is shown. */
+    @Test
+    public void contractApplyTakesTheServersContractType() {
+        Host host = openWithContractCategory();
+        host.tap("cl_contract_type");
+        host.tap("确定");
+        assertTrue(host.texts().toString(), host.texts().contains("采购合同"));
+    }
+
+    /** Picking the next approver lists the server's common approvers for the apply's category. */
+    @Test
+    public void approverPickerListsTheCategorysCommonApprovers() {
+        Host host = openWithContractCategory();
+        assertEquals(PublicActivity.class, host.tap("iv_nextchecker").getClass());
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("常用审批人") && texts.contains("王五"));
+    }
+
+    /** The bereavement leave's relation picker offers the server's relatives; the one confirmed is shown. */
+    @Test
+    public void funeralLeaveRelationFromTheServer() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/addApply");
+        host.tap("tv_family_choose");
+        host.tap("确认");
+        assertEquals("父母", ((TextView) host.find("tv_family_choose")).getText().toString());
+    }
+
+    private static Host openWithContractCategory() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/addApply");
+        host.tap("tv_select_apply_category");
+        ((WheelView) host.find("wv_category")).setSeletion(2);
+        host.tap("确认");
+        assertTrue(host.texts().toString(), host.texts().contains("合同类-合同申请"));
+        return host;
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
@@ -60,6 +61,21 @@ public class OrderListActivityTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("[总部门店]单号：30018", "小米 14 12+256G 白色", "送货上门",
                 "[总部门店]单号：52013", "[总部门店]单号：81207", "[总部门店]预约单号：60118", "[总部门店]单号：70086",
                 "处理方式：更换屏幕", "转出总部门店转入西山门店 单号：90015", "提交：演示用户")));
+    }
+
+    /** The search kinds come with the orders; the first is chosen, and the spinner opens them. */
+    @Test
+    public void searchKindSpinnerOffersTheServersKinds() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://order/subNoticeList");
+        assertEquals("订单号", ((TextView) host.find("tvSpinnerTitle")).getText().toString());
+        host.tap("tvSpinnerTitle");
+        assertEquals(OrderListActivity.class, host.current().getClass());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -24,7 +24,7 @@ import java.util.List;
  * member's points records from the OA server stand-in (handler, points, reason); another member's id shows none.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class)
+@Config(application = StartApplication.class, qualifiers = "h2000dp")
 public class PointsDetailActivityTest {
 
     @Test

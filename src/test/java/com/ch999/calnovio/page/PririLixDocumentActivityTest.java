@@ -62,6 +62,22 @@ public class PririLixDocumentActivityTest {
         assertEquals(1, StartApplication.records("docReadHistoryClears").size());
     }
 
+    /** A document's star marks it collected on the server and shows it so. */
+    @Test
+    public void starCollectsTheDocument() throws Exception {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/library");
+        boolean collected = host.find("iv_collection").isSelected();
+        host.tap("iv_collection");
+        assertEquals(1, StartApplication.records("docCollects").size());
+        assertEquals(!collected, host.find("iv_collection").isSelected());
+    }
+
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
     @After
     public void logout() {

@@ -89,6 +89,28 @@ public class VCourseHomeActivityTest {
         assertEquals(texts.toString(), 2, Collections.frequency(texts, "三分钟讲清以旧换新"));
     }
 
+    /** A lesson without comments opens an empty comment list, and a thumb up is taken. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void lessonWithoutCommentsAndThumbUp() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/storescourse");
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) host.find("swipe_target");
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        list.getChildAt(0).findViewById(com.ch999.calnovio.R.id.thumbs_up).performClick();
+        host.settle();
+        assertEquals(toasts, org.robolectric.shadows.ShadowToast.shownToastCount());
+        list.getChildAt(1).findViewById(com.ch999.calnovio.R.id.layout_comment).performClick();
+        assertEquals(VCourseCommentsActivity.class, host.settle().getClass());
+        assertTrue(host.texts().toString(), host.texts().contains("暂无数据"));
+        assertEquals(toasts, org.robolectric.shadows.ShadowToast.shownToastCount());
+    }
+
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
     @After
     public void logout() {

@@ -26,7 +26,7 @@ import java.util.List;
  * products by name, colour and ppid.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class)
+@Config(application = StartApplication.class, qualifiers = "h2000dp")
 public class MobileStorageActivityTest {
 
     @Test

@@ -31,7 +31,7 @@ import java.util.List;
  * allocation's transfer with its type and transfer type.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class)
+@Config(application = StartApplication.class, qualifiers = "h2000dp")
 public class MobileAllocationActivityTest {
 
     @Test
@@ -58,6 +58,25 @@ public class MobileAllocationActivityTest {
         assertEquals("门店六", transfer.getStringExtra("areaIn"));
         assertEquals(1, transfer.getIntExtra("type", 0));
         assertEquals(1, transfer.getIntExtra("transerType", 0));
+    }
+
+    /** A store's transfer lists the server's phones to allocate to it, and leaving it unlocks them on the server. */
+    @Test
+    public void transferListsThePhonesAndLeavingUnlocksThem() throws Exception {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/inventory/mobileAllocation");
+        assertEquals(MobileTransfersDetailActivity.class, host.tap("门店五").getClass());
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("DB9201", "iPhone 15 128G 黑色", "DB9202", "华为 Mate 60 Pro 雅川青")));
+
+        int unlocks = StartApplication.records("mkcToareaUnlocks").size();
+        host.back();
+        assertEquals(unlocks + 1, StartApplication.records("mkcToareaUnlocks").size());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -24,7 +24,7 @@ import java.util.List;
  * stand-in (route, barcode, name and colour, price id and count), and a barcode typed by hand takes one of them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class)
+@Config(application = StartApplication.class, qualifiers = "h2000dp")
 public class PartsReceivingListActivityTest {
 
     @Test
@@ -46,6 +46,22 @@ public class PartsReceivingListActivityTest {
         host.tap("确定");
         texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("已扫：1", "66001 * 1", "数据线  白色")));
+    }
+
+    /** A SaaS order to dc2 asks for a transfer category: the sheet offers the server's categories and shows the one picked. */
+    @Test
+    public void dc2OrderTakesATransferCategoryFromTheServer() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/inventory/partsReceiving");
+        assertEquals(PartsReceivingListActivity.class, host.tap("3001").getClass());
+        host.tap("ll_transfer_category");
+        host.tap("备货调拨");
+        assertTrue(host.texts().toString(), host.texts().contains("备货调拨"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -25,7 +25,7 @@ import java.util.List;
  * server stand-in and added to the return (price id, name and colour, barcode, one piece).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class)
+@Config(application = StartApplication.class, qualifiers = "h2000dp")
 public class PartsReturnDetailActivityTest {
 
     @Test

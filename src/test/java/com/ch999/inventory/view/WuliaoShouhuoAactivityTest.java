@@ -25,7 +25,7 @@ import java.util.List;
  * title bar's action and leave the list.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class)
+@Config(application = StartApplication.class, qualifiers = "h2000dp")
 public class WuliaoShouhuoAactivityTest {
 
     @Test

@@ -3,10 +3,15 @@ package com.ch999.voice.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.LoadingActivity;
 import com.ch999.quavinia.util.StringUtils;
+import com.ch999.voice.R;
 import com.github.mzule.activityrouter.router.RouterActivity;
 
 import org.junit.After;
@@ -24,7 +29,7 @@ import java.util.List;
  * each with its title, author and status; tapping one opens its detail with its id.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class)
+@Config(application = StartApplication.class, qualifiers = "h2000dp")
 public class VoiceListActivityTest {
 
     private final Host host = new Host(new File("target/screens-test"));
@@ -41,7 +46,9 @@ public class VoiceListActivityTest {
                 host.open(RouterActivity.class, "saasoa://app/native/voice?switchType=1").getClass());
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("门店休息区加装空调") && texts.contains("张三"));
-        assertTrue(texts.toString(), texts.contains("排班表提前一周公布") && texts.contains("已完成"));
+        assertTrue(texts.toString(), texts.contains("排班表提前一周公布"));
+        RecyclerView list = (RecyclerView) host.find("rlv_voice_list_recycler");
+        assertEquals("已完成", ((TextView) list.getChildAt(1).findViewById(R.id.tv_voice_idea_status)).getText().toString());
 
         android.app.Activity detail = host.tap("门店休息区加装空调");
         assertEquals(EmployeeVoiceActivity.class, detail.getClass());

@@ -27,7 +27,7 @@ import java.util.List;
  * their names and progress, and tapping a partner opens its archive (the detail screen) by its companyId.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class)
+@Config(application = StartApplication.class, qualifiers = "h2000dp")
 public class PartnerProfileActivityTest {
 
     @Test

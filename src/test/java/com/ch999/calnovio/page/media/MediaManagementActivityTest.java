@@ -68,6 +68,21 @@ public class MediaManagementActivityTest {
         assertTrue(detail.getIntent().getBooleanExtra("IS_SHOW", false));
     }
 
+    /** A position's row opens its detail from the server stand-in. */
+    @Test
+    public void rowOpensThePositionDetail() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/mediumad");
+        ((RecyclerView) host.find("media_info_recycler")).getChildAt(0).performClick();
+        assertEquals(PointDetailActivity.class, host.settle().getClass());
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("申请人：张三", "MMD202612001")));
+    }
+
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
     @After
     public void logout() {

@@ -48,6 +48,20 @@ public class LibraryAuditActivityTest {
         assertTrue(texts.toString(), texts.contains("收银操作手册（已审）") && texts.contains("李四"));
     }
 
+    /** A document waiting for review opens its detail. */
+    @Test
+    public void rowOpensTheDocument() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/libraryAudit");
+        assertEquals(com.ch999.calnovio.page.DocumentDetailActivity.class, host.tap("门店陈列规范（待审）").getClass());
+        assertTrue(host.texts().toString(), host.texts().contains("门店陈列规范（待审）"));
+    }
+
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
     @After
     public void logout() {

@@ -28,7 +28,7 @@ import java.util.List;
  * the page with its result.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class)
+@Config(application = StartApplication.class, qualifiers = "h2000dp")
 public class HeartCommunityAddActivityTest {
 
     private final Host host = new Host(new File("target/screens-test"));
