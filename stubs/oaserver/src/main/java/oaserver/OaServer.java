@@ -13,7 +13,8 @@
 // under a field ("with", e.g. a new inspection's categories), keep a value under the name its readers use ("as", e.g. a
 // customer log's "content" as "comment") or answer with one field of it ("field"), or remove the caller's records of
 // another collection ("clear", e.g. a cleared read history); a read may set fields beside "data"
-// from other collections ("beside", e.g. the order list's filter switches);
+// from other collections ("beside", e.g. the order list's filter switches), or reply with the bytes of a file beside
+// records.json that a record names (shape "file", e.g. a document's download);
 // an unknown session token gets code 1000, which the app treats as an expired login.
 // Settings: system property oaserver.port (or env OA_SERVER_PORT; default 8089), oaserver.dir
 // (or env OA_SERVER_DIR; default the working directory) for users.json and records.json.
@@ -42,6 +43,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public class OaServer {
     private final List<Map<String, Object>> users;
+    /** the folder of users.json and records.json, and of the files that "file" reads reply with */
+    private final Path dir;
     /** path -> collection name, for reads */
     private final Map<String, String> reads = new LinkedHashMap<>();
     /** path -> collection name, for writes */
@@ -57,7 +60,7 @@ public class OaServer {
     private final Map<String, Map<String, Object>> writeAs = new LinkedHashMap<>();
     /** path -> the collection whose records of the caller a write removes (e.g. a cleared read history) */
     private final Map<String, String> writeClears = new LinkedHashMap<>();
-    /** path -> how a read is shaped: "list" (default), "first", "page", "pageList", "user", "groups" */
+    /** path -> how a read is shaped: "list" (default), "first", "page", "pageList", "user", "groups", "file" */
     private final Map<String, String> shapes = new LinkedHashMap<>();
     /** path -> the request values a read matches records by (all of them when not named) */
     private final Map<String, List<String>> matches = new LinkedHashMap<>();
@@ -65,7 +68,7 @@ public class OaServer {
     private final Map<String, Map<String, Object>> contains = new LinkedHashMap<>();
     /** path -> reply fields set beside "data": field name -> the collection whose first record it holds */
     private final Map<String, Map<String, Object>> besides = new LinkedHashMap<>();
-    /** path -> the one field of the first record that a "first" read replies with as a bare value */
+    /** path -> the one field of the first record that a "first" read replies with as a bare value (a "file" read: the file's name) */
     private final Map<String, String> fields = new LinkedHashMap<>();
     private final Map<String, List<Map<String, Object>>> collections = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> sessions = new ConcurrentHashMap<>();
@@ -74,6 +77,7 @@ public class OaServer {
 
     @SuppressWarnings("unchecked")
     public OaServer(Path dir) throws IOException {
+        this.dir = dir;
         Object u = Json.parse(new String(Files.readAllBytes(dir.resolve("users.json")), StandardCharsets.UTF_8));
         users = (List<Map<String, Object>>) u;
         Path rf = dir.resolve("records.json");
@@ -171,8 +175,9 @@ public class OaServer {
         } catch (RuntimeException e) {
             reply = envelope(5000, "服务器处理失败: " + e.getMessage(), null);
         }
-        byte[] body = Json.write(reply).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
+        byte[] body = reply instanceof Path ? Files.readAllBytes((Path) reply) : Json.write(reply).getBytes(StandardCharsets.UTF_8);
+        String type = reply instanceof Path ? Files.probeContentType((Path) reply) : "application/json;charset=utf-8";
+        ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
         ex.sendResponseHeaders(200, body.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(body);
@@ -275,6 +280,11 @@ public class OaServer {
                     m.putAll(list.get(0));
                 }
                 return m;
+            }
+            if ("file".equals(shape)) {
+                // A file's download: the bytes of the file (beside records.json) that the first record's `field`
+                // ("file" when not given) names, as a document's text.
+                return list.isEmpty() ? envelope(404, "文件不存在", null) : dir.resolve(str(list.get(0).get(fields.getOrDefault(path, "file"))));
             }
             if ("groups".equals(shape)) {
                 // A search answered by group (the home search): each group keeps the records under its `contains`

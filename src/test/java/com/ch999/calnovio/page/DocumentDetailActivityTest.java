@@ -20,6 +20,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -81,6 +84,33 @@ public class DocumentDetailActivityTest {
         host.tap("tv_doc_comment_like");
         assertEquals(1, StartApplication.records("docCommentSupports").size());
         assertEquals("4", ((TextView) host.find("tv_doc_comment_like")).getText().toString());
+    }
+
+    /**
+     * Opened from the library, the document's main text is downloaded and handed to the PDF view (Robolectric has no
+     * PDF renderer, so the view can only say it failed to draw it; without the file the screen says 连接失败); a tap on
+     * its attachment downloads that file into the app's cache and opens it in the PDF reader.
+     */
+    @Test
+    public void documentFilesAreDownloaded() throws Exception {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+
+        host.open(RouterActivity.class, "saasoa://app/native/library");
+        Activity detail = host.tap("门店开闭店操作规范");
+        List<String> shown = Arrays.asList("加载成功", "pdf加载失败");
+        for (int i = 0; i < 20 && !shown.contains(ShadowToast.getTextOfLatestToast()); i++) {
+            host.settle();
+        }
+        assertTrue(ShadowToast.getTextOfLatestToast(), shown.contains(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals(PdfReaderActivity.class, host.tap("开闭店检查表.pdf").getClass());
+        byte[] file = Files.readAllBytes(new File(detail.getExternalCacheDir(), "开闭店检查表.pdf.pdf").toPath());
+        assertTrue(new String(file, StandardCharsets.US_ASCII).startsWith("%PDF-"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -2,6 +2,7 @@ package com.ch999.calnovio.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ch999.calnovio.R;
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.quavinia.util.StringUtils;
@@ -54,6 +56,46 @@ public class MyFilmActivityTest {
         collect(row.itemView, texts);
         assertTrue(texts.toString(), texts.contains("880001") && texts.contains("钢化膜 iPhone 15")
                 && texts.contains("购买时间：2026-11-20 10:12"));
+    }
+
+    /** A film row's local and all stock open the server's counts: the same city's stores, then every store's. */
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void rowStockShowsTheServersCounts() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/mySticker");
+        RecyclerView list = (RecyclerView) host.find("rlv_my_film_recycler");
+        RecyclerView.Adapter films = list.getAdapter();
+        RecyclerView.ViewHolder row = films.createViewHolder(list, films.getItemViewType(1));
+        films.bindViewHolder(row, 1);
+
+        row.itemView.findViewById(R.id.tv_my_film_local).performClick();
+        host.settle();
+        assertEquals(List.of("同城量", "现货：", "HQ:3", "在途：", "HQ:2"), popupTexts());
+        row.itemView.findViewById(R.id.tv_my_film_all).performClick();
+        host.settle();
+        assertEquals(List.of("所有量", "现货：", "HQ:3", "KM1:6", "QJ1:1", "在途：", "HQ:2"), popupTexts());
+    }
+
+    /** The stock popup's title and its rows' texts. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static List<String> popupTexts() {
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        List<String> texts = new ArrayList<>();
+        texts.add(((TextView) popup.findViewById(R.id.tv_my_film_pop_title)).getText().toString());
+        RecyclerView counts = popup.findViewById(R.id.rlv_my_film_pop_recycler);
+        RecyclerView.Adapter adapter = counts.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(counts, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            collect(holder.itemView, texts);
+        }
+        return texts;
     }
 
     private static void collect(View view, List<String> texts) {

@@ -1,12 +1,14 @@
 package com.ch999.calnovio.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.quavinia.util.StringUtils;
 import com.github.mzule.activityrouter.router.RouterActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,7 +21,8 @@ import java.io.File;
 
 /**
  * Work logs: the work log home, opened by its link after login, badges the OA server stand-in's count of unread
- * reviews; a tap on the daily log, with no report of today on the server, opens a new report.
+ * reviews; a tap on the daily log, with no report of today on the server, opens a new report;
+ * refreshing the received daily logs badges their count.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -38,6 +41,24 @@ public class MyWorkReportActivityTest {
 
         host.tap("daily_work");
         assertEquals(NewWorkReportActivity.class, host.current().getClass());
+    }
+
+    /** A refresh of the received daily logs (not their first load) badges the work log home with their count. */
+    @Test
+    public void refreshingReceivedDailyLogsBadgesTheirCount() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/joblog");
+        assertFalse(host.texts().contains("1"));
+        assertEquals(WorkRecordListActivity.class, host.tap("work_report_receive").getClass());
+        ((SmartRefreshLayout) host.find("srl_work_report_refresh")).autoRefresh();
+        host.settle();
+        host.back();
+        assertTrue(host.texts().toString(), host.texts().contains("1"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

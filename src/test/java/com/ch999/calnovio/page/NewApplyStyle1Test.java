@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -82,6 +83,26 @@ public class NewApplyStyle1Test {
         host.tap("tv_family_choose");
         host.tap("确认");
         assertEquals("父母", ((TextView) host.find("tv_family_choose")).getText().toString());
+    }
+
+    /** A leave apply (考勤类-请假申请) offers the server's leave types on its type row; the one confirmed is shown. */
+    @Test
+    public void leaveApplyOffersTheServersLeaveTypes() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/addApply");
+        host.tap("tv_select_apply_category");
+        ((WheelView) host.find("wv_category")).setSeletion(3);
+        host.tap("确认");
+        host.tap("tv_type_choose");
+        assertEquals(Arrays.asList("事假", "病假", "年假", "婚假", "直系亲属丧假", "产假", "陪产假"),
+                ((WheelView) host.find("病假").getParent().getParent()).getItems());
+        host.tap("确认");
+        assertEquals("事假", ((TextView) host.find("tv_type_choose")).getText().toString());
     }
 
     private static Host openWithContractCategory() {

@@ -74,6 +74,10 @@ public class PririLixDocumentActivityTest {
         host.open(RouterActivity.class, "saasoa://app/native/library");
         boolean collected = host.find("iv_collection").isSelected();
         host.tap("iv_collection");
+        // The reply comes on the app's network thread; on a busy machine it may come after one settle.
+        for (int i = 0; i < 20 && host.find("iv_collection").isSelected() == collected; i++) {
+            host.settle();
+        }
         assertEquals(1, StartApplication.records("docCollects").size());
         assertEquals(!collected, host.find("iv_collection").isSelected());
     }

@@ -27,7 +27,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gardevex.mylib.http.iface.HttpCallback;
 import com.gardevex.mylib.ottoBusProvider.BusEvent;
-import com.gardevex.mylib.ottoBusProvider.BusProvider2;
+import com.gardevex.mylib.ottoBusProvider.BusProvider;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -156,9 +156,9 @@ public class WorkReportReceiveFragment extends BaseFragment  {
                 adapter.notifyDataSetChanged();
                 //下属工作日志，除刚进入页面外，刷新时需要向主页发送下属日志数量事件
                 if(items!=null&&items.size()>0&&"1".equals(reportType)&&!firstLoad&&!loadMore){
-                    firstLoad=false;
                     postSummaryEvent(sumItemCount(items));
                 }
+                firstLoad=false;
 
             }
         });
@@ -244,7 +244,7 @@ public class WorkReportReceiveFragment extends BaseFragment  {
         BusEvent event=new BusEvent();
         event.setAction(100044);
         event.setObject(count);
-        BusProvider2.getInstance().post(event);
+        BusProvider.getInstance().post(event);
     }
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {

@@ -140,12 +140,12 @@ public class CoachPlanActivity extends QuaviNiaViewActivity {
     }
 
     // position indexes dataList directly, because the adapter shows that list. Only rows carrying
-    // a non-null bean open the study plan page, and they pass its coachId.
+    // a bean open the study plan page (a title row carries its title), and they pass its coachId.
     private void openStudyPlan(BaseQuickAdapter adapter, View view, int position) {
         CoachData data = dataList.get(position);
-        CoachPlanData.RelationInfoListBean.RelationListBean infoBean =
-                (CoachPlanData.RelationInfoListBean.RelationListBean) data.getObject();
-        if (infoBean != null) {
+        if (data.getObject() instanceof CoachPlanData.RelationInfoListBean.RelationListBean) {
+            CoachPlanData.RelationInfoListBean.RelationListBean infoBean =
+                    (CoachPlanData.RelationInfoListBean.RelationListBean) data.getObject();
             Intent intent = new Intent(context, LearningPlanActivity.class);
             intent.putExtra("coachId", infoBean.getCoachId());
             startActivity(intent);

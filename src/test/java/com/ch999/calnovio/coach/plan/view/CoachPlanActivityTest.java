@@ -25,7 +25,7 @@ import java.io.File;
 
 /**
  * Coach plan: opened by its link after login, it shows the coach's own figures from the OA server stand-in and
- * the coach's relations under their section titles; a relation opens its learning plan.
+ * the coach's relations under their section titles; a relation opens its learning plan, a title opens nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -46,6 +46,8 @@ public class CoachPlanActivityTest {
 
         RecyclerView list = (RecyclerView) host.find("rv_worker_list");
         BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        rows.getOnItemClickListener().onItemClick(rows, list, 0);
+        assertEquals(CoachPlanActivity.class, host.settle().getClass());
         rows.getOnItemClickListener().onItemClick(rows, list, 1);
         Activity plan = host.settle();
         assertEquals(LearningPlanActivity.class, plan.getClass());
