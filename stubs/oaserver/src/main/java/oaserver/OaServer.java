@@ -60,6 +60,7 @@ public class OaServer {
     private final Map<String, Map<String, Object>> writeAs = new LinkedHashMap<>();
     /** path -> the collection whose records of the caller a write removes (e.g. a cleared read history) */
     private final Map<String, String> writeClears = new LinkedHashMap<>();
+    private final Map<String, String> writeToggles = new LinkedHashMap<>();
     /** path -> how a read is shaped: "list" (default), "first", "page", "pageList", "user", "groups", "file" */
     private final Map<String, String> shapes = new LinkedHashMap<>();
     /** path -> the request values a read matches records by (all of them when not named) */
@@ -140,6 +141,9 @@ public class OaServer {
                     if (m.get("clear") != null) {
                         writeClears.put(e.getKey(), (String) m.get("clear"));
                     }
+                    if (m.get("toggle") != null) {
+                        writeToggles.put(e.getKey(), (String) m.get("toggle"));
+                    }
                 } else {
                     writes.put(e.getKey(), (String) e.getValue());
                 }
@@ -217,12 +221,22 @@ public class OaServer {
                 rec.put(e.getKey(), new ArrayList<>(collections.getOrDefault(String.valueOf(e.getValue()), new ArrayList<>())));
             }
             for (Map.Entry<String, Object> e : writeAs.getOrDefault(path, Map.of()).entrySet()) {
-                rec.put(String.valueOf(e.getValue()), rec.get(e.getKey()));
+                rec.put(String.valueOf(e.getValue()), params.containsKey(e.getKey()) ? params.get(e.getKey()) : rec.get(e.getKey()));
             }
             if (writeClears.containsKey(path)) {
                 // The caller's records (as a read shows them to the caller) are gone.
                 collections.getOrDefault(writeClears.get(path), new ArrayList<>()).removeIf(r -> session == null
                         || !r.containsKey("ch999_id") || str(r.get("ch999_id")).equals(str(session.get("ch999_id"))));
+            }
+            if (writeToggles.containsKey(path)) {
+                // The caller's second write of the same values takes the first back.
+                List<Map<String, Object>> list = collections.computeIfAbsent(w, k -> java.util.Collections.synchronizedList(new ArrayList<>()));
+                boolean on = !list.removeIf(r -> rec.entrySet().stream().allMatch(p -> p.getKey().equals("id")
+                        || p.getKey().equals("createTime") || str(p.getValue()).equals(str(r.get(p.getKey())))));
+                if (on) {
+                    list.add(rec);
+                }
+                return envelope(0, writeMsgs.getOrDefault(path, ""), Map.of(writeToggles.get(path), on));
             }
             collections.computeIfAbsent(w, k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(rec);
             if (reads.entrySet().stream().anyMatch(e -> w.equals(e.getValue()) && "frequent".equals(shapes.get(e.getKey())))) {

@@ -1,12 +1,14 @@
 package com.ch999.calnovio.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -58,6 +61,21 @@ public class CallRecorderListActivityTest {
         List<String> texts = new ArrayList<>();
         collect(row.itemView, texts);
         assertTrue(texts.toString(), texts.contains("王顾客") && texts.contains("0871-6001001"));
+    }
+
+    /** The answered call's recording: a tap on its play button plays the record's file through, with no 播放错误. */
+    @Test
+    public void answeredCallsRecordingPlays() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/callRecord");
+        host.tap("btn_controller_play");
+        assertNotEquals("播放错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(100, ((SeekBar) host.find("seekbar_media")).getProgress());
     }
 
     /** The filter drawer: "not answered" picked and confirmed, the drawer closes and the list keeps the unanswered call. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
@@ -40,9 +41,20 @@ public class MemoListActivityTest {
 
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("备忘录", "周会纪要", "进行中", "整理本周门店问题", "演示用户", "盘点提醒", "李四")));
+        // The memos lie below the search box, and the second one is shown too.
+        assertTrue(top(host.find("周会纪要")) >= top(host.find("search_view")) + host.find("search_view").getHeight());
+        int secondBottom = top(host.find("盘点提醒")) + host.find("盘点提醒").getHeight();
+        int listBottom = top(host.find("recycler_view")) + host.find("recycler_view").getHeight();
+        assertTrue(secondBottom + " > " + listBottom, secondBottom <= listBottom);
         Activity detail = host.tap("盘点提醒");
         assertEquals(MemoDetailsActivity.class, detail.getClass());
         assertEquals("502", detail.getIntent().getStringExtra("id"));
+    }
+
+    private static int top(View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return location[1];
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

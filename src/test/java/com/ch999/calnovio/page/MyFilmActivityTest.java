@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -80,6 +81,31 @@ public class MyFilmActivityTest {
         row.itemView.findViewById(R.id.tv_my_film_all).performClick();
         host.settle();
         assertEquals(List.of("所有量", "现货：", "HQ:3", "KM1:6", "QJ1:1", "在途：", "HQ:2"), popupTexts());
+    }
+
+    /** A film row's one-key stocking button submits the row's basket and shows the server's answer. */
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void stockingButtonSubmitsTheBasket() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/mySticker");
+        RecyclerView list = (RecyclerView) host.find("rlv_my_film_recycler");
+        RecyclerView.Adapter films = list.getAdapter();
+        RecyclerView.ViewHolder row = films.createViewHolder(list, films.getItemViewType(0));
+        films.bindViewHolder(row, 0);
+
+        TextView stocking = row.itemView.findViewById(R.id.tv_my_film_stocking);
+        assertEquals("一键备货", stocking.getText().toString());
+        stocking.performClick();
+        host.settle();
+        List<String> texts = new ArrayList<>();
+        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.contains("一键备货已提交"));
     }
 
     /** The stock popup's title and its rows' texts. */

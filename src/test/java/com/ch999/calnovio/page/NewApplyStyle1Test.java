@@ -3,10 +3,13 @@ package com.ch999.calnovio.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
+import com.ch999.calnovio.view.AddStartTimeView;
 import com.ch999.quavinia.util.StringUtils;
 import com.ch999.quavinia.view.wheelview.WheelView;
 import com.github.mzule.activityrouter.router.RouterActivity;
@@ -103,6 +106,30 @@ public class NewApplyStyle1Test {
                 ((WheelView) host.find("病假").getParent().getParent()).getItems());
         host.tap("确认");
         assertEquals("事假", ((TextView) host.find("tv_type_choose")).getText().toString());
+    }
+
+    /** A leave apply's added time row shows its start time below its type, not over it. */
+    @Test
+    public void addedLeaveTimeRowStacksStartBelowType() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/addApply");
+        host.tap("tv_select_apply_category");
+        ((WheelView) host.find("wv_category")).setSeletion(3);
+        host.tap("确认");
+        host.tap("btn_add_time");
+        AddStartTimeView row = (AddStartTimeView) ((ViewGroup) host.find("ll_content_time")).getChildAt(0);
+        View type = row.getTvTypeChonse();
+        View start = row.getTvStartTime();
+        int[] typeAt = new int[2];
+        int[] startAt = new int[2];
+        type.getLocationOnScreen(typeAt);
+        start.getLocationOnScreen(startAt);
+        assertTrue(type.getHeight() > 0 && start.getHeight() > 0 && startAt[1] >= typeAt[1] + type.getHeight());
     }
 
     private static Host openWithContractCategory() {

@@ -3,6 +3,11 @@ package com.ch999.inventory.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.LoadingActivity;
@@ -21,10 +26,11 @@ import java.util.List;
 
 /**
  * Parts receiving detail, opened from the parts receiving list after login: the order's parts come from the OA server
- * stand-in (route, barcode, name and colour, price id and count), and a barcode typed by hand takes one of them.
+ * stand-in (route, barcode, name and colour, price id and count), its first row whole on the screen under the controls, and
+ * a barcode typed by hand takes one of them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class, qualifiers = "h2000dp")
+@Config(application = StartApplication.class, qualifiers = "w411dp-h891dp")
 public class PartsReceivingListActivityTest {
 
     @Test
@@ -40,6 +46,9 @@ public class PartsReceivingListActivityTest {
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("配件收货[3002]", "门店二 -> 总部", "合计：5",
                 "690001", "数据线 : 白色", "66001 * 2", "690002", "充电头 : 黑色", "66002 * 3", "已扫：0")));
+        View row = ((RecyclerView) host.find("rv_PartsRecevie")).getChildAt(0);
+        Rect shown = new Rect();
+        assertTrue(row != null && row.getHeight() > 0 && row.getGlobalVisibleRect(shown) && shown.height() == row.getHeight());
 
         host.tap("bt_handRecord");
         host.type("et", "690001");

@@ -44,6 +44,23 @@ public class ForumDetailsNewActivityTest {
         assertTrue(texts.toString(), texts.contains("李四") && texts.contains("同意，周末早班确实缺人。"));
     }
 
+    /** The post's hide button (shown to whom the post lets hide it) hides it, and a second tap shows it again. */
+    @Test
+    public void hideButtonHidesThePost() {
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/discussion/detail?id=f1");
+        assertTrue(host.texts().toString(), host.texts().contains("隐藏"));
+
+        host.tap("tv_forum_details_hide");
+        assertTrue(host.texts().toString(), host.texts().contains("取消隐藏"));
+        host.tap("tv_forum_details_hide");
+        assertTrue(host.texts().toString(), host.texts().contains("隐藏"));
+    }
+
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
     @After
     public void logout() {

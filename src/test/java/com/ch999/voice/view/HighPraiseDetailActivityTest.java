@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A customer's praise, opened by its link after login: the server's praise with its id, store, time, text,
@@ -47,6 +48,24 @@ public class HighPraiseDetailActivityTest {
         host.tap("tv_document_reply_publish");
         texts = host.texts();
         assertTrue(texts.toString(), texts.contains("全部2条评论"));
+    }
+
+    /** The like icon likes the praise: the server takes the like (type 3) from the user. */
+    @Test
+    public void likeIconLikesThePraise() throws Exception {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/GreatCommentDetail?id=501");
+
+        host.tap("iv_library_function_like");
+        List<Map<String, Object>> likes = StartApplication.records("highPraiseLikes");
+        Map<String, Object> like = likes.get(likes.size() - 1);
+        assertEquals("3", like.get("type"));
+        assertEquals("演示用户", like.get("ch999_name"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

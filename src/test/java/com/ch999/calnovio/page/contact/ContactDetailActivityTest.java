@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A staff member's profile: its link after login shows that member's person detail from the OA server stand-in
@@ -40,6 +41,26 @@ public class ContactDetailActivityTest {
         assertEquals(ContactDetailActivity.class, host.open(RouterActivity.class, "saasoa://Contact?Ch999ID=10002").getClass());
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("李四") && texts.contains("基本信息") && texts.contains("13800000002"));
+    }
+
+    /** On one's own profile the labels' edit mode lets a tag be deleted: the server takes the tag's deletion. */
+    @Test
+    public void ownTagIsDeletedInEditMode() throws Exception {
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://Contact?Ch999ID=10001");
+        assertTrue(host.texts().toString(), host.texts().contains("篮球"));
+
+        host.tap("edit_layout");
+        assertTrue(host.texts().toString(), host.texts().contains("取消"));
+        host.tap("篮球");
+        List<Map<String, Object>> deletes = StartApplication.records("userTagDeletes");
+        Map<String, Object> delete = deletes.get(deletes.size() - 1);
+        assertEquals("3101", delete.get("tagId"));
+        assertEquals("0", delete.get("funType"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
