@@ -61,6 +61,8 @@ public class OaServer {
     /** path -> the collection whose records of the caller a write removes (e.g. a cleared read history) */
     private final Map<String, String> writeClears = new LinkedHashMap<>();
     private final Map<String, String> writeToggles = new LinkedHashMap<>();
+    /** path -> the collection ("collection") whose records holding the posted values named under "match" a write removes */
+    private final Map<String, Map<String, Object>> writeRemoves = new LinkedHashMap<>();
     /** path -> how a read is shaped: "list" (default), "first", "page", "pageList", "user", "groups", "file" */
     private final Map<String, String> shapes = new LinkedHashMap<>();
     /** path -> the request values a read matches records by (all of them when not named) */
@@ -143,6 +145,9 @@ public class OaServer {
                     }
                     if (m.get("toggle") != null) {
                         writeToggles.put(e.getKey(), (String) m.get("toggle"));
+                    }
+                    if (m.get("remove") instanceof Map) {
+                        writeRemoves.put(e.getKey(), (Map<String, Object>) m.get("remove"));
                     }
                 } else {
                     writes.put(e.getKey(), (String) e.getValue());
@@ -227,6 +232,13 @@ public class OaServer {
                 // The caller's records (as a read shows them to the caller) are gone.
                 collections.getOrDefault(writeClears.get(path), new ArrayList<>()).removeIf(r -> session == null
                         || !r.containsKey("ch999_id") || str(r.get("ch999_id")).equals(str(session.get("ch999_id"))));
+            }
+            if (writeRemoves.containsKey(path)) {
+                // The named collection's records that hold the posted values named under "match" are gone, as a part-timer taken off an activity.
+                Map<String, Object> by = new LinkedHashMap<>(params);
+                by.keySet().retainAll((List<String>) writeRemoves.get(path).get("match"));
+                List<Map<String, Object>> from = collections.getOrDefault(str(writeRemoves.get(path).get("collection")), new ArrayList<>());
+                from.removeAll(filter(new ArrayList<>(from), by));
             }
             if (writeToggles.containsKey(path)) {
                 // The caller's second write of the same values takes the first back.

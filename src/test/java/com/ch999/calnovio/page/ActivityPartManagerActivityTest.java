@@ -1,0 +1,63 @@
+package com.ch999.calnovio.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.host.StartApplication;
+import com.ch999.quavinia.util.StringUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.github.mzule.activityrouter.router.RouterActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+
+/**
+ * An activity's part-timers: a long press on one, confirmed, takes that part-timer off the activity on the OA server
+ * stand-in, and the list, loaded again, no longer shows them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class ActivityPartManagerActivityTest {
+
+    @Test
+    public void longPressRemovesAPartTimer() throws Exception {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/parttimemanagement");
+        RecyclerView activities = (RecyclerView) host.find("swipe_target");
+        BaseQuickAdapter<?, ?> activityRows = (BaseQuickAdapter<?, ?>) activities.getAdapter();
+        activityRows.getOnItemClickListener().onItemClick(activityRows, activities, 0);
+        assertEquals(ActivityPartManagerActivity.class, host.settle().getClass());
+        assertTrue(host.texts().contains("李娜"));
+
+        RecyclerView grid = (RecyclerView) host.find("rlv_activity_part_manager_recycler");
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) grid.getAdapter();
+        rows.getOnItemLongClickListener().onItemLongClick(rows, grid, 1);
+        host.settle();
+        host.tap("确定");
+
+        assertFalse(host.texts().contains("李娜"));
+        assertTrue(host.texts().contains("张三"));
+        assertTrue(StartApplication.records("partActivityStaff").stream().noneMatch(r -> "20012".equals(String.valueOf(r.get("userId")))));
+    }
+
+    /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
+    @After
+    public void logout() {
+        StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+}
