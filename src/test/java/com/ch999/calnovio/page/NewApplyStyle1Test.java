@@ -132,6 +132,26 @@ public class NewApplyStyle1Test {
         assertTrue(type.getHeight() > 0 && start.getHeight() > 0 && startAt[1] >= typeAt[1] + type.getHeight());
     }
 
+    /** A set-flow apply (财务类-备用金申请) asks for no approver: the server's flow for it is fetched and the submit closes the form. */
+    @Test
+    public void setFlowApplySubmitsWithTheServersFlow() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/addApply");
+        host.tap("tv_select_apply_category");
+        ((WheelView) host.find("wv_category")).setSeletion(4);
+        host.tap("确认");
+        assertTrue(host.texts().toString(), host.texts().contains("财务类-备用金申请"));
+        assertEquals(View.GONE, host.find("rl_approver").getVisibility());
+        host.type("et_apply_title", "门店备用金申请");
+        host.type("et_apply_content", "申请门店零星采购备用金");
+        assertEquals(PageActivity.class, host.tap("btn_submit_apply").getClass());
+    }
+
     private static Host openWithContractCategory() {
         Host host = new Host(new File("target/screens-test"));
         host.launch(LoadingActivity.class);

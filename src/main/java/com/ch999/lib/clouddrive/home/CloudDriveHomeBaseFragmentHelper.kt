@@ -51,6 +51,10 @@ abstract class CloudDriveHomeBaseFragmentHelper(fragment: FragmentHelperFragment
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = fragmentFactoryList[position].name
         }.attach()
+        // The add button opens the add menu for the shown tab and its current folder
+        binding.ivAdd.setOnClickListener {
+            fragment.childFragmentManager.forEachFragment(ActiveChildHelperAction(ShowAddMenuAction(this)))
+        }
         if (openSearchInNewPage) {
             // The search box opens the search page for the shown tab and its current folder
             binding.searchView.editText.isFocusable = false

@@ -1,6 +1,7 @@
 package com.ch999.lib.clouddrive.home
 
 import com.ch999.lib.clouddrive.databinding.CloudDriveHomeFragmentBinding
+import com.ch999.lib.clouddrive.home.dialog.CloudDriveAddFileHelper
 import com.ch999.lib.helper.fragment.FragmentHelperFragment
 
 /**
@@ -8,5 +9,6 @@ import com.ch999.lib.helper.fragment.FragmentHelperFragment
  */
 class CloudDriveHomeFragment : FragmentHelperFragment<CloudDriveHomeFragmentBinding>(
     CloudDriveHomeFragmentBinding::inflate,
-    ::CloudDriveHomeFragmentHelper
+    ::CloudDriveHomeFragmentHelper,
+    ::CloudDriveAddFileHelper
 )
