@@ -217,7 +217,7 @@ public class OaServer {
             if (writeIds.containsKey(path)) {
                 rec.put(writeIds.get(path), String.valueOf(rec.get("id")));
             }
-            rec.put("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            rec.put("createTime", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
             if (session != null) {
                 rec.put("ch999_id", session.get("ch999_id"));
                 rec.put("ch999_name", session.get("name"));
