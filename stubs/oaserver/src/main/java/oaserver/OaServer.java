@@ -12,7 +12,9 @@
 // a write may give the new record's id under a second name as well ("id") and hold another collection's records
 // under a field ("with", e.g. a new inspection's categories), keep a value under the name its readers use ("as", e.g. a
 // customer log's "content" as "comment") or answer with one field of it ("field"), or remove the caller's records of
-// another collection ("clear", e.g. a cleared read history); a read may set fields beside "data"
+// another collection ("clear", e.g. a cleared read history), set fixed values on it ("set", e.g. a created folder's kind),
+// edit the records of a collection that hold posted values ("update", e.g. a renamed file) or remove the records whose
+// field is one of a posted bare list ("remove" with "ids", e.g. a batch delete); a read may set fields beside "data"
 // from other collections ("beside", e.g. the order list's filter switches), or reply with the bytes of a file beside
 // records.json that a record names (shape "file", e.g. a document's download);
 // an unknown session token gets code 1000, which the app treats as an expired login.
@@ -63,6 +65,10 @@ public class OaServer {
     private final Map<String, String> writeToggles = new LinkedHashMap<>();
     /** path -> the collection ("collection") whose records holding the posted values named under "match" a write removes */
     private final Map<String, Map<String, Object>> writeRemoves = new LinkedHashMap<>();
+    /** path -> fixed values a write's new record takes (e.g. a created folder's kind, "type" 1) */
+    private final Map<String, Map<String, Object>> writeSets = new LinkedHashMap<>();
+    /** path -> the collection ("collection") whose records holding the posted values named under "match" take the other posted values of their fields */
+    private final Map<String, Map<String, Object>> writeUpdates = new LinkedHashMap<>();
     /** path -> how a read is shaped: "list" (default), "first", "page", "pageList", "user", "groups", "file" */
     private final Map<String, String> shapes = new LinkedHashMap<>();
     /** path -> the request values a read matches records by (all of them when not named) */
@@ -149,6 +155,12 @@ public class OaServer {
                     if (m.get("remove") instanceof Map) {
                         writeRemoves.put(e.getKey(), (Map<String, Object>) m.get("remove"));
                     }
+                    if (m.get("set") instanceof Map) {
+                        writeSets.put(e.getKey(), (Map<String, Object>) m.get("set"));
+                    }
+                    if (m.get("update") instanceof Map) {
+                        writeUpdates.put(e.getKey(), (Map<String, Object>) m.get("update"));
+                    }
                 } else {
                     writes.put(e.getKey(), (String) e.getValue());
                 }
@@ -228,17 +240,39 @@ public class OaServer {
             for (Map.Entry<String, Object> e : writeAs.getOrDefault(path, Map.of()).entrySet()) {
                 rec.put(String.valueOf(e.getValue()), params.containsKey(e.getKey()) ? params.get(e.getKey()) : rec.get(e.getKey()));
             }
+            rec.putAll(writeSets.getOrDefault(path, Map.of()));
             if (writeClears.containsKey(path)) {
                 // The caller's records (as a read shows them to the caller) are gone.
                 collections.getOrDefault(writeClears.get(path), new ArrayList<>()).removeIf(r -> session == null
                         || !r.containsKey("ch999_id") || str(r.get("ch999_id")).equals(str(session.get("ch999_id"))));
             }
-            if (writeRemoves.containsKey(path)) {
-                // The named collection's records that hold the posted values named under "match" are gone, as a part-timer taken off an activity.
-                Map<String, Object> by = new LinkedHashMap<>(params);
-                by.keySet().retainAll((List<String>) writeRemoves.get(path).get("match"));
-                List<Map<String, Object>> from = collections.getOrDefault(str(writeRemoves.get(path).get("collection")), new ArrayList<>());
-                from.removeAll(filter(new ArrayList<>(from), by));
+            if (writeRemoves.containsKey(path) && writeRemoves.get(path).get("ids") != null) {
+                // The named collection's records whose field named under "ids" is one of a posted bare list are gone, as a batch delete's
+                // files (none when no list is posted).
+                List<?> posted = params.get("ids") instanceof List ? (List<?>) params.get("ids") : List.of();
+                String field = str(writeRemoves.get(path).get("ids"));
+                collections.getOrDefault(str(writeRemoves.get(path).get("collection")), new ArrayList<>())
+                        .removeIf(r -> posted.stream().anyMatch(i -> str(i).equals(str(r.get(field)))));
+            } else if (writeRemoves.containsKey(path)) {
+                // The named collection's records that hold all the posted values named under "match" (none when one is not
+                // posted) are gone, as a part-timer taken off an activity.
+                List<String> keys = (List<String>) writeRemoves.get(path).get("match");
+                collections.getOrDefault(str(writeRemoves.get(path).get("collection")), new ArrayList<>())
+                        .removeIf(r -> keys.stream().allMatch(k -> params.get(k) != null && str(params.get(k)).equals(str(r.get(k)))));
+            }
+            if (writeUpdates.containsKey(path)) {
+                // The named collection's records that hold all the posted values named under "match" (none when one is
+                // not posted) take the other posted values of the fields they have, as a renamed file's name.
+                List<String> keys = (List<String>) writeUpdates.get(path).get("match");
+                for (Map<String, Object> r : new ArrayList<>(collections.getOrDefault(str(writeUpdates.get(path).get("collection")), new ArrayList<>()))) {
+                    if (keys.stream().allMatch(k -> params.get(k) != null && str(params.get(k)).equals(str(r.get(k))))) {
+                        for (Map.Entry<String, Object> e : params.entrySet()) {
+                            if (!keys.contains(e.getKey()) && r.containsKey(e.getKey())) {
+                                r.put(e.getKey(), e.getValue());
+                            }
+                        }
+                    }
+                }
             }
             if (writeToggles.containsKey(path)) {
                 // The caller's second write of the same values takes the first back.
@@ -521,6 +555,9 @@ public class OaServer {
         String body = new String(raw, StandardCharsets.UTF_8).trim();
         if (body.startsWith("{")) {
             p.putAll((Map<String, Object>) Json.parse(body));
+        } else if (body.startsWith("[")) {
+            // A bare list (a batch's ids) is the request value "ids".
+            p.put("ids", Json.parse(body));
         } else if (!body.isEmpty()) {
             parseForm(body, p);
         }

@@ -63,14 +63,14 @@ public class ShippingScanActivityTest {
         slide(host, false);
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("自提 / 一号线 / 门店一", "待发货(2)", "已扫描(0)",
-                "物流单号：WL2001", "物流单号：WL2002", "收货地：门店一")));
-        assertTrue(texts.toString(), !texts.contains("物流单号：WL2003"));
+                "物流单号：33001", "物流单号：33002", "收货地：门店一")));
+        assertTrue(texts.toString(), !texts.contains("物流单号：33003"));
 
-        type(host, "WL2002");
-        type(host, "WL1001");
+        type(host, "33002");
+        type(host, "31001");
         texts = host.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("待发货(1)", "已扫描(2)", "物流单号：WL2002",
-                "物流单号：WL1001")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("待发货(1)", "已扫描(2)", "物流单号：33002",
+                "物流单号：31001")));
 
         host.tap("rb_next");
         Activity parcel = host.current();

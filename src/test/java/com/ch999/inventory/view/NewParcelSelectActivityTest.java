@@ -48,7 +48,7 @@ public class NewParcelSelectActivityTest {
         Activity screen = host.open(RouterActivity.class, "saasoa://app/native/inventory/shippingScan");
         assertEquals(ShippingScanActivity.class, screen.getClass());
         EditText input = ((SearchView) host.find("search_view")).getEditText();
-        input.setText("WL1001");
+        input.setText("31001");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         host.settle();
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
@@ -40,12 +41,13 @@ public class ShipmentScanActivityTest {
         host.tap("btn_login");
         Activity shown = host.open(RouterActivity.class, "saasoa://app/native/inventory/shipmentScan");
         assertEquals(ShipmentScanActivity.class, shown.getClass());
-        add(host, "WL1001");
-        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("物流单号：WL1001", "总部——门店一", "物流单数：1条")));
+        add(host, "31001");
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("物流单号：31001", "总部——门店一", "物流单数：1条")));
+        assertTrue("the waybill row shows its number, not its swipe menu", host.find("物流单号：31001").getGlobalVisibleRect(new Rect()));
 
-        add(host, "WL1001");
+        add(host, "31001");
         assertNotNull(host.find("请勿重复添加物流单号"));
-        add(host, "WL1002");
+        add(host, "31002");
         assertNotNull(host.find("请检查物流单收货地是否为门店一"));
         assertTrue(host.texts().toString(), host.texts().contains("物流单数：1条"));
     }

@@ -1,6 +1,6 @@
 package com.ch999.lib.clouddrive.home;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
@@ -16,11 +16,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.util.stream.Collectors;
 
 /**
- * A folder created in the cloud drive from the home's add button ("创建文件夹") in 我的: the server receives it with
- * its name and tab 1.
+ * A folder created in the cloud drive from the home's add button ("创建文件夹") in 我的: the reloaded list shows it
+ * as a folder (with its file count) where it was created.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -41,8 +40,7 @@ public class CloudDriveCreateFolderTest {
         host.tap("创建文件夹");
         host.type("etInput", "门店巡检资料");
         host.tap("btnOk");
-        assertEquals("[1]", StartApplication.records("cloudDriveFolders").stream()
-                .filter(r -> "门店巡检资料".equals(r.get("name"))).map(r -> r.get("tab")).collect(Collectors.toList()).toString());
+        assertTrue(host.texts().toString(), host.texts().contains("门店巡检资料(0)"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

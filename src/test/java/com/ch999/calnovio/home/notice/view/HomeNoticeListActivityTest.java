@@ -22,7 +22,8 @@ import java.util.List;
 
 /**
  * To-do list: opened by its link after login, it shows the OA server stand-in's to-do types with their counts and
- * the first type's items; an ignored item tapped offers "移除待办", which removes it; an item opened and finished
+ * the first type's items; an ignored item tapped offers "移除待办", which removes it (on the
+ * server too: the list opened again leaves it out); an item opened and finished
  * leaves the list once back; another type shows its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +31,7 @@ import java.util.List;
 public class HomeNoticeListActivityTest {
 
     @Test
-    public void typesAndItemsFromTheServerIgnoredAndFinishedItemsRemoved() {
+    public void typesAndItemsFromTheServerIgnoredAndFinishedItemsRemoved() throws Exception {
         Host host = new Host(new File("target/screens-test"));
         host.launch(LoadingActivity.class);
         host.tap("agreement_cb");
@@ -44,6 +45,12 @@ public class HomeNoticeListActivityTest {
 
         host.tap("李四的报销申请");
         host.tap("移除待办");
+        texts = host.texts();
+        assertFalse(texts.toString(), texts.contains("李四的报销申请"));
+        assertTrue(texts.contains("张三的请假申请"));
+        assertTrue(StartApplication.records("todoItems").stream()
+                .noneMatch(r -> "t2".equals(String.valueOf(r.get("unKey")))));
+        host.open(RouterActivity.class, "saasoa://app/native/todoNotice");
         texts = host.texts();
         assertFalse(texts.toString(), texts.contains("李四的报销申请"));
         assertTrue(texts.contains("张三的请假申请"));

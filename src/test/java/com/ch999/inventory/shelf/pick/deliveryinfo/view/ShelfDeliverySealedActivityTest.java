@@ -23,14 +23,15 @@ import java.util.List;
 
 /**
  * Binding a sealed bag, opened by its link after login: a scanned product number shows its order from the OA
- * server stand-in, and the bag scanned next is bound to it on the server and shows on the order's row.
+ * server stand-in, and the bag scanned next is bound to it on the server and shows on the order's row; its unbind
+ * takes the binding off the server again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
 public class ShelfDeliverySealedActivityTest {
 
     @Test
-    public void scannedBagIsBoundToTheScannedProduct() {
+    public void scannedBagIsBoundToTheScannedProduct() throws Exception {
         Host host = new Host(new File("target/screens-test"));
         host.launch(LoadingActivity.class);
         host.tap("agreement_cb");
@@ -49,6 +50,13 @@ public class ShelfDeliverySealedActivityTest {
         texts = host.texts();
         assertTrue(texts.toString(), texts.contains("封装袋编号：FD0001"));
         assertEquals(View.VISIBLE, host.find("tv_unbind").getVisibility());
+        assertTrue(StartApplication.records("shelfSealedBags").stream()
+                .anyMatch(r -> "FD0001".equals(String.valueOf(r.get("sealingBagNo")))));
+
+        host.tap("tv_unbind");
+        assertTrue(host.texts().toString(), host.texts().contains("封装袋编号："));
+        assertTrue(StartApplication.records("shelfSealedBags").stream()
+                .noneMatch(r -> "FD0001".equals(String.valueOf(r.get("sealingBagNo")))));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

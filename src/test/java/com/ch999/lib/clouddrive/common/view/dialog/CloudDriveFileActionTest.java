@@ -2,6 +2,7 @@ package com.ch999.lib.clouddrive.common.view.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
@@ -23,12 +24,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.util.List;
-import java.util.Map;
 
 /**
  * A file's action panel in the cloud drive home, opened by the row's more button: "复制链接" copies the server's
- * share link, "重命名" sends the new name and closes its dialog, "删除" sends the file's deletion.
+ * share link, "重命名" renames the file (the home opened again shows the new name), "删除" takes it off the reloaded
+ * list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -50,19 +50,18 @@ public class CloudDriveFileActionTest {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://oa.calnovio.cn/disk/s/Kx7mQ2pR", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        more(host, "季度销售报表.xlsx");
+        more(host, "门店陈列.jpg");
         host.tap("重命名");
-        host.type("etInput", "2026年四季度销售报表.xlsx");
+        host.type("etInput", "门店陈列-春季.jpg");
         host.tap("btnOk");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        List<Map<String, Object>> renames = StartApplication.records("cloudDriveRenames");
-        assertEquals(1, renames.size());
-        assertEquals("102", String.valueOf(renames.get(0).get("fileId")));
-        assertEquals("2026年四季度销售报表.xlsx", renames.get(0).get("name"));
+        host.open(RouterActivity.class, "saasoa://app/native/netDriveHome");
+        host.tap("我的");
+        assertTrue(host.texts().toString(), host.texts().contains("门店陈列-春季.jpg") && !host.texts().contains("门店陈列.jpg"));
 
-        more(host, "季度销售报表.xlsx");
+        more(host, "门店陈列-春季.jpg");
         host.tap("删除");
-        assertEquals(1, StartApplication.records("cloudDriveDeletes").size());
+        assertFalse(host.texts().toString(), host.texts().contains("门店陈列-春季.jpg"));
     }
 
     /** Taps the more button on the row of the file named. */
