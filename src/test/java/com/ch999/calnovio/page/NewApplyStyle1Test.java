@@ -130,6 +130,7 @@ public class NewApplyStyle1Test {
         type.getLocationOnScreen(typeAt);
         start.getLocationOnScreen(startAt);
         assertTrue(type.getHeight() > 0 && start.getHeight() > 0 && startAt[1] >= typeAt[1] + type.getHeight());
+        assertTrue(row.getTvDealte().getWidth() > 0);
     }
 
     /** A set-flow apply (财务类-备用金申请) asks for no approver: the server's flow for it is fetched and the submit closes the form. */

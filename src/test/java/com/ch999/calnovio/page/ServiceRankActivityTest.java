@@ -44,14 +44,14 @@ public class ServiceRankActivityTest {
         assertTrue(host.texts().contains("2026年11月"));
         assertTrue(host.texts().contains("售后"));
         assertTrue(host.texts().contains("李四"));
-        ViewGroup page = (ViewGroup) host.find("app_bar_layout").getParent();
+        ViewGroup page = (ViewGroup) host.find("personal_area");
         assertEquals("2", header(page, R.id.rank_text));
         assertEquals("4.8分", header(page, R.id.point_text));
         assertEquals(MonthlyServiceActivity.class, host.tap("personal_area").getClass());
         assertTrue(host.texts().contains("姓名：演示用户"));
     }
 
-    /** The text of the page's own view of that id (the station lists use the same ids in their rows). */
+    /** The text of the user's own card's view of that id (the station lists use the same ids in their rows). */
     private static String header(ViewGroup page, int id) {
         for (int i = 0; i < page.getChildCount(); i++) {
             if (page.getChildAt(i).getId() == id) {

@@ -3,7 +3,12 @@ package com.ch999.calnovio.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
+
 import androidx.viewpager.widget.ViewPager;
+
+import com.ch999.lib.view.tree.activity.CommonDelegateTreeSelectActivity;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
@@ -43,6 +48,25 @@ public class StoreContractActivityTest {
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("合同1") && texts.contains("合同2"));
         assertTrue(texts.toString(), texts.contains("总部门店租赁合同") && texts.contains("张房东"));
+    }
+
+    /** The area pickers of the store contracts, my films and the part-timer activities are on screen at phone size, and a tap opens the area choice. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void areaPickersAreShownAndOpenTheAreaChoice() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        for (String link : List.of("storescontract", "mySticker", "parttimemanagement")) {
+            host.open(RouterActivity.class, "saasoa://app/native/" + link);
+            View picker = host.find("ll_chosearea");
+            Rect shown = new Rect();
+            assertTrue(link, picker.getGlobalVisibleRect(shown) && !shown.isEmpty());
+            assertEquals(link, CommonDelegateTreeSelectActivity.class, host.tap("ll_chosearea").getClass());
+        }
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

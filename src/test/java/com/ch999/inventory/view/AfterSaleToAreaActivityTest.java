@@ -3,6 +3,8 @@ package com.ch999.inventory.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.LoadingActivity;
@@ -41,6 +43,10 @@ public class AfterSaleToAreaActivityTest {
                 host.open(RouterActivity.class, "saasoa://app/native/inventory/afterSaleToArea?type=1");
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("待选取(2)", "已选取(0)", "770201", "听筒", "南区店")));
+
+        host.tap("cb_print");
+        assertTrue(host.find("ll_printer").getGlobalVisibleRect(new Rect()));
+        host.tap("cb_print");
 
         screen.onScanResult("356700000000202");
         host.settle();

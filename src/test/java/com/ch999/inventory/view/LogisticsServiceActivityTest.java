@@ -8,11 +8,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
+import android.graphics.Rect;
 import android.location.LocationManager;
+import android.view.View;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.LoadingActivity;
+import com.ch999.lib.view.tree.activity.CommonDelegateTreeSelectActivity;
 import com.ch999.quavinia.bean.SwitchAreaData;
 import com.ch999.quavinia.util.StringUtils;
 import com.github.mzule.activityrouter.router.RouterActivity;
@@ -96,5 +99,41 @@ public class LogisticsServiceActivityTest {
     @After
     public void logout() {
         StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+
+    /**
+     * At phone size the logistics delivery's area picker, the old-part batch's delete and the shipment scan's transfer
+     * station and back are on screen: the picker opens the area choice, the delete clears the list, back leaves.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void pickersAndBatchActionsAreShownAndWork() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/inventory/loGisService");
+        assertShown(host.find("ll_logistics_service_choose_area"));
+        assertEquals(CommonDelegateTreeSelectActivity.class, host.tap("ll_logistics_service_choose_area").getClass());
+
+        host.open(RouterActivity.class, "saasoa://app/native/inventory/oldPartBatch");
+        host.type("et_input", "SP5001");
+        host.tap("et_input_add");
+        assertShown(host.find("ll_old_part_delete"));
+        host.tap("ll_old_part_delete");
+        assertTrue(host.texts().toString(), host.texts().contains("已扫单数：0"));
+
+        Activity scan = host.open(RouterActivity.class, "saasoa://app/native/inventory/shipmentScan");
+        assertShown(host.find("rl_shipment_scan_transfer_station"));
+        assertShown(host.find("iv_back"));
+        host.tap("iv_back");
+        assertTrue(scan.isFinishing());
+    }
+
+    private static void assertShown(View view) {
+        Rect shown = new Rect();
+        assertTrue(String.valueOf(view), view.getGlobalVisibleRect(shown) && !shown.isEmpty());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -77,6 +79,25 @@ public class MobileAllocationActivityTest {
         int unlocks = StartApplication.records("mkcToareaUnlocks").size();
         host.back();
         assertEquals(unlocks + 1, StartApplication.records("mkcToareaUnlocks").size());
+    }
+
+    /** On a phone's screen the filters are shown (not 0 tall), and the line filter offers the delivery lines. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void filtersAreShownOnAPhone() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/inventory/mobileAllocation");
+        for (String id : List.of("classify_layout", "date_layout", "path_layout", "pick_type_layout")) {
+            assertTrue(id + " isn't shown", host.find(id).getGlobalVisibleRect(new Rect()));
+        }
+        host.tap("path_layout");
+        assertEquals(3, ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getCount());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -2,8 +2,14 @@ package com.ch999.work.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Looper;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
@@ -20,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.List;
 
 /**
@@ -48,6 +55,27 @@ public class PartnerProfileActivityTest {
         Activity detail = host.tap("贵州某某数码");
         assertEquals(DetailWorkActivity.class, detail.getClass());
         assertEquals("2", detail.getIntent().getStringExtra("companyId"));
+    }
+
+    /** On a phone-sized screen the filter icon shows, and a tap on it opens the filter drawer. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void filterIconOpensTheFilter() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/archives/list");
+        assertTrue(host.find("ivFilter").getGlobalVisibleRect(new Rect()));
+        host.tap("ivFilter");
+        DrawerLayout drawer = (DrawerLayout) host.find("partner_drawer_layout");
+        for (int i = 0; i < 200 && !drawer.isDrawerOpen(GravityCompat.END); i++) {
+            drawer.computeScroll();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.END));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
