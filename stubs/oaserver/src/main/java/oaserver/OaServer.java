@@ -262,7 +262,8 @@ public class OaServer {
             }
             if (writeUpdates.containsKey(path)) {
                 // The named collection's records that hold all the posted values named under "match" (none when one is
-                // not posted) take the other posted values of the fields they have, as a renamed file's name.
+                // not posted) take the other posted values of the fields they have, as a renamed file's name, and the fixed
+                // values under "set", as a cancelled appointment's status.
                 List<String> keys = (List<String>) writeUpdates.get(path).get("match");
                 for (Map<String, Object> r : new ArrayList<>(collections.getOrDefault(str(writeUpdates.get(path).get("collection")), new ArrayList<>()))) {
                     if (keys.stream().allMatch(k -> params.get(k) != null && str(params.get(k)).equals(str(r.get(k))))) {
@@ -271,6 +272,7 @@ public class OaServer {
                                 r.put(e.getKey(), e.getValue());
                             }
                         }
+                        r.putAll((Map<String, Object>) writeUpdates.get(path).getOrDefault("set", Map.of()));
                     }
                 }
             }

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * My meeting room appointments opened by their link after login: the OA server stand-in's appointments of the
  * logged-in user are listed (not another user's); one not started is cancelled and one in use ended, each with
- * the server's message.
+ * the server's message, and the list shows them so.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -48,6 +48,10 @@ public class MyMeetingAppointmentActivityTest {
         assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
         host.tap("结束使用");
         assertEquals("已结束使用", ShadowToast.getTextOfLatestToast());
+        // The list reloads with each one's new status, and neither offers its action again.
+        texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("已取消", "已结束")));
+        assertFalse(texts.toString(), texts.contains("取消预约") || texts.contains("结束使用"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

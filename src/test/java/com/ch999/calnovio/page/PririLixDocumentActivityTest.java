@@ -72,6 +72,12 @@ public class PririLixDocumentActivityTest {
         host.type("et_pwd", "demo123");
         host.tap("btn_login");
         host.open(RouterActivity.class, "saasoa://app/native/library");
+        // The document list (after the tree's reply) and the read history load side by side, each with its stars:
+        // the first star is read once both show.
+        for (int i = 0; i < 20 && !(host.texts().contains("门店开闭店操作规范")
+                && host.texts().contains("新员工入职培训手册")); i++) {
+            host.settle();
+        }
         boolean collected = host.find("iv_collection").isSelected();
         host.tap("iv_collection");
         // The reply comes on the app's network thread; on a busy machine it may come after one settle.
