@@ -3,6 +3,8 @@ package com.ch999.calnovio.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ch999.calnovio.data.PartTimerData;
@@ -24,7 +26,7 @@ import java.io.File;
 /**
  * Part-timers: the part-timer library, opened by its link after login, lists the OA server stand-in's part-timers
  * waiting for approval; untick the approval box and it lists them all, and a row opens that part-timer's check; the
- * add form offers the server's identity tags.
+ * add form's photo, area and identity tag rows are on a phone's screen, and it offers the server's identity tags.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -52,6 +54,7 @@ public class PartTimerManagerActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void addFormOffersTheServersIdentityTags() {
         Host host = new Host(new File("target/screens-test"));
         host.launch(LoadingActivity.class);
@@ -61,6 +64,10 @@ public class PartTimerManagerActivityTest {
         host.tap("btn_login");
         host.open(RouterActivity.class, "saasoa://app/native/parttimelibrary");
         assertEquals(AddPartTimerActivity.class, host.tap("btn_part_timer_manager_submit").getClass());
+        Rect rect = new Rect();
+        for (String row : new String[]{"iv_add_part_timer_img", "rl_add_part_area", "rl_add_part_label"}) {
+            assertTrue(row, host.find(row).getGlobalVisibleRect(rect) && !rect.isEmpty());
+        }
         host.tap("rl_add_part_label");
         host.tap("退休返聘");
         assertTrue(host.texts().toString(), host.texts().contains("退休返聘"));

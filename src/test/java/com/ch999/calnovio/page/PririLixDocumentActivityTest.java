@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
@@ -86,6 +89,28 @@ public class PririLixDocumentActivityTest {
         }
         assertEquals(1, StartApplication.records("docCollects").size());
         assertEquals(!collected, host.find("iv_collection").isSelected());
+    }
+
+    /** The filter panel's doc-type section can be seen and tapped: it opens its list, and a pick shows in it. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void filterPanelPicksADocType() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/library");
+        host.tap("iv_toolbar_right_screen");
+        Rect section = new Rect();
+        assertTrue(host.find("rl_doc_type").getGlobalVisibleRect(section) && section.width() > 0 && section.height() > 0);
+        host.tap("rl_doc_type");
+        ViewGroup list = (ViewGroup) host.find("rlv_doc_type_recycler");
+        assertTrue(list.isShown());
+        list.getChildAt(1).performClick();
+        host.settle();
+        assertEquals("必读文档", ((TextView) host.find("tv_doc_type_value")).getText().toString());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -3,6 +3,7 @@ package com.ch999.calnovio.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.widget.TextView;
 
 import com.ch999.calnovio.host.Host;
@@ -23,7 +24,8 @@ import java.util.List;
 
 /**
  * A course's comments: a lesson's comment area in the video courses opens that lesson's comments from the OA server
- * stand-in (with their replies and count); an empty comment is refused, a typed one is published and the box
+ * stand-in (with their replies and count); a comment's like and reply areas are on a phone's screen and tapping the
+ * comment makes the box a reply to its writer; an empty comment is refused, a typed one is published and the box
  * cleared.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +35,7 @@ public class VCourseCommentsActivityTest {
     private final Host host = new Host(new File("target/screens-test"));
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void lessonsCommentsShownAndOnePublished() {
         host.launch(LoadingActivity.class);
         host.tap("agreement_cb");
@@ -43,6 +46,12 @@ public class VCourseCommentsActivityTest {
         assertEquals(VCourseCommentsActivity.class, host.tap("layout_comment").getClass());
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("讲得很清楚", "李四", "演示用户：谢谢", "学到了", "2条评论")));
+        Rect rect = new Rect();
+        assertTrue(host.find("compliment_area").getGlobalVisibleRect(rect) && !rect.isEmpty());
+        assertTrue(host.find("layout_comment").getGlobalVisibleRect(rect) && !rect.isEmpty());
+        host.tap("layout_comment");
+        assertEquals("回复李四", ((TextView) host.find("et_comment")).getHint().toString());
+        host.tap("layout_comment");
 
         host.tap("tv_publish");
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());

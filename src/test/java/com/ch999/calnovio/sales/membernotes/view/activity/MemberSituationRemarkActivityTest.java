@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
@@ -27,10 +28,10 @@ import java.util.Map;
 /**
  * A member's situation remarks: the link after login, with the member's userId, shows the member's special labels
  * and the remarks written so far, as the OA server stand-in has them; a remark typed in the add dialog is sent for
- * that member and the screen reports RESULT_OK.
+ * that member and the screen reports RESULT_OK (its confirm label can be seen and tapped).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class)
+@Config(application = StartApplication.class, qualifiers = "w411dp-h891dp")
 public class MemberSituationRemarkActivityTest {
 
     @Test
@@ -49,6 +50,8 @@ public class MemberSituationRemarkActivityTest {
 
         host.tap("rbAddRemark");
         host.type("et_input", "周六到店看新机");
+        Rect confirm = new Rect();
+        assertTrue(host.find("tv_confirm").getGlobalVisibleRect(confirm) && confirm.width() > 0 && confirm.height() > 0);
         host.tap("tv_confirm");
         assertEquals(Activity.RESULT_OK, shadowOf(remark).getResultCode());
         List<Map<String, Object>> logs = records("userLogs");
