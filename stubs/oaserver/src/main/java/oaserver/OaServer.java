@@ -14,7 +14,8 @@
 // customer log's "content" as "comment") or answer with one field of it ("field"), or remove the caller's records of
 // another collection ("clear", e.g. a cleared read history), set fixed values on it ("set", e.g. a created folder's kind),
 // edit the records of a collection that hold posted values ("update", e.g. a renamed file) or remove the records whose
-// field is one of a posted bare list ("remove" with "ids", e.g. a batch delete); a read may set fields beside "data"
+// field is one of a posted bare list ("remove" with "ids", e.g. a batch delete) or, with "in", the items of their nested
+// lists whose fields hold posted values ("items", e.g. a colleague's deleted tag); a read may set fields beside "data"
 // from other collections ("beside", e.g. the order list's filter switches), or reply with the bytes of a file beside
 // records.json that a record names (shape "file", e.g. a document's download);
 // an unknown session token gets code 1000, which the app treats as an expired login.
@@ -63,7 +64,7 @@ public class OaServer {
     /** path -> the collection whose records of the caller a write removes (e.g. a cleared read history) */
     private final Map<String, String> writeClears = new LinkedHashMap<>();
     private final Map<String, String> writeToggles = new LinkedHashMap<>();
-    /** path -> the collection ("collection") whose records holding the posted values named under "match" a write removes */
+    /** path -> the collection ("collection") whose records holding the posted values named under "match" a write removes (with "in": the items of their lists at those paths that hold the posted values named under "items") */
     private final Map<String, Map<String, Object>> writeRemoves = new LinkedHashMap<>();
     /** path -> fixed values a write's new record takes (e.g. a created folder's kind, "type" 1) */
     private final Map<String, Map<String, Object>> writeSets = new LinkedHashMap<>();
@@ -253,6 +254,26 @@ public class OaServer {
                 String field = str(writeRemoves.get(path).get("ids"));
                 collections.getOrDefault(str(writeRemoves.get(path).get("collection")), new ArrayList<>())
                         .removeIf(r -> posted.stream().anyMatch(i -> str(i).equals(str(r.get(field)))));
+            } else if (writeRemoves.containsKey(path) && writeRemoves.get(path).get("in") != null) {
+                // In the named collection's records that hold all the posted values named under "match", the items of the
+                // lists at the paths under "in" whose fields (under "items": posted value -> item field) hold the posted values
+                // are gone (none when one is not posted), as a colleague's deleted tag.
+                List<String> keys = (List<String>) writeRemoves.get(path).get("match");
+                Map<String, Object> items = (Map<String, Object>) writeRemoves.get(path).get("items");
+                for (Map<String, Object> r : new ArrayList<>(collections.getOrDefault(str(writeRemoves.get(path).get("collection")), new ArrayList<>()))) {
+                    if (keys.stream().allMatch(k -> params.get(k) != null && str(params.get(k)).equals(str(r.get(k))))) {
+                        for (Object in : (List<Object>) writeRemoves.get(path).get("in")) {
+                            Object l = r;
+                            for (String k : str(in).split("\\.")) {
+                                l = l instanceof Map ? ((Map<String, Object>) l).get(k) : null;
+                            }
+                            if (l instanceof List) {
+                                ((List<Map<String, Object>>) l).removeIf(i -> items.entrySet().stream().allMatch(e -> params.get(e.getKey()) != null
+                                        && str(params.get(e.getKey())).equals(str(i.get(str(e.getValue()))))));
+                            }
+                        }
+                    }
+                }
             } else if (writeRemoves.containsKey(path)) {
                 // The named collection's records that hold all the posted values named under "match" (none when one is not
                 // posted) are gone, as a part-timer taken off an activity.

@@ -43,7 +43,7 @@ public class ContactDetailActivityTest {
         assertTrue(texts.toString(), texts.contains("李四") && texts.contains("基本信息") && texts.contains("13800000002"));
     }
 
-    /** On one's own profile the labels' edit mode lets a tag be deleted: the server takes the tag's deletion. */
+    /** On one's own profile the labels' edit mode lets a tag be deleted: the server takes the tag's deletion, and the reloaded labels no longer show it. */
     @Test
     public void ownTagIsDeletedInEditMode() throws Exception {
         host.launch(LoadingActivity.class);
@@ -61,6 +61,8 @@ public class ContactDetailActivityTest {
         Map<String, Object> delete = deletes.get(deletes.size() - 1);
         assertEquals("3101", delete.get("tagId"));
         assertEquals("0", delete.get("funType"));
+        // the screen reloads the detail after the delete: the tag is gone, the other one stays
+        assertTrue(host.texts().toString(), host.texts().contains("摄影") && !host.texts().contains("篮球"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
