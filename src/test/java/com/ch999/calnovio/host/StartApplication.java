@@ -32,6 +32,15 @@ public class StartApplication extends MyApplication {
                 } catch (IOException e) {
                     throw new IllegalStateException(e);
                 }
+            } else {
+                // Each test's application starts from the records as records.json has them: no test reads what another
+                // one wrote.
+                try {
+                    collections(server).clear();
+                    collections(server).putAll(collections(new OaServer(Paths.get(System.getProperty("oaserver.dir", "../stubs/oaserver")))));
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
             }
         }
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
@@ -41,10 +50,14 @@ public class StartApplication extends MyApplication {
     }
 
     /** The records of a collection of the OA server stand-in that the application started. */
-    @SuppressWarnings("unchecked")
     public static List<Map<String, Object>> records(String collection) throws Exception {
+        return collections(server).get(collection);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, List<Map<String, Object>>> collections(OaServer server) throws Exception {
         Field collections = OaServer.class.getDeclaredField("collections");
         collections.setAccessible(true);
-        return ((Map<String, List<Map<String, Object>>>) collections.get(server)).get(collection);
+        return (Map<String, List<Map<String, Object>>>) collections.get(server);
     }
 }

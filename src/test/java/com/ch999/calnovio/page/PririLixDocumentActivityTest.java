@@ -75,20 +75,16 @@ public class PririLixDocumentActivityTest {
         host.type("et_pwd", "demo123");
         host.tap("btn_login");
         host.open(RouterActivity.class, "saasoa://app/native/library");
-        // The document list (after the tree's reply) and the read history load side by side, each with its stars:
-        // the first star is read once both show.
-        for (int i = 0; i < 20 && !(host.texts().contains("门店开闭店操作规范")
-                && host.texts().contains("新员工入职培训手册")); i++) {
-            host.settle();
-        }
-        boolean collected = host.find("iv_collection").isSelected();
-        host.tap("iv_collection");
+        // The star a user sees is in the document list (the read history's list, which holds stars too, is hidden).
+        int star = host.find("iv_collection").getId();
+        boolean collected = host.find("tree_list").findViewById(star).isSelected();
+        host.find("tree_list").findViewById(star).performClick();
         // The reply comes on the app's network thread; on a busy machine it may come after one settle.
-        for (int i = 0; i < 20 && host.find("iv_collection").isSelected() == collected; i++) {
+        for (int i = 0; i < 20 && host.find("tree_list").findViewById(star).isSelected() == collected; i++) {
             host.settle();
         }
         assertEquals(1, StartApplication.records("docCollects").size());
-        assertEquals(!collected, host.find("iv_collection").isSelected());
+        assertEquals(!collected, host.find("tree_list").findViewById(star).isSelected());
     }
 
     /** The filter panel's doc-type section can be seen and tapped: it opens its list, and a pick shows in it. */

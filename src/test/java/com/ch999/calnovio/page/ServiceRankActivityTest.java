@@ -1,10 +1,18 @@
 package com.ch999.calnovio.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.host.Host;
@@ -21,17 +29,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.util.Calendar;
 
 /**
  * Service rank: opened by its link after login, it takes the latest month the OA server stand-in offers, makes a
  * tab per station with the server's ranks, and heads the page with the user's own rank and score, which opens
- * the user's service month from the server.
+ * the user's service month from the server. On a phone, its month popup offers this month to pick, which
+ * closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
 public class ServiceRankActivityTest {
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void latestMonthsRanksWithTheUsersOwnRankOnTop() {
         Host host = new Host(new File("target/screens-test"));
         host.launch(LoadingActivity.class);
@@ -49,6 +60,34 @@ public class ServiceRankActivityTest {
         assertEquals("4.8分", header(page, R.id.point_text));
         assertEquals(MonthlyServiceActivity.class, host.tap("personal_area").getClass());
         assertTrue(host.texts().contains("姓名：演示用户"));
+
+        Rect r = new Rect();
+        assertTrue(host.find("tv_score_his").getGlobalVisibleRect(r) && !r.isEmpty());
+        host.tap("tv_score_his");
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        RecyclerView years = popup.getContentView().findViewById(R.id.mRecyclerView);
+        years.scrollToPosition(years.getAdapter().getItemCount() - 1);
+        host.settle();
+        View month = thisMonth(years);
+        assertNotNull(month);
+        assertTrue(month.getGlobalVisibleRect(r) && r.height() == month.getHeight());
+        month.performClick();
+        host.settle();
+        assertFalse(popup.isShowing());
+    }
+
+    /** This month's entry in the year of this month, as the month popup's list shows it. */
+    private static View thisMonth(RecyclerView years) {
+        Calendar now = Calendar.getInstance();
+        for (int i = 0; i < years.getChildCount(); i++) {
+            ViewGroup year = (ViewGroup) years.getChildAt(i);
+            if (String.valueOf(now.get(Calendar.YEAR)).contentEquals(((TextView) year.findViewById(R.id.tv_year)).getText())) {
+                RecyclerView months = year.findViewById(R.id.month_recyclerview);
+                return months.getChildAt(now.get(Calendar.MONTH));
+            }
+        }
+        return null;
     }
 
     /** The text of the user's own card's view of that id (the station lists use the same ids in their rows). */

@@ -20,11 +20,12 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Phone receiving, opened by its link after login: the stores sending phones to the user's store are listed from the
- * OA server stand-in with their counts, and tapping one opens the receiving of that store with its phones to receive.
+ * Phone receiving, opened by its link after login on a phone's screen: the stores sending phones to the user's store
+ * are listed from the OA server stand-in with their counts, and tapping one opens the receiving of that store with its
+ * phones to receive.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class)
+@Config(application = StartApplication.class, qualifiers = "w411dp-h891dp")
 public class MobileReceivingActivityTest {
 
     @Test

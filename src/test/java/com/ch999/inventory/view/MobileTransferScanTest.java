@@ -27,7 +27,7 @@ import java.util.List;
  * checked on the server; the transfer list of a type and the allocation's pick-up types come from the server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.class)
+@Config(application = StartApplication.class, qualifiers = "w411dp-h891dp")
 public class MobileTransferScanTest {
 
     @Test

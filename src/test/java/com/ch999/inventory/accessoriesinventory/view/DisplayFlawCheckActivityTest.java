@@ -51,7 +51,8 @@ public class DisplayFlawCheckActivityTest {
 
         host.tap("rb_over_inventory");
         host.tap("确定");
-        assertEquals("盘点已结束", ShadowToast.getTextOfLatestToast());
+        // A toast of another request may come after it.
+        assertTrue(ShadowToast.showedToast("盘点已结束"));
         assertTrue(screen.isFinishing());
     }
 
