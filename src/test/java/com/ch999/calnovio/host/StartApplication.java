@@ -32,15 +32,6 @@ public class StartApplication extends MyApplication {
                 } catch (IOException e) {
                     throw new IllegalStateException(e);
                 }
-            } else {
-                // Each test's application starts from the records as records.json has them: no test reads what another
-                // one wrote.
-                try {
-                    collections(server).clear();
-                    collections(server).putAll(collections(new OaServer(Paths.get(System.getProperty("oaserver.dir", "../stubs/oaserver")))));
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
             }
         }
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
