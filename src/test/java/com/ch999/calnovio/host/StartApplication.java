@@ -41,14 +41,10 @@ public class StartApplication extends MyApplication {
     }
 
     /** The records of a collection of the OA server stand-in that the application started. */
-    public static List<Map<String, Object>> records(String collection) throws Exception {
-        return collections(server).get(collection);
-    }
-
     @SuppressWarnings("unchecked")
-    private static Map<String, List<Map<String, Object>>> collections(OaServer server) throws Exception {
+    public static List<Map<String, Object>> records(String collection) throws Exception {
         Field collections = OaServer.class.getDeclaredField("collections");
         collections.setAccessible(true);
-        return (Map<String, List<Map<String, Object>>>) collections.get(server);
+        return ((Map<String, List<Map<String, Object>>>) collections.get(server)).get(collection);
     }
 }
