@@ -22,7 +22,7 @@ import java.io.File;
 
 /**
  * An apply's approval page, opened from an apply of the apply list: its delete reaches the OA server stand-in with
- * the apply's id, and the apply's detail closes as nothing is left to show.
+ * the apply's id, the apply's detail closes as nothing is left to show, and the apply list no longer holds it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -48,6 +48,8 @@ public class EndorseCheckActivityTest {
         // the host starts screens apart, so the approval page's answer is handed to the detail as the system would
         shadowOf(detail).receiveResult(check.getIntent(), shadowOf(check).getResultCode(), shadowOf(check).getResultIntent());
         assertEquals(ApplyListActivity.class, host.settle().getClass());
+        host.open(RouterActivity.class, "saasoa://app/native/approvalApplyList");
+        assertTrue(host.texts().toString(), host.texts().contains("调岗申请") && !host.texts().contains("年假申请"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
