@@ -79,9 +79,10 @@ public class ApiConfig {
     public static String WEB_HOST = webHost;
     public static String mobileSiteUrl = webHost;
     public static String MJIUJI_BASE_URL = webHost;
-    // ------------------------------------------------ names of the IM host
-    public static String imUrl = imHost;
-    public static String imBaseUrl = imHost;
+    // ------------------------------------------------ names under which the IM service's API is reached: the OA
+    // host, where the IM repositories (IMBaseRepository) send the same requests
+    public static String imUrl = oaHost;
+    public static String imBaseUrl = oaHost;
     public static String kcHost = inventoryHost;
     // ------------------------------------------------ names of the image host
     public static String IMAGE_BASE_URL = resourceHost;
@@ -155,7 +156,7 @@ public class ApiConfig {
         DOMAIN = hostOf(oaHost);
         EXTERNAL_HOST = hostOf(webHost);
         wsHost = imHost.replaceFirst("^http", "ws");
-        imUrl = imBaseUrl = imHost;
+        imUrl = imBaseUrl = oaHost;
         IMAGE_BASE_URL = imageHost = resourceHost;
         if (!cookieDomains.contains(hostOf(oaHost))) cookieDomains.add(hostOf(oaHost));
         AppConfig.refresh();

@@ -76,6 +76,8 @@ public class OaServer {
     private final Map<String, List<String>> matches = new LinkedHashMap<>();
     /** path -> request value -> the record field that must contain it (a search by part of a name) */
     private final Map<String, Map<String, Object>> contains = new LinkedHashMap<>();
+    /** path -> request value (comma separated) -> the record field whose value must be one of its items */
+    private final Map<String, Map<String, Object>> oneOfs = new LinkedHashMap<>();
     /** path -> reply fields set beside "data": field name -> the collection whose first record it holds */
     private final Map<String, Map<String, Object>> besides = new LinkedHashMap<>();
     /** path -> the one field of the first record that a "first" read replies with as a bare value (a "file" read: the file's name) */
@@ -114,6 +116,9 @@ public class OaServer {
                     }
                     if (m.get("contains") instanceof Map) {
                         contains.put(e.getKey(), (Map<String, Object>) m.get("contains"));
+                    }
+                    if (m.get("oneOf") instanceof Map) {
+                        oneOfs.put(e.getKey(), (Map<String, Object>) m.get("oneOf"));
                     }
                     if (m.get("beside") instanceof Map) {
                         besides.put(e.getKey(), (Map<String, Object>) m.get("beside"));
@@ -343,6 +348,11 @@ public class OaServer {
                 for (Map.Entry<String, Object> e : contains.getOrDefault(path, Map.of()).entrySet()) {
                     String part = params.get(e.getKey()) == null ? "" : String.valueOf(params.get(e.getKey()));
                     list.removeIf(r -> !part.isEmpty() && !String.valueOf(r.get(String.valueOf(e.getValue()))).contains(part));
+                }
+                for (Map.Entry<String, Object> e : oneOfs.getOrDefault(path, Map.of()).entrySet()) {
+                    String items = params.get(e.getKey()) == null ? "" : String.valueOf(params.get(e.getKey()));
+                    List<String> ids = java.util.Arrays.asList(items.split(","));
+                    list.removeIf(r -> !items.isEmpty() && !ids.contains(String.valueOf(r.get(String.valueOf(e.getValue())))));
                 }
             }
             if (session != null && !params.containsKey("ch999_id")) {

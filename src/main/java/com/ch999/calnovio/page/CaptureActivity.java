@@ -31,6 +31,7 @@ import film.FilmScanner;
  * <li>directReturn：结果以扫码事件（busEventCode，默认 10059）交回打开本页的页面；</li>
  * <li>barcode = 100001：结果放在 UriPath 命名的 extra 里，作为 RESULT_OK 交回；</li>
  * <li>filmLoss：结果作为 imei 拼到 UriPath（已编码的地址）后打开；</li>
+ * <li>jsScanType（网页的扫码请求，isFromWeb 未设为 false）：结果同 directReturn 以扫码事件交回；</li>
  * <li>否则打开扫到的链接。</li>
  * </ul>
  */
@@ -161,6 +162,15 @@ public class CaptureActivity extends QuaviNiaViewActivity implements QRCodeView.
                 url = uriPath;
             }
             LinkOpener.open(this, FilmScanner.INSTANCE.appendQueryParam(url, "imei", result.trim()));
+            finish();
+            return;
+        }
+        // guess: isFromWeb defaults to true; the app's scans that do not answer a page pass it as false
+        if (intent.hasExtra("jsScanType") && intent.getBooleanExtra("isFromWeb", true)) {
+            BusEvent event = new BusEvent();
+            event.setCode(intent.getIntExtra("busEventCode", SCAN_RESULT_EVENT));
+            event.setContent(result);
+            BusProvider.getInstance().post(event);
             finish();
             return;
         }

@@ -22,6 +22,14 @@ public class BusEvent extends EventMessage {
         setAction(action);
     }
 
+    /** A BusEvent with the action, object and text of {@code message}. */
+    static BusEvent of(EventMessage message) {
+        BusEvent event = new BusEvent(message.getAction());
+        event.setObject(message.getObject());
+        event.setContent(message.getContent());
+        return event;
+    }
+
     /** The message the event is about; same as {@link #setObject(Object)}. */
     public void setMessage(Object message) {
         setObject(message);

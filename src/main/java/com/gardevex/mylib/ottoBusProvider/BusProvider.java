@@ -3,6 +3,7 @@ package com.gardevex.mylib.ottoBusProvider;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.gardevex.mylib.event.EventMessage;
 import com.squareup.otto.Bus;
 import com.squareup.otto.ThreadEnforcer;
 
@@ -29,7 +30,10 @@ public class BusProvider {
         }
 
         @Override
-        public void post(final Object event) {
+        public void post(Object posted) {
+            // A plain EventMessage travels as a BusEvent, so that the subscribers of either type get it.
+            final Object event = posted instanceof EventMessage && !(posted instanceof BusEvent)
+                    ? BusEvent.of((EventMessage) posted) : posted;
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 super.post(event);
             } else {

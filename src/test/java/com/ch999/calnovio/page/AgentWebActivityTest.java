@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,6 +60,28 @@ public class AgentWebActivityTest {
                 "saasoa://agentweb?url=" + Uri.encode(page) + "&title=" + Uri.encode("门店公告"));
         assertTrue(host.texts().toString(), host.texts().contains("门店公告"));
         assertEquals(page, shadowOf(webView(web.getWindow().getDecorView())).getLastLoadedUrl());
+    }
+
+    /** The page's scan request opens the scanner, and the scanned code comes back to the page's getScanData. */
+    @Test
+    public void pageScanGetsTheCodeBack() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        AgentWebActivity web = (AgentWebActivity) host.open(RouterActivity.class,
+                "saasoa://agentweb?url=" + Uri.encode("http://127.0.0.1/new/#/stock/check") + "&title=" + Uri.encode("库存盘点"));
+        WebView view = webView(web.getWindow().getDecorView());
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "saasoa://jsBridge/getScanData?type=1");
+        Activity scanner = host.settle();
+        assertEquals(CaptureActivity.class, scanner.getClass());
+
+        ((CaptureActivity) scanner).onScanQRCodeSuccess("6901234567892");
+        assertEquals(web, host.settle());
+        assertEquals("javascript:pririlixJsBridge.nativeCallback.getScanData('6901234567892')",
+                shadowOf(view).getLastLoadedUrl());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -8,6 +8,9 @@ import android.os.Looper;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ch999.calnovio.adapter.EncyclopediaAdapter;
 
 import com.ch999.commonUI.toolbar.CustomToolBar;
 
@@ -25,6 +28,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -58,6 +62,26 @@ public class EncyclopediaActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
         assertTrue(host.texts().toString(), host.texts().contains("最新发布"));
+    }
+
+    /** Back from a document read over it, the encyclopedia loads its articles from the server again. */
+    @Test
+    public void backFromADocumentReloadsTheArticles() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        assertEquals(EncyclopediaActivity.class, host.open(RouterActivity.class, "saasoa://wikiDoc").getClass());
+        EncyclopediaAdapter articles = (EncyclopediaAdapter) ((RecyclerView) host.find("swipe_target")).getAdapter();
+        articles.setData(new ArrayList<>()); // the list as it stood before, so that only a reload fills it
+
+        assertEquals(DocumentDetailActivity.class,
+                host.open(RouterActivity.class, "saasoa://app/native/docDetail?documentId=701").getClass());
+        assertEquals(EncyclopediaActivity.class, host.back().getClass());
+        assertEquals(2, articles.getItemCount());
+        assertTrue(host.texts().toString(), host.texts().contains("新机激活常见问题"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Month points: the link app/native/monthPoints with a staff member's ch999Id, opened after login, lists that
- * member's points records from the OA server stand-in (handler, points, reason); another member's id shows none.
+ * member's points records from the OA server stand-in (date, handler, points, reason); another member's id shows none.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class, qualifiers = "h2000dp")
@@ -37,7 +37,7 @@ public class PointsDetailActivityTest {
         host.tap("btn_login");
         assertEquals(PointsDetailActivity.class, host.open(RouterActivity.class, "saasoa://app/native/monthPoints?ch999Id=10001").getClass());
         List<String> texts = host.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("积分明细", "李四", "5", "月度全勤", "-2", "迟到一次")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("积分明细", "2026-12-01", "李四", "5", "月度全勤", "-2", "迟到一次")));
 
         host.open(RouterActivity.class, "saasoa://app/native/monthPoints?ch999Id=10002");
         assertFalse(host.texts().toString(), host.texts().contains("月度全勤"));

@@ -8,16 +8,12 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.LoadingActivity;
 import com.ch999.imoa.chat.chat.ChatActivity;
-import com.ch999.imoa.helper.ImApiService;
 import com.ch999.quavinia.util.StringUtils;
 import com.github.mzule.activityrouter.router.RouterActivity;
-
-import config.ApiConfig;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,7 +26,7 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Sharing into IM: after login (with the IM host at the OA server stand-in) the conversation picker opened by its
+ * Sharing into IM: after login the conversation picker opened by its
  * link with a shared picture lists the stored conversations; choosing one opens its chat with that picture.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,9 +35,6 @@ public class IMChoseConversationActivityTest {
 
     @Test
     public void aChosenConversationOpensItsChatWithTheSharedPicture() {
-        ApiConfig.imHost = SPUtils.getInstance().getString("CHANGE_HOST_URL");
-        ApiConfig.refreshHosts();
-        ImApiService.resetUrls();
         Host host = new Host(new File("target/screens-test"));
         host.launch(LoadingActivity.class);
         host.tap("agreement_cb");
@@ -62,12 +55,9 @@ public class IMChoseConversationActivityTest {
         assertEquals("file:///tmp/a.png", extras.getString("imageUri"));
     }
 
-    /** Logs out as the settings screen does and puts the IM host back, so that the next test starts afresh. */
+    /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
     @After
     public void logout() {
         StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
-        ApiConfig.imHost = ApiConfig.defaultImHost;
-        ApiConfig.refreshHosts();
-        ImApiService.resetUrls();
     }
 }

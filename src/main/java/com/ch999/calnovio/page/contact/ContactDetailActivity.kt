@@ -50,7 +50,7 @@ class ContactDetailActivity : QuaviNiaViewActivity(), ContactDetailListener {
         super.onCreate(savedInstanceState)
         binding = ActivityContactDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        ch999Id = intent.extras?.get(KEY_CH999_ID)?.toString()?.toIntOrNull() ?: 0
+        ch999Id = (intent.extras?.get(KEY_CH999_ID) ?: intent.extras?.get("ch999Id"))?.toString()?.toIntOrNull() ?: 0
         isOneSelf = UserManager.getUserId() == ch999Id.toString()
 
         initProviders()

@@ -65,6 +65,22 @@ public class ContactDetailActivityTest {
         assertTrue(host.texts().toString(), host.texts().contains("摄影") && !host.texts().contains("篮球"));
     }
 
+    /** A recent task's reviewer, tapped by name, opens the reviewer's own profile (the row hands the id on as "ch999Id"). */
+    @Test
+    public void reviewerOfARecentTaskOpensTheirProfile() {
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://Contact?Ch999ID=10002");
+        assertTrue(host.texts().toString(), host.texts().contains("通过陈列调整到位，继续保持"));
+
+        host.tap("演示用户");
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("13800000001") && !texts.contains("13800000002"));
+    }
+
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
     @After
     public void logout() {
