@@ -43,7 +43,12 @@ public class TrainDetailActivityTest {
         assertEquals(TrainDetailActivity.class,
                 host.open(RouterActivity.class, "saasoa://app/native/myTrainingSystem/detail?contentId=9002&type=1").getClass());
 
-        assertEquals("新品陈列要点", ((TextView) host.find("tv_train_detail_header_title")).getText().toString());
+        TextView title = (TextView) host.find("tv_train_detail_header_title");
+        // the course and its catalog come through the view model's own thread: give a slow reply more rounds
+        for (int round = 0; round < 20 && (title.getText().length() == 0 || !host.texts().contains("陈列基础")); round++) {
+            host.settle();
+        }
+        assertEquals("新品陈列要点", title.getText().toString());
         WebView page = (WebView) ((ViewGroup) host.find("content")).getChildAt(0);
         assertEquals("https://oa.calnovio.cn/train/content/9002", shadowOf(page).getLastLoadedUrl());
         assertTrue(host.texts().toString(), host.texts().contains("陈列基础") && host.texts().contains("学习中 · 8分钟"));
