@@ -546,9 +546,9 @@ public class CallRecorderListActivity extends QuaviNiaViewActivity implements Vi
     */
     @Subscribe
     public void onPostEvent(BusEvent busEvent) {
-        // Only this event type is handled. Its content is taken as the new area, shown in the
-        // drawer, and the list reloads from page 1.
-        if (busEvent.getType() == 10014) {
+        // Only action 10014 (the area switched) is handled. Its content is taken as the new area,
+        // shown in the drawer, and the list reloads from page 1.
+        if (busEvent.getAction() == 10014) {
             String area = busEvent.getContent();
             mTvArea.setText(area);
             loadData(false);

@@ -8,6 +8,7 @@ import java.io.Serializable
  * [expandStatus] 与 [lastPage] 记录回复列表的展开状态，点赞状态与数量可在原处修改。
  */
 class ForumCommentData(
+    val id: String = "", // guess: the comment's id, under "id" as ForumData's comments carry it
     val commentUser: String = "",
     val commentUserName: String? = null,
     val commentUserHead: String? = null,

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,6 +104,25 @@ public class CallRecorderListActivityTest {
         List<String> texts = new ArrayList<>();
         collect(row.itemView, texts);
         assertTrue(texts.toString(), texts.contains("赵顾客"));
+    }
+
+    /** A store picked from the drawer's area row: once the app switches to it, the drawer shows the new area. */
+    @Test
+    public void areaPickedInTheDrawerShowsThere() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/callRecord");
+        host.tap("btn_filter");
+        slide(host, true);
+        Activity tree = host.tap("ll_chosearea");
+        Activity picker = host.tap("二号店");
+        shadowOf(picker).receiveResult(tree.getIntent(), Activity.RESULT_OK, shadowOf(tree).getResultIntent());
+        assertEquals(CallRecorderListActivity.class, host.settle().getClass());
+        assertEquals("A2", ((TextView) host.find("tv_area")).getText().toString());
     }
 
     /**

@@ -3,6 +3,8 @@ package com.ch999.calnovio.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ch999.calnovio.host.Host;
@@ -17,13 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.List;
 
 /**
  * Material management: opened by its link after login, the screen lists the OA server stand-in's material
- * displays (materialDisplayList) with their deadlines, and a row opens the report screen for that material.
+ * displays (materialDisplayList) with their deadlines, and a row opens the report screen for that material, whose
+ * submit asks for a reason first and whose time row picks the planned date.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -46,6 +50,12 @@ public class MaterialManagementActivityTest {
 
         ((RecyclerView) host.find("swipe_target")).getChildAt(0).performClick();
         assertEquals(ReportActivity.class, host.settle().getClass());
+
+        host.tap("btn_report_submit");
+        assertEquals("请选择或输入报备说明", ShadowToast.getTextOfLatestToast());
+        host.tap("tv_report_time");
+        host.tap("btnSubmit");
+        assertTrue(((TextView) host.find("tv_report_time")).getText().toString().matches("\\d{4}-\\d{2}-\\d{2}"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -1,6 +1,7 @@
 package com.ch999.voice.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ch999.calnovio.host.Host;
@@ -59,6 +60,21 @@ public class ForumDetailsNewActivityTest {
         assertTrue(host.texts().toString(), host.texts().contains("取消隐藏"));
         host.tap("tv_forum_details_hide");
         assertTrue(host.texts().toString(), host.texts().contains("隐藏"));
+    }
+
+    /** A comment's like (familyDiscussionCommentLikeRecord/like) marks the comment liked. */
+    @Test
+    public void likeMarksTheComment() {
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/discussion/detail?id=f1");
+        assertFalse(host.find("tv_doc_comment_like").isSelected());
+
+        host.tap("tv_doc_comment_like");
+        assertTrue(host.find("tv_doc_comment_like").isSelected());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -414,7 +414,7 @@ public class DeparmentDockingActivity extends QuaviNiaViewActivity implements Vi
     private void submitOrder(String accessories) {
         // Keep the stored time when the shown date still matches it, otherwise use the picked date with the current time
         String finishTime = taskOrderDetail.getWorkOrder().getPredictTime().startsWith(finishTimeText.getText().toString()) ? taskOrderDetail.getWorkOrder().getPredictTime() : finishTimeText.getText().toString().replace("/", "-") + " " + calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE) + ":" + calendar.get(Calendar.SECOND);
-        String deductionTime = taskOrderDetail.getWorkOrder().getDeductedTime() != null && taskOrderDetail.getWorkOrder().getDeductedTime().startsWith(finishTimeText.getText().toString()) ? taskOrderDetail.getWorkOrder().getDeductedTime() : deductionTimeText.getText().toString().replace("/", "-") + " " + calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE) + ":" + calendar.get(Calendar.SECOND);
+        String deductionTime = taskOrderDetail.getWorkOrder().getDeductedTime() != null && taskOrderDetail.getWorkOrder().getDeductedTime().startsWith(deductionTimeText.getText().toString()) ? taskOrderDetail.getWorkOrder().getDeductedTime() : deductionTimeText.getText().toString().replace("/", "-") + " " + calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE) + ":" + calendar.get(Calendar.SECOND);
         // Collected but not passed to updateWorkOrder; the receiver is not changed by an edit.
         JSONArray receiverArray = new JSONArray();
         for (GdUserInfoData.ChildrenStructureBean.UserInfosBean data : receiverList) {

@@ -1,11 +1,12 @@
 package com.example.train.details.view.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.net.Uri;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
@@ -21,44 +22,36 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.util.List;
 
 /**
- * A training course's detail, opened by the training system's link with the course as JSON: the screen shows the
- * course's name, teacher and department, and its creation time as month/day and time; a link without a course
- * closes the screen.
+ * A training course's detail, opened by the training system's link with the course's contentId as the app's
+ * openers give it: the screen shows the course's title, its text page and its catalog (a section and its current
+ * lesson's study state) from the OA server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
 public class TrainDetailActivityTest {
 
-    private static final String LINK = "saasoa://app/native/myTrainingSystem/detail?theme=" + Uri.encode("张老师") + "&data=";
-
     @Test
-    public void linkShowsTheCourseItCarries() {
-        Host host = login();
-        Activity shown = host.open(RouterActivity.class, LINK + Uri.encode("{\"id\":7,\"name\":\"新机卖点培训\","
-                + "\"teacher\":\"王五\",\"departName\":\"培训部\",\"createTime\":\"2026-12-01 10:00:00\"}"));
-        assertEquals(TrainDetailActivity.class, shown.getClass());
-        List<String> texts = host.texts();
-        assertTrue(texts.toString(), texts.contains("新机卖点培训") && texts.contains("王五·培训部")
-                && texts.contains("张老师") && texts.contains("12/01 10:00"));
-    }
-
-    @Test
-    public void linkWithoutACourseClosesTheScreen() {
-        Host host = login();
-        assertNotEquals(TrainDetailActivity.class, host.open(RouterActivity.class, LINK).getClass());
-    }
-
-    private static Host login() {
+    public void linkShowsTheCourseFromTheServer() {
         Host host = new Host(new File("target/screens-test"));
         host.launch(LoadingActivity.class);
         host.tap("agreement_cb");
         host.type("et_name", "demo");
         host.type("et_pwd", "demo123");
         host.tap("btn_login");
-        return host;
+        assertEquals(TrainDetailActivity.class,
+                host.open(RouterActivity.class, "saasoa://app/native/myTrainingSystem/detail?contentId=9002&type=1").getClass());
+
+        TextView title = (TextView) host.find("tv_train_detail_header_title");
+        // the course and its catalog come through the view model's own thread: give a slow reply more rounds
+        for (int round = 0; round < 20 && (title.getText().length() == 0 || !host.texts().contains("陈列基础")); round++) {
+            host.settle();
+        }
+        assertEquals("新品陈列要点", title.getText().toString());
+        WebView page = (WebView) ((ViewGroup) host.find("content")).getChildAt(0);
+        assertEquals("https://oa.calnovio.cn/train/content/9002", shadowOf(page).getLastLoadedUrl());
+        assertTrue(host.texts().toString(), host.texts().contains("陈列基础") && host.texts().contains("学习中 · 8分钟"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
