@@ -38,7 +38,8 @@ import java.util.List;
  * The home (route mainPage): five tabs (home, menus, messages, contacts, mine) in a pager that only
  * the tab bar moves. An "url" extra holding a tab number opens that tab (the contacts shortcut sends
  * "3"); a "shortcutActivityName" extra opens that screen on top. Touch events go to the listeners
- * that tabs add, activity results to the callback that the mine tab sets.
+ * that tabs add, activity results to the callback that the mine tab sets (MyFragmentNew) or to the mine tab
+ * itself (MineFragment, whose head image editor is started on this activity).
  */
 public class PageActivity extends QuaviNiaViewActivity {
 
@@ -182,6 +183,8 @@ public class PageActivity extends QuaviNiaViewActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (activityCallback != null) {
             activityCallback.handleActivityResult(requestCode, resultCode, data);
+        } else if (fragments.get(TAB_MINE) instanceof MineFragment) {
+            ((MineFragment) fragments.get(TAB_MINE)).handleActivityResult(requestCode, resultCode, data);
         }
     }
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ch999.calnovio.host.Host;
@@ -23,7 +25,7 @@ import java.io.File;
 
 /**
  * An activity's part-timers: a long press on one, confirmed, takes that part-timer off the activity on the OA server
- * stand-in, and the list, loaded again, no longer shows them.
+ * stand-in, and the list, loaded again, no longer shows them. The sign-in code's overlay closes with its close icon.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -53,6 +55,11 @@ public class ActivityPartManagerActivityTest {
         assertFalse(host.texts().contains("李娜"));
         assertTrue(host.texts().contains("张三"));
         assertTrue(StartApplication.records("partActivityStaff").stream().noneMatch(r -> "20012".equals(String.valueOf(r.get("userId")))));
+
+        host.tap("签到码");
+        assertEquals(View.VISIBLE, host.find("rl_part_manager_code").getVisibility());
+        host.tap("iv_part_manager_close");
+        assertEquals(View.GONE, host.find("rl_part_manager_code").getVisibility());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -21,7 +21,7 @@ import java.io.File;
 /**
  * Cargo query: the transfer time query, opened by its link after login, takes the receiving store from the area
  * that the login reply gave the user (HQ) and, for an area that isn't a dc1/gz_ one, "dc" as the store it ships
- * from.
+ * from; its query opens the time query, whose cancel goes back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -39,6 +39,8 @@ public class AllocatingQueryActivityTest {
                 host.open(RouterActivity.class, "saasoa://app/native/cargoQuery").getClass());
         assertEquals("HQ", ((TextView) host.find("tvInshop")).getText().toString());
         assertEquals("dc", ((TextView) host.find("tvToshop")).getText().toString());
+        assertEquals(AllocatingTimeQueryActivity.class, host.tap("ll_go_query").getClass());
+        assertEquals(AllocatingQueryActivity.class, host.tap("tv_allocating_cancel").getClass());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

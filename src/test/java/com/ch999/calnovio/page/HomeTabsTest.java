@@ -1,8 +1,13 @@
 package com.ch999.calnovio.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.widget.ImageView;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
@@ -21,7 +26,8 @@ import java.io.File;
 /**
  * The home's way into the work: an entry of the menu tab (the OA server stand-in's menus) opens the screen its
  * link names through the router, and so do a floor of the home tab (the server's home floors) and its work-log
- * shortcut, which carries the server's count of reports not yet written.
+ * shortcut, which carries the server's count of reports not yet written; the mine tab shows the head image that
+ * its head image editor hands back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -51,6 +57,17 @@ public class HomeTabsTest {
         Activity workLog = host.tap("工作日志");
         assertEquals(MyWorkReportActivity.class, workLog.getClass());
         assertEquals(2, workLog.getIntent().getIntExtra("unworkCount", 0));
+    }
+
+    @Test
+    public void theMineTabShowsTheHeadImageItsEditorHandsBack() {
+        Activity page = host.tap("ltv_mine");
+        ImageView head = (ImageView) host.find("iv_my_head_photo2");
+        assertNull(head.getDrawable());
+        assertEquals(UpdateHeadPicActivity.class, host.tap("iv_my_head_photo2").getClass());
+        shadowOf(page).receiveResult(new Intent(page, UpdateHeadPicActivity.class), Activity.RESULT_OK,
+                new Intent().putExtra("headerUrl", "http://127.0.0.1/head.png"));
+        assertNotNull(head.getDrawable());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -40,7 +40,7 @@ public class InterestTagActivityTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("数码", "手机", "平板", "生活", "美食", "旅行")));
 
         host.tap("旅行");
-        assertEquals(PageActivity.class, host.tap("tv_save").getClass());
+        assertEquals(PageActivity.class, host.tap("保存").getClass());
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("\"tags\":\"11,22\""));
     }
 

@@ -44,6 +44,7 @@ public class LoginTest {
         host.tap("btn_login");
         assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class, host.current().getClass());
+        assertEquals("ChangePwdInputJobNumberActivity", host.tap("忘记密码").getClass().getSimpleName());
     }
 
     @Test

@@ -40,14 +40,14 @@ public class AddFlawActivityTest {
         assertEquals(AddFlawActivity.class, host.open(RouterActivity.class, "saasoa://app/native/inventory/addDefectStock").getClass());
 
         host.type("et_add_flaw_input", "XC1002");
-        host.tap("tv_add_flaw");
+        host.tap("添加");
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("XC1002", "瑕疵耳机 B2", "1")));
 
         host.tap("iv_num_add");
         assertTrue(host.texts().toString(), host.texts().contains("2"));
 
-        host.tap("tv_commit");
+        host.tap("提交");
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertFalse(host.texts().toString(), host.texts().contains("XC1002"));
     }

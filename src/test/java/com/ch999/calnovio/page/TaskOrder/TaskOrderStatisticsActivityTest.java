@@ -14,13 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.List;
 
 /**
  * The work order statistics, opened after login: one row per area from the server, with its deducted orders,
- * deducted points, orders and warnings, in the server's order.
+ * deducted points, orders and warnings, in the server's order. The start and end dates open their pickers.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -41,6 +42,12 @@ public class TaskOrderStatisticsActivityTest {
         assertTrue(texts.toString(), hq >= 0 && store > hq);
         assertEquals(texts.toString(), List.of("总部", "1", "5", "12", "2"), texts.subList(hq, hq + 5));
         assertEquals(texts.toString(), List.of("门店一", "0", "0", "7", "0"), texts.subList(store, store + 5));
+
+        host.tap("tv_start_time");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        host.back();
+        host.tap("tv_end_time");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
