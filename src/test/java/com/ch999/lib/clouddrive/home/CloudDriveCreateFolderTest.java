@@ -39,7 +39,7 @@ public class CloudDriveCreateFolderTest {
         host.tap("ivAdd");
         host.tap("创建文件夹");
         host.type("etInput", "门店巡检资料");
-        host.tap("btnOk");
+        host.tap("确定");
         assertTrue(host.texts().toString(), host.texts().contains("门店巡检资料(0)"));
     }
 

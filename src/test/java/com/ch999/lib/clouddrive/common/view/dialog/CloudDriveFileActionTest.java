@@ -53,7 +53,7 @@ public class CloudDriveFileActionTest {
         more(host, "门店陈列.jpg");
         host.tap("重命名");
         host.type("etInput", "门店陈列-春季.jpg");
-        host.tap("btnOk");
+        host.tap("确定");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         host.open(RouterActivity.class, "saasoa://app/native/netDriveHome");
         host.tap("我的");
