@@ -51,7 +51,7 @@ public class FaceCollectTipsActivityTest {
     @Test
     public void notTakingOneOpensTheAuthorisationCode() {
         Activity tips = openTips();
-        assertEquals(UserAuthCodeActivity.class, host.tap("rbNotTakePhoto").getClass());
+        assertEquals(UserAuthCodeActivity.class, host.tap("暂不拍摄").getClass());
         assertTrue(!tips.isFinishing() && !tips.isDestroyed());
     }
 

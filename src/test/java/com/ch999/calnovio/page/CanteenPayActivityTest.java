@@ -39,8 +39,7 @@ public class CanteenPayActivityTest {
         host.type("et_pwd", "demo123");
         host.tap("btn_login");
         assertEquals(CanteenPayActivity.class, host.open(RouterActivity.class, "saasoa://app/native/hotelpay").getClass());
-        host.find("tvRecordNear").performClick();
-        host.settle();
+        host.tap("最近消费");
         assertEquals("2026-12-14 12:00:00", ((TextView) host.find("tvDate")).getText().toString());
         assertEquals(CanteenPayActivity.class, host.back().getClass());
         assertEquals(View.VISIBLE, host.find("llPayContent").getVisibility());

@@ -1,6 +1,7 @@
 package com.ch999.calnovio.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -23,7 +24,7 @@ import java.io.File;
 
 /**
  * Control ranks: the control rank list, opened by its link after login, shows the OA server stand-in's ranks in
- * its first tab and a row opens the rank's detail; a detail opened by its link shows the server's scores, and its
+ * its first tab (降序 switches the order to 升序) and a row opens the rank's detail; a detail opened by its link shows the server's scores, and its
  * service score opens the list of the level below.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +46,8 @@ public class ControlRankActivityTest {
         login();
         assertEquals(ControlRankActivity.class,
                 host.open(RouterActivity.class, "saasoa://app/native/saasControlRankList").getClass());
+        host.tap("降序");
+        assertNotNull(host.find("升序"));
         RecyclerView ranks = (RecyclerView) host.find("swipe_target");
         assertEquals(2, ranks.getAdapter().getItemCount());
         ranks.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));

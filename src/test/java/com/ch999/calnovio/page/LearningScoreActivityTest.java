@@ -40,6 +40,8 @@ public class LearningScoreActivityTest {
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("演示用户", "工号：10001", "1260\n分",
                 "2026年12月得分86分", "2026年12月个人排名", "2", "3", "5")));
+
+        assertEquals(PublicActivity.class, host.tap("搜索").getClass());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

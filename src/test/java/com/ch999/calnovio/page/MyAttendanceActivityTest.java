@@ -43,7 +43,7 @@ public class MyAttendanceActivityTest {
         assertEquals("08:56", ((TextView) host.find("tv_attendance_working_time")).getText().toString());
         assertEquals("1", ((TextView) host.find("tv_my_attendance_count")).getText().toString());
 
-        assertEquals(HistoryofDakaActivity.class, host.tap("tv_my_attendance_all").getClass());
+        assertEquals(HistoryofDakaActivity.class, host.tap("全部").getClass());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

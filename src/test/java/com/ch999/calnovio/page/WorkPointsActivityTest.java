@@ -40,7 +40,7 @@ public class WorkPointsActivityTest {
         assertTrue(texts.toString(), texts.contains("演示用户") && texts.contains("工号：10001")
                 && texts.contains("86分") && texts.contains("本月挑战赛积分已更新"));
 
-        host.tap("tv_work_points_basis");
+        host.tap("基础分详细");
         assertEquals(WorkPointsDetailActivity.class, host.current().getClass());
         assertEquals(0, host.current().getIntent().getIntExtra("pageType", -1));
         assertEquals("10001", host.current().getIntent().getStringExtra("ch999Id"));

@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * Work points detail, opened by its link after login: lists the OA server stand-in's point periods with the
- * year's total; a tap on a period shows that period's points in a dialog.
+ * year's total; the 去年 tab is selected when tapped; a tap on a period shows that period's points in a dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -45,6 +45,8 @@ public class WorkPointsDetailActivityTest {
                 host.open(RouterActivity.class, "saasoa://app/native/workPointsDetail").getClass());
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("2025-10", "2025-11", "86分")));
+        host.tap("去年");
+        assertEquals(0xFF333333, ((TextView) host.find("tv_top_right")).getCurrentTextColor());
 
         host.tap("2025-11");
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -54,6 +54,10 @@ public class HeaderImageCropActivityTest {
         upload.startActivityForResult(HeaderImageCropActivity.Companion.newIntent(upload, Uri.fromFile(picked), true), 2000);
         assertEquals(HeaderImageCropActivity.class, host.settle().getClass());
         assertTrue(host.texts().toString(), host.texts().contains("提交审核"));
+
+        Activity crop = host.current();
+        host.tap("取消");
+        assertTrue(crop.isFinishing() || crop.isDestroyed());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * A work order comment's replies: the "Comments" link with the comment (type 0) opens it after login with its
  * own time in the header and the OA server stand-in's replies to it below; a praise, once the server takes it,
- * counts one more.
+ * counts one more, and tapping the header's count again is told it was already given.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -50,6 +50,8 @@ public class CommentsActivityTest {
         host.tap("iv_dianz");
         assertEquals("点赞成功!", ShadowToast.getTextOfLatestToast());
         assertEquals("3", ((TextView) host.find("te_zan")).getText().toString());
+        host.tap("3");
+        assertEquals("您已经点过赞了!", ShadowToast.getTextOfLatestToast());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -10,6 +10,7 @@ import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.LoadingActivity;
 import com.ch999.calnovio.page.TaskOrderAllListActivity;
+import com.ch999.calnovio.page.TissueActivity;
 import com.ch999.quavinia.util.StringUtils;
 
 import org.junit.After;
@@ -23,8 +24,9 @@ import java.io.File;
 import java.util.Map;
 
 /**
- * A department docking order (level 4) edited from its detail: the deduction date picked is the one the server
- * gets, also when the finish date picked is the day the order's old deduction fell on.
+ * A department docking order (level 4) edited from its detail: the responsible person row opens the colleague
+ * picker; the deduction date picked is the one the server gets, also when the finish date picked is the day the
+ * order's old deduction fell on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -42,6 +44,9 @@ public class DeparmentDockingActivityTest {
         list.startActivity(new Intent(list, TaskOrderDetailActivity.class).putExtra("workOrderID", "3009"));
         assertEquals(TaskOrderDetailActivity.class, host.settle().getClass());
         assertEquals(DeparmentDockingActivity.class, host.tap("btn_alert").getClass());
+        assertEquals(TissueActivity.class, host.tap("直接责任人").getClass());
+        assertEquals("选择直接责任人", host.current().getIntent().getStringExtra("title"));
+        assertEquals(DeparmentDockingActivity.class, host.back().getClass());
 
         // the dates as the two date pickers write them
         ((TextView) host.find("time_poind")).setText("2026-12-20");

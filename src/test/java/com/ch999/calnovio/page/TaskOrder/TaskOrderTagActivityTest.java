@@ -8,6 +8,7 @@ import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.LoadingActivity;
 import com.ch999.calnovio.page.TaskOrderAllListActivity;
+import com.ch999.calnovio.page.TissueActivity;
 import com.ch999.quavinia.util.StringUtils;
 
 import org.junit.After;
@@ -22,7 +23,7 @@ import java.io.File;
 /**
  * A work order's tags: editing an order (from its detail, opened in the work orders list) and tapping its tag row
  * opens the tag picker (选择标签) with the server's tag groups; a tag ticked there and confirmed comes back to
- * the order being edited as its tag.
+ * the order being edited as its tag; the receiver row opens the colleague picker.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -41,10 +42,13 @@ public class TaskOrderTagActivityTest {
         assertEquals(TaskOrderCreateActivity.class, host.tap("btn_alert").getClass());
         assertNull(host.find("态度"));
 
-        assertEquals(TaskOrderTagActivity.class, host.tap("ll_tag").getClass());
+        assertEquals(TaskOrderTagActivity.class, host.tap("标签").getClass());
         host.tap("态度");
         assertEquals(TaskOrderCreateActivity.class, host.tap("确定").getClass());
         assertNotNull(host.find("态度"));
+
+        assertEquals(TissueActivity.class, host.tap("接收人").getClass());
+        assertEquals("选择接收人", host.current().getIntent().getStringExtra("title"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
