@@ -41,6 +41,9 @@ public class InterviewReviewActivityTest {
         host.tap("赵丽");
         assertEquals(InterviewFirstActivity.class, host.tap("开始初试").getClass());
         assertEquals(InterviewReviewActivity.class, host.tap("btn_interview_first_next").getClass());
+        // Both approver pickers show their add icon, so there is something to tap.
+        assertTrue(host.find("iv_interview_review_junior").getHeight() > 0);
+        assertTrue(host.find("iv_interview_review_ultimate").getHeight() > 0);
 
         host.tap("btn_interview_review_submit");
         assertEquals("请选择下一审批人", ShadowToast.getTextOfLatestToast());

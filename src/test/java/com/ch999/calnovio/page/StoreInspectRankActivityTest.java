@@ -37,7 +37,7 @@ public class StoreInspectRankActivityTest {
         assertEquals(StoreInspectRankActivity.class, host.tap("inspect_rank").getClass());
         List<String> texts = host.texts();
         assertEquals(texts.toString(), "门店排名", texts.get(0));
-        assertEquals(texts.toString(), List.of("1", "五华一店", "96分", "2", "盘龙二店", "88分"), texts.subList(1, 7));
+        assertEquals(texts.toString(), List.of("区域", "1", "五华一店", "96分", "2", "盘龙二店", "88分"), texts.subList(1, 8));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

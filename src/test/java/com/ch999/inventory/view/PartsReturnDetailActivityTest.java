@@ -1,11 +1,19 @@
 package com.ch999.inventory.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.ImageView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.LoadingActivity;
+import com.ch999.inventory.widget.PartsReturnTagDialogFragment;
 import com.ch999.lib.view.searchview.SearchView;
 import com.ch999.quavinia.util.StringUtils;
 import com.github.mzule.activityrouter.router.RouterActivity;
@@ -46,6 +54,31 @@ public class PartsReturnDetailActivityTest {
         host.tap("确定");
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("配件退货", "已选择 1 件", "67001", "屏幕 黑色", "PJ3001", "1")));
+    }
+
+    @Test
+    public void tagDialogShowsItsCloseIconAndCloses() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/inventory/partsReturn");
+        ((SearchView) host.find("search_view")).getEditText().setText("供应商");
+        host.settle();
+        host.tap("华北配件供应商");
+
+        host.tap("tag_content_tv");
+        // The tag request's error dialog stands over the tag dialog, so its icon is looked up in the fragment.
+        DialogFragment tags = (DialogFragment) ((FragmentActivity) host.current()).getSupportFragmentManager()
+                .findFragmentByTag(PartsReturnTagDialogFragment.class.getSimpleName());
+        ImageView close = tags.requireView().findViewById(
+                host.current().getResources().getIdentifier("close_iv", "id", host.current().getPackageName()));
+        assertNotNull(close.getDrawable());
+        close.performClick();
+        host.settle();
+        assertFalse(tags.isAdded());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
