@@ -26,6 +26,7 @@ import java.io.File;
 /**
  * An activity's part-timers: a long press on one, confirmed, takes that part-timer off the activity on the OA server
  * stand-in, and the list, loaded again, no longer shows them. The sign-in code's overlay closes with its close icon.
+ * A phone number typed in the add tile's dialog adds that part-timer to the activity.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -60,6 +61,25 @@ public class ActivityPartManagerActivityTest {
         assertEquals(View.VISIBLE, host.find("rl_part_manager_code").getVisibility());
         host.tap("iv_part_manager_close");
         assertEquals(View.GONE, host.find("rl_part_manager_code").getVisibility());
+    }
+
+    @Test
+    public void phoneAddsAPartTimer() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/parttimemanagement");
+        host.tap("周末促销活动");
+        RecyclerView grid = (RecyclerView) host.find("rlv_activity_part_manager_recycler");
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) grid.getAdapter();
+        rows.getOnItemClickListener().onItemClick(rows, grid, rows.getItemCount() - 1);
+        host.settle();
+        host.type("et_edit_dialog_phone", "13900000009");
+        host.tap("确定");
+        assertTrue(host.texts().toString(), host.texts().contains("13900000009"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

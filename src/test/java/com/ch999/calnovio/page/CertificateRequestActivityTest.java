@@ -32,8 +32,9 @@ import config.ApiConfig;
 /**
  * A certificate apply, opened by its link (app/native/certificateRequest with the device's key and platform) after
  * login: shows the device type and its earlier applies from the OA server stand-in, drops and brings back the asset
- * number row as the company computer row (是 at first) is answered 否 and 是, and, with the asset number, store
- * and computer location filled in, submits the apply (to the inventory host, here the stand-in too).
+ * number row as the company computer row (是 at first) is answered 否 and 是, shows the server's note on the asset
+ * number typed, and, with the asset number, store and computer location filled in, submits the apply (to the
+ * inventory host, here the stand-in too).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class, qualifiers = "h2000dp")
@@ -59,6 +60,7 @@ public class CertificateRequestActivityTest {
         assertFalse(host.texts().contains("资产编号"));
         host.tap("是");
         host.type("number_et", "ZC20230415");
+        assertNotNull(host.find("资产ZC20230415：联想台式电脑，使用人 演示用户"));
         screen.onActivityResult(CertificateRequestActivity.SELECT_STORE, Activity.RESULT_OK,
                 new Intent().putExtra("areaInfo", new SwitchAreaData.ListBean.ItemsBean("深圳华强北店", "SZ01", "深圳华强北店", 1, 0)));
         host.settle();

@@ -2,8 +2,11 @@ package com.ch999.calnovio.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ch999.calnovio.host.Host;
@@ -84,6 +87,27 @@ public class DocumentDetailActivityTest {
         host.tap("tv_doc_comment_like");
         assertEquals(1, StartApplication.records("docCommentSupports").size());
         assertEquals("4", ((TextView) host.find("tv_doc_comment_like")).getText().toString());
+    }
+
+    /** A comment written in the reply box and published reaches the server, which says so. */
+    @Test
+    public void commentIsPublished() throws Exception {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+
+        Activity detail = host.open(RouterActivity.class, "saasoa://app/native/docDetail?documentId=701");
+        host.tap("edit_text");
+        View box = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) box.findViewById(detail.getResources().getIdentifier("et_document_reply_content", "id", detail.getPackageName())))
+                .setText("闭店前已按表逐项检查");
+        box.findViewById(detail.getResources().getIdentifier("tv_document_reply_publish", "id", detail.getPackageName())).performClick();
+        host.settle();
+        assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(StartApplication.records("docCommentPosts").stream().anyMatch(r -> "闭店前已按表逐项检查".equals(r.get("content"))));
     }
 
     /**

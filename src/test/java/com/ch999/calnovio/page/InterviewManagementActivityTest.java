@@ -72,6 +72,24 @@ public class InterviewManagementActivityTest {
         assertTrue(host.texts().toString(), host.texts().contains("2016届 市商学院"));
     }
 
+    /** The first interview's soft evaluation shows the server's labels, and its next step the composite assessment's. */
+    @Test
+    public void softEvaluationAndCompositeAssessmentShowTheServersLabels() {
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/interviewlist");
+        host.tap("赵丽");
+        host.tap("开始初试");
+        assertEquals(SoftEvaluationActivity.class, host.tap("软性评价").getClass());
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("请选择应聘者的软性评价", "积极主动", "抗压能力强")));
+        host.tap("积极主动");
+        assertEquals(ComprehensiveAssessmentActivity.class, host.tap("下一步").getClass());
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("综合评价", "适合门店销售")));
+    }
+
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
     @After
     public void logout() {

@@ -24,9 +24,9 @@ import java.util.List;
 
 /**
  * A course's comments: a lesson's comment area in the video courses opens that lesson's comments from the OA server
- * stand-in (with their replies and count); a comment's like and reply areas are on a phone's screen and tapping the
- * comment makes the box a reply to its writer; an empty comment is refused, a typed one is published and the box
- * cleared.
+ * stand-in (with their replies and count); a comment's like and reply areas are on a phone's screen, a like counts,
+ * and tapping the comment makes the box a reply to its writer; an empty comment is refused, a typed one is published
+ * and the box cleared.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -49,6 +49,8 @@ public class VCourseCommentsActivityTest {
         Rect rect = new Rect();
         assertTrue(host.find("compliment_area").getGlobalVisibleRect(rect) && !rect.isEmpty());
         assertTrue(host.find("layout_comment").getGlobalVisibleRect(rect) && !rect.isEmpty());
+        host.tap("compliment_area");
+        assertEquals("4", ((TextView) host.find("compliment_count")).getText().toString());
         host.tap("layout_comment");
         assertEquals("回复李四", ((TextView) host.find("et_comment")).getHint().toString());
         host.tap("layout_comment");

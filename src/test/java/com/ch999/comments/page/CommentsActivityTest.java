@@ -54,6 +54,26 @@ public class CommentsActivityTest {
         assertEquals("您已经点过赞了!", ShadowToast.getTextOfLatestToast());
     }
 
+    /** A document comment (type 9) lists the server's replies to it, and a reply typed and sent reaches the server. */
+    @Test
+    public void documentCommentShowsItsRepliesAndTakesAReply() throws Exception {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        String comment = "{\"id\":\"9101\",\"userName\":\"张敏\",\"content\":\"闭店检查表很实用\",\"praiseCount\":3,"
+                + "\"replyCount\":1,\"time\":\"2026-12-02 09:30\"}";
+        host.open(RouterActivity.class, "saasoa://Comments?documentId=701&typeStr=9&jsondata=" + android.net.Uri.encode(comment));
+        assertTrue(host.texts().toString(), host.texts().contains("谢谢，按表逐项检查即可"));
+
+        host.type("edit_write", "收到，今晚按表检查");
+        host.tap("send_meesage");
+        assertEquals("回复成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(StartApplication.records("docCommentReplies").stream().anyMatch(r -> "收到，今晚按表检查".equals(r.get("Content"))));
+    }
+
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
     @After
     public void logout() {

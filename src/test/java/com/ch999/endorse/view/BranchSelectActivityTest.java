@@ -56,6 +56,20 @@ public class BranchSelectActivityTest {
         assertEquals("121", picked.getValue());
     }
 
+    /** Opened with a store's area, it lists the server's schedule tree of that store with its groups. */
+    @Test
+    public void areaLinkShowsTheStoresScheduleTree() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://endorse/selectBranch?areaId=21");
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("广州店", "店长组", "店员组")));
+    }
+
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
     @After
     public void logout() {

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.List;
@@ -44,6 +45,26 @@ public class OldPartBatchProcessingActivityTest {
 
         host.tap("ll_old_part_delete");
         texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("已扫单数：0"));
+        assertFalse(texts.toString(), texts.contains("旧屏幕 A"));
+    }
+
+    /** Signing the listed old parts over, once confirmed, is taken by the server and the handled parts leave the list. */
+    @Test
+    public void signingTheListedPartsOverClearsThem() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/inventory/oldPartBatch");
+        host.type("et_input", "SP5001");
+        host.tap("et_input_add");
+        host.tap("tv_turn_now");
+        host.tap("确定");
+        List<String> texts = host.texts();
+        assertEquals("处理成功", ShadowToast.getTextOfLatestToast());
         assertTrue(texts.toString(), texts.contains("已扫单数：0"));
         assertFalse(texts.toString(), texts.contains("旧屏幕 A"));
     }

@@ -1,6 +1,7 @@
 package com.ch999.inventory.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +23,8 @@ import java.util.List;
 
 /**
  * Old-part batch processing (new), opened by its link after login: an order number read by the scanner is looked
- * up on the OA server stand-in and its old part is taken into the selected tab; signing it over asks for confirmation.
+ * up on the OA server stand-in and its old part is taken into the selected tab; signing it over asks for confirmation,
+ * and once confirmed the server takes it and the part leaves the tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -44,6 +46,10 @@ public class OldPartBatchProcessingNewActivityTest {
 
         host.tap("tv_turn_now");
         assertNotNull(host.find("是否确认签收转现操作？确认后不可撤回!"));
+        host.tap("确定");
+        texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("已选取(0)"));
+        assertFalse(texts.toString(), texts.contains("旧屏幕 D"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

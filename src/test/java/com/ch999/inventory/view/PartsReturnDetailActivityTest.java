@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -57,7 +58,7 @@ public class PartsReturnDetailActivityTest {
     }
 
     @Test
-    public void tagDialogShowsItsCloseIconAndCloses() {
+    public void tagDialogClosesAndItsPickedTagShowsOnTheReturn() {
         Host host = new Host(new File("target/screens-test"));
         host.launch(LoadingActivity.class);
         host.tap("agreement_cb");
@@ -70,7 +71,6 @@ public class PartsReturnDetailActivityTest {
         host.tap("华北配件供应商");
 
         host.tap("tag_content_tv");
-        // The tag request's error dialog stands over the tag dialog, so its icon is looked up in the fragment.
         DialogFragment tags = (DialogFragment) ((FragmentActivity) host.current()).getSupportFragmentManager()
                 .findFragmentByTag(PartsReturnTagDialogFragment.class.getSimpleName());
         ImageView close = tags.requireView().findViewById(
@@ -79,6 +79,10 @@ public class PartsReturnDetailActivityTest {
         close.performClick();
         host.settle();
         assertFalse(tags.isAdded());
+
+        host.tap("tag_content_tv");
+        host.tap("外观破损");
+        assertEquals("外观破损", ((TextView) host.find("tag_content_tv")).getText().toString());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

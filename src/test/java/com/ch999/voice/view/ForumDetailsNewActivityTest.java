@@ -77,6 +77,23 @@ public class ForumDetailsNewActivityTest {
         assertTrue(host.find("tv_doc_comment_like").isSelected());
     }
 
+    /** The demo user's own comment offers 删除, which takes it off the post (familyDiscussionComment/del). */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void deleteTakesTheOwnCommentOff() {
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/discussion/detail?id=f1");
+        assertTrue(host.texts().toString(), host.texts().contains("建议再加一名收银。"));
+
+        host.tap("删除");
+        assertFalse(host.texts().toString(), host.texts().contains("建议再加一名收银。"));
+        assertTrue(host.texts().toString(), host.texts().contains("同意，周末早班确实缺人。"));
+    }
+
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
     @After
     public void logout() {

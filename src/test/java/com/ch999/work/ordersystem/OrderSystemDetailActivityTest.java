@@ -9,6 +9,7 @@ import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.LoadingActivity;
 import com.ch999.quavinia.util.StringUtils;
+import com.ch999.work.ordersystem.view.activity.AnnexActivity;
 import com.ch999.work.ordersystem.view.activity.OrderSystemDealActivity;
 import com.ch999.work.ordersystem.view.activity.OrderSystemDetailActivity;
 import com.github.mzule.activityrouter.router.RouterActivity;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -54,6 +56,21 @@ public class OrderSystemDetailActivityTest {
         assertEquals("501", deal.getIntent().getStringExtra("id"));
         assertEquals(3, deal.getIntent().getIntExtra("operationType", 0));
         assertEquals("转交", deal.getIntent().getStringExtra("title"));
+    }
+
+    /** The detail's 附件 opens the order's files, which the server answers without an error. */
+    @Test
+    public void attachmentsOpenWithoutAnError() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/workOrderSystem/detail?id=501");
+        ShadowToast.reset();
+        assertEquals(AnnexActivity.class, host.tap("附件").getClass());
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

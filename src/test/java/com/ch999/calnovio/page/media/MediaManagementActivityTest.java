@@ -83,6 +83,25 @@ public class MediaManagementActivityTest {
         assertTrue(host.texts().toString(), host.texts().containsAll(List.of("申请人：张三", "MMD202612001")));
     }
 
+    /** The approver agrees to a position under review with extra points: it reaches the server, and the detail closes. */
+    @Test
+    public void approverAgreesWithExtraPoints() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/mediumaudit?mmdStatus=0");
+        assertEquals(PointDetailActivity.class, host.tap("一楼入口灯箱").getClass());
+        host.tap("同意");
+        host.type("et2", "5");
+        host.type("et3", "位置醒目");
+        host.tap("确定加分");
+        assertTrue(host.find("提交成功") != null);
+        assertEquals(MediaManagementActivity.class, host.tap("确定").getClass());
+    }
+
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
     @After
     public void logout() {

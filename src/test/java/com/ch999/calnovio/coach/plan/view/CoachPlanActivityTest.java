@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +26,8 @@ import java.io.File;
 
 /**
  * Coach plan: opened by its link after login, it shows the coach's own figures from the OA server stand-in and
- * the coach's relations under their section titles; a relation opens its learning plan, a title opens nothing.
+ * the coach's relations under their section titles; a relation opens its learning plan, a title opens nothing; the
+ * plan shows the coach's target, and a comment typed there is submitted and the box cleared.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -52,6 +54,11 @@ public class CoachPlanActivityTest {
         Activity plan = host.settle();
         assertEquals(LearningPlanActivity.class, plan.getClass());
         assertEquals(501, plan.getIntent().getIntExtra("coachId", 0));
+        assertTrue(host.texts().toString(), host.texts().contains("三个月内独立完成门店销售接待，月销售额达到3万元"));
+
+        host.type("et_comment", "下周重点练习配件连带");
+        host.tap("tv_comment");
+        assertEquals("", ((TextView) host.find("et_comment")).getText().toString());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -22,7 +22,8 @@ import java.util.List;
 
 /**
  * The new order list (its link app/native/OrderListNew): after login it lists the sale orders of the OA server
- * stand-in, and a status picked in the filter drawer leaves only the orders of that status.
+ * stand-in, and a status picked in the filter drawer leaves only the orders of that status; opened for the repair
+ * orders (orderType 4), it lists the server's repair orders.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class, qualifiers = "w360dp-h1600dp")
@@ -54,6 +55,21 @@ public class NewOrderListActivityTest {
         texts = host.texts();
         assertTrue(texts.toString(), texts.contains("[总店] 单号：1002"));
         assertFalse(texts.toString(), texts.contains("[总店] 单号：1001"));
+    }
+
+    @Test
+    public void listsTheServersRepairOrders() {
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+
+        host.open(RouterActivity.class, "saasoa://app/native/OrderListNew?orderType=4");
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("维修订单") && texts.contains("全部(2)"));
+        assertTrue(texts.toString(), texts.contains("[总店] 单号：5001") && texts.contains("[总店] 单号：5002"));
+        assertTrue(texts.toString(), texts.contains("处理方式：保内维修"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
