@@ -23,7 +23,8 @@ import java.io.File;
  * A part-timer's work content: from an activity's part-timers (opened by the part-time management link after
  * login) a part-timer opens the content form with the name and phone; the hours and base pay typed there are
  * submitted to the OA server stand-in, and the confirmed message returns to the part-timers. The working score row
- * offers the server's grades and shows the score the server reckons for the chosen one.
+ * offers the server's grades and shows the score the server reckons for the chosen one. A signed date's content is
+ * deleted on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -81,6 +82,26 @@ public class ContentWriteActivityTest {
         host.tap("兼职类型");
         host.tap("理货兼职");
         assertEquals("理货兼职", ((TextView) host.find("tv_content_write_recruitment_type")).getText().toString());
+    }
+
+    /** A signed date's work content, deleted and confirmed, is gone from the OA server stand-in and the part-timers show again. */
+    @Test
+    public void signedDatesContentIsDeleted() throws Exception {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/parttimemanagement");
+        host.tap("周末促销活动");
+        host.tap("王五");
+        host.tap("12月21日");
+        assertEquals(ContentWriteActivity.class, host.tap("确定").getClass());
+        host.tap("删除");
+        host.tap("确定");
+        assertEquals(ActivityPartManagerActivity.class, host.tap("确定").getClass());
+        assertTrue(StartApplication.records("partSignIns").stream().noneMatch(r -> "502".equals(String.valueOf(r.get("id")))));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -3,6 +3,11 @@ package com.ch999.calnovio.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.RatingBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.quavinia.util.StringUtils;
@@ -21,7 +26,7 @@ import java.util.List;
 
 /**
  * The canteen comment link (app/native/hotelComment) opens the meal rating screen, which shows the canteen the
- * link carries.
+ * link carries, and a rating shows that star count's comment tags.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -41,6 +46,13 @@ public class HotelCommentRouteTest {
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("菜品评价"));
         assertTrue(texts.toString(), texts.contains("一食堂今日菜单"));
+
+        // Five stars fill the tag row with the five-star group of the stand-in's comment tags.
+        ((RatingBar) host.find("rb_level")).setRating(5);
+        host.settle();
+        RecyclerView tags = (RecyclerView) host.find("recycler_view_tag");
+        assertEquals(View.VISIBLE, tags.getVisibility());
+        assertEquals(3, tags.getAdapter().getItemCount());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

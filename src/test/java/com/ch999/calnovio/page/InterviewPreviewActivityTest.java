@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * A first interview's preview: the stage's preview button lists the OA server stand-in's entries of that process
  * with their answers, "查看" only on the one that has reviews, and that one opens its reviews with the process's
- * and the entry's ids.
+ * and the entry's ids, which lists the entry's comments.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class, qualifiers = "h2000dp")
@@ -49,6 +49,8 @@ public class InterviewPreviewActivityTest {
         assertEquals(ViewSoftReviewsActivity.class, reviews.getClass());
         assertEquals(82, reviews.getIntent().getIntExtra("PROCESS_ID", 0));
         assertEquals(34, reviews.getIntent().getIntExtra("OPTION_ID", 0));
+        texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("沟通表达清晰", "抗压能力较弱", "1.", "有两年门店销售经验，熟悉手机产品，建议进入复试")));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

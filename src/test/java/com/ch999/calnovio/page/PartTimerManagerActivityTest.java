@@ -27,7 +27,8 @@ import java.io.File;
 
 /**
  * Part-timers: the part-timer library, opened by its link after login, lists the OA server stand-in's part-timers
- * waiting for approval; untick the approval box and it lists them all, and a row opens that part-timer's check; the
+ * waiting for approval; untick the approval box and it lists them all, and a row opens that part-timer's check, whose
+ * submit dialog shows the latest of the part-timer's remarks; the
  * add form's photo, area and identity tag rows are on a phone's screen, and it offers the server's identity tags;
  * the sign-up link shows the server's sign-up code and its words.
  */
@@ -111,6 +112,25 @@ public class PartTimerManagerActivityTest {
         host.type("et_part_check_dialog_remark", "证件照片不清晰");
         assertEquals(PartTimerManagerActivity.class, host.tap("确定").getClass());
         assertEquals("审批成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A part-timer's check: the submit's dialog shows the latest of that part-timer's remarks on the server. */
+    @Test
+    public void checkDialogShowsTheLatestRemark() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/parttimelibrary");
+        RecyclerView list = (RecyclerView) host.find("swipe_target");
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        rows.getOnItemClickListener().onItemClick(rows, list, 0);
+        host.settle();
+        host.tap("btn_part_check_submit");
+        assertEquals("2026-12-10 演示用户 驳回：身份证照片模糊，请重新上传",
+                ((TextView) host.find("tv_part_check_dialog_log")).getText().toString());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

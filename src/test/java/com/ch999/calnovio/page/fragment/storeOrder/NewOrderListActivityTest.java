@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * The new order list (its link app/native/OrderListNew): after login it lists the sale orders of the OA server
  * stand-in, and a status picked in the filter drawer leaves only the orders of that status; opened for the repair
- * orders (orderType 4), it lists the server's repair orders.
+ * orders (orderType 4), it lists the server's repair orders, and so for each other type its orders.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class, qualifiers = "w360dp-h1600dp")
@@ -70,6 +70,65 @@ public class NewOrderListActivityTest {
         assertTrue(texts.toString(), texts.contains("维修订单") && texts.contains("全部(2)"));
         assertTrue(texts.toString(), texts.contains("[总店] 单号：5001") && texts.contains("[总店] 单号：5002"));
         assertTrue(texts.toString(), texts.contains("处理方式：保内维修"));
+    }
+
+    @Test
+    public void listsTheServersGoodOrders() {
+        List<String> texts = openOrderType(2);
+        assertTrue(texts.toString(), texts.contains("良品订单") && texts.contains("全部(2)"));
+        assertTrue(texts.toString(), texts.contains("[总店] 单号：2001") && texts.contains("[总店] 单号：2002"));
+        assertTrue(texts.toString(), texts.contains("iPhone 13 128G 午夜色 95新"));
+    }
+
+    @Test
+    public void listsTheServersRepairAppointments() {
+        List<String> texts = openOrderType(3);
+        assertTrue(texts.toString(), texts.contains("预约订单") && texts.contains("全部(2)"));
+        assertTrue(texts.toString(), texts.contains("[总店] 预约单号：6001") && texts.contains("[总店] 预约单号：6002"));
+        assertTrue(texts.toString(), texts.contains("处理方式：维修"));
+    }
+
+    @Test
+    public void listsTheServersPartsTransfers() {
+        List<String> texts = openOrderType(5);
+        assertTrue(texts.toString(), texts.contains("维修配件调拨") && texts.contains("全部(2)"));
+        assertTrue(texts.toString(), texts.contains("转出总店 转入西山门店 单号：9001") && texts.contains("转出西山门店 转入总店 单号：9002"));
+        assertTrue(texts.toString(), texts.contains("提交：演示用户"));
+    }
+
+    @Test
+    public void listsTheServersOrdersToDeliver() {
+        List<String> texts = openOrderType(6);
+        assertTrue(texts.toString(), texts.contains("待派送订单") && texts.contains("全部(2)"));
+        assertTrue(texts.toString(), texts.contains("[总店] 单号：3001") && texts.contains("[总店] 单号：3002"));
+        assertTrue(texts.toString(), texts.contains("手写笔"));
+    }
+
+    @Test
+    public void listsTheServersSmallPartOrders() {
+        List<String> texts = openOrderType(7);
+        assertTrue(texts.toString(), texts.contains("小件接件单") && texts.contains("全部(2)"));
+        assertTrue(texts.toString(), texts.contains("[总店] 单号：7001") && texts.contains("[总店] 单号：7002"));
+        assertTrue(texts.toString(), texts.contains("处理方式：换货"));
+    }
+
+    @Test
+    public void listsTheServersRecycleOrders() {
+        List<String> texts = openOrderType(8);
+        assertTrue(texts.toString(), texts.contains("回收单") && texts.contains("全部(2)"));
+        assertTrue(texts.toString(), texts.contains("[总店] 单号：8001") && texts.contains("[总店] 单号：8002"));
+        assertTrue(texts.toString(), texts.contains("华为 Mate 40 Pro 亮黑色"));
+    }
+
+    /** Logs in and opens the list of one order type; returns what it shows. */
+    private List<String> openOrderType(int orderType) {
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/OrderListNew?orderType=" + orderType);
+        return host.texts();
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
