@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Video courses, opened by their link after login: the filter drawer holds the OA server stand-in's course
  * categories and their sub-categories, and the courses tab lists its lessons with author, views and date; the
- * "my" tab lists the member's collected and published lessons.
+ * "my" tab lists the member's collected and published lessons. A tapped lesson's view is counted on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -37,7 +37,7 @@ public class VCourseHomeActivityTest {
 
     @Test
     @Config(qualifiers = "h1200dp") // a tall screen, so that the course list shows both lessons
-    public void linkShowsTheCategoriesAndTheLessons() {
+    public void linkShowsTheCategoriesAndTheLessons() throws Exception {
         Host host = new Host(new File("target/screens-test"));
         host.launch(LoadingActivity.class);
         host.tap("agreement_cb");
@@ -49,6 +49,8 @@ public class VCourseHomeActivityTest {
 
         assertTrue(host.texts().toString(), host.texts().containsAll(List.of(
                 "三分钟讲清以旧换新", "李四", "42", "2025-11-18", "新品上柜陈列要点")));
+        host.tap("base_data");
+        assertTrue(StartApplication.records("lessonViews").stream().anyMatch(r -> r.get("lessonId") != null));
 
         host.tap("筛选");
         slide(host, true);
