@@ -19,7 +19,7 @@ class EndorseTravelersAddAdapter : PririlixViewBindingAdapter<ItemEndorseTravele
     private var isEdit: Boolean = false
 
     init {
-        addChildClickViewIds(R.id.ivDelete, R.id.ivAvatar, R.id.tvCostDepartmentValue)
+        addChildClickViewIds(R.id.iv_delete, R.id.iv_avatar, R.id.tv_cost_department_value)
     }
 
     @SuppressLint("SetTextI18n")

@@ -1,6 +1,7 @@
 package com.ch999.endorse.bean
 
 /**
- * Response data of the request that names it; nothing in this module reads a field of it yet.
+ * The roles GetRoleInfoByVague finds.
  */
-class RoleData
+// guess: the reply's data is the list of roles itself
+class RoleData : ArrayList<EndorseInfo.RoleBean>()

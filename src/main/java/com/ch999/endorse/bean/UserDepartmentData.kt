@@ -1,6 +1,10 @@
 package com.ch999.endorse.bean
 
 /**
- * Response data of the request that names it; nothing in this module reads a field of it yet.
+ * The department a user belongs to, as GetBeLongDepartByUserId returns it.
  */
-class UserDepartmentData
+// guess: the reply's keys
+class UserDepartmentData {
+    var departId: String? = null
+    var departName: String? = null
+}

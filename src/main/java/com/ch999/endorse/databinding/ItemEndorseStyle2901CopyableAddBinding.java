@@ -4,10 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ch999.endorse.R;
 
@@ -18,8 +20,13 @@ public final class ItemEndorseStyle2901CopyableAddBinding implements ViewBinding
   @NonNull
   private final LinearLayout rootView;
 
-  private ItemEndorseStyle2901CopyableAddBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final TextView tvAdd;
+
+  private ItemEndorseStyle2901CopyableAddBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvAdd) {
     this.rootView = rootView;
+    this.tvAdd = tvAdd;
   }
 
   @Override
@@ -51,10 +58,19 @@ public final class ItemEndorseStyle2901CopyableAddBinding implements ViewBinding
 
   @NonNull
   public static ItemEndorseStyle2901CopyableAddBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tv_add;
+      TextView tvAdd = ViewBindings.findChildViewById(rootView, id);
+      if (tvAdd == null) {
+        break missingId;
+      }
 
-    return new ItemEndorseStyle2901CopyableAddBinding((LinearLayout) rootView);
+      return new ItemEndorseStyle2901CopyableAddBinding((LinearLayout) rootView, tvAdd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

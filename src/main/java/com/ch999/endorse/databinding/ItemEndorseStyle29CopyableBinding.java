@@ -4,10 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ch999.endorse.R;
 
@@ -18,8 +20,18 @@ public final class ItemEndorseStyle29CopyableBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ItemEndorseStyle29CopyableBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final TextView tvDelete;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private ItemEndorseStyle29CopyableBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvDelete,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
+    this.tvDelete = tvDelete;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -51,10 +63,25 @@ public final class ItemEndorseStyle29CopyableBinding implements ViewBinding {
 
   @NonNull
   public static ItemEndorseStyle29CopyableBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tv_delete;
+      TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
+      if (tvDelete == null) {
+        break missingId;
+      }
 
-    return new ItemEndorseStyle29CopyableBinding((LinearLayout) rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ItemEndorseStyle29CopyableBinding((LinearLayout) rootView, tvDelete, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -4,10 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ch999.endorse.R;
 
@@ -18,8 +20,18 @@ public final class ItemEndorseStyle32TitleMultiContentBinding implements ViewBin
   @NonNull
   private final LinearLayout rootView;
 
-  private ItemEndorseStyle32TitleMultiContentBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final LinearLayout llContent;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private ItemEndorseStyle32TitleMultiContentBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout llContent,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
+    this.llContent = llContent;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -51,10 +63,25 @@ public final class ItemEndorseStyle32TitleMultiContentBinding implements ViewBin
 
   @NonNull
   public static ItemEndorseStyle32TitleMultiContentBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.ll_content;
+      LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
+      if (llContent == null) {
+        break missingId;
+      }
 
-    return new ItemEndorseStyle32TitleMultiContentBinding((LinearLayout) rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ItemEndorseStyle32TitleMultiContentBinding((LinearLayout) rootView, llContent, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -3,11 +3,14 @@ package com.ch999.endorse.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ch999.endorse.R;
 
@@ -18,8 +21,23 @@ public final class ItemEndorseStyle33InputWithLimitBinding implements ViewBindin
   @NonNull
   private final LinearLayout rootView;
 
-  private ItemEndorseStyle33InputWithLimitBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final EditText etContent;
+
+  @NonNull
+  public final TextView tvLimit;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private ItemEndorseStyle33InputWithLimitBinding(@NonNull LinearLayout rootView,
+      @NonNull EditText etContent,
+      @NonNull TextView tvLimit,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
+    this.etContent = etContent;
+    this.tvLimit = tvLimit;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -51,10 +69,31 @@ public final class ItemEndorseStyle33InputWithLimitBinding implements ViewBindin
 
   @NonNull
   public static ItemEndorseStyle33InputWithLimitBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.et_content;
+      EditText etContent = ViewBindings.findChildViewById(rootView, id);
+      if (etContent == null) {
+        break missingId;
+      }
 
-    return new ItemEndorseStyle33InputWithLimitBinding((LinearLayout) rootView);
+      id = R.id.tv_limit;
+      TextView tvLimit = ViewBindings.findChildViewById(rootView, id);
+      if (tvLimit == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ItemEndorseStyle33InputWithLimitBinding((LinearLayout) rootView, etContent, tvLimit, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

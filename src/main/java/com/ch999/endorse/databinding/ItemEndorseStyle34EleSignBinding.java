@@ -4,10 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ch999.endorse.R;
 
@@ -18,8 +20,18 @@ public final class ItemEndorseStyle34EleSignBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ItemEndorseStyle34EleSignBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private ItemEndorseStyle34EleSignBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvContent,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -51,10 +63,25 @@ public final class ItemEndorseStyle34EleSignBinding implements ViewBinding {
 
   @NonNull
   public static ItemEndorseStyle34EleSignBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tv_content;
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) {
+        break missingId;
+      }
 
-    return new ItemEndorseStyle34EleSignBinding((LinearLayout) rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ItemEndorseStyle34EleSignBinding((LinearLayout) rootView, tvContent, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

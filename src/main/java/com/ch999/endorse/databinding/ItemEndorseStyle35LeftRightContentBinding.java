@@ -4,10 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ch999.endorse.R;
 
@@ -18,8 +20,18 @@ public final class ItemEndorseStyle35LeftRightContentBinding implements ViewBind
   @NonNull
   private final LinearLayout rootView;
 
-  private ItemEndorseStyle35LeftRightContentBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final TextView tvLeft;
+
+  @NonNull
+  public final TextView tvRight;
+
+  private ItemEndorseStyle35LeftRightContentBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvLeft,
+      @NonNull TextView tvRight) {
     this.rootView = rootView;
+    this.tvLeft = tvLeft;
+    this.tvRight = tvRight;
   }
 
   @Override
@@ -51,10 +63,25 @@ public final class ItemEndorseStyle35LeftRightContentBinding implements ViewBind
 
   @NonNull
   public static ItemEndorseStyle35LeftRightContentBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tv_left;
+      TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
+      if (tvLeft == null) {
+        break missingId;
+      }
 
-    return new ItemEndorseStyle35LeftRightContentBinding((LinearLayout) rootView);
+      id = R.id.tv_right;
+      TextView tvRight = ViewBindings.findChildViewById(rootView, id);
+      if (tvRight == null) {
+        break missingId;
+      }
+
+      return new ItemEndorseStyle35LeftRightContentBinding((LinearLayout) rootView, tvLeft, tvRight);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

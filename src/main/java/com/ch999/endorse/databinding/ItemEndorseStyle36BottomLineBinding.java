@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ch999.endorse.R;
 
@@ -18,8 +19,13 @@ public final class ItemEndorseStyle36BottomLineBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ItemEndorseStyle36BottomLineBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final View viewLine;
+
+  private ItemEndorseStyle36BottomLineBinding(@NonNull LinearLayout rootView,
+      @NonNull View viewLine) {
     this.rootView = rootView;
+    this.viewLine = viewLine;
   }
 
   @Override
@@ -45,10 +51,19 @@ public final class ItemEndorseStyle36BottomLineBinding implements ViewBinding {
 
   @NonNull
   public static ItemEndorseStyle36BottomLineBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.view_line;
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
+      if (viewLine == null) {
+        break missingId;
+      }
 
-    return new ItemEndorseStyle36BottomLineBinding((LinearLayout) rootView);
+      return new ItemEndorseStyle36BottomLineBinding((LinearLayout) rootView, viewLine);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -3,11 +3,13 @@ package com.ch999.endorse.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ch999.endorse.R;
 
@@ -18,8 +20,13 @@ public final class ItemEndorseStyle37ProcessWebViewBinding implements ViewBindin
   @NonNull
   private final LinearLayout rootView;
 
-  private ItemEndorseStyle37ProcessWebViewBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final WebView webView;
+
+  private ItemEndorseStyle37ProcessWebViewBinding(@NonNull LinearLayout rootView,
+      @NonNull WebView webView) {
     this.rootView = rootView;
+    this.webView = webView;
   }
 
   @Override
@@ -45,10 +52,19 @@ public final class ItemEndorseStyle37ProcessWebViewBinding implements ViewBindin
 
   @NonNull
   public static ItemEndorseStyle37ProcessWebViewBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.web_view;
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
+      if (webView == null) {
+        break missingId;
+      }
 
-    return new ItemEndorseStyle37ProcessWebViewBinding((LinearLayout) rootView);
+      return new ItemEndorseStyle37ProcessWebViewBinding((LinearLayout) rootView, webView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -4,10 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ch999.endorse.R;
 
@@ -18,8 +21,18 @@ public final class ItemEndorseStyle38GridBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ItemEndorseStyle38GridBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final RecyclerView rvOptions;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private ItemEndorseStyle38GridBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rvOptions,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
+    this.rvOptions = rvOptions;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -45,10 +58,25 @@ public final class ItemEndorseStyle38GridBinding implements ViewBinding {
 
   @NonNull
   public static ItemEndorseStyle38GridBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.rv_options;
+      RecyclerView rvOptions = ViewBindings.findChildViewById(rootView, id);
+      if (rvOptions == null) {
+        break missingId;
+      }
 
-    return new ItemEndorseStyle38GridBinding((LinearLayout) rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ItemEndorseStyle38GridBinding((LinearLayout) rootView, rvOptions, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -4,10 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ch999.endorse.R;
 
@@ -18,8 +21,18 @@ public final class ItemEndorseStyle55ResponsiblePersonBinding implements ViewBin
   @NonNull
   private final LinearLayout rootView;
 
-  private ItemEndorseStyle55ResponsiblePersonBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final RecyclerView rvPerson;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private ItemEndorseStyle55ResponsiblePersonBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rvPerson,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
+    this.rvPerson = rvPerson;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -45,10 +58,25 @@ public final class ItemEndorseStyle55ResponsiblePersonBinding implements ViewBin
 
   @NonNull
   public static ItemEndorseStyle55ResponsiblePersonBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.rv_person;
+      RecyclerView rvPerson = ViewBindings.findChildViewById(rootView, id);
+      if (rvPerson == null) {
+        break missingId;
+      }
 
-    return new ItemEndorseStyle55ResponsiblePersonBinding((LinearLayout) rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ItemEndorseStyle55ResponsiblePersonBinding((LinearLayout) rootView, rvPerson, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

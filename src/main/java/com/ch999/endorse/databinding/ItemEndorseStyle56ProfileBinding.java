@@ -7,7 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ch999.endorse.R;
 
@@ -18,8 +20,18 @@ public final class ItemEndorseStyle56ProfileBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ItemEndorseStyle56ProfileBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final RecyclerView rvEvaluate;
+
+  @NonNull
+  public final RecyclerView rvTag;
+
+  private ItemEndorseStyle56ProfileBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rvEvaluate,
+      @NonNull RecyclerView rvTag) {
     this.rootView = rootView;
+    this.rvEvaluate = rvEvaluate;
+    this.rvTag = rvTag;
   }
 
   @Override
@@ -45,10 +57,25 @@ public final class ItemEndorseStyle56ProfileBinding implements ViewBinding {
 
   @NonNull
   public static ItemEndorseStyle56ProfileBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.rv_evaluate;
+      RecyclerView rvEvaluate = ViewBindings.findChildViewById(rootView, id);
+      if (rvEvaluate == null) {
+        break missingId;
+      }
 
-    return new ItemEndorseStyle56ProfileBinding((LinearLayout) rootView);
+      id = R.id.rv_tag;
+      RecyclerView rvTag = ViewBindings.findChildViewById(rootView, id);
+      if (rvTag == null) {
+        break missingId;
+      }
+
+      return new ItemEndorseStyle56ProfileBinding((LinearLayout) rootView, rvEvaluate, rvTag);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -15,11 +15,11 @@ import toast.Toaster
 
 /**
  * Runs the endorse "more" menu operations for an activity and reports results through
- * OperationListener.
+ * Callback.
  */
 class EndorseMoreOperationHandleHelper(
     val activity: AppCompatActivity,
-    private val listener: OperationListener
+    private val listener: Callback
 ) : BaseLifecycleHelper(activity) {
     private val repository = EndorseMoreOperationRepository()
     /**
@@ -80,7 +80,7 @@ class EndorseMoreOperationHandleHelper(
                         positive = "确认",
                         positiveClick = { listener.reload() },
                         negative = "确认并返回",
-                        negativeClick = { listener.finish() })
+                        negativeClick = { listener.onFinish() })
                 }
                 handleFailure(this)
             }
@@ -95,7 +95,7 @@ class EndorseMoreOperationHandleHelper(
                     Toaster.show(this.getOrNull()?.userMsg)
                     // Posts status 4 and then finishes the screen instead of reloading it.
                     EndorseWebHelper.postEndorseStatus(4)
-                    listener.finish()
+                    listener.onFinish()
                 }
                 handleFailure(this)
             }
@@ -120,8 +120,8 @@ class EndorseMoreOperationHandleHelper(
     /**
      * Hosts must provide both actions; every successful operation ends in exactly one of them.
      */
-    interface OperationListener {
-        fun finish()
+    interface Callback {
+        fun onFinish()
 
         fun reload()
     }

@@ -51,14 +51,14 @@ class FloorStyleManager(val adapter: EndorseApplyAdapter) {
         parents.forEachIndexed { index, bean ->
             bean.index = index
             // Deleting is allowed only while more than one group remains.
-            bean.isCanDelete = parents.size > 1
+            bean.canDelete = parents.size > 1
         }
     }
 
     /**
      * 添加子楼层
      */
-    fun insertChildGroup(item: EndorseInfo.FloorBean.FloorStyleBean) {
+    fun handleStyle(item: EndorseInfo.FloorBean.FloorStyleBean) {
         val (floorIndex, itemIndex) = findPosition(item) ?: return
         val floor = floors[floorIndex]
         val styles = floor.floorStyle ?: arrayListOf()
@@ -80,7 +80,7 @@ class FloorStyleManager(val adapter: EndorseApplyAdapter) {
      * 删除子楼层
      * @param item 输入父布局的某个item
      */
-    fun removeChildGroup(item: EndorseInfo.FloorBean.FloorStyleBean) {
+    fun handleStyleClick(item: EndorseInfo.FloorBean.FloorStyleBean) {
         val (floorIndex, itemIndex) = findPosition(item) ?: return
         val floor = floors[floorIndex]
         val styles = floor.floorStyle ?: arrayListOf()

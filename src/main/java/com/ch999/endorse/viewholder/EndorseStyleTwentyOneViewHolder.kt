@@ -45,7 +45,9 @@ class EndorseStyleTwentyOneViewHolder(
      * for a different approve.
      */
     companion object {
+        @get:JvmName("getSelectedIds")
         val metadataList: MutableList<EndorseInfo.FloorBean.FloorStyleBean> = mutableListOf()
+        @set:JvmName("setInitialized")
         var isInit: Boolean = false
     }
 

@@ -2,7 +2,9 @@ package com.ch999.endorse.webview
 
 import android.content.Context
 import android.util.AttributeSet
+import android.webkit.WebView
 import android.widget.FrameLayout
+import androidx.core.view.children
 
 /**
  * The frame that holds the endorse web page in the endorse detail layouts (activity_piqian_detail).
@@ -10,4 +12,11 @@ import android.widget.FrameLayout
 class EndorseX5WebViewFrameLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : FrameLayout(context, attrs)
+) : FrameLayout(context, attrs) {
+
+    /** Calls the page's [callback] with [data] (e.g. a JSON object) in the web view this frame holds. */
+    fun callJs(callback: String, data: String) {
+        val webView = children.filterIsInstance<WebView>().firstOrNull() ?: return
+        webView.post { webView.evaluateJavascript("$callback($data)", null) }
+    }
+}

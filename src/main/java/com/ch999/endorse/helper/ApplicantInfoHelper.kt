@@ -8,13 +8,13 @@ import com.ch999.endorse.repository.EndorseRepository
 import com.ch999.quavinia.extension.handleThrowable
 import kotlinx.coroutines.launch
 
-class EndorseExtraHelper(val activity: AppCompatActivity) {
+class ApplicantInfoHelper(val activity: AppCompatActivity) {
     private val repository by lazy { EndorseRepository() }
 
     /**
      * Only failures are reported, through handleThrowable; a successful result is ignored.
      */
-    fun checkEndorseApply(categoryId: String?, userId: String?) {
+    fun loadApplicantInfo(categoryId: String?, userId: String?) {
         activity.lifecycleScope.launch {
             repository.checkEndorseApply(categoryId, userId).onFailure { handleThrowable(it) }
         }
@@ -24,7 +24,7 @@ class EndorseExtraHelper(val activity: AppCompatActivity) {
      * The callback runs once per call: the fetched value on success, which may itself be null, or
      * null on failure. It may not run if the activity's lifecycleScope is cancelled first.
      */
-    fun getChecker(id: String?, callback: (EndorseCheckerData?) -> Unit) {
+    fun loadChecker(id: String?, callback: (EndorseCheckerData?) -> Unit) {
         activity.lifecycleScope.launch {
             val result = repository.getChecker(id)
             if (result.isSuccess) {
@@ -37,9 +37,9 @@ class EndorseExtraHelper(val activity: AppCompatActivity) {
     }
 
     /**
-     * Same contract as getChecker: a null argument also stands for failure.
+     * Same contract as loadChecker: a null argument also stands for failure.
      */
-    fun getUserInfo(userId: String?, subcategoryid: String?, callback: (EndorseDropDownListData?) -> Unit) {
+    fun loadInUsers(userId: String?, subcategoryid: String?, callback: (EndorseDropDownListData?) -> Unit) {
         activity.lifecycleScope.launch {
             val result = repository.getUserInfo(userId, subcategoryid)
             if (result.isSuccess) {

@@ -4,10 +4,10 @@ import com.ch999.endorse.bean.EndorseInfo.FloorBean
 import com.obvovex.lib.realm.User
 
 /**
- * Both arguments may be null; EndorseOvertimeHelper ignores the call then.
+ * Both arguments may be null; DefaultOvertimeUserHandler ignores the call then.
  */
-fun interface ContactSelectionCallback {
-    fun onContactSelected(
+fun interface OvertimeUserHandler {
+    fun onUserSelected(
         floorStyle: FloorBean.FloorStyleBean?,
         contact: User?
     )

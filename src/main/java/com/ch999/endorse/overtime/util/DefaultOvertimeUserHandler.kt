@@ -17,11 +17,11 @@ import com.obvovex.lib.realm.User
 import kotlinx.coroutines.launch
 import config.ApiConfig
 
-class EndorseOvertimeHelper @JvmOverloads constructor(
+class DefaultOvertimeUserHandler @JvmOverloads constructor(
     private val activity: EndorseApplyActivity,
     private val adapterProvider: () -> EndorseApplyAdapter?,
     loadingDialogHelper: LoadingDialogHelper = LoadingDialogHelper(activity),
-) : ContactSelectionCallback, LoadingDialogManager by loadingDialogHelper {
+) : OvertimeUserHandler, LoadingDialogManager by loadingDialogHelper {
 
     /**
      * Holds up to 99 users' results; LruCache counts each entry as one unless sizeOf is
@@ -52,7 +52,7 @@ class EndorseOvertimeHelper @JvmOverloads constructor(
                 ApiConfig.BASE_URL + "/app/GetExtraWorkFeeDataByUserId"
             )
                 .addParamValue("userId", UserDisplayUtil.getUserId(user))
-                .start()
+                .awaitResult()
             // Dismissed before the result is checked, so the loading dialog closes on failure as
             // well.
             dismissLoading()
@@ -156,7 +156,7 @@ class EndorseOvertimeHelper @JvmOverloads constructor(
         }
     }
 
-    override fun onContactSelected(
+    override fun onUserSelected(
         floorStyle: FloorBean.FloorStyleBean?,
         contact: User?
     ) {

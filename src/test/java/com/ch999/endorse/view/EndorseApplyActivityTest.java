@@ -1,0 +1,77 @@
+package com.ch999.endorse.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.host.StartApplication;
+import com.ch999.calnovio.page.LoadingActivity;
+import com.ch999.quavinia.util.StringUtils;
+import com.github.mzule.activityrouter.router.RouterActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Approvals: a new apply, opened by its link after login, shows the form the OA server stand-in builds for its sub
+ * category; with the required reason typed in, the submit sends the form's fields and the server's new apply id
+ * comes back as 提交成功.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class EndorseApplyActivityTest {
+
+    @Test
+    public void newApplyShowsTheServersFormAndSubmitsIt() throws Exception {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        assertEquals(EndorseApplyActivity.class,
+                host.open(RouterActivity.class, "saasoa://app/native/newApply?categoryId=5&subcategoryId=35").getClass());
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("基本信息", "申请人", "演示用户", "申请事由", "500.00")));
+
+        host.type("et_content", "门店零用备用金");
+        host.tap("btn_endorse_apply_submit");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing() && shows(dialog.getWindow().getDecorView(), "提交成功"));
+        assertTrue(StartApplication.records("endorseNewApplies").stream()
+                .anyMatch(r -> String.valueOf(r).contains("门店零用备用金")));
+    }
+
+    private static boolean shows(View view, String words) {
+        if (view instanceof TextView && words.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), words)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
+    @After
+    public void logout() {
+        StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+}
