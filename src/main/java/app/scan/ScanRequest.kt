@@ -3,4 +3,10 @@ package app.scan
 /**
  * What a scan launcher of [ScanLauncherProvider] is started with; no caller sets any option yet.
  */
-class ScanRequest
+class ScanRequest {
+    companion object {
+        /** A request with no option set. */
+        @JvmStatic
+        fun create(): ScanRequest = ScanRequest()
+    }
+}

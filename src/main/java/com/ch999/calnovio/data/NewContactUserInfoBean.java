@@ -393,6 +393,16 @@ public class NewContactUserInfoBean {
         }
 
         public static class WorkAgeLevelBean {
+            private String title;
+            private List<LevelsBean> levels;
+
+            public String getTitle() {
+                return title;
+            }
+
+            public List<LevelsBean> getLevels() {
+                return levels;
+            }
 
             public static class LevelsBean {
                 private String descrip;

@@ -50,7 +50,7 @@ import com.ch999.calnovio.presenter.ContactPresenter;
 import com.ch999.calnovio.util.UiUtils;
 import com.ch999.calnovio.view.LeaveWordActivity;
 import com.ch999.calnovio.view.dialogfragment.CallDialogFragment;
-import com.ch999.calnovio.widget.CustomFalsifyHeader;
+import com.ch999.calnovio.sales.excitation.view.widget.CustomFalsifyHeader;
 import com.ch999.quavinia.statistics.view.StatisticsDialog;
 import com.ch999.quavinia.util.ChatUtils;
 import com.ch999.quavinia.util.ImageCropUtils;

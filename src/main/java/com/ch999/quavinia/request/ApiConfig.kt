@@ -240,6 +240,21 @@ object ApiConfig {
     }
 
     /**
+     * 同 [uploadBatch]：用 [token] 批量上传 [uris]
+     */
+    @JvmStatic
+    fun uploadFiles(
+        context: Context,
+        token: String,
+        collection: String,
+        ttl: Int,
+        callback: PririlixUpload.UploadBatchCallback,
+        uris: List<Uri>
+    ) {
+        uploadBatch(context, token, collection, ttl, callback, uris)
+    }
+
+    /**
      * 同 [uploadBatch]：用登录token批量上传
      */
     @JvmStatic

@@ -53,7 +53,8 @@ class RequestBuilderImpl<T>(
 
     override var url: String? = null
         private set
-    private var tag: String? = null
+    override var tag: String? = null
+        private set
     private var body: Any? = null
     private var file: File? = null
     private var uri: Uri? = null
@@ -81,6 +82,9 @@ class RequestBuilderImpl<T>(
     private val mainHandler = Handler(Looper.getMainLooper())
 
     override fun getCustomConfig(key: String): Any? = headers[key]
+    override val method: String get() = httpMethod
+    override val responseType: Type get() = type
+    override val downloadFile: File? get() = file
 
     override fun url(url: String): RequestBuilder<T> = apply { this.url = url }
     override fun file(file: File): RequestBuilder<T> = apply { this.file = file }

@@ -13,4 +13,15 @@ interface SwipeBackDelegate {
      */
     fun trySwipeBackAttachTo(activity: Activity, addOnBackCallback: Boolean = true)
 
+    companion object {
+        /** The delegate the app installs; until one is set, activities get no swipe back. */
+        @JvmStatic
+        var instance: SwipeBackDelegate? = null
+
+        /** Hands a newly created activity to the installed delegate (see SwipeBackActivityTracker). */
+        @JvmStatic
+        fun attach(activity: Activity) {
+            instance?.trySwipeBackAttachTo(activity)
+        }
+    }
 }

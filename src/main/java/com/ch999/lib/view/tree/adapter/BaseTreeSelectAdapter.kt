@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * per view holder by [bindListeners], and the per-screen hooks of [params].
  */
 abstract class BaseTreeSelectAdapter<T : TreeNode<T>>(layoutResId: Int) :
-    BaseQuickAdapter<T, BaseViewHolder>(layoutResId), TreeItemHost<T>, TreeItemBinder<T> {
+    BaseQuickAdapter<T, BaseViewHolder>(layoutResId), TreeItemHost<T>, TreeItemBinder<T>, TreeAdapter<T> {
 
     override var params: TreeSelectParams? = null
     override var onItemClickBinder: ItemBinder<T>? = null

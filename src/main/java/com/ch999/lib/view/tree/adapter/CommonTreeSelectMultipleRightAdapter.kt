@@ -16,6 +16,9 @@ open class CommonTreeSelectMultipleRightAdapter<T : TreeNode<T>> :
     /** Level of the rows that are not indented. */
     protected open val firstLevel: Int = 2
 
+    /** Sets what a row tap does (by default it toggles the row's check). */
+    fun setOnTreeItemClickListener(listener: (item: T, position: Int) -> Unit) = setOnToggleCheckListener(listener)
+
     override fun bindListeners(holder: BaseViewHolder) {
         bindToggleCheckListener(holder, holder.itemView)
         bindToggleExpandListener(holder, holder.getView<ImageView>(R.id.ivExpand))

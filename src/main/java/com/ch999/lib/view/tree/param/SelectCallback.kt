@@ -7,7 +7,7 @@ import com.ch999.lib.view.tree.data.TreeSelectResult
  *
  * @param T 数据类型
  */
-interface SelectCallback<T> {
+fun interface SelectCallback<T> {
     /**
      * 选择结果回调
      *

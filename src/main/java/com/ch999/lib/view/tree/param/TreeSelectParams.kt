@@ -142,4 +142,18 @@ interface TreeSelectParams : Serializable {
 
     var showSelectAllLayout : Boolean?
 
+    // Builder-style setters for callers that configure in a chain or in apply { setXxx(...) }.
+    fun setTitleText(text: CharSequence?): TreeSelectParams = apply { titleText = text }
+    fun setCompleteText(text: CharSequence?): TreeSelectParams = apply { completeText = text }
+    fun setExpandText(text: CharSequence?): TreeSelectParams = apply { expandText = text }
+    fun setCollapseText(text: CharSequence?): TreeSelectParams = apply { collapseText = text }
+    fun setMaxSelectSize(size: Int): TreeSelectParams = apply { maxSelectSize = size }
+    fun setDisableSelectLinkage(disable: Boolean): TreeSelectParams = apply { isDisableSelectLinkage = disable }
+    fun setShowSearchLayout(show: Boolean): TreeSelectParams = apply { showSearchLayout = show }
+    fun setShowSelectAllLayout(show: Boolean): TreeSelectParams = apply { showSelectAllLayout = show }
+    fun setOnInitContentView(block: (View) -> Unit): TreeSelectParams = apply { onInitContentView = block }
+    fun setOnViewHolderCreated(block: (RecyclerView.Adapter<*>, RecyclerView.ViewHolder) -> Unit): TreeSelectParams =
+        apply { onViewHolderCreated = block }
+    fun setOnBindViewHolder(block: (RecyclerView.Adapter<*>, RecyclerView.ViewHolder, Int) -> Unit): TreeSelectParams =
+        apply { onBindViewHolder = block }
 }

@@ -16,7 +16,7 @@ class LibraryMenuTreeDialog(
 
     init {
         customParams?.setOnViewHolderCreated { adapter, _ ->
-            (adapter as? CommonTreeSelectMultipleRightAdapter?)?.let {
+            (adapter as? CommonTreeSelectMultipleRightAdapter<LibraryMenuTreeData>?)?.let {
                 // Clicking an unchecked item adds it and expands it only when it has children.
                 // selectAll runs on every click, even on an already checked item.
                 it.setOnTreeItemClickListener { data, _ ->

@@ -1,0 +1,4 @@
+package config
+
+/** [ApiConfig] under the name some callers use. */
+typealias ServerConfig = ApiConfig
