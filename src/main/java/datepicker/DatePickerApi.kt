@@ -77,7 +77,7 @@ interface DatePickerApi {
         params: DatePickerParams,
     ): DatePickerDialog2 {
         // The built-in layout is used only when the caller set neither a view nor a layout id.
-        if (params.contentView == null && params.contentLayoutId == null) {
+        if (params.contentView == null && params.contentLayoutId == 0) {
             params.contentLayoutId = R.layout.pririlix_date_picker_dialog
         }
         // Setup runs before the dialog is built, so the dialog gets fully prepared params.

@@ -126,6 +126,7 @@ interface PririlixBottomSheetDialog {
         itemToText: ((T) -> CharSequence?)? = null,
         okText: CharSequence? = PririlixDialogs.defaultOkText,
         contentLayoutId: Int = R.layout.pririlix_common_bottom_sheet_multiple_select_dialog,
+        showSearchView: Boolean = false,
         onClickOk: (selected: List<T>) -> Boolean,
     ): CommonConfigDialog {
         return object : SearchableBottomSheet<T>(data) {
@@ -163,6 +164,7 @@ interface PririlixBottomSheetDialog {
             }
             this.title = title
             this.okText = okText
+            this.showSearchView = showSearchView
             // -2 is the WRAP_CONTENT value in Android layout params, so the sheet's height follows
             // its content instead of a window percentage.
             configDialogAsBottomSheet(activity, height = -2)

@@ -1,14 +1,17 @@
 package com.ch999.lib.view.datepicker.data
 
 import com.ch999.lib.view.datepicker.dialog.DatePickerCallback
+import com.ch999.lib.view.dialog.base.DialogParams
+import datepicker.DatePickerApi
 import datetime.monthNumber
 import toast.Toaster2
 import java.util.Calendar
 
 /**
- * 日期选择器的参数：约束与选择 [constraints]、模式（[MODE_RANGE] 为选择区间）、月份标题格式、每天是否可选、提示。
+ * 日期选择器的参数：约束与选择 [constraints]、模式（[MODE_RANGE] 为选择区间）、月份标题格式、每天是否可选、提示；
+ * 弹窗的内容与窗口见 [DialogParams]。
  */
-interface DatePickerParams {
+interface DatePickerParams : DialogParams {
     val constraints: DatePickerConstraints
     var datePickerCallback: DatePickerCallback?
     var onClickDisableButtonMessage: CharSequence?
@@ -27,8 +30,23 @@ interface DatePickerParams {
     /** 显示提示的对象 */
     val messageCallback: Toaster2? get() = toaster
 
-    companion object {
+    /** 显示本弹窗的 [DatePickerApi]；它也能显示提示（如 DatePickerImpl）且未设 [toaster] 时，提示经它显示 */
+    var datePickerApi: DatePickerApi?
+        get() = toaster as? DatePickerApi
+        set(value) {
+            // guess: the settings class holds no field for it; it is kept as the toaster when it is one
+            if (toaster == null && value is Toaster2) toaster = value
+        }
+
+    companion object DEFAULT {
         const val MODE_RANGE = 1
+
+        /** 单选日期的默认参数，再按 [config] 修改 */
+        fun create(config: (DatePickerParams.() -> Unit)? = null): DatePickerParams {
+            return DatePickerDialog2().apply {
+                config?.invoke(this)
+            }
+        }
 
         /** 如“2024年5月” */
         fun defaultMonthLabelFormatter(): (Calendar) -> CharSequence? =

@@ -18,7 +18,7 @@ interface DatePickerParams2 :
 
     var keepInvalidDateRangeSelection: Boolean
 
-    companion object Factory {
+    companion object DEFAULT {
         fun create(
             config: (DatePickerParams2.() -> Unit)? = null
         ): DatePickerParams2 {

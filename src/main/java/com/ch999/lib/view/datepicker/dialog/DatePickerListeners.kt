@@ -3,7 +3,11 @@ package com.ch999.lib.view.datepicker.dialog
 import toast.Toaster2
 
 /** 日期选择的回调 */
-interface DatePickerCallback
+fun interface DatePickerCallback {
+    /** 点确定时选中的日期（当天 0 点） */
+    // guess: the callers give no shape; the single picker's one day is reported by its start
+    fun onDateSelected(time: Long)
+}
 
 /** 选择发生改变 */
 fun interface OnSelectionChangedListener {

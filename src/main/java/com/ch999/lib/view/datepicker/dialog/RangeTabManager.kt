@@ -280,7 +280,7 @@ class RangeTabManager(
     }
 
     companion object RangeBuilder {
-        fun createDefaultRanges(params: DatePickerParams): List<DatePickerRange> =
+        fun buildSelectionList(params: DatePickerParams): List<DatePickerRange> =
             createRanges(params, true, false)
 
         fun createRanges(

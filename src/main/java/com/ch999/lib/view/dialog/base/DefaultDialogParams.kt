@@ -14,6 +14,7 @@ open class DefaultDialogParams : DialogParams {
 
     override var contentLayoutId: Int = 0
     override var contentViewCreator: ((context: Context) -> View)? = null
+    override var contentView: View? = null
     override var width: Int? = null
     override var height: Int? = null
     override var gravity: Int? = null
@@ -60,7 +61,7 @@ open class DefaultDialogParams : DialogParams {
     }
 
     /** 设置窗口宽高（null 为不改） */
-    fun setup(context: Context, width: Int? = null, height: Int? = null) {
+    override fun setup(context: Context, width: Int?, height: Int?) {
         setupWindow(context, width, height)
     }
 

@@ -22,10 +22,13 @@ open class DialogControllerImpl(
         params.onDialogCreated(dialog)
     }
 
-    /** 设置内容：有创建方法用创建方法，否则按布局 id 加载 */
+    /** 设置内容：有现成的视图用视图，有创建方法用创建方法，否则按布局 id 加载 */
     open fun onCreateContent() {
         val creator = params.contentViewCreator
-        if (creator != null) {
+        val view = params.contentView
+        if (view != null) {
+            dialog.setContentView(view)
+        } else if (creator != null) {
             dialog.setContentView(creator(dialog.context))
         } else if (params.contentLayoutId != 0) {
             dialog.setContentView(LayoutInflater.from(dialog.context).inflate(params.contentLayoutId, null))

@@ -19,6 +19,9 @@ interface DialogParams {
     /** 创建内容的方法，优先于 [contentLayoutId] */
     var contentViewCreator: ((context: Context) -> View)?
 
+    /** 现成的内容视图，优先于 [contentViewCreator] 与 [contentLayoutId] */
+    var contentView: View?
+
     /** 窗口宽高（像素或 LayoutParams 的 MATCH_PARENT / WRAP_CONTENT），null 为不改 */
     var width: Int?
     var height: Int?
@@ -31,6 +34,9 @@ interface DialogParams {
 
     var cancelable: Boolean
     var canceledOnTouchOutside: Boolean
+
+    /** 设置窗口宽高（null 为不改） */
+    fun setup(context: Context, width: Int? = null, height: Int? = null)
 
     /** 内容已设置、窗口已配置后调用 */
     fun onDialogCreated(dialog: Dialog?) {}

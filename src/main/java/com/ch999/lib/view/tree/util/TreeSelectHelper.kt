@@ -61,6 +61,15 @@ object TreeSelectHelper : RegistryApi by CommonRegistry(), TreeSelectDialogProvi
         callback: ListSelectCallback<T>
     ): Dialog = showDialogMultiple(activity, treeSelectType, data, treeSelectParams, callback)
 
+    /** Same as [showDialogMultiple] with a registry key. */
+    fun <T : TreeNode<T>> showMultipleDialogByKey(
+        activity: Activity,
+        registryKey: String,
+        data: List<T>,
+        treeSelectParams: TreeSelectParams?,
+        callback: ListSelectCallback<T>
+    ): Dialog = showDialogMultiple(activity, registryKey, data, treeSelectParams, callback)
+
     fun showToast(context: Context?, sequence: CharSequence?) {
         toaster.show(context, sequence)
     }

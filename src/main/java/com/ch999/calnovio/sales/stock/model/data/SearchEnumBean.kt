@@ -1,10 +1,13 @@
 package com.ch999.calnovio.sales.stock.model.data
 
+import com.ch999.quavinia.view.universal.model.UniversalBottomSelectionData
+
 class SearchEnumBean {
-    class AllBrand
+    // guess: the brand's field is "name", shown by the brand selection dialog
+    class AllBrand(override val name: String? = null) : UniversalBottomSelectionData
     data class OaCategoryTree(
         val name: String? = null,
         val id: String? = null,
-        val childTree: List<String>? = null
+        val childTree: List<OaCategoryTree> = emptyList()
     )
 }

@@ -86,7 +86,7 @@ class CategoryFilterHelper(
                 completeText = "完成"
             },
             // 树选择结果回调处理
-            object : ListSelectCallback {
+            object : ListSelectCallback<TreeItem> {
                 override fun onSelectList(data: List<TreeItem>) {
                     // The selection is delivered before the listener is told FUN_TYPE_CLASSIFY.
                     selectedCallback(data)
