@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -147,6 +148,10 @@ public class Host {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
+        if (view instanceof EditText && ((EditText) view).getText().length() == 0
+                && ((EditText) view).getHint() != null && text.contentEquals(((EditText) view).getHint())) {
+            return view;
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -218,13 +223,26 @@ public class Host {
         }
     }
 
-    /** Prints the screen shown and saves its picture as a PNG; returns the file. */
+    /** The dialog shown over the screen, if any. */
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** Prints the screen shown (and the texts of a dialog over it) and saves its picture, the dialog drawn over
+     * the screen, as a PNG; returns the file. */
     public File report(String what) throws IOException {
         step++;
         Activity activity = current();
         File png = new File(screens, String.format("%02d.png", step));
         System.out.println("== " + step + ". " + what + " -> " + (activity == null ? "(no screen)" : activity.getClass().getName()));
         System.out.println("   texts: " + texts());
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            List<String> texts = new ArrayList<>();
+            collect(dialog.getWindow().getDecorView(), texts);
+            System.out.println("   dialog: " + texts);
+        }
         if (ShadowToast.shownToastCount() > toasts) {
             System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
         }
@@ -240,6 +258,19 @@ public class Host {
             Canvas canvas = new Canvas(bitmap);
             canvas.drawColor(Color.WHITE);
             root.draw(canvas);
+            if (dialog != null) {
+                View over = dialog.getWindow().getDecorView();
+                boolean fill = dialog.getWindow().getAttributes().width == ViewGroup.LayoutParams.MATCH_PARENT;
+                over.measure(View.MeasureSpec.makeMeasureSpec(width, fill ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST),
+                        View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST));
+                int left = (width - over.getMeasuredWidth()) / 2;
+                int top = (dialog.getWindow().getAttributes().gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM
+                        ? height - over.getMeasuredHeight() : (height - over.getMeasuredHeight()) / 2;
+                over.layout(left, top, left + over.getMeasuredWidth(), top + over.getMeasuredHeight());
+                canvas.drawColor(0x99000000);
+                canvas.translate(left, top);
+                over.draw(canvas);
+            }
             try (FileOutputStream out = new FileOutputStream(png)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
