@@ -140,6 +140,17 @@ public class BottomDialog {
         setAnimation(style);
     }
 
+    public void setAnimStyle(int style) {
+        setAnimation(style);
+    }
+
+    /**
+     * {@link #setOffset(int)} under the name a bottom sheet uses: the space in px below the dialog.
+     */
+    public void setBottomMargin(int margin) {
+        setOffset(margin);
+    }
+
     public void setDialogAnimation(int style) {
         setAnimation(style);
     }
@@ -234,6 +245,16 @@ public class BottomDialog {
 
     public void initDialog() {
         create();
+    }
+
+    /** Shows the dialog; a subclass may show it its own way. */
+    public void onShow() {
+        show();
+    }
+
+    /** Dismisses the dialog; a subclass may close it its own way. */
+    public void onHide() {
+        dismiss();
     }
 
     /**

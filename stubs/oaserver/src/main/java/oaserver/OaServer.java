@@ -299,6 +299,16 @@ public class OaServer {
                             }
                         }
                         r.putAll((Map<String, Object>) writeUpdates.get(path).getOrDefault("set", Map.of()));
+                        // Posted values kept under the names the record reads ("as": posted name -> record field), and the
+                        // new record added to the record's list under "into", as a suggestion's department and its log.
+                        for (Map.Entry<String, Object> e : ((Map<String, Object>) writeUpdates.get(path).getOrDefault("as", Map.of())).entrySet()) {
+                            if (params.containsKey(e.getKey()) && r.containsKey(str(e.getValue()))) {
+                                r.put(str(e.getValue()), params.get(e.getKey()));
+                            }
+                        }
+                        if (writeUpdates.get(path).get("into") != null) {
+                            ((List<Object>) r.computeIfAbsent(str(writeUpdates.get(path).get("into")), k -> new ArrayList<>())).add(rec);
+                        }
                     }
                 }
             }

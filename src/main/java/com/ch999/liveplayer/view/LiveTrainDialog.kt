@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.context.b_2
+import app.context.DialogSafeUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.ch999.commonUI.BottomDialog
@@ -143,7 +143,7 @@ class LiveTrainDialog(context: Context, private val train: String) : BottomDialo
         setBottomMargin(80)
         setCustomView(binding.root)
         setAnimStyle(0)
-        initView()
+        create()
         loadTrainList()
     }
 
@@ -162,18 +162,18 @@ class LiveTrainDialog(context: Context, private val train: String) : BottomDialo
                 assetsListLiveData.value = OperationResult.fromMessage(e.localizedMessage)
             }
 
-            override fun onSucc(response: LiveTrainListBean, message: String?, detail: String?, id: Int) {
-                assetsListLiveData.value = OperationResult.ofData(response)
+            override fun onSucc(response: Any, message: String?, detail: String?, id: Int) {
+                assetsListLiveData.value = OperationResult.ofData(response as LiveTrainListBean)
             }
         })
     }
 
     override fun onShow() {
-        b_2.b(dialog)
+        DialogSafeUtils.showSafely(dialog)
     }
 
     override fun onHide() {
-        b_2.a(dialog)
+        DialogSafeUtils.dismissSafely(dialog)
     }
 
     /**
@@ -184,6 +184,6 @@ class LiveTrainDialog(context: Context, private val train: String) : BottomDialo
     }
 
     fun setTitle(title: String) {
-        dialogBinding.titleView.text = title
+        dialogBinding.titleText.text = title
     }
 }

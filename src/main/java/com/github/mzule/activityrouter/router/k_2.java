@@ -204,7 +204,7 @@ import com.ch999.calnovio.page.header.view.UserAuthCodeActivity;
 import com.ch999.calnovio.page.media.MediaManagementActivity;
 import com.ch999.calnovio.page.meetingroom.MeetingRoomAppointmentActivity;
 import com.ch999.calnovio.page.menu.view.NewMenuManageActivity;
-import com.ch999.calnovio.page.monitor.view.MonitorBackPlayActivity;
+import com.ch999.calnovio.page.VideoBackPlayActivity;
 import com.ch999.calnovio.page.order.record.OrderRecordDetailActivity;
 import com.ch999.calnovio.page.order.record.OrderRecordListActivity;
 import com.ch999.calnovio.page.payment.MyPaymentActivity;
@@ -724,7 +724,7 @@ public final class k_2 {
         options125.t(null);
         // This is the only call to r in this method. The single name gives {"time"}.
         options125.r("time".split(","));
-        c0_2.d("app/native/monitorPlayBack", MonitorBackPlayActivity.class, null, options125);
+        c0_2.d("app/native/monitorPlayBack", VideoBackPlayActivity.class, null, options125);
         c_2 options126 = new c_2();
         options126.t(null);
         c0_2.d("app/native/addHonestReportList", AddHonestReportActivity.class, null, options126);
