@@ -18,6 +18,10 @@
 // lists whose fields hold posted values ("items", e.g. a colleague's deleted tag); a read may set fields beside "data"
 // from other collections ("beside", e.g. the order list's filter switches), or reply with the bytes of a file beside
 // records.json that a record names (shape "file", e.g. a document's download);
+// a write may also change other collections' records that hold posted values ("change": a count added to, values set),
+// go into their nested lists ("into", e.g. a memo into the memo page), take a record's fields ("from"), stamp the time
+// in a pattern ("stamp") or change a user's password ("password", refused for a wrong old one); "{server}" in a reply
+// is this server's own address;
 // an unknown session token gets code 1000, which the app treats as an expired login.
 // Settings: system property oaserver.port (or env OA_SERVER_PORT; default 8089), oaserver.dir
 // (or env OA_SERVER_DIR; default the working directory) for users.json and records.json.
@@ -70,6 +74,16 @@ public class OaServer {
     private final Map<String, Map<String, Object>> writeSets = new LinkedHashMap<>();
     /** path -> the collection ("collection") whose records holding the posted values named under "match" take the other posted values of their fields */
     private final Map<String, Map<String, Object>> writeUpdates = new LinkedHashMap<>();
+    /** path -> changes to other collections' records (or the items of their nested lists) that hold posted values: counts added to, fixed values set */
+    private final Map<String, List<Map<String, Object>>> writeChanges = new LinkedHashMap<>();
+    /** path -> where a write's new record is also put: the nested list ("in") of another collection's records that hold posted values */
+    private final Map<String, Map<String, Object>> writeIntos = new LinkedHashMap<>();
+    /** path -> the collection whose record holding posted values lends the new record its fields (a collected lesson's title, ...) */
+    private final Map<String, Map<String, Object>> writeFroms = new LinkedHashMap<>();
+    /** path -> the user's password fields a write sets (field -> posted new value) and checks (field -> posted old value) */
+    private final Map<String, Map<String, Object>> writePasswords = new LinkedHashMap<>();
+    /** path -> fields a write's new record takes the time of the write under, each in its pattern (a punch's "Date" as "MM-dd") */
+    private final Map<String, Map<String, Object>> writeStamps = new LinkedHashMap<>();
     /** path -> how a read is shaped: "list" (default), "first", "page", "pageList", "user", "groups", "file" */
     private final Map<String, String> shapes = new LinkedHashMap<>();
     /** path -> the request values a read matches records by (all of them when not named) */
@@ -167,6 +181,21 @@ public class OaServer {
                     if (m.get("update") instanceof Map) {
                         writeUpdates.put(e.getKey(), (Map<String, Object>) m.get("update"));
                     }
+                    if (m.get("change") instanceof List) {
+                        writeChanges.put(e.getKey(), (List<Map<String, Object>>) m.get("change"));
+                    }
+                    if (m.get("into") instanceof Map) {
+                        writeIntos.put(e.getKey(), (Map<String, Object>) m.get("into"));
+                    }
+                    if (m.get("from") instanceof Map) {
+                        writeFroms.put(e.getKey(), (Map<String, Object>) m.get("from"));
+                    }
+                    if (m.get("stamp") instanceof Map) {
+                        writeStamps.put(e.getKey(), (Map<String, Object>) m.get("stamp"));
+                    }
+                    if (m.get("password") instanceof Map) {
+                        writePasswords.put(e.getKey(), (Map<String, Object>) m.get("password"));
+                    }
                 } else {
                     writes.put(e.getKey(), (String) e.getValue());
                 }
@@ -202,7 +231,9 @@ public class OaServer {
         } catch (RuntimeException e) {
             reply = envelope(5000, "服务器处理失败: " + e.getMessage(), null);
         }
-        byte[] body = reply instanceof Path ? Files.readAllBytes((Path) reply) : Json.write(reply).getBytes(StandardCharsets.UTF_8);
+        // "{server}" in a record stands for this server's own address (it runs on a free port).
+        byte[] body = reply instanceof Path ? Files.readAllBytes((Path) reply)
+                : Json.write(reply).replace("{server}", "http://127.0.0.1:" + server.getAddress().getPort()).getBytes(StandardCharsets.UTF_8);
         String type = reply instanceof Path ? Files.probeContentType((Path) reply) : "application/json;charset=utf-8";
         ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
         ex.sendResponseHeaders(200, body.length);
@@ -229,6 +260,12 @@ public class OaServer {
             return envelope(0, "", null);
         }
         String w = writes.get(path);
+        if (w != null && writePasswords.containsKey(path)) {
+            String refused = password(writePasswords.get(path), params, session);
+            if (refused != null) {
+                return envelope(5002, refused, null);
+            }
+        }
         if (w != null) {
             Map<String, Object> rec = new LinkedHashMap<>(params);
             rec.put("id", ids.incrementAndGet());
@@ -246,7 +283,45 @@ public class OaServer {
             for (Map.Entry<String, Object> e : writeAs.getOrDefault(path, Map.of()).entrySet()) {
                 rec.put(String.valueOf(e.getValue()), params.containsKey(e.getKey()) ? params.get(e.getKey()) : rec.get(e.getKey()));
             }
+            for (Map.Entry<String, Object> e : writeStamps.getOrDefault(path, Map.of()).entrySet()) {
+                rec.put(e.getKey(), java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern(str(e.getValue()))));
+            }
+            if (writeFroms.containsKey(path)) {
+                // The record of another collection that holds the posted values lends the new one its fields.
+                for (Map<String, Object> r : holding(writeFroms.get(path), params)) {
+                    rec.putAll(r);
+                    break;
+                }
+            }
             rec.putAll(writeSets.getOrDefault(path, Map.of()));
+            for (Map<String, Object> ch : writeChanges.getOrDefault(path, List.of())) {
+                // Only when the posted values under "when" are as given (a thumb up, not down).
+                Map<String, Object> when = (Map<String, Object>) ch.getOrDefault("when", Map.of());
+                if (when.entrySet().stream().allMatch(e -> str(e.getValue()).equals(str(params.get(e.getKey()))))) {
+                    for (Map<String, Object> r : holding(ch, params)) {
+                        for (Map.Entry<String, Object> e : ((Map<String, Object>) ch.getOrDefault("add", Map.of())).entrySet()) {
+                            Object v = r.get(e.getKey());
+                            r.put(e.getKey(), (v == null ? 0 : ((Number) (v instanceof Number ? v : Double.valueOf(str(v)))).longValue())
+                                    + ((Number) e.getValue()).longValue());
+                        }
+                        r.putAll((Map<String, Object>) ch.getOrDefault("set", Map.of()));
+                    }
+                }
+            }
+            if (writeIntos.containsKey(path)) {
+                // The new record also goes into the nested list ("in") of the records holding the posted values, first
+                // (newest first) unless "last".
+                Map<String, Object> into = writeIntos.get(path);
+                for (Map<String, Object> r : holding(into, params)) {
+                    Object l = r;
+                    for (String k : str(into.get("in")).split("\\.")) {
+                        l = l instanceof Map ? ((Map<String, Object>) l).get(k) : null;
+                    }
+                    if (l instanceof List) {
+                        ((List<Object>) l).add(Boolean.TRUE.equals(into.get("last")) ? ((List<Object>) l).size() : 0, rec);
+                    }
+                }
+            }
             if (writeClears.containsKey(path)) {
                 // The caller's records (as a read shows them to the caller) are gone.
                 collections.getOrDefault(writeClears.get(path), new ArrayList<>()).removeIf(r -> session == null
@@ -346,8 +421,10 @@ public class OaServer {
                 }
                 list = filter(new ArrayList<>(collections.get(c)), by);
                 for (Map.Entry<String, Object> e : contains.getOrDefault(path, Map.of()).entrySet()) {
+                    // One field, or a list of fields of which one must hold it (a name or a number).
                     String part = params.get(e.getKey()) == null ? "" : String.valueOf(params.get(e.getKey()));
-                    list.removeIf(r -> !part.isEmpty() && !String.valueOf(r.get(String.valueOf(e.getValue()))).contains(part));
+                    List<Object> in = e.getValue() instanceof List ? (List<Object>) e.getValue() : List.of(e.getValue());
+                    list.removeIf(r -> !part.isEmpty() && in.stream().noneMatch(f -> String.valueOf(r.get(String.valueOf(f))).contains(part)));
                 }
                 for (Map.Entry<String, Object> e : oneOfs.getOrDefault(path, Map.of()).entrySet()) {
                     String items = params.get(e.getKey()) == null ? "" : String.valueOf(params.get(e.getKey()));
@@ -393,7 +470,7 @@ public class OaServer {
                     }
                     groups.add(g);
                 }
-                return envelope(0, "", Map.of("result", groups));
+                return envelope(0, "", Map.of(fields.getOrDefault(path, "result"), groups));
             }
             if ("first".equals(shape)) {
                 if (fields.containsKey(path)) {
@@ -421,6 +498,79 @@ public class OaServer {
             return envelope(0, "", list);
         }
         return envelope(404, "接口不存在: " + path, null);
+    }
+
+    /**
+     * The records of a write's "collection" that hold the posted values its "match" names (posted name -> record
+     * field, or a list of names the two share; none when one is not posted), or with "in" (a dotted path, beside
+     * "match") the items of their nested lists that hold the posted values that "items" names (posted name -> item
+     * field).
+     */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> holding(Map<String, Object> spec, Map<String, Object> params) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : new ArrayList<>(collections.getOrDefault(str(spec.get("collection")), new ArrayList<>()))) {
+            if (!holds(r, spec.get("match"), params)) {
+                continue;
+            }
+            if (spec.get("items") == null) {
+                out.add(r);
+                continue;
+            }
+            Object l = r;
+            for (String k : str(spec.get("in")).split("\\.")) {
+                l = l instanceof Map ? ((Map<String, Object>) l).get(k) : null;
+            }
+            for (Object i : l instanceof List ? (List<Object>) l : List.of()) {
+                if (i instanceof Map && holds((Map<String, Object>) i, spec.get("items"), params)) {
+                    out.add((Map<String, Object>) i);
+                }
+            }
+        }
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean holds(Map<String, Object> r, Object match, Map<String, Object> params) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        if (match instanceof Map) {
+            m.putAll((Map<String, Object>) match);
+        } else if (match instanceof List) {
+            for (Object k : (List<Object>) match) {
+                m.put(str(k), k);
+            }
+        }
+        return m.entrySet().stream().allMatch(e -> params.get(e.getKey()) != null && str(params.get(e.getKey())).equals(str(r.get(str(e.getValue())))));
+    }
+
+    /**
+     * A password change: the user (the one named by the posted value under "user", else the caller) takes each posted
+     * new value that "set" names (field -> posted name; an empty one changes nothing), after each posted old value that
+     * "check" names (field -> posted name) matches the field (a field the user doesn't have yet isn't checked).
+     * Returns the refusal's text, or null when it is done.
+     */
+    @SuppressWarnings("unchecked")
+    private String password(Map<String, Object> spec, Map<String, Object> params, Map<String, Object> session) {
+        Map<String, Object> u = spec.get("user") == null ? session : findUser(String.valueOf(params.get(str(spec.get("user")))));
+        if (u == null) {
+            return "用户不存在";
+        }
+        Map<String, Object> set = (Map<String, Object>) spec.getOrDefault("set", Map.of());
+        Map<String, Object> check = (Map<String, Object>) spec.getOrDefault("check", Map.of());
+        for (Map.Entry<String, Object> e : set.entrySet()) {
+            String now = str(params.get(str(e.getValue())));
+            if (now != null && !now.isEmpty() && check.containsKey(e.getKey()) && u.containsKey(e.getKey())
+                    && !str(u.get(e.getKey())).equals(str(params.get(str(check.get(e.getKey())))))) {
+                return "原密码错误";
+            }
+        }
+        for (Map.Entry<String, Object> e : set.entrySet()) {
+            String now = str(params.get(str(e.getValue())));
+            if (now != null && !now.isEmpty()) {
+                u.put(e.getKey(), now);
+            }
+        }
+        return null;
     }
 
     /** Records whose field equals a request value of the same name; other request values are ignored. */

@@ -1,10 +1,15 @@
 package com.ch999.calnovio.host;
 
+import com.alibaba.fastjson.JSON;
 import com.ch999.calnovio.MyApplication;
+import com.ch999.quavinia.bean.DomainConfigBean;
 
 import oaserver.OaServer;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import config.ApiConfig;
+import config.AppConfig;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -14,7 +19,9 @@ import java.util.Map;
 
 /**
  * The host's start: before MyApplication sets itself up, starts the OA server stand-in on 127.0.0.1 (port from
- * -Doaserver.port, else a free one) and points the app's "CHANGE_HOST_URL" setting at it; lets MediaPlayer, whose
+ * -Doaserver.port, else a free one) and points the app's "CHANGE_HOST_URL" setting at it; after, points the app's
+ * other hosts at it too: the shop's web host, the IM host and the upload host through the domain setting (as the
+ * domain screen applies it), the inventory, API, service, sales and member hosts, which no setting names, here; lets MediaPlayer, whose
  * stand-in under the host plays only sources it knows, play any (the scan sounds).
  */
 public class StartApplication extends MyApplication {
@@ -38,6 +45,14 @@ public class StartApplication extends MyApplication {
         getSharedPreferences("spUtils", MODE_PRIVATE).edit()
                 .putString("CHANGE_HOST_URL", "http://127.0.0.1:" + port).commit();
         super.onCreate();
+        String self = "http://127.0.0.1:" + port;
+        String domain = "{\"domain\":{\"oa\":{\"domain\":\"" + self + "\"},\"m\":{\"domain\":\"" + self
+                + "\"},\"im\":{\"domain\":\"" + self + "\"}},\"uploadDomain\":\"" + self + "\"}";
+        ApiConfig.applyDomainConfig(JSON.parseObject(domain, DomainConfigBean.class));
+        AppConfig.putString("DomainConfig", domain);
+        ApiConfig.inventoryHost = ApiConfig.apiHost = ApiConfig.serviceHost = ApiConfig.salesHost = ApiConfig.memberHost = self;
+        ApiConfig.refreshHosts();
+        configureServices();
     }
 
     /** The records of a collection of the OA server stand-in that the application started. */

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.quavinia.bean.SwitchAreaData;
@@ -26,8 +25,6 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
-
-import config.ApiConfig;
 
 /**
  * A certificate apply, opened by its link (app/native/certificateRequest with the device's key and platform) after
@@ -48,8 +45,6 @@ public class CertificateRequestActivityTest {
         host.type("et_name", "demo");
         host.type("et_pwd", "demo123");
         host.tap("btn_login");
-        ApiConfig.inventoryHost = SPUtils.getInstance().getString("CHANGE_HOST_URL");
-        ApiConfig.refreshHosts();
         CertificateRequestActivity screen = (CertificateRequestActivity) host.open(RouterActivity.class, "saasoa://app/native/certificateRequest?key=PC7F3A9C21&platform=1");
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("设备类型", "Windows电脑", "证书类型", "资产编号", "电脑位置", "PC-SZ-0128")));
@@ -80,8 +75,6 @@ public class CertificateRequestActivityTest {
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
     @After
     public void logout() {
-        ApiConfig.inventoryHost = ApiConfig.defaultInventoryHost;
-        ApiConfig.refreshHosts();
         StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
     }
 }

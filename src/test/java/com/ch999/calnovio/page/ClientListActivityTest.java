@@ -21,18 +21,14 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 
-import config.ApiConfig;
 
 /**
  * My clients: the list, opened by its link after login, shows the OA server stand-in's customers with their
- * names and last contact times. The list is asked of the web host, which the host leaves at its default, so the
- * test points it at the stand-in first (and back after).
+ * names and last contact times. The list is asked of the web host, which the host points at the stand-in too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class, qualifiers = "h2000dp")
 public class ClientListActivityTest {
-
-    private final String webHost = ApiConfig.webHost;
 
     @Test
     public void customersFromTheServer() {
@@ -42,7 +38,6 @@ public class ClientListActivityTest {
         host.type("et_name", "demo");
         host.type("et_pwd", "demo123");
         host.tap("btn_login");
-        ApiConfig.webHost = ApiConfig.oaHost;
         assertEquals(ClientListActivity.class, host.open(RouterActivity.class, "saasoa://app/native/clientList").getClass());
 
         BaseQuickAdapter<?, ?> clients = (BaseQuickAdapter<?, ?>) ((RecyclerView) host.find("rv_client_list_recycle")).getAdapter();
@@ -56,6 +51,5 @@ public class ClientListActivityTest {
     @After
     public void logout() {
         StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
-        ApiConfig.webHost = webHost;
     }
 }

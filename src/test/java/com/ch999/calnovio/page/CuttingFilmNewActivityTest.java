@@ -49,6 +49,10 @@ public class CuttingFilmNewActivityTest {
         host.settle();
         assertEquals(2, films.getData().size());
         assertEquals("QM-iPhone15-01", ((CuttingFilmData) films.getItem(0)).getCode());
+        search.setInputTxt("Pixel");
+        search.getEditText().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        host.settle();
+        assertEquals(0, films.getData().size());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -29,7 +30,8 @@ import java.util.List;
 /**
  * Video courses, opened by their link after login: the filter drawer holds the OA server stand-in's course
  * categories and their sub-categories, and the courses tab lists its lessons with author, views and date; the
- * "my" tab lists the member's collected and published lessons. A tapped lesson's view is counted on the server.
+ * "my" tab lists the member's collected and published lessons. A tapped lesson's view is counted on the server; a lesson liked shows
+ * its thumbs count up when the list reloads.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -49,6 +51,9 @@ public class VCourseHomeActivityTest {
 
         assertTrue(host.texts().toString(), host.texts().containsAll(List.of(
                 "三分钟讲清以旧换新", "李四", "42", "2025-11-18", "新品上柜陈列要点")));
+        int thumbs = Integer.parseInt(((TextView) host.find("thumbs_up_btn")).getText().toString());
+        host.tap("thumbs_up");
+        assertEquals(String.valueOf(thumbs + 1), ((TextView) host.find("thumbs_up_btn")).getText().toString());
         host.tap("base_data");
         assertTrue(StartApplication.records("lessonViews").stream().anyMatch(r -> r.get("lessonId") != null));
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.LoadingActivity;
-import com.ch999.inventory.util.InventoryConfig;
 import com.ch999.quavinia.util.StringUtils;
 
 import org.junit.After;
@@ -37,8 +36,6 @@ public class GoodsLibraryActivityTest {
         host.type("et_name", "demo");
         host.type("et_pwd", "demo123");
         host.tap("btn_login");
-        // Under CHANGE_HOST_URL the app keeps its /api/ host at the example host; point it at the stand-in.
-        InventoryConfig.INSTANCE.setApiUrl(InventoryConfig.INSTANCE.getOaHost() + "/api/");
 
         host.launch(MobileLibraryActivity.class);
         host.type("et_key", "iPhone");

@@ -74,7 +74,7 @@ public class AppSetup {
      */
     public static void initBaseUrls(Context context) {
         if (!StringUtil.isEmpty(ApiConfig.uploadHost)) {
-            PririlixUpload.setBASE_UPLOAD_URL("https://" + ApiConfig.uploadHost);
+            PririlixUpload.setBASE_UPLOAD_URL(ApiConfig.uploadHost.contains("://") ? ApiConfig.uploadHost : "https://" + ApiConfig.uploadHost);
         } else {
             PririlixUpload.setBASE_UPLOAD_URL("https://upload.company.example");
         }

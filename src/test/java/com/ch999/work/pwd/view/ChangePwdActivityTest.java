@@ -1,6 +1,7 @@
 package com.ch999.work.pwd.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ch999.calnovio.host.Host;
@@ -23,8 +24,8 @@ import java.io.File;
 
 /**
  * Changing the login password, opened by its link after login: the form refuses two new passwords that
- * differ, and sends the old and new one to the OA server stand-in, which reports "修改成功!" and hands on to
- * the login screen.
+ * differ, and sends the old and new one to the OA server stand-in, which refuses a wrong old one and otherwise reports
+ * "修改成功!" and hands on to the login screen, where the next login needs the new one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -53,9 +54,20 @@ public class ChangePwdActivityTest {
         enter("demo123", "abc123", "abc124");
         assertEquals(ChangePwdActivity.class, host.current().getClass());
         assertEquals("两次密码输入不一致, 请重新输入", ShadowToast.getTextOfLatestToast());
+        enter("demo12", "abc123", "abc123");
+        assertEquals("原密码错误", ShadowToast.getTextOfLatestToast());
         enter("demo123", "abc123", "abc123");
         assertEquals("修改成功!", ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class, host.current().getClass());
+
+        // The next login needs the new password; the old one is set back after, for the tests that follow.
+        host.type("et_pwd", "demo123");
+        assertEquals(LoginActivity.class, host.tap("btn_login").getClass());
+        host.type("et_pwd", "abc123");
+        assertNotEquals(LoginActivity.class, host.tap("btn_login").getClass());
+        host.open(RouterActivity.class, "saasoa://app/native/changePwd");
+        enter("abc123", "demo123", "demo123");
+        assertEquals("修改成功!", ShadowToast.getTextOfLatestToast());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

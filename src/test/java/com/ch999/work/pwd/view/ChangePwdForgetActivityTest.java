@@ -42,11 +42,12 @@ public class ChangePwdForgetActivityTest {
 
         PasswordInputView first = host.find("layoutLoginPwd").findViewById(R.id.inputPwd1);
         PasswordInputView again = host.find("layoutLoginPwd").findViewById(R.id.inputPwd2);
-        first.setPassword("abc123");
-        again.setPassword("abc124");
+        // The account's own password again, as the tests that follow log in with it.
+        first.setPassword("demo123");
+        again.setPassword("demo124");
         host.tap("rbCommit");
         assertEquals("两次密码输入不一致, 请重新输入", ShadowToast.getTextOfLatestToast());
-        again.setPassword("abc123");
+        again.setPassword("demo123");
         host.tap("rbCommit");
         assertEquals("修改成功!", ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class, host.current().getClass());
