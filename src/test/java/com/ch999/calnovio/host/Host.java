@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -128,8 +130,8 @@ public class Host {
     public View find(String idOrText) {
         Activity activity = current();
         int id = activity.getResources().getIdentifier(idOrText, "id", activity.getPackageName());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        for (View root : dialog != null && dialog.isShowing()
+        Dialog dialog = dialog();
+        for (View root : dialog != null
                 ? new View[]{dialog.getWindow().getDecorView(), activity.getWindow().getDecorView()}
                 : new View[]{activity.getWindow().getDecorView()}) {
             View view = id != 0 ? root.findViewById(id) : null;
@@ -223,10 +225,14 @@ public class Host {
         }
     }
 
-    /** The dialog shown over the screen, if any. */
-    private static Dialog dialog() {
+    /** The dialog shown over the screen, if any (not one left over a screen below it). */
+    private Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        Context context = dialog != null && dialog.isShowing() ? dialog.getContext() : null;
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context == current() || context != null && !(context instanceof Activity) ? dialog : null;
     }
 
     /** Prints the screen shown (and the texts of a dialog over it) and saves its picture, the dialog drawn over
