@@ -7,5 +7,9 @@ data class Item(
     var title: String? = null,
     var image: String? = null,
     /** 内容展示类型 */
-    var contentDisplayTypeEnum: Int? = null
+    var contentDisplayTypeEnum: Int? = null,
+    // guess: the link a tap opens, the learners' count and names the recommend items show
+    var link: String? = null,
+    var readCount: Int = 0,
+    var learnUser: String? = null
 )

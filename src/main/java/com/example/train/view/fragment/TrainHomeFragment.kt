@@ -22,7 +22,7 @@ import com.example.train.helper.TrainHelper
 import com.example.train.viewmodel.TrainHomeViewModel
 import com.gardevex.mylib.Routers.Router
 import com.scwang.smartrefresh.layout.api.RefreshLayout
-import q5.ApiConfig
+import config.ApiConfig
 
 class TrainHomeFragment : BaseAACFragment<TrainHomeViewModel>() {
 
@@ -48,7 +48,7 @@ class TrainHomeFragment : BaseAACFragment<TrainHomeViewModel>() {
 
     private fun bindListeners() {
         val binding = viewBinding ?: return
-        binding.searchFrame.setOnClickListener { openSearch(it) }
+        binding.flSearch.setOnClickListener { openSearch(it) }
         binding.smartRefresh.setOnRefreshListener { onRefresh(it) }
     }
 
@@ -62,12 +62,12 @@ class TrainHomeFragment : BaseAACFragment<TrainHomeViewModel>() {
 
     private fun initViews() {
         val binding = viewBinding ?: return
-        binding.toolbar.setCenterTitle(if (CommonUtils.isMainBrandOa()) "${ApiConfig.apiPrefix}培训" else "培训系统")
+        binding.ctbTrainHomeToolbar.setCenterTitle(if (CommonUtils.isMainBrandOa()) "${ApiConfig.brandName}培训" else "培训系统")
         // Sizes the spacer to the status bar height so the content starts below it.
-        binding.statusView.layoutParams.height = StatusBarUtil.getStatusBarHeight(context)
-        binding.recycler.layoutManager = LinearLayoutManager(context)
+        binding.vTrainHomeStatus.layoutParams.height = StatusBarUtil.getStatusBarHeight(context)
+        binding.rvTrainHomeRecycle.layoutManager = LinearLayoutManager(context)
         floorAdapter = TrainHomeFloorAdapter()
-        binding.recycler.adapter = floorAdapter
+        binding.rvTrainHomeRecycle.adapter = floorAdapter
     }
 
     fun handleFloorResult(result: OperationResult<HomeFloorBean>) {
