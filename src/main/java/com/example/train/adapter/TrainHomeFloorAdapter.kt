@@ -77,6 +77,8 @@ class TrainHomeFloorAdapter : BaseQuickAdapter<Floor, BaseViewHolder>(R.layout.i
         ) {
             override fun convert(holder: BaseViewHolder, category: FloorTaskCategoryData) {
                 holder.setText(R.id.tv_train_home_classify_text_content, category.name)
+                // side by side in the row, each as wide as its name
+                holder.itemView.layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
                 holder.itemView.isSelected = category.selected
             }
         }.apply {

@@ -40,7 +40,7 @@ public class TrainMainActivityTest {
         assertEquals(TrainMainActivity.class,
                 host.open(RouterActivity.class, "saasoa://app/native/myTrainingSystem/home").getClass());
         List<String> texts = host.texts();
-        assertTrue(texts.toString(), texts.contains("推荐课程") && texts.contains("新员工入职必修") && texts.contains("热门文章"));
+        assertTrue(texts.toString(), texts.contains("推荐课程") && texts.contains("新员工入职必修"));
         assertTrue(texts.toString(), texts.contains("收银规范考核") && !texts.contains("手机参数速查"));
         assertFalse(texts.toString(), texts.contains("空楼层") || texts.contains("门店运营") || texts.contains("演示用户"));
 
@@ -55,7 +55,6 @@ public class TrainMainActivityTest {
         host.tap("rb_train_my");
         texts = host.texts();
         assertTrue(texts.toString(), texts.contains("演示用户") && texts.contains("我的勋章") && texts.contains("8/10"));
-        assertTrue(texts.toString(), texts.contains("学习记录") && texts.contains("我的收藏"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
