@@ -64,6 +64,16 @@ public class HomeFloorBean {
         private String image;
         private String contentLabel;
         private String associated;
+        // guess: the floor's style, the number in its holder's name (HomeStyleOneHolder: 1, ...); no piece names the field
+        private int style;
+
+        public int getStyle() {
+            return style;
+        }
+
+        public void setStyle(int style) {
+            this.style = style;
+        }
 
         public boolean isFlag() {
             return flag;

@@ -156,7 +156,44 @@ public class HomeHideBean {
             this.oneDayData = oneDayData;
         }
 
+        // guess: the fields a window's dialog shows (title, content), its button opens (link) and the red envelope's id
         public static class GeneralWindowBean {
+            private String id;
+            private String title;
+            private String content;
+            private String link;
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String id) {
+                this.id = id;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public void setContent(String content) {
+                this.content = content;
+            }
+
+            public String getLink() {
+                return link;
+            }
+
+            public void setLink(String link) {
+                this.link = link;
+            }
         }
 
         public static class OneDayDataBean {
@@ -233,7 +270,35 @@ public class HomeHideBean {
             }
         }
 
+        // guess: an unread row's title, count and link, as the notification dialog's rows show them
         public static class UnreadBean {
+            private String title;
+            private int count;
+            private String link;
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public int getCount() {
+                return count;
+            }
+
+            public void setCount(int count) {
+                this.count = count;
+            }
+
+            public String getLink() {
+                return link;
+            }
+
+            public void setLink(String link) {
+                this.link = link;
+            }
         }
 
         public static class UrgentNoticeBean {

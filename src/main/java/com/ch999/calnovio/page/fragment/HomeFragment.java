@@ -1,8 +1,10 @@
 package com.ch999.calnovio.page.fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,10 +16,25 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ch999.calnovio.R;
+import com.ch999.calnovio.adapter.viewholder.HomeItemHolder;
+import com.ch999.calnovio.adapter.viewholder.HomeStyleEightHolder;
+import com.ch999.calnovio.adapter.viewholder.HomeStyleFiveHolder;
+import com.ch999.calnovio.adapter.viewholder.HomeStyleFourHolder;
+import com.ch999.calnovio.adapter.viewholder.HomeStyleNineHolder;
+import com.ch999.calnovio.adapter.viewholder.HomeStyleOneHolder;
+import com.ch999.calnovio.adapter.viewholder.HomeStyleSevenHolder;
 import com.ch999.calnovio.data.HomeFloorBean;
 import com.ch999.calnovio.data.HomeHideBean;
+import com.ch999.calnovio.databinding.DialogHomeAnniversaryBinding;
+import com.ch999.calnovio.databinding.DialogHomeBirthdayBinding;
+import com.ch999.calnovio.databinding.DialogHomeNotificationBinding;
 import com.ch999.calnovio.databinding.FragmentHome2Binding;
+import com.ch999.calnovio.databinding.ItemHomeDialogNotificationBinding;
+import com.ch999.calnovio.databinding.LayoutHomeWindowEntryNoticeDialogBinding;
+import com.ch999.calnovio.page.UrgentNoticeWarningActivity;
 import com.ch999.calnovio.viewModel.HomeViewModel;
+import com.ch999.commonUI.BottomDialog;
 import com.ch999.quavinia.aacBase.BaseAACFragment;
 import com.ch999.quavinia.util.OperationResult;
 import com.gardevex.mylib.Routers.Router;
@@ -25,18 +42,47 @@ import com.gardevex.mylib.Routers.Router;
 import java.util.ArrayList;
 import java.util.List;
 
+import listener.HomeItemListener;
 import me.dkzwm.widget.srl.SmoothRefreshLayout;
 
 /**
  * The home tab. HomeViewModel loads the floors and then the data that fills them; this fragment
  * lists the shown floors (a floor's flag is false when the server hides it) and the fixed actions
- * above them, each opening its link through the router. Pull to refresh reloads silently.
+ * above them, each opening its link through the router. Pull to refresh reloads silently. A floor
+ * shows in the row of its style's holder, else as a plain row.
  */
 public class HomeFragment extends BaseAACFragment<HomeViewModel> {
 
     private FragmentHome2Binding binding;
-    private final FloorAdapter floorAdapter = new FloorAdapter();
+    private final FloorAdapter floorAdapter = new FloorAdapter(new HomeItemListener() {
+        @Override
+        public void onNavigate() {
+        }
+
+        @Override
+        public void onMenuLongClick(int position) {
+        }
+
+        /** No pull to refresh while a floor's pages are dragged. */
+        @Override
+        public void setScrollEnabled(boolean enabled) {
+            if (binding != null) {
+                binding.refreshLayout.setDisableRefresh(!enabled);
+            }
+        }
+
+        @Override
+        public void setAutoPlayEnabled(boolean enabled) {
+        }
+
+        @Override
+        public void trackClick() {
+        }
+    });
     private final ActionAdapter actionAdapter = new ActionAdapter();
+    /** A window shown as a screen of its own (urgent notice, red envelope): the next follows when the home is back. */
+    private boolean windowScreenOpen;
+    private boolean resumedBefore;
 
     @Override
     public Class<HomeViewModel> getViewModelClass() {
@@ -80,7 +126,16 @@ public class HomeFragment extends BaseAACFragment<HomeViewModel> {
     @Override
     public void onResume() {
         super.onResume();
-        viewModel.fetchHideData(false);
+        if (windowScreenOpen) {
+            windowScreenOpen = false;
+            viewModel.refreshWindows();
+        }
+        // The first resume leaves the hidden data to the floors' load, which fetches it: two replies would each
+        // hand on a window, the second skipping the first.
+        if (resumedBefore) {
+            viewModel.fetchHideData(false);
+        }
+        resumedBefore = true;
     }
 
     public void onFloorDataLoaded(OperationResult<HomeFloorBean> result) {
@@ -111,27 +166,88 @@ public class HomeFragment extends BaseAACFragment<HomeViewModel> {
      * the next queued window follows.
      */
     public void onUnreadUpdated(List<HomeHideBean.WindowBean.UnreadBean> unreadBeans) {
-        viewModel.refreshWindows();
+        if (unreadBeans == null || unreadBeans.isEmpty()) {
+            viewModel.refreshWindows();
+            return;
+        }
+        DialogHomeNotificationBinding dialog = DialogHomeNotificationBinding.inflate(getLayoutInflater());
+        dialog.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        dialog.recyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @NonNull
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(ItemHomeDialogNotificationBinding.inflate(
+                        LayoutInflater.from(parent.getContext()), parent, false).getRoot()) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+                HomeHideBean.WindowBean.UnreadBean unread = unreadBeans.get(position);
+                ItemHomeDialogNotificationBinding row = ItemHomeDialogNotificationBinding.bind(holder.itemView);
+                row.tvHomeDialogNotificationTitle.setText(unread.getTitle());
+                row.tvHomeDialogNotificationCount.setText(String.valueOf(unread.getCount()));
+                holder.itemView.setOnClickListener(v -> open(v.getContext(), unread.getLink()));
+            }
+
+            @Override
+            public int getItemCount() {
+                return unreadBeans.size();
+            }
+        });
+        showWindow(dialog.getRoot(), dialog.closeButton);
     }
 
     public void showUrgentNotice(HomeHideBean.WindowBean.UrgentNoticeBean bean) {
-        viewModel.refreshWindows();
+        windowScreenOpen = true;
+        startActivity(new Intent(getContext(), UrgentNoticeWarningActivity.class));
     }
 
     public void showBirthdayDialog(HomeHideBean.WindowBean.GeneralWindowBean bean) {
-        viewModel.refreshWindows();
+        DialogHomeBirthdayBinding dialog = DialogHomeBirthdayBinding.inflate(getLayoutInflater());
+        dialog.tvHomeBirthdayName.setText(bean.getTitle());
+        dialog.tvHomeBirthdayContent.setText(bean.getContent());
+        showWindow(dialog.getRoot(), dialog.ivHomeBirthdayClose);
     }
 
     public void showAnniversaryDialog(HomeHideBean.WindowBean.GeneralWindowBean bean) {
-        viewModel.refreshWindows();
+        DialogHomeAnniversaryBinding dialog = DialogHomeAnniversaryBinding.inflate(getLayoutInflater());
+        dialog.titleText.setText(bean.getTitle());
+        dialog.contentText.setText(bean.getContent());
+        BottomDialog window = showWindow(dialog.getRoot(), null);
+        dialog.yearlyReportButton.setOnClickListener(v -> {
+            open(v.getContext(), bean.getLink());
+            window.getDialog().cancel();
+        });
     }
 
     public void showEntryDialog(HomeHideBean.WindowBean.GeneralWindowBean bean) {
-        viewModel.refreshWindows();
+        LayoutHomeWindowEntryNoticeDialogBinding dialog = LayoutHomeWindowEntryNoticeDialogBinding.inflate(getLayoutInflater());
+        dialog.titleText.setText(bean.getTitle());
+        dialog.contentText.setText(bean.getContent());
+        showWindow(dialog.getRoot(), dialog.closeButton);
     }
 
     public void showRedEnvelopeDialog(HomeHideBean.WindowBean.GeneralWindowBean bean) {
-        viewModel.refreshWindows();
+        windowScreenOpen = true;
+        Bundle bundle = new Bundle();
+        bundle.putString("id", bean.getId());
+        new Router.RouterBuilder().setBundle(bundle).setUrl("app/native/redEnvelope").setContext(getContext()).go();
+    }
+
+    /** Shows a window's view in a dialog that the view model closes with the others; closing it shows the next window. */
+    private BottomDialog showWindow(View view, @Nullable View close) {
+        BottomDialog dialog = new BottomDialog(getContext());
+        dialog.setCustomView(view);
+        dialog.setGravity(Gravity.CENTER);
+        dialog.create();
+        dialog.getDialog().setOnCancelListener(d -> viewModel.refreshWindows());
+        if (close != null) {
+            close.setOnClickListener(v -> dialog.getDialog().cancel());
+        }
+        viewModel.addDialog(dialog);
+        dialog.show();
+        return dialog;
     }
 
     @Override
@@ -157,27 +273,80 @@ public class HomeFragment extends BaseAACFragment<HomeViewModel> {
         }
     }
 
-    private static class FloorAdapter extends RecyclerView.Adapter<TextHolder> {
+    /** The floors, each in the row of its style's holder; a floor of a style no holder covers in a plain row. */
+    private static class FloorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private final HomeItemListener listener;
         private List<HomeFloorBean.FloorBean> data = new ArrayList<>();
+
+        FloorAdapter(HomeItemListener listener) {
+            this.listener = listener;
+        }
 
         void setData(List<HomeFloorBean.FloorBean> data) {
             this.data = data;
             notifyDataSetChanged();
         }
 
+        @Override
+        public int getItemViewType(int position) {
+            int style = data.get(position).getStyle();
+            return layoutOf(style) == 0 ? 0 : style;
+        }
+
+        private static int layoutOf(int style) {
+            switch (style) {
+                case 1:
+                    return R.layout.item_home_floor_one;
+                case 4:
+                case 5:
+                    return R.layout.item_home_floor_five;
+                case 7:
+                    return R.layout.item_home_floor_three;
+                case 8:
+                    return R.layout.item_home_floor_eight;
+                case 9:
+                    return R.layout.item_home_floor_nine;
+                default:
+                    return 0;
+            }
+        }
+
         @NonNull
         @Override
-        public TextHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new TextHolder(LayoutInflater.from(parent.getContext())
-                    .inflate(android.R.layout.simple_list_item_2, parent, false));
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            Context context = parent.getContext();
+            if (viewType == 0) {
+                return new TextHolder(LayoutInflater.from(context)
+                        .inflate(android.R.layout.simple_list_item_2, parent, false));
+            }
+            View view = LayoutInflater.from(context).inflate(layoutOf(viewType), parent, false);
+            switch (viewType) {
+                case 1:
+                    return new HomeStyleOneHolder(context, view, listener);
+                case 4:
+                    return new HomeStyleFourHolder(context, view, listener);
+                case 5:
+                    return new HomeStyleFiveHolder(context, view, listener);
+                case 7:
+                    return new HomeStyleSevenHolder(context, view, listener);
+                case 8:
+                    return new HomeStyleEightHolder(context, view, listener);
+                default:
+                    return new HomeStyleNineHolder(context, view, listener);
+            }
         }
 
         @Override
-        public void onBindViewHolder(@NonNull TextHolder holder, int position) {
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             HomeFloorBean.FloorBean floor = data.get(position);
-            holder.title.setText(floor.getTitle());
-            holder.content.setText(floor.getContent());
-            holder.itemView.setOnClickListener(v -> open(v.getContext(), floor.getLink()));
+            if (holder instanceof HomeItemHolder) {
+                ((HomeItemHolder) holder).bindData(floor);
+                return;
+            }
+            TextHolder row = (TextHolder) holder;
+            row.title.setText(floor.getTitle());
+            row.content.setText(floor.getContent());
+            row.itemView.setOnClickListener(v -> open(v.getContext(), floor.getLink()));
         }
 
         @Override
