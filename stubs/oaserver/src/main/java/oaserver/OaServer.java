@@ -68,6 +68,7 @@ public class OaServer {
     /** path -> the collection whose records of the caller a write removes (e.g. a cleared read history) */
     private final Map<String, String> writeClears = new LinkedHashMap<>();
     private final Map<String, String> writeToggles = new LinkedHashMap<>();
+    private final Map<String, Object> writeToggleBys = new LinkedHashMap<>();
     /** path -> the collection ("collection") whose records holding the posted values named under "match" a write removes (with "in": the items of their lists at those paths that hold the posted values named under "items") */
     private final Map<String, Map<String, Object>> writeRemoves = new LinkedHashMap<>();
     /** path -> fixed values a write's new record takes (e.g. a created folder's kind, "type" 1) */
@@ -171,6 +172,7 @@ public class OaServer {
                     }
                     if (m.get("toggle") != null) {
                         writeToggles.put(e.getKey(), (String) m.get("toggle"));
+                        writeToggleBys.put(e.getKey(), m.get("by"));
                     }
                     if (m.get("remove") instanceof Map) {
                         writeRemoves.put(e.getKey(), (Map<String, Object>) m.get("remove"));
@@ -294,10 +296,24 @@ public class OaServer {
                 }
             }
             rec.putAll(writeSets.getOrDefault(path, Map.of()));
+            // A toggle: the caller's second write of the same values (all of them, or the posted ones that "by" names)
+            // takes the first back.
+            Boolean on = null;
+            if (writeToggles.containsKey(path)) {
+                List<Object> by = (List<Object>) writeToggleBys.get(path);
+                List<Map<String, Object>> list = collections.computeIfAbsent(w, k -> java.util.Collections.synchronizedList(new ArrayList<>()));
+                on = !list.removeIf(r -> by == null ? rec.entrySet().stream().allMatch(p -> p.getKey().equals("id")
+                        || p.getKey().equals("createTime") || str(p.getValue()).equals(str(r.get(p.getKey()))))
+                        : by.stream().allMatch(k -> str(params.get(str(k))).equals(str(r.get(str(k)))))
+                        && (!r.containsKey("ch999_id") || str(r.get("ch999_id")).equals(str(rec.get("ch999_id")))));
+            }
+            final Boolean toggled = on;
             for (Map<String, Object> ch : writeChanges.getOrDefault(path, List.of())) {
-                // Only when the posted values under "when" are as given (a thumb up, not down).
+                // Only when the posted values under "when" are as given (a thumb up, not down), and the toggle is now
+                // on or off as "toggled" gives.
                 Map<String, Object> when = (Map<String, Object>) ch.getOrDefault("when", Map.of());
-                if (when.entrySet().stream().allMatch(e -> str(e.getValue()).equals(str(params.get(e.getKey()))))) {
+                if (when.entrySet().stream().allMatch(e -> str(e.getValue()).equals(str(params.get(e.getKey()))))
+                        && (ch.get("toggled") == null || ch.get("toggled").equals(toggled))) {
                     for (Map<String, Object> r : holding(ch, params)) {
                         for (Map.Entry<String, Object> e : ((Map<String, Object>) ch.getOrDefault("add", Map.of())).entrySet()) {
                             Object v = r.get(e.getKey());
@@ -305,6 +321,12 @@ public class OaServer {
                                     + ((Number) e.getValue()).longValue());
                         }
                         r.putAll((Map<String, Object>) ch.getOrDefault("set", Map.of()));
+                        // Posted values copied into fields ("copy": posted name -> field), as an edited work order's text.
+                        for (Map.Entry<String, Object> e : ((Map<String, Object>) ch.getOrDefault("copy", Map.of())).entrySet()) {
+                            if (params.containsKey(e.getKey())) {
+                                r.put(str(e.getValue()), params.get(e.getKey()));
+                            }
+                        }
                     }
                 }
             }
@@ -384,15 +406,11 @@ public class OaServer {
                     }
                 }
             }
-            if (writeToggles.containsKey(path)) {
-                // The caller's second write of the same values takes the first back.
-                List<Map<String, Object>> list = collections.computeIfAbsent(w, k -> java.util.Collections.synchronizedList(new ArrayList<>()));
-                boolean on = !list.removeIf(r -> rec.entrySet().stream().allMatch(p -> p.getKey().equals("id")
-                        || p.getKey().equals("createTime") || str(p.getValue()).equals(str(r.get(p.getKey())))));
-                if (on) {
-                    list.add(rec);
+            if (toggled != null) {
+                if (toggled) {
+                    collections.get(w).add(rec);
                 }
-                return envelope(0, writeMsgs.getOrDefault(path, ""), Map.of(writeToggles.get(path), on));
+                return envelope(0, writeMsgs.getOrDefault(path, ""), writeAnswers.getOrDefault(path, Map.of(writeToggles.get(path), toggled)));
             }
             collections.computeIfAbsent(w, k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(rec);
             if (reads.entrySet().stream().anyMatch(e -> w.equals(e.getValue()) && "frequent".equals(shapes.get(e.getKey())))) {
@@ -528,7 +546,8 @@ public class OaServer {
             for (String k : str(spec.get("in")).split("\\.")) {
                 l = l instanceof Map ? ((Map<String, Object>) l).get(k) : null;
             }
-            for (Object i : l instanceof List ? (List<Object>) l : List.of()) {
+            // A single nested record counts as a list of one.
+            for (Object i : l instanceof List ? (List<Object>) l : l instanceof Map ? List.of(l) : List.of()) {
                 if (i instanceof Map && holds((Map<String, Object>) i, spec.get("items"), params)) {
                     out.add((Map<String, Object>) i);
                 }

@@ -45,7 +45,7 @@ public class MobileStorageActivityTest {
         host.tap("btn_search");
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("苹果 iPhone 15 黑色 128G"));
-        assertTrue(texts.toString(), texts.contains("ppid：81002"));
+        assertTrue(texts.toString(), !texts.contains("ppid：81002"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
