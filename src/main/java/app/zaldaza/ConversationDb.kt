@@ -104,11 +104,11 @@ class ConversationDb private constructor() {
         private val messageRepository: IMMessageRepository = DefaultIMMessageRepository
 
         /**
-         * 是否使用新会话库（IMDatabase）。本构建没有 Room 生成的 IMDatabase 实现（未运行 Room 编译器），
-         * 故会话存于旧库 ConversationDB。
+         * 是否使用新会话库（IMDatabase）：构建由 Room 编译器（kapt）生成其实现，会话存于新库，
+         * 旧库接口（…Compat）经 IMConversationData 与 Conversation 互转读写新库。
          */
         @JvmStatic
-        fun useNewDatabase(): Boolean = false
+        fun useNewDatabase(): Boolean = true
 
         // ---- 消息 ----
 

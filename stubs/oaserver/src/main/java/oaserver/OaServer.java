@@ -350,7 +350,9 @@ public class OaServer {
                     list.removeIf(r -> !part.isEmpty() && !String.valueOf(r.get(String.valueOf(e.getValue()))).contains(part));
                 }
                 for (Map.Entry<String, Object> e : oneOfs.getOrDefault(path, Map.of()).entrySet()) {
-                    String items = params.get(e.getKey()) == null ? "" : String.valueOf(params.get(e.getKey()));
+                    Object v = params.get(e.getKey());
+                    // A posted list (JSON array) counts as its items, comma separated.
+                    String items = v == null ? "" : v instanceof List ? String.join(",", ((List<?>) v).stream().map(String::valueOf).toArray(String[]::new)) : String.valueOf(v);
                     List<String> ids = java.util.Arrays.asList(items.split(","));
                     list.removeIf(r -> !items.isEmpty() && !ids.contains(String.valueOf(r.get(String.valueOf(e.getValue())))));
                 }

@@ -94,6 +94,23 @@ public class ForumDetailsNewActivityTest {
         assertTrue(host.texts().toString(), host.texts().contains("同意，周末早班确实缺人。"));
     }
 
+    /** A comment typed in the comment box and sent (familyDiscussionComment/add) shows when the post reloads. */
+    @Test
+    public void aSentCommentShowsAfterTheReload() {
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/discussion/detail?id=f2");
+        assertFalse(host.texts().toString(), host.texts().contains("请提前发培训资料"));
+
+        host.type("et_forum_comment", "请提前发培训资料");
+        host.tap("tv_forum_comment_send");
+        assertTrue(host.texts().toString(), host.texts().contains("请提前发培训资料"));
+        assertTrue(host.texts().toString(), host.texts().contains("演示用户"));
+    }
+
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
     @After
     public void logout() {

@@ -2,13 +2,17 @@ package com.ch999.lib.clouddrive.search
 
 import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ch999.lib.clouddrive.common.model.data.CloudDriveFileDataTypes
+import com.ch999.lib.clouddrive.common.model.data.CloudDriveFileFormats
 import com.ch999.lib.clouddrive.common.model.data.CloudDriveOwnerTypes
+import com.ch999.lib.clouddrive.common.model.data.CloudDriveSearchTypes
+import com.ch999.lib.view.filter.model.data.FilterSelectOptionData
 import com.ch999.lib.clouddrive.databinding.CloudDriveSearchFragmentBinding
 import com.ch999.lib.helper.fragment.FragmentHelper
 import com.ch999.lib.helper.fragment.FragmentHelperFragment
 
 /**
- * 搜索页的筛选栏：筛选条中的“筛选”打开侧边抽屉，抽屉里是文件归属（全部 / 我的）；
+ * 搜索页的筛选栏：筛选条中的“筛选”打开侧边抽屉，抽屉里是文件归属（全部 / 我的）、文件类型、搜索方式与文件格式；
  * 确定后关闭抽屉并按新条件重新搜索，重置恢复默认（全部）。
  * [CloudDriveSearchHelper] 创建请求时读取这里的选择。
  */
@@ -22,6 +26,17 @@ class CloudDriveSearchOptionHelper(fragment: FragmentHelperFragment<CloudDriveSe
     )
 
     private val ownerFilter = FileOwnerFilter(owners)
+
+    // The request's other filters, each one choice (全部 sends none): its data type, search type and file format
+    private val dataTypeFilter = OptionFilter(2, "文件类型", listOf(
+        "文件夹" to CloudDriveFileDataTypes.FOLDER, "文件" to CloudDriveFileDataTypes.FILE, "图片" to CloudDriveFileDataTypes.IMAGE))
+    private val searchTypeFilter = OptionFilter(3, "搜索方式", listOf(
+        "文件名" to CloudDriveSearchTypes.FILE_NAME, "全文" to CloudDriveSearchTypes.FULL_TEXT))
+    private val formatFilter = OptionFilter(4, "文件格式", listOf(
+        "Excel" to CloudDriveFileFormats.EXCEL, "Word" to CloudDriveFileFormats.WORD, "PDF" to CloudDriveFileFormats.PDF,
+        "PPT" to CloudDriveFileFormats.PPT, "图片" to CloudDriveFileFormats.IMAGE, "视频" to CloudDriveFileFormats.VIDEO,
+        "音频" to CloudDriveFileFormats.AUDIO, "其他" to CloudDriveFileFormats.OTHER))
+    private val optionFilters = listOf(dataTypeFilter, searchTypeFilter, formatFilter)
 
     private val optionAdapter = CloudDriveSearchOptionAdapter()
 
@@ -43,14 +58,16 @@ class CloudDriveSearchOptionHelper(fragment: FragmentHelperFragment<CloudDriveSe
         val drawer = binding.searchOptionDrawer
         drawer.rvSearchOptions.layoutManager = LinearLayoutManager(binding.root.context)
         drawer.rvSearchOptions.adapter = optionAdapter
-        optionAdapter.setList(listOf(ownerFilter))
+        optionAdapter.setList(listOf(ownerFilter) + optionFilters)
         drawer.btnReset.setOnClickListener {
             ownerFilter.resetSelection()
+            optionFilters.forEach { it.resetSelection() }
             optionAdapter.notifyDataSetChanged()
         }
         drawer.btnOk.setOnClickListener {
             ownerFilter.syncToOrigin()
-            filterItem.isSelected = isOptionEnabled()
+            optionFilters.forEach { it.apply() }
+            filterItem.isSelected = isOptionEnabled() || optionFilters.any { it.applied != null }
             filterItem.setClicked(false)
             filterAdapter.notifyDataSetChanged()
             binding.drawerLayout.closeDrawer(GravityCompat.END)
@@ -63,15 +80,33 @@ class CloudDriveSearchOptionHelper(fragment: FragmentHelperFragment<CloudDriveSe
     fun isOptionEnabled(): Boolean =
         owners.any { it.isSelected && it.ownerId() == CloudDriveOwnerTypes.MINE }
 
-    // The drawer offers only the owner filter; nothing describes the other filters of the request,
-    // so they are not sent.
+    // CloudDriveSearchHelper passes these in the request's order: folderIds, dataType, searchType,
+    // fileFormats, ownUserIds. The drawer offers no folder or owner picker, so those two stay unsent.
     fun getSelectedTypes(): List<String>? = null
 
-    fun getSelectedTimeType(): Int? = null
+    fun getSelectedTimeType(): Int? = dataTypeFilter.applied
 
-    fun getSortType(): Int? = null
+    fun getSortType(): Int? = searchTypeFilter.applied
 
-    fun getSelectedOwners(): List<Int>? = null
+    fun getSelectedOwners(): List<Int>? = formatFilter.applied?.let { listOf(it) }
 
     fun getSelectedExtensions(): List<String>? = null
+
+    /** One choice of [options] (name to value) after 全部 (none); [applied] is the choice that 确定 took. */
+    private class OptionFilter(optionType: Int, title: String, options: List<Pair<String, Int>>) : FilterData2(
+        optionType, title, 1,
+        (listOf(FilterSelectOptionData("全部", "", true)) +
+                options.map { FilterSelectOptionData(it.first, it.second.toString()) }).toMutableList()
+    ) {
+        var applied: Int? = null
+            private set
+
+        override fun resetSelection() {
+            items?.forEach { it.selected = it.value.isEmpty() }
+        }
+
+        fun apply() {
+            applied = items?.firstOrNull { it.selected }?.value?.toIntOrNull()
+        }
+    }
 }

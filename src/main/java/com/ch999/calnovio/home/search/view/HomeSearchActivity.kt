@@ -1,8 +1,11 @@
 package com.ch999.calnovio.home.search.view
 
+import android.content.Intent
+import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.activity.viewModels
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ch999.calnovio.home.databinding.HomeSearchActivityBinding
@@ -31,7 +34,8 @@ import com.ch999.quavinia.mvvm.QuaviNiaMvvmViewBindingActivity
  * 首页搜索：搜索框的关键字经 [HomeSearchDataHelper] 搜索（intent 的 type），结果各组的行列在下方列表。
  */
 class HomeSearchActivity : QuaviNiaMvvmViewBindingActivity<HomeSearchActivityBinding>(),
-    SearchAdapterCallback, SearchAdapterCallback.SearchHelper {
+    SearchAdapterCallback, SearchAdapterCallback.SearchHelper, SearchAdapterCallback.RecentCallHelper,
+    SearchAdapterCallback.SearchFragment {
 
     private val viewModel by viewModels<HomeSearchViewModel>()
 
@@ -102,9 +106,17 @@ class HomeSearchActivity : QuaviNiaMvvmViewBindingActivity<HomeSearchActivityBin
 
     override fun getSearchHelper(): SearchAdapterCallback.SearchHelper = this
 
-    override fun recentCallHelper(): SearchAdapterCallback.RecentCallHelper? = null
+    override fun recentCallHelper(): SearchAdapterCallback.RecentCallHelper = this
 
-    override fun getSearchFragment(): SearchAdapterCallback.SearchFragment? = null
+    /** A customer's phone or a recent call's number opens in the dialer. */
+    override fun dial(number: String?) {
+        startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number.orEmpty())))
+    }
+
+    override fun getSearchFragment(): SearchAdapterCallback.SearchFragment = this
+
+    /** The results are on this screen, so the user labels follow its lifecycle. */
+    override fun getLabelOwner(): LifecycleOwner = this
 
     override fun getCurrentData(): HomeSearchData? = currentData
 

@@ -51,6 +51,22 @@ public class HomeSearchActivityTest {
         assertTrue(texts.toString(), texts.contains("订单：SO20261201001") && !texts.contains("十二月门店盘点通知"));
     }
 
+    /** A recent call's row opens the dialer with its number. */
+    @Test
+    public void aRecentCallDialsItsNumber() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        Activity shown = host.open(RouterActivity.class, "saasoa://app/native/homeSearch?key=13800000002");
+        host.tap("13800000002（李四）");
+        android.content.Intent dial = org.robolectric.Shadows.shadowOf(shown).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13800000002", dial.getDataString());
+    }
+
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
     @After
     public void logout() {
