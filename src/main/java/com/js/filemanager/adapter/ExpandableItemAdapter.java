@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.js.filemanager.R;
 import com.js.filemanager.bean.FileInfo;
@@ -49,11 +49,32 @@ public class ExpandableItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
      */
     private void openFile(final String webUrl, final String fileName) {
         // The extra keys and the stored fileProdiver value are what FilePreviewActivity receives.
-        Intent intent = new Intent(mContext, FilePreviewActivity.class);
+        Intent intent = new Intent(getContext(), FilePreviewActivity.class);
         intent.putExtra("WEB_URL", webUrl);
         intent.putExtra("FILE_NAME", fileName);
         intent.putExtra("FILE_PRODIVER", mFileProdiver);
-        mContext.startActivity(intent);
+        getContext().startActivity(intent);
+    }
+
+    /**
+     * Shows a header's files under it.
+     */
+    private void expand(int pos) {
+        SubItem subItem = (SubItem) getData().get(pos);
+        subItem.setExpanded(true);
+        notifyItemChanged(pos);
+        addData(pos + 1, subItem.getSubItems());
+    }
+
+    /**
+     * Takes a header's files away from under it.
+     */
+    private void collapse(int pos) {
+        SubItem subItem = (SubItem) getData().get(pos);
+        subItem.setExpanded(false);
+        notifyItemChanged(pos);
+        getData().subList(pos + 1, pos + 1 + subItem.getSubItems().size()).clear();
+        notifyItemRangeRemoved(pos + 1, subItem.getSubItems().size());
     }
 
     /**
@@ -74,9 +95,9 @@ public class ExpandableItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                 final SubItem subItem = (SubItem) item;
                 // A header with null or empty children shows a count of "0".
                 if (subItem.getSubItems() == null || subItem.getSubItems().size() == 0) {
-                    helper.setText(R.id.tv_count, mContext.getString(R.string.count, "0"));
+                    helper.setText(R.id.tv_count, getContext().getString(R.string.count, "0"));
                 } else {
-                    helper.setText(R.id.tv_count, mContext.getString(R.string.count, subItem.getSubItems().size() + ""));
+                    helper.setText(R.id.tv_count, getContext().getString(R.string.count, subItem.getSubItems().size() + ""));
                 }
 
                 //标题
@@ -119,12 +140,12 @@ public class ExpandableItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                     mParams.width = -2;
                     mParams.height = -2;
                     mCover.setLayoutParams(mParams);
-                    helper.setImageResource(R.id.iv_cover, FileUtil.getFileTypeImageId(mContext, file.getFilePath()));
+                    helper.setImageResource(R.id.iv_cover, FileUtil.getFileTypeImageId(getContext(), file.getFilePath()));
                 } else {
-                    mParams.width = FileUtil.dip2px(mContext, 45.0F);
-                    mParams.height = FileUtil.dip2px(mContext, 45.0F);
+                    mParams.width = FileUtil.dip2px(getContext(), 45.0F);
+                    mParams.height = FileUtil.dip2px(getContext(), 45.0F);
                     mCover.setLayoutParams(mParams);
-                    Glide.with(mContext)
+                    Glide.with(getContext())
                             .load(file.getFilePath())
                             .into((ImageView) helper.getView(R.id.iv_cover));
                 }
@@ -136,9 +157,9 @@ public class ExpandableItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                     public void onClick(View v) {
                         if (isPhoto) {
                             //图片
-                            Intent intent = new Intent(mContext, PhotoPreviewActivity.class);
+                            Intent intent = new Intent(getContext(), PhotoPreviewActivity.class);
                             intent.putExtra("IMG_PATH", file.getFilePath());
-                            mContext.startActivity(intent);
+                            getContext().startActivity(intent);
                         } else {
                             openFile(file.getFilePath(), file.getFileName());
                         }

@@ -10,9 +10,12 @@ import android.webkit.MimeTypeMap;
 import androidx.core.content.FileProvider;
 
 import com.js.filemanager.R;
+import com.js.filemanager.bean.FileInfo;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Locale;
 
 /**
@@ -82,6 +85,16 @@ public class FileUtil {
      */
     public static int getNewFileTypeImageId(Context context, String name) {
         return getFileTypeImageId(context, name);
+    }
+
+    /**
+     * The file's name, path, size and last change (as the list shows it); pictures are marked as photos.
+     */
+    public static FileInfo getFileInfoFromFile(File file) {
+        // guess: the time's format
+        String time = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(file.lastModified()));
+        return new FileInfo(file.getName(), file.getAbsolutePath(), file.length(), time,
+                checkSuffix(file.getName(), new String[]{"jpg", "jpeg", "png", "gif", "bmp", "webp"}));
     }
 
     public static int dip2px(Context context, float dpValue) {

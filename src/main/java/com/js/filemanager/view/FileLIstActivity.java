@@ -112,7 +112,7 @@ public class FileLIstActivity extends AppCompatActivity implements ExpandableIte
                             // was.
                             if (mEntityArrayList != null && mEntityArrayList.size() > 0) {
                                 new StringBuilder().append(mEntityArrayList.size()).append("");
-                                mExpandableItemAdapter.setNewData(mEntityArrayList);
+                                mExpandableItemAdapter.setList(mEntityArrayList);
                             }
                         } else {
                             Toast.makeText(FileLIstActivity.this, "sorry,没有读取到文件!", Toast.LENGTH_LONG).show();
@@ -287,7 +287,7 @@ public class FileLIstActivity extends AppCompatActivity implements ExpandableIte
         mBtnHelp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Routers.h(FileLIstActivity.this, helpUrl);
+                Routers.open(FileLIstActivity.this, helpUrl);
             }
         });
     }
