@@ -33,7 +33,7 @@ public class ForgetPwdActivityTest {
     public void aMatchingNewPasswordIsSavedAndTheScreenCloses() {
         Host host = new Host(new File("target/screens-test"));
         host.launch(LoadingActivity.class);
-        Activity reset = host.open(RouterActivity.class, "saasoa://app/native/forgetPwd?ch999UserId=1001");
+        Activity reset = host.open(RouterActivity.class, "saasoa://app/native/forgetPwd?ch999UserId=10002");
         assertEquals(ForgetPwdActivity.class, reset.getClass());
         assertTrue(host.texts().contains("新密码"));
 
