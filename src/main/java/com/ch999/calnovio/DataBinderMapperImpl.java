@@ -690,6 +690,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An unknown layoutId gives 0 here instead of an exception.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // The general report's screen and toolbar, whose bindings the table above doesn't name.
+    if (layoutId == R.layout.activity_general_statements) {
+      return new com.ch999.calnovio.databinding.ActivityGeneralStatementsBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_general_statements_toolbar) {
+      return new com.ch999.calnovio.databinding.LayoutGeneralStatementsToolbarBindingImpl(component, view);
+    }
     // Only positive values are local ids. SparseIntArray.get returns 0 for a missing key, so 0
     // means layoutId belongs to some other module and the method falls through to return null.
     if (localizedLayoutId > 0) {

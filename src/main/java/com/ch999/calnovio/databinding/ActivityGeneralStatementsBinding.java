@@ -36,19 +36,19 @@ public abstract class ActivityGeneralStatementsBinding extends ViewDataBinding {
   public final LinearLayoutCompat tabLayout;
 
   @NonNull
-  public final RoundButton confirmButton;
+  public final RoundButton btDetermineScreen;
 
   @NonNull
   public final AppCompatTextView titleText;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout conditionsLayout;
 
   @NonNull
-  public final LinearLayout rightLayout;
+  public final LinearLayout llRightContent;
 
   @NonNull
-  public final RoundButton resetButton;
+  public final RoundButton btResetScreening;
 
   /**
    * Null until setViewModel runs.
@@ -57,13 +57,13 @@ public abstract class ActivityGeneralStatementsBinding extends ViewDataBinding {
   protected GeneralStatementsViewModel mViewModel;
 
   @NonNull
-  public final ConstraintLayout rootConstraintLayout;
+  public final ConstraintLayout llBottomRemark;
 
   @NonNull
-  public final LoadingLayout loadingLayout;
+  public final LoadingLayout loadGeneralStatements;
 
   @NonNull
-  public final DrawerLayout drawerLayout;
+  public final DrawerLayout generalStatementsDrawer;
 
   @NonNull
   public final ShadowLayout shadowLayout;
@@ -73,69 +73,69 @@ public abstract class ActivityGeneralStatementsBinding extends ViewDataBinding {
    * here.
    */
   @NonNull
-  public final LayoutGeneralStatementsToolbarBinding toolbarBinding;
+  public final LayoutGeneralStatementsToolbarBinding toolbar;
 
   @NonNull
   public final HorizontalScrollView scrollView;
 
   @NonNull
-  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView generalStatementsAreaTitle;
 
   @NonNull
-  public final LinearLayout leftLayout;
+  public final LinearLayout llLeftContent;
 
   @NonNull
-  public final RecyclerView firstRecyclerView;
+  public final RecyclerView recyclerContentTitle;
 
   @NonNull
-  public final RecyclerView secondRecyclerView;
+  public final RecyclerView recyclerContentTotal;
 
   @NonNull
-  public final RecyclerView thirdRecyclerView;
+  public final RecyclerView rlvPartAnalyzeLeft;
 
   @NonNull
-  public final RecyclerView fourthRecyclerView;
+  public final RecyclerView rlvPartAnalyzeRight;
 
   @NonNull
-  public final RecyclerView fifthRecyclerView;
+  public final RecyclerView screenRecyclerView;
 
   /**
    * Parameter order differs from field order. Implementations pass views by position, and several
    * parameters share a type, so a reorder compiles but misplaces views.
    */
   protected ActivityGeneralStatementsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RoundButton confirmButton, RoundButton resetButton,
-      LinearLayout contentLayout, AppCompatTextView titleText, AppCompatTextView subtitleText,
-      DrawerLayout drawerLayout, HorizontalScrollView scrollView, ImageView imageView,
-      ConstraintLayout rootConstraintLayout, LinearLayout leftLayout, LinearLayout rightLayout,
-      LinearLayoutCompat tabLayout, LoadingLayout loadingLayout, RecyclerView firstRecyclerView,
-      RecyclerView secondRecyclerView, RecyclerView thirdRecyclerView,
-      RecyclerView fourthRecyclerView, RecyclerView fifthRecyclerView, ShadowLayout shadowLayout,
-      LayoutGeneralStatementsToolbarBinding toolbarBinding) {
+      int _localFieldCount, RoundButton btDetermineScreen, RoundButton btResetScreening,
+      LinearLayout conditionsLayout, AppCompatTextView titleText, AppCompatTextView generalStatementsAreaTitle,
+      DrawerLayout generalStatementsDrawer, HorizontalScrollView scrollView, ImageView imageView,
+      ConstraintLayout llBottomRemark, LinearLayout llLeftContent, LinearLayout llRightContent,
+      LinearLayoutCompat tabLayout, LoadingLayout loadGeneralStatements, RecyclerView recyclerContentTitle,
+      RecyclerView recyclerContentTotal, RecyclerView rlvPartAnalyzeLeft,
+      RecyclerView rlvPartAnalyzeRight, RecyclerView screenRecyclerView, ShadowLayout shadowLayout,
+      LayoutGeneralStatementsToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
     this.tabLayout = tabLayout;
-    this.confirmButton = confirmButton;
+    this.btDetermineScreen = btDetermineScreen;
     this.titleText = titleText;
-    this.contentLayout = contentLayout;
-    this.rightLayout = rightLayout;
-    this.resetButton = resetButton;
-    this.rootConstraintLayout = rootConstraintLayout;
-    this.loadingLayout = loadingLayout;
-    this.drawerLayout = drawerLayout;
+    this.conditionsLayout = conditionsLayout;
+    this.llRightContent = llRightContent;
+    this.btResetScreening = btResetScreening;
+    this.llBottomRemark = llBottomRemark;
+    this.loadGeneralStatements = loadGeneralStatements;
+    this.generalStatementsDrawer = generalStatementsDrawer;
     this.shadowLayout = shadowLayout;
-    this.toolbarBinding = toolbarBinding;
+    this.toolbar = toolbar;
     // Registers the toolbar as a contained binding, so executing this binding's pending bindings
     // also runs the toolbar's. Without it the toolbar would need its own call.
-    setContainedBinding(this.toolbarBinding);
+    setContainedBinding(this.toolbar);
     this.scrollView = scrollView;
-    this.subtitleText = subtitleText;
-    this.leftLayout = leftLayout;
-    this.firstRecyclerView = firstRecyclerView;
-    this.secondRecyclerView = secondRecyclerView;
-    this.thirdRecyclerView = thirdRecyclerView;
-    this.fourthRecyclerView = fourthRecyclerView;
-    this.fifthRecyclerView = fifthRecyclerView;
+    this.generalStatementsAreaTitle = generalStatementsAreaTitle;
+    this.llLeftContent = llLeftContent;
+    this.recyclerContentTitle = recyclerContentTitle;
+    this.recyclerContentTotal = recyclerContentTotal;
+    this.rlvPartAnalyzeLeft = rlvPartAnalyzeLeft;
+    this.rlvPartAnalyzeRight = rlvPartAnalyzeRight;
+    this.screenRecyclerView = screenRecyclerView;
   }
 
   /**

@@ -66,7 +66,7 @@ public class ActivityGeneralStatementsBindingImpl extends ActivityGeneralStateme
     }
     private ActivityGeneralStatementsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 3 local fields: 0 is the toolbar binding, 1 the title LiveData and 2 the
-        // secondary text LiveData. These ids must match onFieldChange and the
+        // category name LiveData. These ids must match onFieldChange and the
         // updateLiveDataRegistration calls.
         super(bindingComponent, root, 3
                 , (com.ch999.quavinia.widget.RoundButton) bindings[19]
@@ -90,7 +90,7 @@ public class ActivityGeneralStatementsBindingImpl extends ActivityGeneralStateme
                 , (com.dd.ShadowLayout) bindings[8]
                 , (com.ch999.calnovio.databinding.LayoutGeneralStatementsToolbarBinding) bindings[5]
                 );
-        this.subtitleText.setTag(null);
+        this.generalStatementsAreaTitle.setTag(null);
         this.imageView.setTag(null);
         this.tabLayout.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[1];
@@ -110,7 +110,7 @@ public class ActivityGeneralStatementsBindingImpl extends ActivityGeneralStateme
                 pendingFlags = 16L;
         }
         // The toolbar is marked as well, so one call refreshes both bindings.
-        toolbarBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class ActivityGeneralStatementsBindingImpl extends ActivityGeneralStateme
             }
         }
         // Pending work in the included toolbar counts as pending here too.
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -146,8 +146,8 @@ public class ActivityGeneralStatementsBindingImpl extends ActivityGeneralStateme
     public void setViewModel(@Nullable com.ch999.calnovio.viewModel.GeneralStatementsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Bit 0x8 makes the next pass re-read both title and secondaryText from the new view
-            // model. toolbarBinding is not given the view model here.
+            // Bit 0x8 makes the next pass re-read both areaTitle and categoryName from the new view
+            // model. toolbar is not given the view model here.
             pendingFlags |= 8L;
         }
         notifyPropertyChanged(17);
@@ -158,7 +158,7 @@ public class ActivityGeneralStatementsBindingImpl extends ActivityGeneralStateme
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // This is forwarded so the toolbar's LiveData is observed with the same owner.
-        toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -224,36 +224,36 @@ public class ActivityGeneralStatementsBindingImpl extends ActivityGeneralStateme
         if ((dirtyFlags & 0x1aL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.title
-                    titleData = viewModel.getTitle();
+                    // read viewModel.areaTitle
+                    titleData = viewModel.getAreaTitle();
                 }
                 // This re-registers slot 1 on the current LiveData. With no view model it passes
                 // null, which drops the old observer.
                 updateLiveDataRegistration(1, titleData);
 
                 if (titleData != null) {
-                    // read viewModel.title.getValue()
+                    // read viewModel.areaTitle.getValue()
                     titleValue = titleData.getValue();
                 }
         }
-        // 0x1c is invalidate all (0x10), view model (0x8) and secondaryText (0x4).
+        // 0x1c is invalidate all (0x10), view model (0x8) and categoryName (0x4).
         if ((dirtyFlags & 0x1cL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.secondaryText
-                    viewModelSecondaryText = viewModel.getSecondaryText();
+                    // read viewModel.categoryName
+                    viewModelSecondaryText = viewModel.getCategoryName();
                 }
                 updateLiveDataRegistration(2, viewModelSecondaryText);
 
                 if (viewModelSecondaryText != null) {
-                    // read viewModel.secondaryText.getValue()
+                    // read viewModel.categoryName.getValue()
                     secondaryTextValue = viewModelSecondaryText.getValue();
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            // subtitleText receives viewModel.title, and titleText below receives
-            // viewModel.secondaryText. A null value is passed through unchanged.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, titleValue);
+            // generalStatementsAreaTitle receives viewModel.areaTitle, and titleText below receives
+            // viewModel.categoryName. A null value is passed through unchanged.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.generalStatementsAreaTitle, titleValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, secondaryTextValue);
@@ -263,7 +263,7 @@ public class ActivityGeneralStatementsBindingImpl extends ActivityGeneralStateme
             this.imageView.setOnClickListener(clickListener);
         }
         // This runs the toolbar's pending bindings on every pass of this binding.
-        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(toolbar);
     }
 
     @Override
@@ -277,8 +277,8 @@ public class ActivityGeneralStatementsBindingImpl extends ActivityGeneralStateme
     }
     /* flag mapping
         flag 0 (0x1L): toolbar
-        flag 1 (0x2L): viewModel.title
-        flag 2 (0x4L): viewModel.secondaryText
+        flag 1 (0x2L): viewModel.areaTitle
+        flag 2 (0x4L): viewModel.categoryName
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): invalidate all
     flag mapping end*/

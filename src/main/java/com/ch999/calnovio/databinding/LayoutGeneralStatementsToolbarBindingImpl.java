@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ch999.calnovio.generated.callback.OnClickListener;
 
 /**
- * Shows viewModel.toolbarTitle in titleText and routes clicks on the four views to the view model,
+ * Shows viewModel.categoryName in titleText and routes clicks on the four views to the view model,
  * with one callback id per view.
  */
 public class LayoutGeneralStatementsToolbarBindingImpl extends LayoutGeneralStatementsToolbarBinding implements OnClickListener.Listener {
@@ -46,7 +46,7 @@ public class LayoutGeneralStatementsToolbarBindingImpl extends LayoutGeneralStat
     }
     private LayoutGeneralStatementsToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are 0 root, 1 secondActionIcon, 2 titleText, 3 firstActionIcon and 4 backIcon. The
-        // single local field is the toolbarTitle LiveData.
+        // single local field is the categoryName LiveData.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -104,7 +104,7 @@ public class LayoutGeneralStatementsToolbarBindingImpl extends LayoutGeneralStat
     public void setViewModel(@Nullable com.ch999.calnovio.viewModel.GeneralStatementsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Bit 0x2 makes the next pass re-read toolbarTitle from the new view model.
+            // Bit 0x2 makes the next pass re-read categoryName from the new view model.
             pendingFlags |= 2L;
         }
         notifyPropertyChanged(17);
@@ -143,20 +143,20 @@ public class LayoutGeneralStatementsToolbarBindingImpl extends LayoutGeneralStat
         androidx.lifecycle.MutableLiveData<java.lang.String> titleData = null;
         java.lang.String titleValue = null;
 
-        // 0x7 is toolbarTitle (0x1), view model (0x2) and invalidate all (0x4). Any of them causes
+        // 0x7 is categoryName (0x1), view model (0x2) and invalidate all (0x4). Any of them causes
         // the title to be re-read.
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.toolbarTitle
-                    titleData = viewModel.getToolbarTitle();
+                    // read viewModel.categoryName
+                    titleData = viewModel.getCategoryName();
                 }
                 // This re-registers slot 0 on the current LiveData. With no view model it passes
                 // null, which drops the old observer.
                 updateLiveDataRegistration(0, titleData);
 
                 if (titleData != null) {
-                    // read viewModel.toolbarTitle.getValue()
+                    // read viewModel.categoryName.getValue()
                     titleValue = titleData.getValue();
                 }
         }
@@ -205,7 +205,7 @@ public class LayoutGeneralStatementsToolbarBindingImpl extends LayoutGeneralStat
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.toolbarTitle
+        flag 0 (0x1L): viewModel.categoryName
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): invalidate all
     flag mapping end*/

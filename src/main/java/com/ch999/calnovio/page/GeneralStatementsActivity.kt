@@ -40,6 +40,7 @@ import com.ch999.quavinia.view.MDProgressDialog
 import com.ch999.quavinia.widget.MessageToast
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.dd.setRightShow
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.gardevex.cache.CacheManager
@@ -54,11 +55,11 @@ import java.util.regex.Pattern
 import kotlin.properties.Delegates
 
 
-import l.j.b.a.a.c
+import router.Route
 
 import me.jessyan.autosize.internal.CancelAdapt
 
-@c(value = "app/native/generalReport", stringParams = ["type"])
+@Route(value = ["app/native/generalReport"], stringParams = ["type"])
 class GeneralStatementsActivity : QuaviNiaAACActivity<GeneralStatementsViewModel>(), CancelAdapt {
     lateinit var viewbinding: ActivityGeneralStatementsBinding
     lateinit var mToobar: LayoutGeneralStatementsToolbarBinding
@@ -183,13 +184,13 @@ class GeneralStatementsActivity : QuaviNiaAACActivity<GeneralStatementsViewModel
      * otherwise. For example, a 1080 px wide portrait screen gives a drawer 864 px wide.
      */
     fun setDrawerWidth(lanscape: Boolean) {
-        val layoutParams = llRightContent.layoutParams
+        val layoutParams = viewbinding.llRightContent.layoutParams
         if (lanscape) {
             layoutParams.width = (screenHigh * 0.5).toInt()
         } else {
             layoutParams.width = (screenWidth * 0.8).toInt()
         }
-        llRightContent.layoutParams = layoutParams
+        viewbinding.llRightContent.layoutParams = layoutParams
     }
 
 
@@ -199,7 +200,7 @@ class GeneralStatementsActivity : QuaviNiaAACActivity<GeneralStatementsViewModel
         // updating it. Every chosen area must have a non-null id.
         if (event.action == 10081) {
             selectArea = event.content
-            val list: List<AreaChooseData> = event.obj as List<AreaChooseData>
+            val list: List<AreaChooseData> = event.getObject() as List<AreaChooseData>
             val codes: ArrayList<String> = ArrayList()
             if (list != null) {
                 for (d in list) {
@@ -316,13 +317,13 @@ class GeneralStatementsActivity : QuaviNiaAACActivity<GeneralStatementsViewModel
 
     private fun initView() {
         if ("saaslineoa" == "jiujioa") {
-            llBottomRemark.visibility = View.VISIBLE
+            viewbinding.llBottomRemark.visibility = View.VISIBLE
         }
 
         mScreenAdapter = MultiGeneralScreenAdapter(mScreenList)
         viewbinding.screenRecyclerView.layoutManager = LinearLayoutManager(mContext)
         viewbinding.screenRecyclerView.adapter = mScreenAdapter
-        viewbinding.loadGeneralStatements.a()
+        viewbinding.loadGeneralStatements.prepare()
         viewbinding.recyclerContentTitle.adapter = mRightNavigationTitleAdapter
         viewbinding.recyclerContentTitle.layoutManager =
             LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
@@ -613,9 +614,9 @@ class GeneralStatementsActivity : QuaviNiaAACActivity<GeneralStatementsViewModel
                             this@GeneralStatementsActivity.width = SizeUtils.dp2px(columnWidth.toFloat())
                         }
                     }
-                    val layoutParams = llLeftContent.layoutParams
+                    val layoutParams = viewbinding.llLeftContent.layoutParams
                     layoutParams.width = width
-                    llLeftContent.layoutParams = layoutParams
+                    viewbinding.llLeftContent.layoutParams = layoutParams
                     mLeftNavigationAreaAdapter.setFirstColumnWidth(width)
                     mRightNavigationTitleAdapter.setFirstColumnWidth(width)
                     mRightGSContentAdapter.setFirstColumnWidth(width)

@@ -14,7 +14,7 @@ import com.gardevex.mylib.ottoBusProvider.BusProvider
 /**
  * 多选地区（app/native/areaChoose）：opens the area tree for several areas and hands the areas chosen,
  * each an [AreaChooseData] (label = name, id = code), to the page that asked, as the web page's
- * multi-area pick reads them (BusEvent 10081). Leaving the tree without a choice closes it too.
+ * multi-area pick reads them (BusEvent 10081), with their names joined by commas as the general report shows them. Leaving the tree without a choice closes it too.
  */
 class AreaChooseActivity : AppCompatActivity() {
 
@@ -39,6 +39,7 @@ class AreaChooseActivity : AppCompatActivity() {
                 }
                 val event = BusEvent(AREA_CHOOSE_EVENT)
                 event.setObject(areas)
+                event.content = areas.joinToString(",") { it.label ?: "" }
                 BusProvider.getInstance().post(event)
             }
         })

@@ -8,7 +8,7 @@ public final class w_2 {
         // Two paths, each with its own empty c_2 and no alias map.
         c_2 paths = new c_2();
         paths.t(null);
-        c0_2.d("app/native/generalReport", CommonReportActivity.class, null, paths);
+        c0_2.d("app/native/generalReport", com.ch999.calnovio.page.GeneralStatementsActivity.class, null, paths);
         c_2 routeOptions = new c_2();
         routeOptions.t(null);
         c0_2.d("app/native/reportAreaChoose", ReportAreaActivity.class, null, routeOptions);
