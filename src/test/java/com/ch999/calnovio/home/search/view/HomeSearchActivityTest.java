@@ -61,7 +61,12 @@ public class HomeSearchActivityTest {
         host.type("et_pwd", "demo123");
         host.tap("btn_login");
         Activity shown = host.open(RouterActivity.class, "saasoa://app/native/homeSearch?key=13800000002");
-        host.tap("13800000002（李四）");
+        // Tapped without the host's settle, which would take the dialer's intent (it names no screen of the app).
+        android.view.View row = host.find("13800000002（李四）");
+        while (!row.isClickable()) {
+            row = (android.view.View) row.getParent();
+        }
+        row.performClick();
         android.content.Intent dial = org.robolectric.Shadows.shadowOf(shown).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800000002", dial.getDataString());
