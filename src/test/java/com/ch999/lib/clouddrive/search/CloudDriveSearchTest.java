@@ -51,6 +51,30 @@ public class CloudDriveSearchTest {
         assertFalse(host.texts().toString(), host.texts().contains("季度销售报表.xlsx"));
     }
 
+    /** The drawer's 文件类型 文件夹, taken by 确定, leaves just the folders of the search (dataType). */
+    @Test
+    public void aTypeFilterNarrowsTheResults() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/netDriveHome");
+        host.tap("input");
+        host.type("input", "制度");
+        assertTrue(host.texts().toString(), host.texts().contains("公司制度(1)") && host.texts().contains("考勤制度.pdf"));
+
+        host.tap("筛选");
+        // Robolectric draws no frames, so the drawer's slide is stepped once as the next frame would.
+        host.find("drawerLayout").computeScroll();
+        host.settle();
+        host.tap("文件夹");
+        host.tap("btnOk");
+        assertTrue(host.texts().toString(), host.texts().contains("公司制度(1)"));
+        assertFalse(host.texts().toString(), host.texts().contains("考勤制度.pdf"));
+    }
+
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
     @After
     public void logout() {
