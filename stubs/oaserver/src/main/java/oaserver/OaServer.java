@@ -95,6 +95,10 @@ public class OaServer {
     private final Map<String, Map<String, Object>> oneOfs = new LinkedHashMap<>();
     /** path -> reply fields set beside "data": field name -> the collection whose first record it holds */
     private final Map<String, Map<String, Object>> besides = new LinkedHashMap<>();
+    /** path -> the dotted path of the nested list in each record (a page's rows) whose items a read's match, contains and oneOf select */
+    /** path -> request value -> the value of it that selects every record (a filter's 全部, as a state 0) */
+    private final Map<String, Map<String, Object>> alls = new LinkedHashMap<>();
+    private final Map<String, String> ins = new LinkedHashMap<>();
     /** path -> the one field of the first record that a "first" read replies with as a bare value (a "file" read: the file's name) */
     private final Map<String, String> fields = new LinkedHashMap<>();
     private final Map<String, List<Map<String, Object>>> collections = new ConcurrentHashMap<>();
@@ -140,6 +144,12 @@ public class OaServer {
                     }
                     if (m.get("field") != null) {
                         fields.put(e.getKey(), (String) m.get("field"));
+                    }
+                    if (m.get("in") != null) {
+                        ins.put(e.getKey(), (String) m.get("in"));
+                    }
+                    if (m.get("all") instanceof Map) {
+                        alls.put(e.getKey(), (Map<String, Object>) m.get("all"));
                     }
                 } else {
                     reads.put(e.getKey(), (String) v);
@@ -439,24 +449,16 @@ public class OaServer {
             }
             List<Map<String, Object>> list;
             synchronized (collections.computeIfAbsent(c, k -> java.util.Collections.synchronizedList(new ArrayList<>()))) {
-                Map<String, Object> by = params;
-                if (matches.containsKey(path)) {
-                    by = new LinkedHashMap<>(params);
-                    by.keySet().retainAll(matches.get(path));
-                }
-                list = filter(new ArrayList<>(collections.get(c)), by);
-                for (Map.Entry<String, Object> e : contains.getOrDefault(path, Map.of()).entrySet()) {
-                    // One field, or a list of fields of which one must hold it (a name or a number).
-                    String part = params.get(e.getKey()) == null ? "" : String.valueOf(params.get(e.getKey()));
-                    List<Object> in = e.getValue() instanceof List ? (List<Object>) e.getValue() : List.of(e.getValue());
-                    list.removeIf(r -> !part.isEmpty() && in.stream().noneMatch(f -> String.valueOf(r.get(String.valueOf(f))).contains(part)));
-                }
-                for (Map.Entry<String, Object> e : oneOfs.getOrDefault(path, Map.of()).entrySet()) {
-                    Object v = params.get(e.getKey());
-                    // A posted list (JSON array) counts as its items, comma separated.
-                    String items = v == null ? "" : v instanceof List ? String.join(",", ((List<?>) v).stream().map(String::valueOf).toArray(String[]::new)) : String.valueOf(v);
-                    List<String> ids = java.util.Arrays.asList(items.split(","));
-                    list.removeIf(r -> !items.isEmpty() && !ids.contains(String.valueOf(r.get(String.valueOf(e.getValue())))));
+                list = new ArrayList<>(collections.get(c));
+                if (ins.containsKey(path)) {
+                    // The items of each record's nested list at "in" (a page's rows) are selected, not the records.
+                    List<Map<String, Object>> out = new ArrayList<>();
+                    for (Map<String, Object> r : list) {
+                        out.add(nested(r, ins.get(path).split("\\."), 0, items -> select(path, items, params)));
+                    }
+                    list = out;
+                } else {
+                    list = select(path, list, params);
                 }
             }
             if (session != null && !params.containsKey("ch999_id")) {
@@ -599,6 +601,52 @@ public class OaServer {
             }
         }
         return null;
+    }
+
+    /** The records (or a record's nested items) that hold the request values a read's match, contains and oneOf name. */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> select(String path, List<Map<String, Object>> all, Map<String, Object> params) {
+        Map<String, Object> by = params;
+        if (matches.containsKey(path)) {
+            by = new LinkedHashMap<>(params);
+            by.keySet().retainAll(matches.get(path));
+        }
+        if (alls.containsKey(path)) {
+            by = new LinkedHashMap<>(by);
+            for (Map.Entry<String, Object> e : alls.get(path).entrySet()) {
+                if (String.valueOf(e.getValue()).equals(str(by.get(e.getKey())))) {
+                    by.remove(e.getKey());
+                }
+            }
+        }
+        List<Map<String, Object>> list = filter(all, by);
+        for (Map.Entry<String, Object> e : contains.getOrDefault(path, Map.of()).entrySet()) {
+            // One field, or a list of fields of which one must hold it (a name or a number).
+            String part = params.get(e.getKey()) == null ? "" : String.valueOf(params.get(e.getKey()));
+            List<Object> in = e.getValue() instanceof List ? (List<Object>) e.getValue() : List.of(e.getValue());
+            list.removeIf(r -> !part.isEmpty() && in.stream().noneMatch(f -> String.valueOf(r.get(String.valueOf(f))).contains(part)));
+        }
+        for (Map.Entry<String, Object> e : oneOfs.getOrDefault(path, Map.of()).entrySet()) {
+            Object v = params.get(e.getKey());
+            // A posted list (JSON array) counts as its items, comma separated.
+            String items = v == null ? "" : v instanceof List ? String.join(",", ((List<?>) v).stream().map(String::valueOf).toArray(String[]::new)) : String.valueOf(v);
+            List<String> ids = java.util.Arrays.asList(items.split(","));
+            list.removeIf(r -> !items.isEmpty() && !ids.contains(String.valueOf(r.get(String.valueOf(e.getValue())))));
+        }
+        return list;
+    }
+
+    /** A copy of record r whose list at the dotted path (from at[i]) is what f makes of it; the stored record stays as it is. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> nested(Map<String, Object> r, String[] at, int i, java.util.function.UnaryOperator<List<Map<String, Object>>> f) {
+        Map<String, Object> copy = new LinkedHashMap<>(r);
+        Object v = r.get(at[i]);
+        if (i == at.length - 1 && v instanceof List) {
+            copy.put(at[i], f.apply(new ArrayList<>((List<Map<String, Object>>) v)));
+        } else if (i < at.length - 1 && v instanceof Map) {
+            copy.put(at[i], nested((Map<String, Object>) v, at, i + 1, f));
+        }
+        return copy;
     }
 
     /** Records whose field equals a request value of the same name; other request values are ignored. */
