@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
@@ -28,8 +29,8 @@ import java.util.List;
 
 /**
  * The OA server's reads select by what the app asks: a lookup by a member's id shows that member's records, a
- * search shows only what holds the word (nothing when nothing does), also among a page's rows, a type filter only
- * that type.
+ * search shows only what holds the word (nothing when nothing does), also among a page's rows, a type or state
+ * filter only that type or state (全部 all of them).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -69,15 +70,24 @@ public class ReadsSelectTest {
     }
 
     @Test
-    public void applicationSearchShowsOnlyThePagesRowsThatHoldTheWord() {
+    public void applicationStateAndSearchSelectThePagesRows() {
         login();
         host.open(RouterActivity.class, "saasoa://audit");
-        EditText input = ((SearchView) host.find("search_view")).getEditText();
-        input.setText("演示");
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        host.settle();
+        ((RadioButton) host.find("btn_state_passed")).setChecked(true);
+        search("1000");
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("演示用户") && !texts.contains("李四"));
+        ((RadioButton) host.find("btn_state_all")).setChecked(true);
+        search("李");
+        texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("李四") && !texts.contains("演示用户"));
+    }
+
+    private void search(String word) {
+        EditText input = ((SearchView) host.find("search_view")).getEditText();
+        input.setText(word);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        host.settle();
     }
 
     @Test
