@@ -20,8 +20,8 @@
 // records.json that a record names (shape "file", e.g. a document's download);
 // a write may also change other collections' records that hold posted values ("change": a count added to, values set),
 // go into their nested lists ("into", e.g. a memo into the memo page), take a record's fields ("from"), stamp the time
-// in a pattern ("stamp") or change a user's password ("password", refused for a wrong old one); "{server}" in a reply
-// is this server's own address;
+// in a pattern ("stamp"), fill the fields of its nested form with posted values ("fill", e.g. a new apply's form) or
+// change a user's password ("password", refused for a wrong old one); "{server}" in a reply is this server's own address;
 // an unknown session token gets code 1000, which the app treats as an expired login.
 // Settings: system property oaserver.port (or env OA_SERVER_PORT; default 8089), oaserver.dir
 // (or env OA_SERVER_DIR; default the working directory) for users.json and records.json.
@@ -85,6 +85,8 @@ public class OaServer {
     private final Map<String, Map<String, Object>> writePasswords = new LinkedHashMap<>();
     /** path -> fields a write's new record takes the time of the write under, each in its pattern (a punch's "Date" as "MM-dd") */
     private final Map<String, Map<String, Object>> writeStamps = new LinkedHashMap<>();
+    /** path -> the nested items ("in") of a write's new record whose key field ("key") names a posted value, which they take (a new apply's form) */
+    private final Map<String, Map<String, Object>> writeFills = new LinkedHashMap<>();
     /** path -> how a read is shaped: "list" (default), "first", "page", "pageList", "user", "groups", "file" */
     private final Map<String, String> shapes = new LinkedHashMap<>();
     /** path -> the request values a read matches records by (all of them when not named) */
@@ -97,6 +99,8 @@ public class OaServer {
     private final Map<String, Map<String, Object>> besides = new LinkedHashMap<>();
     /** path -> the one field of the first record that a "first" read replies with as a bare value (a "file" read: the file's name) */
     private final Map<String, String> fields = new LinkedHashMap<>();
+    /** path -> the items a "first" read keeps of the list at "in" when the request values under "when" are as given: those holding "where" (the unread tab's messages) */
+    private final Map<String, Map<String, Object>> keeps = new LinkedHashMap<>();
     private final Map<String, List<Map<String, Object>>> collections = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> sessions = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
@@ -140,6 +144,9 @@ public class OaServer {
                     }
                     if (m.get("field") != null) {
                         fields.put(e.getKey(), (String) m.get("field"));
+                    }
+                    if (m.get("keep") instanceof Map) {
+                        keeps.put(e.getKey(), (Map<String, Object>) m.get("keep"));
                     }
                 } else {
                     reads.put(e.getKey(), (String) v);
@@ -194,6 +201,9 @@ public class OaServer {
                     }
                     if (m.get("stamp") instanceof Map) {
                         writeStamps.put(e.getKey(), (Map<String, Object>) m.get("stamp"));
+                    }
+                    if (m.get("fill") instanceof Map) {
+                        writeFills.put(e.getKey(), (Map<String, Object>) m.get("fill"));
                     }
                     if (m.get("password") instanceof Map) {
                         writePasswords.put(e.getKey(), (Map<String, Object>) m.get("password"));
@@ -282,17 +292,39 @@ public class OaServer {
             for (Map.Entry<String, Object> e : writeWiths.getOrDefault(path, Map.of()).entrySet()) {
                 rec.put(e.getKey(), new ArrayList<>(collections.getOrDefault(String.valueOf(e.getValue()), new ArrayList<>())));
             }
-            for (Map.Entry<String, Object> e : writeAs.getOrDefault(path, Map.of()).entrySet()) {
-                rec.put(String.valueOf(e.getValue()), params.containsKey(e.getKey()) ? params.get(e.getKey()) : rec.get(e.getKey()));
-            }
             for (Map.Entry<String, Object> e : writeStamps.getOrDefault(path, Map.of()).entrySet()) {
                 rec.put(e.getKey(), java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern(str(e.getValue()))));
             }
             if (writeFroms.containsKey(path)) {
                 // The record of another collection that holds the posted values lends the new one its fields.
                 for (Map<String, Object> r : holding(writeFroms.get(path), params)) {
-                    rec.putAll(r);
+                    rec.putAll((Map<String, Object>) Json.parse(Json.write(r)));
                     break;
+                }
+            }
+            // Posted (or stamped, or lent) values kept under the names the readers use; a dotted name is a nested
+            // record's field, as a new apply's writer under "InUser.UserName".
+            for (Map.Entry<String, Object> e : writeAs.getOrDefault(path, Map.of()).entrySet()) {
+                Map<String, Object> m = rec;
+                String[] ks = String.valueOf(e.getValue()).split("\\.");
+                for (int i = 0; i < ks.length - 1; i++) {
+                    m = (Map<String, Object>) m.computeIfAbsent(ks[i], k -> new LinkedHashMap<String, Object>());
+                }
+                m.put(ks[ks.length - 1], params.containsKey(e.getKey()) ? params.get(e.getKey()) : rec.get(e.getKey()));
+            }
+            if (writeFills.containsKey(path)) {
+                // The items at "in" whose "key" field names a posted value take it as their value, and as their content
+                // where the two were the same (a typed field, not a picked option's label).
+                String key = str(writeFills.get(path).get("key"));
+                for (Object o : at(rec, str(writeFills.get(path).get("in")))) {
+                    if (o instanceof Map && params.containsKey(str(((Map<String, Object>) o).get(key)))) {
+                        Map<String, Object> i = (Map<String, Object>) o;
+                        Object v = params.get(str(i.get(key)));
+                        if (java.util.Objects.equals(str(i.get("content")), str(i.get("value")))) {
+                            i.put("content", v);
+                        }
+                        i.put("value", v);
+                    }
                 }
             }
             rec.putAll(writeSets.getOrDefault(path, Map.of()));
@@ -314,7 +346,8 @@ public class OaServer {
                 Map<String, Object> when = (Map<String, Object>) ch.getOrDefault("when", Map.of());
                 if (when.entrySet().stream().allMatch(e -> str(e.getValue()).equals(str(params.get(e.getKey()))))
                         && (ch.get("toggled") == null || ch.get("toggled").equals(toggled))) {
-                    for (Map<String, Object> r : holding(ch, params)) {
+                    for (Map<String, Object> top : new ArrayList<>(collections.getOrDefault(str(ch.get("collection")), new ArrayList<>()))) {
+                      for (Map<String, Object> r : holds(top, ch.get("match"), params) ? within(top, ch, params) : List.<Map<String, Object>>of()) {
                         for (Map.Entry<String, Object> e : ((Map<String, Object>) ch.getOrDefault("add", Map.of())).entrySet()) {
                             Object v = r.get(e.getKey());
                             r.put(e.getKey(), (v == null ? 0 : ((Number) (v instanceof Number ? v : Double.valueOf(str(v)))).longValue())
@@ -327,6 +360,14 @@ public class OaServer {
                                 r.put(str(e.getValue()), params.get(e.getKey()));
                             }
                         }
+                        // Fields set to how many items of the list at "in" (in the record the change is in) hold the values
+                        // under "where", as a notice type's unread count after its messages are read.
+                        for (Map.Entry<String, Object> e : ((Map<String, Object>) ch.getOrDefault("count", Map.of())).entrySet()) {
+                            Map<String, Object> c = (Map<String, Object>) e.getValue();
+                            r.put(e.getKey(), at(top, str(c.get("in"))).stream().filter(i -> i instanceof Map
+                                    && fixed((Map<String, Object>) i, c.get("where"))).count());
+                        }
+                      }
                     }
                 }
             }
@@ -503,6 +544,16 @@ public class OaServer {
                 if (fields.containsKey(path)) {
                     return envelope(0, "", list.isEmpty() ? null : list.get(0).get(fields.get(path)));
                 }
+                Map<String, Object> k = keeps.get(path);
+                if (k != null && !list.isEmpty() && ((Map<String, Object>) k.getOrDefault("when", Map.of())).entrySet().stream()
+                        .allMatch(e -> str(e.getValue()).equals(str(params.get(e.getKey()))))) {
+                    // A copy whose list at "in" keeps only the items holding "where", as the unread tab's messages.
+                    Map<String, Object> r = (Map<String, Object>) Json.parse(Json.write(list.get(0)));
+                    if (r.get(str(k.get("in"))) instanceof List) {
+                        ((List<Object>) r.get(str(k.get("in")))).removeIf(i -> !(i instanceof Map) || !fixed((Map<String, Object>) i, k.get("where")));
+                    }
+                    return envelope(0, "", r);
+                }
                 return envelope(0, "", list.isEmpty() ? null : list.get(0));
             }
             if ("page".equals(shape) || "pageList".equals(shape)) {
@@ -537,25 +588,60 @@ public class OaServer {
     private List<Map<String, Object>> holding(Map<String, Object> spec, Map<String, Object> params) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> r : new ArrayList<>(collections.getOrDefault(str(spec.get("collection")), new ArrayList<>()))) {
-            if (!holds(r, spec.get("match"), params)) {
-                continue;
-            }
-            if (spec.get("items") == null) {
-                out.add(r);
-                continue;
-            }
-            Object l = r;
-            for (String k : str(spec.get("in")).split("\\.")) {
-                l = l instanceof Map ? ((Map<String, Object>) l).get(k) : null;
-            }
-            // A single nested record counts as a list of one.
-            for (Object i : l instanceof List ? (List<Object>) l : l instanceof Map ? List.of(l) : List.of()) {
-                if (i instanceof Map && holds((Map<String, Object>) i, spec.get("items"), params)) {
-                    out.add((Map<String, Object>) i);
-                }
+            if (holds(r, spec.get("match"), params)) {
+                out.addAll(within(r, spec, params));
             }
         }
         return out;
+    }
+
+    /**
+     * The record itself, or with "items" the items at its path "in" that hold the posted values "items" names, the
+     * fixed values under "where" and, for "oneOf" (posted name -> item field), one of the posted list's items (a
+     * comma-separated list or a JSON array, as a batch of message ids).
+     */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> within(Map<String, Object> r, Map<String, Object> spec, Map<String, Object> params) {
+        if (spec.get("items") == null) {
+            return List.of(r);
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object i : at(r, str(spec.get("in")))) {
+            if (i instanceof Map && holds((Map<String, Object>) i, spec.get("items"), params) && fixed((Map<String, Object>) i, spec.get("where"))
+                    && ((Map<String, Object>) spec.getOrDefault("oneOf", Map.of())).entrySet().stream().allMatch(e -> {
+                        Object v = params.get(e.getKey());
+                        List<?> l = v instanceof List ? (List<?>) v : v == null ? List.of() : List.of(str(v).split(","));
+                        return l.stream().anyMatch(x -> str(x).trim().equals(str(((Map<String, Object>) i).get(str(e.getValue())))));
+                    })) {
+                out.add((Map<String, Object>) i);
+            }
+        }
+        return out;
+    }
+
+    /** The items at a dotted path: a list on the way is walked item by item, a single nested record counts as a list of one. */
+    @SuppressWarnings("unchecked")
+    private static List<Object> at(Object o, String path) {
+        List<Object> l = new ArrayList<>(List.of(o));
+        for (String k : path.split("\\.")) {
+            List<Object> next = new ArrayList<>();
+            for (Object x : l) {
+                Object v = x instanceof Map ? ((Map<String, Object>) x).get(k) : null;
+                if (v instanceof List) {
+                    next.addAll((List<Object>) v);
+                } else if (v != null) {
+                    next.add(v);
+                }
+            }
+            l = next;
+        }
+        return l;
+    }
+
+    /** Whether the record holds each fixed value (none given: it does). */
+    @SuppressWarnings("unchecked")
+    private static boolean fixed(Map<String, Object> r, Object where) {
+        return !(where instanceof Map) || ((Map<String, Object>) where).entrySet().stream().allMatch(e -> str(e.getValue()).equals(str(r.get(e.getKey()))));
     }
 
     @SuppressWarnings("unchecked")

@@ -28,7 +28,8 @@ import java.util.List;
 
 /**
  * An exam opened by its link after login: once a location arrives, the server's paper shows its first question
- * and choices; a choice sent moves on to the short answer, and the last answer hands the paper in.
+ * and choices; a choice sent moves on to the short answer, and the last answer hands the paper in. An answer sent
+ * is kept: the paper opened again shows it as answered, with the right answer beside it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -44,13 +45,7 @@ public class ExamDetailActivityTest {
         host.tap("btn_login");
         assertEquals(ExamDetailActivity.class,
                 host.open(RouterActivity.class, "saasoa://app/native/examDetail?trainId=T100").getClass());
-        Location here = new Location("gps");
-        here.setLatitude(30.5);
-        here.setLongitude(104.0);
-        here.setTime(1L);
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
-                .simulateLocation(here);
-        host.settle();
+        locate(host);
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("1/2") && texts.contains("新品上市后多久内完成陈列？")
                 && texts.contains("B、当天") && texts.contains("下一题"));
@@ -65,6 +60,37 @@ public class ExamDetailActivityTest {
         host.tap("btn_exam_detail_next");
         assertEquals("交卷成功", ShadowToast.getTextOfLatestToast());
         assertNotEquals(ExamDetailActivity.class, host.current().getClass());
+    }
+
+    @Test
+    public void answerSentShowsWhenThePaperIsOpenedAgain() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/examDetail?trainId=T300");
+        locate(host);
+        host.tap("B、用水扑灭");
+        host.tap("btn_exam_detail_next");
+        assertTrue(host.texts().toString(), host.texts().contains("2/2"));
+        host.back();
+
+        host.open(RouterActivity.class, "saasoa://app/native/examDetail?trainId=T300");
+        locate(host);
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("1/2", "正确答案：A", "你的答案：B")));
+    }
+
+    /** Hands the exam screen, which waits for it, a location. */
+    private static void locate(Host host) {
+        Location here = new Location("gps");
+        here.setLatitude(30.5);
+        here.setLongitude(104.0);
+        here.setTime(1L);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .simulateLocation(here);
+        host.settle();
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

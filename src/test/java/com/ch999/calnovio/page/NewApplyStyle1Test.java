@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * The new application, opened by its link after login: the category picker offers the OA server stand-in's
  * categories; the first one chosen shows the chief the server names as approver and the server's tip for it, and
- * with a title and content filled in the submit, once the server takes it, closes the form.
+ * with a title and content filled in the submit, once the server takes it, opens the new apply's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -52,7 +52,8 @@ public class NewApplyStyle1Test {
 
         host.type("et_apply_title", "演示用户的物品申领");
         host.type("et_apply_content", "领取打印纸两箱");
-        assertEquals(PageActivity.class, host.tap("btn_submit_apply").getClass());
+        assertEquals(ApplyDetailActivity.class, host.tap("btn_submit_apply").getClass());
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("演示用户的物品申领", "领取打印纸两箱", "审批中")));
     }
 
     /** A contract apply (合同类-合同申请) offers the server's contract types; the one confirmed is shown. */
@@ -133,7 +134,7 @@ public class NewApplyStyle1Test {
         assertTrue(row.getTvDealte().getWidth() > 0);
     }
 
-    /** A set-flow apply (财务类-备用金申请) asks for no approver: the server's flow for it is fetched and the submit closes the form. */
+    /** A set-flow apply (财务类-备用金申请) asks for no approver: the server's flow for it is fetched and the submit opens the new apply. */
     @Test
     public void setFlowApplySubmitsWithTheServersFlow() {
         Host host = new Host(new File("target/screens-test"));
@@ -150,7 +151,7 @@ public class NewApplyStyle1Test {
         assertEquals(View.GONE, host.find("rl_approver").getVisibility());
         host.type("et_apply_title", "门店备用金申请");
         host.type("et_apply_content", "申请门店零星采购备用金");
-        assertEquals(PageActivity.class, host.tap("btn_submit_apply").getClass());
+        assertEquals(ApplyDetailActivity.class, host.tap("btn_submit_apply").getClass());
     }
 
     private static Host openWithContractCategory() {

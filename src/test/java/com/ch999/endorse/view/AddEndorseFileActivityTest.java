@@ -30,7 +30,8 @@ import java.util.List;
 
 /**
  * Approvals: an apply's attachments, opened by their link after login, show the files the server holds for the
- * apply; one deleted, the upload button saves the remaining list on the server and closes with RESULT_OK.
+ * apply; one deleted, the upload button saves the remaining list on the server and closes with RESULT_OK, and the
+ * attachments opened again are the saved list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -65,6 +66,9 @@ public class AddEndorseFileActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(shown).getResultCode());
         assertTrue(shown.isFinishing() || shown.isDestroyed());
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        host.open(RouterActivity.class, "saasoa://app/native/addEndorseFile?applyId=5001");
+        assertTrue(host.texts().toString(), host.texts().contains("请假证明.pdf") && !host.texts().contains("病历.pdf"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

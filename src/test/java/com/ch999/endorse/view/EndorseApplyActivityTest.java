@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Approvals: a new apply, opened by its link after login, shows the form the OA server stand-in builds for its sub
  * category; with the required reason typed in, the submit sends the form's fields and the server's new apply id
- * comes back as 提交成功.
+ * comes back as 提交成功; its 确定 opens the new apply with the reason typed, and the approvals list holds it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -51,8 +51,12 @@ public class EndorseApplyActivityTest {
         host.tap("btn_endorse_apply_submit");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing() && shows(dialog.getWindow().getDecorView(), "提交成功"));
-        assertTrue(StartApplication.records("endorseNewApplies").stream()
-                .anyMatch(r -> String.valueOf(r).contains("门店零用备用金")));
+
+        assertEquals(EndorseApplyActivity.class, host.tap("确定").getClass());
+        String applyId = host.current().getIntent().getStringExtra("applyId");
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("备用金申请", "门店零用备用金", "500.00")));
+        host.open(RouterActivity.class, "saasoa://app/native/approvalApplyList");
+        assertTrue(host.texts().toString(), host.texts().contains("编号：" + applyId));
     }
 
     private static boolean shows(View view, String words) {
