@@ -313,18 +313,10 @@ public class OaServer {
                 m.put(ks[ks.length - 1], params.containsKey(e.getKey()) ? params.get(e.getKey()) : rec.get(e.getKey()));
             }
             if (writeFills.containsKey(path)) {
-                // The items at "in" whose "key" field names a posted value take it as their value, and as their content
-                // where the two were the same (a typed field, not a picked option's label).
-                String key = str(writeFills.get(path).get("key"));
+                // The items at "in" take the posted values their "key" fields name, and the fixed values under "set"
+                // (a sent form's fields no longer editable).
                 for (Object o : at(rec, str(writeFills.get(path).get("in")))) {
-                    if (o instanceof Map && params.containsKey(str(((Map<String, Object>) o).get(key)))) {
-                        Map<String, Object> i = (Map<String, Object>) o;
-                        Object v = params.get(str(i.get(key)));
-                        if (java.util.Objects.equals(str(i.get("content")), str(i.get("value")))) {
-                            i.put("content", v);
-                        }
-                        i.put("value", v);
-                    }
+                    fill(o, writeFills.get(path), params);
                 }
             }
             rec.putAll(writeSets.getOrDefault(path, Map.of()));
@@ -359,6 +351,9 @@ public class OaServer {
                             if (params.containsKey(e.getKey())) {
                                 r.put(str(e.getValue()), params.get(e.getKey()));
                             }
+                        }
+                        if (ch.get("fill") instanceof Map) {
+                            fill(r, (Map<String, Object>) ch.get("fill"), params);
                         }
                         // Fields set to how many items of the list at "in" (in the record the change is in) hold the values
                         // under "where", as a notice type's unread count after its messages are read.
@@ -636,6 +631,35 @@ public class OaServer {
             l = next;
         }
         return l;
+    }
+
+    /**
+     * A form item whose "key" field names a posted value (or one in the posted JSON text or list of records that
+     * "from" names, as a time edit's dataList) takes it as its value, and as its content where the two were the same
+     * (a typed field, not a picked option's label); each item takes the fixed values under "set".
+     */
+    @SuppressWarnings("unchecked")
+    private static void fill(Object o, Map<String, Object> spec, Map<String, Object> params) {
+        if (!(o instanceof Map)) {
+            return;
+        }
+        Map<String, Object> values = new LinkedHashMap<>(params);
+        Object from = spec.get("from") == null ? null : params.get(str(spec.get("from")));
+        from = from instanceof String && (((String) from).startsWith("[") || ((String) from).startsWith("{")) ? Json.parse((String) from) : from;
+        for (Object m : from instanceof List ? (List<Object>) from : from instanceof Map ? List.of(from) : List.of()) {
+            if (m instanceof Map) {
+                values.putAll((Map<String, Object>) m);
+            }
+        }
+        Map<String, Object> i = (Map<String, Object>) o;
+        if (values.containsKey(str(i.get(str(spec.get("key")))))) {
+            Object v = values.get(str(i.get(str(spec.get("key")))));
+            if (java.util.Objects.equals(str(i.get("content")), str(i.get("value")))) {
+                i.put("content", v);
+            }
+            i.put("value", v);
+        }
+        i.putAll((Map<String, Object>) spec.getOrDefault("set", Map.of()));
     }
 
     /** Whether the record holds each fixed value (none given: it does). */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
@@ -26,7 +27,7 @@ import java.util.List;
 /**
  * A phone change audit: an application opened by its link after login shows the applicant, the new phone and its
  * identifier and reason, and the applicant's earlier changes; a pending application offers agree and reject, and
- * agreeing sends the decision and closes the page with a result for the list.
+ * agreeing sends the decision and closes the page with a result for the list; opened again it shows as agreed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -40,7 +41,7 @@ public class UnBindApplyDetailActivityTest {
         host.type("et_name", "demo");
         host.type("et_pwd", "demo123");
         host.tap("btn_login");
-        Activity detail = host.open(RouterActivity.class, "saasoa://app/native/oldAuditDetail?applyId=7001");
+        Activity detail = host.open(RouterActivity.class, "saasoa://app/native/oldAuditDetail?applyId=7003");
         assertEquals(UnBindApplyDetailActivity.class, detail.getClass());
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("李四") && texts.contains("iPhone 15") && texts.contains("A1B2C3  新手机")
@@ -52,6 +53,10 @@ public class UnBindApplyDetailActivityTest {
         assertEquals("no failure shown", toasts, ShadowToast.shownToastCount());
         assertTrue(detail.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
+
+        host.open(RouterActivity.class, "saasoa://app/native/oldAuditDetail?applyId=7003");
+        assertEquals(View.GONE, host.find("btn_layout").getVisibility());
+        assertEquals("审核通过", ((TextView) host.find("tv_status")).getText().toString());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Approvals: the apply time change, opened by its link after login, shows the apply's time fields with their
  * old times; a time picked for the empty end time shows in its row, and the confirm saves the times on the
- * server and closes the screen with RESULT_OK.
+ * server and closes the screen with RESULT_OK; opened again, the end time is the one saved.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -56,6 +56,9 @@ public class EndorseChangeDateActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(shown).getResultCode());
         assertTrue(shown.isFinishing() || shown.isDestroyed());
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+
+        host.open(RouterActivity.class, "saasoa://app/native/timeEdit?applyId=5001");
+        assertTrue(host.texts().toString(), !host.texts().contains("[请选择结束时间]"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
