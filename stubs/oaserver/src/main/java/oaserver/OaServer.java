@@ -14,7 +14,7 @@
 // customer log's "content" as "comment") or answer with one field of it ("field"), or remove the caller's records of
 // another collection ("clear", e.g. a cleared read history), set fixed values on it ("set", e.g. a created folder's kind),
 // edit the records of a collection that hold posted values ("update", e.g. a renamed file) or remove the records whose
-// field is one of a posted bare list ("remove" with "ids", e.g. a batch delete) or, with "in", the items of their nested
+// field is one of a posted list ("remove" with "ids", e.g. a batch delete; "update" takes "ids" too) or, with "in", the items of their nested
 // lists whose fields hold posted values ("items", e.g. a colleague's deleted tag); a read may set fields beside "data"
 // from other collections ("beside", e.g. the order list's filter switches), or reply with the bytes of a file beside
 // records.json that a record names (shape "file", e.g. a document's download);
@@ -350,12 +350,12 @@ public class OaServer {
                         || !r.containsKey("ch999_id") || str(r.get("ch999_id")).equals(str(session.get("ch999_id"))));
             }
             if (writeRemoves.containsKey(path) && writeRemoves.get(path).get("ids") != null) {
-                // The named collection's records whose field named under "ids" is one of a posted bare list are gone, as a batch delete's
-                // files (none when no list is posted).
-                List<?> posted = params.get("ids") instanceof List ? (List<?>) params.get("ids") : List.of();
+                // The named collection's records whose field named under "ids" is one of a posted list (a bare list body, or the
+                // one "posted" names, a list or comma-separated) are gone, as a batch delete's files (none when no list is posted).
                 String field = str(writeRemoves.get(path).get("ids"));
+                List<String> posted = postedIds(params, writeRemoves.get(path).get("posted"), field);
                 collections.getOrDefault(str(writeRemoves.get(path).get("collection")), new ArrayList<>())
-                        .removeIf(r -> posted.stream().anyMatch(i -> str(i).equals(str(r.get(field)))));
+                        .removeIf(r -> posted.contains(str(r.get(field))));
             } else if (writeRemoves.containsKey(path) && writeRemoves.get(path).get("in") != null) {
                 // In the named collection's records that hold all the posted values named under "match", the items of the
                 // lists at the paths under "in" whose fields (under "items": posted value -> item field) hold the posted values
@@ -387,9 +387,13 @@ public class OaServer {
                 // The named collection's records that hold all the posted values named under "match" (none when one is
                 // not posted) take the other posted values of the fields they have, as a renamed file's name, and the fixed
                 // values under "set", as a cancelled appointment's status.
-                List<String> keys = (List<String>) writeUpdates.get(path).get("match");
+                List<String> keys = (List<String>) writeUpdates.get(path).getOrDefault("match", List.of());
+                // With "ids" in place of "match", the records whose field of that name is one of a posted list, as received assets.
+                String idField = str(writeUpdates.get(path).get("ids"));
+                List<String> posted = idField == null ? null : postedIds(params, writeUpdates.get(path).get("posted"), idField);
                 for (Map<String, Object> r : new ArrayList<>(collections.getOrDefault(str(writeUpdates.get(path).get("collection")), new ArrayList<>()))) {
-                    if (keys.stream().allMatch(k -> params.get(k) != null && str(params.get(k)).equals(str(r.get(k))))) {
+                    if (posted != null ? posted.contains(str(r.get(idField)))
+                            : keys.stream().allMatch(k -> params.get(k) != null && str(params.get(k)).equals(str(r.get(k))))) {
                         for (Map.Entry<String, Object> e : params.entrySet()) {
                             if (!keys.contains(e.getKey()) && r.containsKey(e.getKey())) {
                                 r.put(e.getKey(), e.getValue());
@@ -785,6 +789,20 @@ public class OaServer {
             String v = i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8);
             p.put(k, v);
         }
+    }
+
+    /**
+     * The items of the posted list named [name] ("ids", a bare list body, when not given): a JSON array or a
+     * comma-separated text, each item a value or a record whose [field] is taken; none when not posted.
+     */
+    private static List<String> postedIds(Map<String, Object> params, Object name, String field) {
+        Object v = params.get(name == null ? "ids" : str(name));
+        List<?> l = v instanceof List ? (List<?>) v : v == null || str(v).isEmpty() ? List.of() : List.of(str(v).split(","));
+        List<String> out = new ArrayList<>();
+        for (Object i : l) {
+            out.add(i instanceof Map ? str(((Map<?, ?>) i).get(field)) : str(i).trim());
+        }
+        return out;
     }
 
     private static String str(Object o) {

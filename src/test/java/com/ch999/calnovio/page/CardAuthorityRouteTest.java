@@ -67,6 +67,9 @@ public class CardAuthorityRouteTest {
         assertEquals(change.toString(), "1", String.valueOf(change.get("areaId")));
         assertEquals(change.toString(), "false", String.valueOf(change.get("allowAppcheckin")));
         assertFalse(host.texts().contains("允许App打卡"));
+
+        host.open(RouterActivity.class, "saasoa://app/native/cardpermissions");
+        assertFalse(host.texts().toString(), host.texts().contains("允许App打卡"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

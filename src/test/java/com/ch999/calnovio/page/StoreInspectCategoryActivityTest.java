@@ -53,6 +53,14 @@ public class StoreInspectCategoryActivityTest {
         host.type("et_inspect_remark", "货架需补货");
         assertEquals(StoreInspectRecordListActivity.class, host.tap("btn_submit").getClass());
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        row = host.find("五华一店");
+        while (!(row.getParent() instanceof ListView)) {
+            row = (View) row.getParent();
+        }
+        list.performItemClick(row, list.getPositionForView(row), 0);
+        assertTrue(host.settle() instanceof StoreInspectCategoryActivity);
+        assertEquals("货架需补货", ((android.widget.EditText) host.find("et_inspect_remark")).getText().toString());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

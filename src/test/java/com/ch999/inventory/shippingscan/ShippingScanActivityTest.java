@@ -81,6 +81,11 @@ public class ShippingScanActivityTest {
         host.settle();
         assertEquals(FinishActivity.class, host.current().getClass());
         assertTrue(host.texts().toString(), host.texts().contains("发货成功"));
+
+        host.back();
+        texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("待发货(1)", "物流单号：33001")));
+        assertTrue(texts.toString(), !texts.contains("物流单号：33002"));
     }
 
     /**

@@ -49,6 +49,10 @@ public class CYZCInventoryActivityTest {
         host.tap("btn_dialog_submit");
         texts = host.texts();
         assertEquals(texts.toString(), "4", texts.get(texts.indexOf("激光打印机") + 2));
+
+        host.open(RouterActivity.class, "saasoa://app/native/inventory/commonAssetsInventory");
+        texts = host.texts();
+        assertEquals(texts.toString(), "4", texts.get(texts.indexOf("激光打印机") + 2));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

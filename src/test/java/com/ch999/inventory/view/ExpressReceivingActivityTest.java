@@ -51,6 +51,11 @@ public class ExpressReceivingActivityTest {
         host.tap("确定");
         assertTrue(ShadowToast.showedToast("73001签收成功") && ShadowToast.showedToast("73002签收成功"));
         assertEquals(2, Collections.frequency(host.texts(), "已签收"));
+
+        host.tap("bt_handRecord");
+        host.type("et", "SF7300100001");
+        host.tap("确定");
+        assertEquals(host.texts().toString(), 4, Collections.frequency(host.texts(), "已签收"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

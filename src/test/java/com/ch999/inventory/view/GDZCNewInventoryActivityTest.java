@@ -46,6 +46,10 @@ public class GDZCNewInventoryActivityTest {
         host.tap("闲置");
         texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("共3件，已盘点2件，未盘点1件", "已盘点（手动）", "状态：闲置")));
+
+        host.open(RouterActivity.class, "saasoa://app/native/inventory/fixedAssetsInventory");
+        texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("共3件，已盘点2件，未盘点1件", "已盘点（手动）", "状态：闲置")));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

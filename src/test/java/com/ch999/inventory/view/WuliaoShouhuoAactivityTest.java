@@ -51,6 +51,11 @@ public class WuliaoShouhuoAactivityTest {
         texts = host.texts();
         assertTrue(texts.toString(), texts.contains("共0件"));
         assertFalse(texts.toString(), texts.contains("门店宣传海报"));
+
+        host.tap("bt_handRecord");
+        host.type("et", "WL20261201");
+        host.tap("确定");
+        assertTrue(host.texts().toString(), host.texts().contains("共0件") && !host.texts().contains("价签卡"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

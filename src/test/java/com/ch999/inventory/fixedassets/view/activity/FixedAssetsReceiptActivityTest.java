@@ -53,6 +53,10 @@ public class FixedAssetsReceiptActivityTest {
         texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("待收货(0)", "已收货(2)")));
         assertFalse(texts.toString(), texts.contains("GZ2026120101"));
+
+        host.back();
+        host.tap("南山店");
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("待收货(0)", "已收货(2)")));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -53,6 +53,10 @@ public class FixedAssetsShipmentActivityTest {
         texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("待发送(0)", "已发送(2)")));
         assertFalse(texts.toString(), texts.contains("GZ2026121107"));
+
+        host.back();
+        host.tap("宝安店");
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("待发送(0)", "已发送(2)")));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

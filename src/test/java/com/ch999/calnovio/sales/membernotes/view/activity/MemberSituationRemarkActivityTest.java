@@ -58,6 +58,9 @@ public class MemberSituationRemarkActivityTest {
         Map<String, Object> added = logs.get(logs.size() - 1);
         assertEquals("2001", String.valueOf(added.get("userId")));
         assertEquals("周六到店看新机", added.get("remark"));
+
+        host.open(RouterActivity.class, "saasoa://app/native/memberSituationRemark?userId=2001");
+        assertTrue(host.texts().toString(), host.texts().contains("演示用户 周六到店看新机"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
