@@ -377,11 +377,10 @@ public class OaServer {
                     }
                 }
             } else if (writeRemoves.containsKey(path)) {
-                // The named collection's records that hold all the posted values named under "match" (none when one is not
-                // posted) are gone, as a part-timer taken off an activity.
-                List<String> keys = (List<String>) writeRemoves.get(path).get("match");
+                // The named collection's records that hold all the posted values named under "match" (posted name -> field, or
+                // names the two share; none when one is not posted) are gone, as a part-timer taken off an activity.
                 collections.getOrDefault(str(writeRemoves.get(path).get("collection")), new ArrayList<>())
-                        .removeIf(r -> keys.stream().allMatch(k -> params.get(k) != null && str(params.get(k)).equals(str(r.get(k)))));
+                        .removeIf(r -> holds(r, writeRemoves.get(path).get("match"), params));
             }
             if (writeUpdates.containsKey(path)) {
                 // The named collection's records that hold all the posted values named under "match" (none when one is

@@ -56,6 +56,7 @@ public class ExpressReceivingActivityTest {
         host.type("et", "SF7300100001");
         host.tap("确定");
         assertEquals(host.texts().toString(), 4, Collections.frequency(host.texts(), "已签收"));
+        assertEquals(host.texts().toString(), 2, Collections.frequency(host.texts(), "昆明南屏店"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

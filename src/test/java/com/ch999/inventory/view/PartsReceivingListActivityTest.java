@@ -55,6 +55,16 @@ public class PartsReceivingListActivityTest {
         host.tap("确定");
         texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("已扫：1", "66001 * 1", "数据线  白色")));
+
+        PartsReceivingListActivity detail = (PartsReceivingListActivity) host.current();
+        for (String code : List.of("690001", "690002", "690002", "690002")) {
+            detail.onBarcode(code);
+        }
+        host.tap("continue_scan_checkbox");
+        host.tap("提交");
+        host.tap("确定");
+        texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("3001") && !texts.contains("3002"));
     }
 
     /** A SaaS order to dc2 asks for a transfer category: the sheet offers the server's categories and shows the one picked. */
