@@ -23,6 +23,9 @@ open class BaseLifecycleHelper(@get:JvmName("lifecycleOwnerValue") val lifecycle
     /** 同 [registerLifecycleObserver] */
     fun attach() = registerLifecycleObserver()
 
+    /** 同 [initHelper] */
+    fun initialize() = initHelper()
+
     /** 初始化：注册为生命周期观察者；子类在此做自己的初始化时先调用 super */
     open fun initHelper() {
         registerLifecycleObserver()

@@ -138,9 +138,13 @@ object AISalesAssistantManager : SalesAssistantManagerApi {
         get() = dependency.shouldCheckBalanceBeforeStart
 
     /**
-     * Not part of SalesAssistantManagerApi. It is a process-wide flag and is off by default.
+     * Not part of SalesAssistantManagerApi. It is a process-wide flag and is off by default. When
+     * on, reading and recognition are simulated without the speech service.
      */
-    var useMock: Boolean = false
+    @get:JvmName("mockEnabledValue")
+    var mockEnabled: Boolean = false
+
+    fun getMockEnabled(): Boolean = mockEnabled
 
     override val playRecordBackgroundColor: Int
         get() = dependency.playRecordBackgroundColor

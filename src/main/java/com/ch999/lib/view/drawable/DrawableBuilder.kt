@@ -61,6 +61,11 @@ object DrawableBuilder {
     fun createStrokeDrawable(cornerRadius: Number, strokeWidth: Int, strokeColor: Int, solidColor: Int = Color.TRANSPARENT): GradientDrawable =
         solid(cornerRadius, solidColor).apply { setStroke(strokeWidth, strokeColor) }
 
+    /** 带描边的圆角矩形（透明底） */
+    @JvmStatic
+    fun roundRect(radius: Number, strokeWidth: Int, strokeColor: Int): GradientDrawable =
+        createStrokeDrawable(radius, strokeWidth, strokeColor)
+
     @JvmStatic
     fun roundStrokeRect(radius: Number, strokeWidth: Int, strokeColor: Int): GradientDrawable =
         createStrokeDrawable(radius, strokeWidth, strokeColor)

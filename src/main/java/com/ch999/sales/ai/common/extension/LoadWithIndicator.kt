@@ -12,3 +12,13 @@ internal fun <T> CoroutineScope.loadWithLoading(
     coroutineBlock: suspend () -> Result<T>,
     onResult: (T) -> Unit
 ) = loadWithLoading(coroutineBlock, loadingManager = loadingIndicator, onSuccess = onResult)
+
+/**
+ * [loadWithLoading] with [loadingHost] shown while [request] runs; a failure goes to [onError].
+ */
+internal fun <T> CoroutineScope.loadWithLoading(
+    request: suspend () -> Result<T>,
+    onError: (Throwable) -> Unit,
+    loadingHost: LoadingDialogManager,
+    onSuccess: (T) -> Unit
+) = loadWithLoading(request, onFailure = onError, loadingManager = loadingHost, onSuccess = onSuccess)

@@ -130,7 +130,8 @@ internal class AISalesAssistantPracticeQaHelper(
         endPracticeDialog = PririlixDialogs.showDialog(
             activity,
             "确定结束本次演练吗？",
-            onPositive = { endPractice() }
+            cancelText = "取消",
+            okListener = { endPractice() }
         )
     }
 
@@ -156,7 +157,7 @@ internal class AISalesAssistantPracticeQaHelper(
     override fun onForegroundServiceStopping(service: CommonForegroundService) {
         if (shouldRecordVideo()) {
             // Releases the recorder before the service stops, and only when video is recorded.
-            videoRecorder?.release()
+            videoRecorder?.stopRecording()
         }
         super.onForegroundServiceStopping(service)
     }
@@ -170,7 +171,7 @@ internal class AISalesAssistantPracticeQaHelper(
         super.onPracticeStopped()
         if (shouldRecordVideo()) {
             isPracticeVideoStopping = false
-            videoRecorder?.release()
+            videoRecorder?.stopRecording()
         }
     }
 

@@ -193,16 +193,12 @@ class AISalesAssistantPracticeQaVideoRecorder(fragment: FragmentHelperFragment<A
                 this::class.java.name
             ).apply {
                 // The default position is just below the fake status bar and the toolbar.
-                setDefaultY(baseBinding.fakeStatusBar.height + baseBinding.toolbar.height)
-                setDefaultWidth(
-                    baseBinding.root.context.resources.getDimensionPixelSize(
-                        R.dimen.ai_sales_assistant_practice_video_width
-                    )
+                defaultY = baseBinding.fakeStatusBar.height + baseBinding.toolbar.height
+                defaultWidth = baseBinding.root.context.resources.getDimensionPixelSize(
+                    R.dimen.ai_sales_assistant_practice_video_width
                 )
-                setDefaultHeight(
-                    baseBinding.root.context.resources.getDimensionPixelSize(
-                        R.dimen.ai_sales_assistant_practice_video_height
-                    )
+                defaultHeight = baseBinding.root.context.resources.getDimensionPixelSize(
+                    R.dimen.ai_sales_assistant_practice_video_height
                 )
                 restorePosition(layoutParams)
             }
