@@ -288,13 +288,18 @@ public class OaServer {
             for (Map.Entry<String, Object> e : writeStamps.getOrDefault(path, Map.of()).entrySet()) {
                 rec.put(e.getKey(), java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern(str(e.getValue()))));
             }
+            // The posted values, over the fields of the record that "from" found (which "change" reads too, as a deleted
+            // comment's post).
+            Map<String, Object> known = new LinkedHashMap<>();
             if (writeFroms.containsKey(path)) {
                 // The record of another collection that holds the posted values lends the new one its fields.
                 for (Map<String, Object> r : holding(writeFroms.get(path), params)) {
                     rec.putAll(r);
+                    known.putAll(r);
                     break;
                 }
             }
+            known.putAll(params);
             rec.putAll(writeSets.getOrDefault(path, Map.of()));
             // A toggle: the caller's second write of the same values (all of them, or the posted ones that "by" names)
             // takes the first back.
@@ -312,9 +317,9 @@ public class OaServer {
                 // Only when the posted values under "when" are as given (a thumb up, not down), and the toggle is now
                 // on or off as "toggled" gives.
                 Map<String, Object> when = (Map<String, Object>) ch.getOrDefault("when", Map.of());
-                if (when.entrySet().stream().allMatch(e -> str(e.getValue()).equals(str(params.get(e.getKey()))))
+                if (when.entrySet().stream().allMatch(e -> str(e.getValue()).equals(str(known.get(e.getKey()))))
                         && (ch.get("toggled") == null || ch.get("toggled").equals(toggled))) {
-                    for (Map<String, Object> r : holding(ch, params)) {
+                    for (Map<String, Object> r : holding(ch, known)) {
                         for (Map.Entry<String, Object> e : ((Map<String, Object>) ch.getOrDefault("add", Map.of())).entrySet()) {
                             Object v = r.get(e.getKey());
                             r.put(e.getKey(), (v == null ? 0 : ((Number) (v instanceof Number ? v : Double.valueOf(str(v)))).longValue())
@@ -377,11 +382,10 @@ public class OaServer {
                     }
                 }
             } else if (writeRemoves.containsKey(path)) {
-                // The named collection's records that hold all the posted values named under "match" (none when one is not
-                // posted) are gone, as a part-timer taken off an activity.
-                List<String> keys = (List<String>) writeRemoves.get(path).get("match");
+                // The named collection's records that hold all the posted values named under "match" (names, or posted name
+                // -> record field; none when one is not posted) are gone, as a part-timer taken off an activity.
                 collections.getOrDefault(str(writeRemoves.get(path).get("collection")), new ArrayList<>())
-                        .removeIf(r -> keys.stream().allMatch(k -> params.get(k) != null && str(params.get(k)).equals(str(r.get(k)))));
+                        .removeIf(r -> holds(r, writeRemoves.get(path).get("match"), params));
             }
             if (writeUpdates.containsKey(path)) {
                 // The named collection's records that hold all the posted values named under "match" (none when one is

@@ -77,7 +77,24 @@ public class ForumDetailsNewActivityTest {
         assertTrue(host.find("tv_doc_comment_like").isSelected());
     }
 
-    /** The demo user's own comment offers 删除, which takes it off the post (familyDiscussionComment/del). */
+    /** The post's like turns on (its count up by one) and a second tap takes it back (familyDiscussionLikeRecord/like). */
+    @Test
+    public void aSecondLikeTakesTheFirstBack() {
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/discussion/detail?id=f1");
+        assertTrue(host.texts().toString(), host.texts().contains("赞 3"));
+
+        host.tap("tv_forum_like");
+        assertTrue(host.texts().toString(), host.texts().contains("已赞 4"));
+        host.tap("tv_forum_like");
+        assertTrue(host.texts().toString(), host.texts().contains("赞 3"));
+    }
+
+    /** The demo user's own comment offers 删除, which takes it off the post and its count (familyDiscussionComment/del). */
     @Test
     @Config(qualifiers = "h2000dp")
     public void deleteTakesTheOwnCommentOff() {
@@ -86,15 +103,17 @@ public class ForumDetailsNewActivityTest {
         host.type("et_name", "demo");
         host.type("et_pwd", "demo123");
         host.tap("btn_login");
-        host.open(RouterActivity.class, "saasoa://app/native/discussion/detail?id=f1");
-        assertTrue(host.texts().toString(), host.texts().contains("建议再加一名收银。"));
+        host.open(RouterActivity.class, "saasoa://app/native/discussion/detail?id=f3");
+        assertTrue(host.texts().toString(), host.texts().contains("建议按周轮换。") && host.texts().contains("评论(1)"));
 
         host.tap("删除");
-        assertFalse(host.texts().toString(), host.texts().contains("建议再加一名收银。"));
-        assertTrue(host.texts().toString(), host.texts().contains("同意，周末早班确实缺人。"));
+        assertFalse(host.texts().toString(), host.texts().contains("建议按周轮换。"));
+        host.open(RouterActivity.class, "saasoa://app/native/discussion/detail?id=f3");
+        assertTrue(host.texts().toString(), host.texts().contains("评论(0)"));
+        assertFalse(host.texts().toString(), host.texts().contains("建议按周轮换。"));
     }
 
-    /** A comment typed in the comment box and sent (familyDiscussionComment/add) shows when the post reloads. */
+    /** A comment typed in the comment box and sent (familyDiscussionComment/add) shows when the post reloads, counted. */
     @Test
     public void aSentCommentShowsAfterTheReload() {
         host.launch(LoadingActivity.class);
@@ -104,10 +123,11 @@ public class ForumDetailsNewActivityTest {
         host.tap("btn_login");
         host.open(RouterActivity.class, "saasoa://app/native/discussion/detail?id=f2");
         assertFalse(host.texts().toString(), host.texts().contains("请提前发培训资料"));
+        assertTrue(host.texts().toString(), host.texts().contains("评论(0)"));
 
         host.type("et_forum_comment", "请提前发培训资料");
         host.tap("tv_forum_comment_send");
-        assertTrue(host.texts().toString(), host.texts().contains("请提前发培训资料"));
+        assertTrue(host.texts().toString(), host.texts().contains("请提前发培训资料") && host.texts().contains("评论(1)"));
         assertTrue(host.texts().toString(), host.texts().contains("演示用户"));
     }
 

@@ -1,19 +1,23 @@
 package com.ch999.lib.clouddrive.search
 
+import androidx.activity.result.ActivityResultCallback
 import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.clouddrive.home.CloudDriveFacade
+import com.ch999.lib.clouddrive.common.model.data.CloudDriveFileData
 import com.ch999.lib.clouddrive.common.model.data.CloudDriveFileDataTypes
 import com.ch999.lib.clouddrive.common.model.data.CloudDriveFileFormats
 import com.ch999.lib.clouddrive.common.model.data.CloudDriveOwnerTypes
 import com.ch999.lib.clouddrive.common.model.data.CloudDriveSearchTypes
+import com.ch999.lib.clouddrive.common.model.data.CloudDriveUserData
 import com.ch999.lib.view.filter.model.data.FilterSelectOptionData
 import com.ch999.lib.clouddrive.databinding.CloudDriveSearchFragmentBinding
 import com.ch999.lib.helper.fragment.FragmentHelper
 import com.ch999.lib.helper.fragment.FragmentHelperFragment
 
 /**
- * 搜索页的筛选栏：筛选条中的“筛选”打开侧边抽屉，抽屉里是文件归属（全部 / 我的）、文件类型、搜索方式与文件格式；
- * 确定后关闭抽屉并按新条件重新搜索，重置恢复默认（全部）。
+ * 搜索页的筛选栏：筛选条中的“筛选”打开侧边抽屉，抽屉里是文件归属（全部 / 我的）、文件类型、搜索方式、文件格式，
+ * 与点开选择的所在文件夹和所有者；确定后关闭抽屉并按新条件重新搜索，重置恢复默认（全部）。
  * [CloudDriveSearchHelper] 创建请求时读取这里的选择。
  */
 class CloudDriveSearchOptionHelper(fragment: FragmentHelperFragment<CloudDriveSearchFragmentBinding>) :
@@ -40,6 +44,24 @@ class CloudDriveSearchOptionHelper(fragment: FragmentHelperFragment<CloudDriveSe
 
     private val optionAdapter = CloudDriveSearchOptionAdapter()
 
+    // guess: the two pickers' titles; the folders come from the search's folder picker dialog, the owners from
+    // the host's user selection
+    private val folderPicker = PickerItem<CloudDriveFileData>(5, "所在文件夹", { it.fileName })
+    private val ownerPicker = PickerItem<CloudDriveUserData>(6, "所有者", { it.name })
+
+    /** The pickers' choices that 确定 took */
+    private val selectedFolders = mutableListOf<CloudDriveFileData>()
+    private val selectedOwners = mutableListOf<CloudDriveUserData>()
+
+    // Registered as the fragment is built, before it starts
+    private val ownerSelector = CloudDriveFacade.instance.createUserSelectionHelper(
+        fragment, ownerPicker.title, ActivityResultCallback { users ->
+            if (users != null) {
+                ownerPicker.setItems(users)
+                optionAdapter.notifyDataSetChanged()
+            }
+        })
+
     // guess: the filter bar holds one entry that opens the drawer
     private val filterItem = SearchFilterItem("筛选")
 
@@ -58,16 +80,28 @@ class CloudDriveSearchOptionHelper(fragment: FragmentHelperFragment<CloudDriveSe
         val drawer = binding.searchOptionDrawer
         drawer.rvSearchOptions.layoutManager = LinearLayoutManager(binding.root.context)
         drawer.rvSearchOptions.adapter = optionAdapter
-        optionAdapter.setList(listOf(ownerFilter) + optionFilters)
+        folderPicker.onSelectClick = {
+            CloudDriveSearchFilePickerDialogFragment { folders ->
+                folderPicker.setItems(folders)
+                optionAdapter.notifyDataSetChanged()
+            }.show(fragment.childFragmentManager, "")
+        }
+        ownerPicker.onSelectClick = { ownerSelector.onUsersSelected(ownerPicker.selectedItems) }
+        optionAdapter.setList(listOf(ownerFilter) + optionFilters + listOf(folderPicker, ownerPicker))
         drawer.btnReset.setOnClickListener {
             ownerFilter.resetSelection()
+            folderPicker.resetSelection()
+            ownerPicker.resetSelection()
             optionFilters.forEach { it.resetSelection() }
             optionAdapter.notifyDataSetChanged()
         }
         drawer.btnOk.setOnClickListener {
             ownerFilter.syncToOrigin()
+            folderPicker.copySelectedTo(selectedFolders)
+            ownerPicker.copySelectedTo(selectedOwners)
             optionFilters.forEach { it.apply() }
-            filterItem.isSelected = isOptionEnabled() || optionFilters.any { it.applied != null }
+            filterItem.isSelected = isOptionEnabled() || selectedFolders.isNotEmpty() || selectedOwners.isNotEmpty() ||
+                    optionFilters.any { it.applied != null }
             filterItem.setClicked(false)
             filterAdapter.notifyDataSetChanged()
             binding.drawerLayout.closeDrawer(GravityCompat.END)
@@ -81,8 +115,8 @@ class CloudDriveSearchOptionHelper(fragment: FragmentHelperFragment<CloudDriveSe
         owners.any { it.isSelected && it.ownerId() == CloudDriveOwnerTypes.MINE }
 
     // CloudDriveSearchHelper passes these in the request's order: folderIds, dataType, searchType,
-    // fileFormats, ownUserIds. The drawer offers no folder or owner picker, so those two stay unsent.
-    fun getSelectedTypes(): List<String>? = null
+    // fileFormats, ownUserIds; none picked sends none.
+    fun getSelectedTypes(): List<String>? = selectedFolders.map { it.fileId.toString() }.takeIf { it.isNotEmpty() }
 
     fun getSelectedTimeType(): Int? = dataTypeFilter.applied
 
@@ -90,7 +124,7 @@ class CloudDriveSearchOptionHelper(fragment: FragmentHelperFragment<CloudDriveSe
 
     fun getSelectedOwners(): List<Int>? = formatFilter.applied?.let { listOf(it) }
 
-    fun getSelectedExtensions(): List<String>? = null
+    fun getSelectedExtensions(): List<String>? = selectedOwners.mapNotNull { it.id }.takeIf { it.isNotEmpty() }
 
     /** One choice of [options] (name to value) after 全部 (none); [applied] is the choice that 确定 took. */
     private class OptionFilter(optionType: Int, title: String, options: List<Pair<String, Int>>) : FilterData2(

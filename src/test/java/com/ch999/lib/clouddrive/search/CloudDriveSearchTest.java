@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.LoadingActivity;
+import com.ch999.imoa.chat.common.model.data.user.IMUserData;
+import com.ch999.imoa.chat.select.GroupSelectContactHelper;
 import com.ch999.lib.helper.fragment.FragmentHelperActivity;
 import com.github.mzule.activityrouter.router.RouterActivity;
 import com.ch999.quavinia.util.StringUtils;
@@ -21,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.util.List;
 
 /**
  * The cloud drive search: the home's search box opens the search page, and typing a keyword there lists the
@@ -73,6 +79,36 @@ public class CloudDriveSearchTest {
         host.tap("btnOk");
         assertTrue(host.texts().toString(), host.texts().contains("公司制度(1)"));
         assertFalse(host.texts().toString(), host.texts().contains("考勤制度.pdf"));
+    }
+
+    /** 所有者 opens the colleague picker; the colleague it hands back, taken by 确定, leaves that owner's files (ownUserIds). */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void anOwnerPickedNarrowsTheResults() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/netDriveHome");
+        Activity search = host.tap("input");
+        host.type("input", "手册");
+        host.tap("筛选");
+        host.find("drawerLayout").computeScroll();
+        host.settle();
+        Activity picker = host.tap("所有者");
+        Intent picked = new Intent();
+        GroupSelectContactHelper.Companion.putSelectedUsers(picked, List.of(IMUserData.Companion.create("20011", "张三", null)));
+        picker.finish();
+        host.settle();
+        shadowOf(search).receiveResult(picker.getIntent(), Activity.RESULT_OK, picked);
+        host.settle();
+        assertTrue(host.texts().toString(), host.texts().contains("张三"));
+
+        host.tap("btnOk");
+        assertTrue(host.texts().toString(), host.texts().contains("培训手册.pdf"));
+        assertFalse(host.texts().toString(), host.texts().contains("员工手册.docx"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

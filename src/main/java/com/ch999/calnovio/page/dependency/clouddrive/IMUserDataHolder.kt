@@ -10,6 +10,10 @@ import com.ch999.lib.clouddrive.common.model.data.CloudDriveUserData
 object IMUserDataHolder {
 
     class Item(val userData: IMUserData) : CloudDriveUserData {
+        override val id: String?
+            get() = userData.id
+        override val name: String?
+            get() = userData.name
 
         companion object FACADE {
             fun create(userData: IMUserData): Item = Item(userData)
