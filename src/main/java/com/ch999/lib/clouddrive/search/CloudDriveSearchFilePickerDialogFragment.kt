@@ -28,14 +28,14 @@ class CloudDriveSearchFilePickerDialogFragment(
             { inflater -> CloudDriveSearchFilePickerDialogBinding.inflate(inflater) }
         ) {
             init {
+                // The dialog's own views: its title on tvTitle, and ivClose closing it
+                setTitle("选择文件夹") // guess: title
                 create(context, width = ViewGroup.LayoutParams.MATCH_PARENT, height = ViewGroup.LayoutParams.WRAP_CONTENT)
             }
 
             override fun onBindViewBinding(binding: CloudDriveSearchFilePickerDialogBinding) {
                 val folders = FolderDataHelper(binding)
-                binding.titleText.text = "选择文件夹" // guess: title
                 binding.actionText.text = "确定"
-                binding.closeIcon.setOnClickListener { this@CloudDriveSearchFilePickerDialogFragment.dismiss() }
                 binding.actionText.setOnClickListener {
                     onPicked(folders.getSelectedItems().map { it.data })
                     this@CloudDriveSearchFilePickerDialogFragment.dismiss()
