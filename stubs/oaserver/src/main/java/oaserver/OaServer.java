@@ -305,13 +305,18 @@ public class OaServer {
             for (Map.Entry<String, Object> e : writeStamps.getOrDefault(path, Map.of()).entrySet()) {
                 rec.put(e.getKey(), java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern(str(e.getValue()))));
             }
+            // The posted values, over the fields of the record that "from" found (which "change" reads too, as a deleted
+            // comment's post).
+            Map<String, Object> known = new LinkedHashMap<>();
             if (writeFroms.containsKey(path)) {
                 // The record of another collection that holds the posted values lends the new one its fields.
                 for (Map<String, Object> r : holding(writeFroms.get(path), params)) {
                     rec.putAll((Map<String, Object>) Json.parse(Json.write(r)));
+                    known.putAll(r);
                     break;
                 }
             }
+            known.putAll(params);
             // Posted (or stamped, or lent) values kept under the names the readers use; a dotted name is a nested
             // record's field, as a new apply's writer under "InUser.UserName".
             for (Map.Entry<String, Object> e : writeAs.getOrDefault(path, Map.of()).entrySet()) {
@@ -346,10 +351,10 @@ public class OaServer {
                 // Only when the posted values under "when" are as given (a thumb up, not down), and the toggle is now
                 // on or off as "toggled" gives.
                 Map<String, Object> when = (Map<String, Object>) ch.getOrDefault("when", Map.of());
-                if (when.entrySet().stream().allMatch(e -> str(e.getValue()).equals(str(params.get(e.getKey()))))
+                if (when.entrySet().stream().allMatch(e -> str(e.getValue()).equals(str(known.get(e.getKey()))))
                         && (ch.get("toggled") == null || ch.get("toggled").equals(toggled))) {
                     for (Map<String, Object> top : new ArrayList<>(collections.getOrDefault(str(ch.get("collection")), new ArrayList<>()))) {
-                      for (Map<String, Object> r : holds(top, ch.get("match"), params) ? within(top, ch, params) : List.<Map<String, Object>>of()) {
+                      for (Map<String, Object> r : holds(top, ch.get("match"), known) ? within(top, ch, known) : List.<Map<String, Object>>of()) {
                         for (Map.Entry<String, Object> e : ((Map<String, Object>) ch.getOrDefault("add", Map.of())).entrySet()) {
                             Object v = r.get(e.getKey());
                             r.put(e.getKey(), (v == null ? 0 : ((Number) (v instanceof Number ? v : Double.valueOf(str(v)))).longValue())
