@@ -48,8 +48,8 @@ public class JobLogDetailsActivityTest {
         host.tap("btn_job_log_check");
         host.type("et_job_log_check_input", "已复核，数据无误");
         host.tap("btn_job_log_check_confirm");
-        host.tap("btn_job_log_check");
-        assertEquals("", ((EditText) host.find("et_job_log_check_input")).getText().toString());
+        assertEquals(View.GONE, host.find("btn_job_log_check").getVisibility());
+        assertTrue(host.texts().toString(), host.texts().contains("已复核，数据无误"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

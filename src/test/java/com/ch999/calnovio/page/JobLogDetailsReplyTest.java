@@ -40,9 +40,8 @@ public class JobLogDetailsReplyTest {
         host.tap("ll_job_log_comment");
         host.type("et_document_reply_content", "补充：盘点差异已另附说明");
         host.tap("tv_document_reply_publish");
-        Map<String, Object> review = StartApplication.records("kpiLogReviews").get(0);
-        assertEquals("补充：盘点差异已另附说明", review.get("comment"));
-        assertTrue(host.texts().toString(), host.texts().contains("完成12月门店盘点"));
+        assertTrue(host.texts().toString(), host.texts().contains("完成12月门店盘点")
+                && host.texts().contains("补充：盘点差异已另附说明"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -50,6 +50,7 @@ public class PartnerWorkOrderDetailsActivityTest {
         host.tap("btn_partner_approve_submit");
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         assertNull(host.find("btn_partner_approve_submit"));
+        assertTrue(host.texts().toString(), host.texts().contains("已完成") && host.texts().contains("已更换进纸轮"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

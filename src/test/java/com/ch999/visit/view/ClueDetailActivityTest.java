@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.LoadingActivity;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -24,8 +27,9 @@ import java.util.List;
 
 /**
  * The clue detail: a clue of the clue manage list opens its detail with the OA server stand-in's data (the
- * customer, the remark, the tags and the log); a clue to be visited is marked invalid with a reason, and its
- * add-visit dialog offers the server's intent levels and, once one is picked, that level's user labels.
+ * customer, the remark, the tags and the log); a clue to be visited has an add-visit dialog offering the server's
+ * intent levels and, once one is picked, that level's user labels; marked invalid with a reason, the reloaded
+ * detail shows it so with the reason in its log.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class, qualifiers = "w360dp-h1600dp")
@@ -48,15 +52,18 @@ public class ClueDetailActivityTest {
         assertTrue(texts.toString(), texts.contains("屏幕维修回访") && texts.contains("赵女士")
                 && texts.contains("更换屏幕后回访维修满意度") && texts.contains("对维修满意") && texts.contains("分配给张三"));
 
-        host.tap("invalid_tv");
-        host.type("et_content", "客户号码错误");
-        host.tap("tv_custom_dialog_confirm");
-        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
-
         host.tap("add_visit_tv");
         assertNotNull(host.find("高意向"));
         host.tap("高意向");
         assertNotNull(host.find("有换机意向"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        host.tap("invalid_tv");
+        host.type("et_content", "客户号码错误");
+        host.tap("tv_custom_dialog_confirm");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.texts().toString(), host.texts().contains("无效") && host.texts().contains("客户号码错误"));
+        assertEquals(View.GONE, host.find("add_visit_tv").getVisibility());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -66,6 +66,7 @@ public class HighPraiseDetailActivityTest {
         Map<String, Object> like = likes.get(likes.size() - 1);
         assertEquals("3", like.get("type"));
         assertEquals("演示用户", like.get("ch999_name"));
+        assertTrue(host.texts().toString(), host.texts().contains("-3位同事为你点赞-"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -46,6 +46,7 @@ public class PerformanceSellerListActivityTest {
 
         host.tap("tv_add_like");
         assertEquals("10002", String.valueOf(StartApplication.records("sellerLikes").get(0).get("likedId")));
+        assertEquals("4", ((TextView) host.find("tv_add_like")).getText().toString());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

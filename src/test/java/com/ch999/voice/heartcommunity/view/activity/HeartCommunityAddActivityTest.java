@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Posting to the heart community: the post page's link after login shows the categories and suggestion types from
  * the OA server stand-in; with a suggestion type chosen and the content written, submitting posts it and closes
- * the page with its result.
+ * the page with its result, and the list it was opened over shows the post.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class, qualifiers = "h2000dp")
@@ -40,6 +40,7 @@ public class HeartCommunityAddActivityTest {
         host.type("et_name", "demo");
         host.type("et_pwd", "demo123");
         host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/heartCommunityList");
         Activity add = host.open(RouterActivity.class, "saasoa://app/native/heartCommunityAdd");
         assertEquals(HeartCommunityAddActivity.class, add.getClass());
         List<String> texts = host.texts();
@@ -50,6 +51,8 @@ public class HeartCommunityAddActivityTest {
         host.tap("submit_bt");
         assertTrue(add.isFinishing() || add.isDestroyed());
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+        assertEquals(HeartCommunityActivity.class, host.current().getClass());
+        assertTrue(host.texts().toString(), host.texts().contains("门店空调太冷") && host.texts().contains("待处理"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -44,6 +44,22 @@ public class HeartCommunityDetailActivityTest {
         assertTrue(texts.toString(), texts.contains("XS2026120301") && texts.contains("处理中"));
     }
 
+    @Test
+    public void aFinishedProcessShowsThePostDone() {
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/heartCommunityDetail?id=303");
+        assertTrue(host.texts().toString(), host.texts().contains("处理中"));
+
+        host.type("请输入处理意见", "已更换灯管");
+        host.tap("处理完成");
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("已完成") && !texts.contains("处理完成"));
+    }
+
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
     @After
     public void logout() {

@@ -46,6 +46,7 @@ public class TrainSpecialClassHomeworkActivityTest {
         host.type("et_homework_note", "陈列已按规范完成");
         host.tap("提交作业");
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.texts().toString(), host.texts().contains("待批阅"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
