@@ -24,7 +24,8 @@ import java.util.List;
 
 /**
  * Contacts: a store's details, opened by their link after login, show the store's methodology; where the store
- * may edit it, 编辑 opens the field and 保存 saves the new text on the server.
+ * may edit it, 编辑 opens the field and 保存 saves the new text on the server, which the store's details show
+ * when opened again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -51,6 +52,8 @@ public class StoreInfoActivityTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertFalse(host.find("etMethodology").isEnabled());
         assertTrue(host.texts().containsAll(List.of("进店先问候，离店再回访", "编辑")));
+        host.open(RouterActivity.class, "saasoa://app/native/storeInfo?area=KM2");
+        assertTrue(host.texts().toString(), host.texts().contains("进店先问候，离店再回访"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -24,7 +24,7 @@ import java.io.File;
 /**
  * A head image application opened by link for its approver: the OA server stand-in's application
  * shows its state with the agree and refuse buttons; refusing asks for the reason and sends the
- * approval, whose reply the screen shows.
+ * approval, whose reply the screen shows; the reloaded application shows the reason, its buttons gone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -48,6 +48,8 @@ public class HeaderApproveActivityTest {
         host.type("et_content", "照片不清晰");
         host.tap("tv_confirm");
         assertEquals("审核完成", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.texts().toString(), host.texts().contains("照片不清晰"));
+        assertEquals(View.GONE, host.find("ll_btn").getVisibility());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -27,7 +27,8 @@ import java.io.File;
 /**
  * Coach plan: opened by its link after login, it shows the coach's own figures from the OA server stand-in and
  * the coach's relations under their section titles; a relation opens its learning plan, a title opens nothing; the
- * plan shows the coach's target, and a comment typed there is submitted and the box cleared.
+ * plan shows the coach's target, and a comment typed there is submitted, the box cleared and the reloaded plan
+ * lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -59,6 +60,10 @@ public class CoachPlanActivityTest {
         host.type("et_comment", "下周重点练习配件连带");
         host.tap("tv_comment");
         assertEquals("", ((TextView) host.find("et_comment")).getText().toString());
+        host.type("et_comment", "下周重点练习连带销售");
+        host.tap("tv_comment");
+        assertEquals("", ((TextView) host.find("et_comment")).getText().toString());
+        assertTrue(host.texts().toString(), host.texts().contains("下周重点练习连带销售"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

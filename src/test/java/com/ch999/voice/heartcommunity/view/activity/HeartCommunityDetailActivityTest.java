@@ -1,7 +1,10 @@
 package com.ch999.voice.heartcommunity.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.Checkable;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
@@ -21,7 +24,8 @@ import java.util.List;
 
 /**
  * The heart community detail: tapping a post of the list opens its detail, which shows the post's number,
- * state and content as the OA server stand-in holds them for that id.
+ * state and content as the OA server stand-in holds them for that id; a process finished and a post hidden show
+ * so in the reloaded detail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class, qualifiers = "h1200dp")
@@ -58,6 +62,20 @@ public class HeartCommunityDetailActivityTest {
         host.tap("处理完成");
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("已完成") && !texts.contains("处理完成"));
+    }
+
+    @Test
+    public void aShownPostIsHidden() {
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/heartCommunityDetail?id=302");
+        assertTrue(((Checkable) host.find("show_status_sb")).isChecked());
+
+        host.tap("show_status_sb");
+        assertFalse(((Checkable) host.find("show_status_sb")).isChecked());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
