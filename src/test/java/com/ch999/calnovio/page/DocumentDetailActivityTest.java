@@ -72,7 +72,7 @@ public class DocumentDetailActivityTest {
         assertEquals("已标记为已读", ShadowToast.getTextOfLatestToast());
     }
 
-    /** A comment's like is sent to the server and counted. */
+    /** A comment's like is sent to the server and counted, also when the document opens again. */
     @Test
     public void likingACommentCountsIt() throws Exception {
         Host host = new Host(new File("target/screens-test"));
@@ -86,6 +86,8 @@ public class DocumentDetailActivityTest {
         assertEquals("3", ((TextView) host.find("tv_doc_comment_like")).getText().toString());
         host.tap("tv_doc_comment_like");
         assertEquals(1, StartApplication.records("docCommentSupports").size());
+        assertEquals("4", ((TextView) host.find("tv_doc_comment_like")).getText().toString());
+        host.open(RouterActivity.class, "saasoa://app/native/docDetail?documentId=701");
         assertEquals("4", ((TextView) host.find("tv_doc_comment_like")).getText().toString());
     }
 
