@@ -26,6 +26,7 @@ import com.ch999.calnovio.adapter.viewholder.HomeStyleOneHolder;
 import com.ch999.calnovio.adapter.viewholder.HomeStyleSevenHolder;
 import com.ch999.calnovio.data.HomeFloorBean;
 import com.ch999.calnovio.data.HomeHideBean;
+import com.ch999.calnovio.database.dao.MenuDatabase;
 import com.ch999.calnovio.databinding.DialogHomeAnniversaryBinding;
 import com.ch999.calnovio.databinding.DialogHomeBirthdayBinding;
 import com.ch999.calnovio.databinding.DialogHomeNotificationBinding;
@@ -37,6 +38,7 @@ import com.ch999.calnovio.viewModel.HomeViewModel;
 import com.ch999.commonUI.BottomDialog;
 import com.ch999.quavinia.aacBase.BaseAACFragment;
 import com.ch999.quavinia.util.OperationResult;
+import com.ch999.quavinia.util.UserManager;
 import com.gardevex.mylib.Routers.Router;
 
 import java.util.ArrayList;
@@ -121,6 +123,8 @@ public class HomeFragment extends BaseAACFragment<HomeViewModel> {
     @Override
     protected void fetchData() {
         viewModel.fetchFloorData(false);
+        // The user's menus go to the server once (the view model keeps whether they went).
+        viewModel.uploadFunctions(MenuDatabase.getInstance().getFunctions(UserManager.getUserInfo().getUser()));
     }
 
     @Override

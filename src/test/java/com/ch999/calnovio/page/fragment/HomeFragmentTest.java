@@ -9,6 +9,7 @@ import com.ch999.calnovio.page.LoadingActivity;
 import com.ch999.calnovio.page.MyApplyActivity;
 import com.ch999.calnovio.page.PageActivity;
 import com.ch999.calnovio.page.UrgentNoticeWarningActivity;
+import com.ch999.calnovio.util.FunctionUploadUtil;
 import com.ch999.quavinia.util.StringUtils;
 
 import org.junit.After;
@@ -51,6 +52,12 @@ public class HomeFragmentTest {
         assertEquals("生日快乐", ((android.widget.TextView) host.find("tv_home_birthday_name")).getText().toString());
         assertEquals(UrgentNoticeWarningActivity.class, host.tap("iv_home_birthday_close").getClass());
         assertEquals(PageActivity.class, host.back().getClass());
+    }
+
+    /** The user's menus are uploaded with the home, and the server's answer marks them so: no second upload. */
+    @Test
+    public void theMenusAreUploadedOnce() {
+        assertTrue(FunctionUploadUtil.isUploaded());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

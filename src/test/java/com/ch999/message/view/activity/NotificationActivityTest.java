@@ -7,7 +7,10 @@ import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.LoadingActivity;
 import com.ch999.quavinia.util.StringUtils;
+import com.flyco.tablayout.CommonTabLayout;
 import com.github.mzule.activityrouter.router.RouterActivity;
+
+import android.graphics.Color;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -46,6 +49,10 @@ public class NotificationActivityTest {
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("abc", "全部", "未读", "门店盘点将于本周五开始", "工资条已发放")));
         assertEquals(texts.toString(), 2, Collections.frequency(texts, "已读"));
+        // The tab titles are dark on the light page, the selected one in another colour.
+        CommonTabLayout tabs = (CommonTabLayout) host.find("tb_notification_tab");
+        int selected = tabs.getTitleView(0).getCurrentTextColor(), other = tabs.getTitleView(1).getCurrentTextColor();
+        assertTrue(selected != other && Color.luminance(selected) < 0.5f && Color.luminance(other) < 0.5f);
         host.tap("iv_notification_read");
         assertTrue(host.texts().contains("门店盘点将于本周五开始"));
     }

@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * A library document's detail, opened by its link after login as a published document (status 2, audit 1): it
  * shows the server's title, author, time and read count; the collect icon sends the collection to the server and
- * hands the result back to the list that opened the detail.
+ * hands the result back to the list that opened the detail, the icon shown collected, also when opened again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -51,6 +51,9 @@ public class LibraryDetailActivityTest {
         host.tap("iv_library_function_collect");
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
         assertNotNull(shadowOf(detail).getResultIntent().getSerializableExtra("collectionResult"));
+        assertTrue(host.find("iv_library_function_collect").isSelected());
+        host.open(RouterActivity.class, "saasoa://app/native/novelLibraryDetail?documentId=501&status=2&auditStatus=1");
+        assertTrue(host.find("iv_library_function_collect").isSelected());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
