@@ -831,7 +831,8 @@ public class OaServer {
 
     /**
      * The address book: the staff of users.json whose name, login name or number contains the
-     * search "key" (all of them without one), with the departments of the named collection.
+     * search "key" (all of them without one), in the department "departCode" (the whole company for 0, the app's
+     * top level), with the departments of the named collection.
      */
     private Map<String, Object> contacts(String departs, Map<String, Object> params) {
         String key = str(params.get("key"));
@@ -842,7 +843,7 @@ public class OaServer {
                     || str(u.get("Ch999Name")) != null && str(u.get("Ch999Name")).contains(key)
                     || str(u.get("user")) != null && str(u.get("user")).contains(key)
                     || str(u.get("ch999_id")) != null && str(u.get("ch999_id")).contains(key);
-            boolean byDepart = depart == null || depart.isEmpty() || depart.equals(str(u.get("DepartCode")));
+            boolean byDepart = depart == null || depart.isEmpty() || "0".equals(depart) || depart.equals(str(u.get("DepartCode")));
             if (byKey && byDepart) {
                 list.add(publicUser(u));
             }

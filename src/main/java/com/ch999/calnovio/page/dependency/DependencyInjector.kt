@@ -11,10 +11,12 @@ import com.ch999.calnovio.contacts.ContactsDependencies
 import com.ch999.calnovio.home.search.util.SearchIntentUtil
 import com.ch999.calnovio.page.dependency.ai.AISalesAssistantDependencyImpl
 import com.ch999.calnovio.page.dependency.clouddrive.OaCloudDriveHomeDependency
+import com.ch999.calnovio.page.dependency.im.GroupChatDependencyImpl
 import com.ch999.calnovio.page.dependency.im.ImConfigProvider
 import com.ch999.calnovio.page.dependency.select.FileSelectDependencyImpl
 import com.ch999.calnovio.page.dependency.upload.AttachmentTemplateUploadDependencyImpl
 import com.ch999.calnovio.page.search.HomeSearchUserActionHandler
+import com.ch999.imoa.chat.common.util.GroupChatFacade
 import com.ch999.imoa.chat.message.MessageRouter
 import com.ch999.lib.jiujihttp.config.RequestConfig
 import com.ch999.lib.upload.attachment.AttachmentTemplateUploadManager
@@ -40,6 +42,7 @@ object DependencyInjector {
             override fun isError() = false
         }
         ChatRouter.setDependency(ImConfigProvider())
+        GroupChatFacade.dependency = GroupChatDependencyImpl()
         MessageRouter.setDependency(NetworkOrderMessageHandler())
         SalesAssistantApi.dependency = AISalesAssistantDependencyImpl()
         AttachmentTemplateUploadManager.dependency = AttachmentTemplateUploadDependencyImpl()

@@ -280,8 +280,10 @@ open class GroupSelectContactHelper(
             bundle?.putBoolean(KEY_FILE_SELECT, fileSelect)
         }
 
+        /** 部门的编号与名称，按通讯录部门页（ContactsNextActivity）读取的名字 */
         fun putDepart(intent: Intent?, depart: NewcontactsData.Depart?) {
-            intent?.putExtra(KEY_DEPART, depart)
+            intent?.putExtra("departCode", depart?.code)
+            intent?.putExtra("departName", depart?.name)
         }
 
         /** 把 [intent] 中本页的参数复制到 [bundle] */

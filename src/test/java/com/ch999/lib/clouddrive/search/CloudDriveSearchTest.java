@@ -7,12 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.LoadingActivity;
-import com.ch999.imoa.chat.common.model.data.user.IMUserData;
 import com.ch999.imoa.chat.select.GroupSelectContactHelper;
 import com.ch999.lib.helper.fragment.FragmentHelperActivity;
 import com.github.mzule.activityrouter.router.RouterActivity;
@@ -26,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.util.List;
 
 /**
  * The cloud drive search: the home's search box opens the search page, and typing a keyword there lists the
@@ -81,7 +78,7 @@ public class CloudDriveSearchTest {
         assertFalse(host.texts().toString(), host.texts().contains("考勤制度.pdf"));
     }
 
-    /** 所有者 opens the colleague picker; the colleague it hands back, taken by 确定, leaves that owner's files (ownUserIds). */
+    /** 所有者 opens the colleague picker; a colleague found there by name, taken by 确定, leaves that owner's files (ownUserIds). */
     @Test
     @Config(qualifiers = "h2000dp")
     public void anOwnerPickedNarrowsTheResults() {
@@ -98,17 +95,40 @@ public class CloudDriveSearchTest {
         host.find("drawerLayout").computeScroll();
         host.settle();
         Activity picker = host.tap("所有者");
-        Intent picked = new Intent();
-        GroupSelectContactHelper.Companion.putSelectedUsers(picked, List.of(IMUserData.Companion.create("20011", "张三", null)));
-        picker.finish();
+        host.type("input", "李");
+        host.tap("李四");
+        assertEquals(search, host.tap("确定(1)"));
+        // The host hands no activity results on, so the picker's is given to its opener as Android would.
+        shadowOf(search).receiveResult(picker.getIntent(), Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         host.settle();
-        shadowOf(search).receiveResult(picker.getIntent(), Activity.RESULT_OK, picked);
-        host.settle();
-        assertTrue(host.texts().toString(), host.texts().contains("张三"));
+        assertTrue(host.texts().toString(), host.texts().contains("李四"));
 
         host.tap("btnOk");
-        assertTrue(host.texts().toString(), host.texts().contains("培训手册.pdf"));
+        assertFalse(host.texts().toString(), host.texts().contains("培训手册.pdf"));
         assertFalse(host.texts().toString(), host.texts().contains("员工手册.docx"));
+    }
+
+    /** The picker's department opens its staff; a colleague ticked there and taken by 确定 is handed on by the picker. */
+    @Test
+    public void aDepartmentsColleagueIsHandedBack() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/netDriveHome");
+        Activity search = host.tap("input");
+        host.tap("筛选");
+        host.find("drawerLayout").computeScroll();
+        host.settle();
+        Activity picker = host.tap("所有者");
+        Activity depart = host.tap("总部门店");
+        host.tap("李四");
+        assertEquals(picker, host.tap("确定(1)"));
+        shadowOf(picker).receiveResult(depart.getIntent(), Activity.RESULT_OK, shadowOf(depart).getResultIntent());
+        assertEquals(search, host.settle());
+        assertEquals("李四", GroupSelectContactHelper.Companion.getSelectedUsers(shadowOf(picker).getResultIntent().getExtras()).get(0).getName());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -43,10 +43,11 @@ class SelectContactCallbackHelper(fragment: QuaviNiaMvvmViewBindingFragment<Grou
     }
 
     override fun initView(binding: GroupSelectContactBinding) {
-        // Both settings are written into the host arguments before super.initView runs, so setup
-        // done there can read a limit of 4 and file mode.
+        // The settings are written into the host arguments before super.initView runs, so setup
+        // done there can read a limit of 4, file mode and select type 4 (hand back).
         GroupSelectContactHelper.setMaxSelectNum(getHostFragment().arguments, 4)
         GroupSelectContactHelper.setFileSelect(getHostFragment().arguments, true)
+        GroupSelectContactHelper.putSelectType(getHostFragment().arguments, 4)
         super.initView(binding)
     }
 
@@ -72,6 +73,7 @@ class SelectContactCallbackHelper(fragment: QuaviNiaMvvmViewBindingFragment<Grou
         contactIntent.putExtras(bundle)
         GroupSelectContactHelper.putSelectedUsers(contactIntent, selected)
         GroupSelectContactHelper.putDepart(contactIntent, depart)
+        contactIntent.putExtra("status", "status")
         contactPickerLauncher.launch(contactIntent)
     }
 }
