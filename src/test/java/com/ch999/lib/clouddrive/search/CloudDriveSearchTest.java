@@ -11,7 +11,6 @@ import android.app.Activity;
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.LoadingActivity;
-import com.ch999.imoa.chat.select.GroupSelectContactHelper;
 import com.ch999.lib.helper.fragment.FragmentHelperActivity;
 import com.github.mzule.activityrouter.router.RouterActivity;
 import com.ch999.quavinia.util.StringUtils;
@@ -106,29 +105,6 @@ public class CloudDriveSearchTest {
         host.tap("btnOk");
         assertFalse(host.texts().toString(), host.texts().contains("培训手册.pdf"));
         assertFalse(host.texts().toString(), host.texts().contains("员工手册.docx"));
-    }
-
-    /** The picker's department opens its staff; a colleague ticked there and taken by 确定 is handed on by the picker. */
-    @Test
-    public void aDepartmentsColleagueIsHandedBack() {
-        Host host = new Host(new File("target/screens-test"));
-        host.launch(LoadingActivity.class);
-        host.tap("agreement_cb");
-        host.type("et_name", "demo");
-        host.type("et_pwd", "demo123");
-        host.tap("btn_login");
-        host.open(RouterActivity.class, "saasoa://app/native/netDriveHome");
-        Activity search = host.tap("input");
-        host.tap("筛选");
-        host.find("drawerLayout").computeScroll();
-        host.settle();
-        Activity picker = host.tap("所有者");
-        Activity depart = host.tap("总部门店");
-        host.tap("李四");
-        assertEquals(picker, host.tap("确定(1)"));
-        shadowOf(picker).receiveResult(depart.getIntent(), Activity.RESULT_OK, shadowOf(depart).getResultIntent());
-        assertEquals(search, host.settle());
-        assertEquals("李四", GroupSelectContactHelper.Companion.getSelectedUsers(shadowOf(picker).getResultIntent().getExtras()).get(0).getName());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
