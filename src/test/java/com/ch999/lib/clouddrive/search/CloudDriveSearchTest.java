@@ -7,13 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.LoadingActivity;
-import com.ch999.imoa.chat.common.model.data.user.IMUserData;
-import com.ch999.imoa.chat.select.GroupSelectContactHelper;
 import com.ch999.lib.helper.fragment.FragmentHelperActivity;
 import com.github.mzule.activityrouter.router.RouterActivity;
 import com.ch999.quavinia.util.StringUtils;
@@ -26,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.util.List;
 
 /**
  * The cloud drive search: the home's search box opens the search page, and typing a keyword there lists the
@@ -81,7 +77,7 @@ public class CloudDriveSearchTest {
         assertFalse(host.texts().toString(), host.texts().contains("考勤制度.pdf"));
     }
 
-    /** 所有者 opens the colleague picker; the colleague it hands back, taken by 确定, leaves that owner's files (ownUserIds). */
+    /** 所有者 opens the colleague picker; a colleague found there by name, taken by 确定, leaves that owner's files (ownUserIds). */
     @Test
     @Config(qualifiers = "h2000dp")
     public void anOwnerPickedNarrowsTheResults() {
@@ -98,16 +94,16 @@ public class CloudDriveSearchTest {
         host.find("drawerLayout").computeScroll();
         host.settle();
         Activity picker = host.tap("所有者");
-        Intent picked = new Intent();
-        GroupSelectContactHelper.Companion.putSelectedUsers(picked, List.of(IMUserData.Companion.create("20011", "张三", null)));
-        picker.finish();
+        host.type("input", "李");
+        host.tap("李四");
+        assertEquals(search, host.tap("确定(1)"));
+        // The host hands no activity results on, so the picker's is given to its opener as Android would.
+        shadowOf(search).receiveResult(picker.getIntent(), Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         host.settle();
-        shadowOf(search).receiveResult(picker.getIntent(), Activity.RESULT_OK, picked);
-        host.settle();
-        assertTrue(host.texts().toString(), host.texts().contains("张三"));
+        assertTrue(host.texts().toString(), host.texts().contains("李四"));
 
         host.tap("btnOk");
-        assertTrue(host.texts().toString(), host.texts().contains("培训手册.pdf"));
+        assertFalse(host.texts().toString(), host.texts().contains("培训手册.pdf"));
         assertFalse(host.texts().toString(), host.texts().contains("员工手册.docx"));
     }
 
