@@ -2,7 +2,6 @@ package com.ch999.inventory.request
 
 import android.content.Context
 import app.http.PririlixHttp
-import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSON
 import com.ch999.inventory.model.DiaoboInDetailData_other
 import com.ch999.inventory.model.FlawListData
@@ -15,7 +14,6 @@ import com.ch999.inventory.model.SubmitLogisData
 import com.ch999.inventory.model.TransferAreaData
 import com.ch999.inventory.model.ManualAuthData
 import com.ch999.inventory.model.KcReturnData
-import com.ch999.inventory.model.PartsReturnTagData
 import com.ch999.inventory.model.KcTransferReceiveKeyTypeData
 import com.ch999.inventory.model.MkcPJInfoBySelf
 import com.ch999.inventory.model.MkcToAreaData
@@ -215,15 +213,6 @@ object InventoryRequest {
 
             override fun onFail(msg: String?) {}
         }))
-    }
-
-    /** The tags a parts return can be labelled with; the result goes to [result]. */
-    fun getPartsReturnTags(context: Context, result: MutableLiveData<Result<PartsReturnTagData>>) {
-        PririlixHttp.getTypeUrl<PartsReturnTagData>(object : TypeToken<PartsReturnTagData>() {}.type, AppConfig.getOaApiUrl() + "GetReturnLabels")
-            .addParamValue("ch999_id", AreaContext.getInstance(context).getCh999Id())
-            .addParamValue("pwd", AreaContext.getInstance(context).getPwd())
-            .addParamValue("area", AreaContext.getInstance(context).getArea())
-            .enqueue(result)
     }
 
     /** The stock line of a scanned part; the caller reads the raw reply (result.stats, lcount, ppriceid, ...). */

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ch999.inventory.model.PartsReturnTagData
-import com.ch999.inventory.request.InventoryRequest
+import com.ch999.inventory.repository.ReturnLabelRepository
 import com.ch999.inventory.widget.PartsReturnTagDialogFragment
 import com.ch999.quavinia.aacBase.BaseViewModel
 
@@ -18,6 +18,6 @@ class PartsReturnRagViewModel : BaseViewModel<PartsReturnTagDialogFragment>() {
     fun getReturnTagResult(): LiveData<Result<PartsReturnTagData>> = returnTagResult
 
     fun loadReturnTags(context: Context) {
-        InventoryRequest.getPartsReturnTags(context, returnTagResult)
+        ReturnLabelRepository().fetchReturnLabels(context, returnTagResult)
     }
 }
