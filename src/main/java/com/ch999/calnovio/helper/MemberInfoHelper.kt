@@ -9,7 +9,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The customer's member card above the film list: fetched for [userId] on every refresh, shown
- * when the member info arrives and hidden without a user or when the fetch fails.
+ * when the member info arrives and hidden without a user or when the fetch fails. A member who
+ * doesn't follow the WeChat account is shown the bind QR code ([FilmMemberBindHelper]), which closes
+ * once a refresh finds the member following.
  */
 class MemberInfoHelper(
     private val activity: AppCompatActivity,
@@ -19,6 +21,7 @@ class MemberInfoHelper(
 ) {
 
     private var job: Job? = null
+    private val bindHelper = FilmMemberBindHelper(activity, { userId }, ::refresh)
 
     fun refresh() {
         if (userId.isNullOrEmpty()) {
@@ -29,7 +32,12 @@ class MemberInfoHelper(
         job?.cancel()
         job = activity.lifecycleScope.launch {
             repository.getMyFilmMemberInfo(userId)
-                .onSuccess { memberInfoView.visibility = View.VISIBLE }
+                .onSuccess {
+                    memberInfoView.visibility = View.VISIBLE
+                    bindHelper.dismissIfFollowed(it)
+                    // guess: a member who doesn't follow the WeChat account is shown the bind QR code
+                    bindHelper.onWeixinFollowChanged(it.info?.isFollow)
+                }
                 .onFailure { memberInfoView.visibility = View.GONE }
         }
     }
@@ -37,5 +45,6 @@ class MemberInfoHelper(
     fun release() {
         job?.cancel()
         job = null
+        bindHelper.release()
     }
 }

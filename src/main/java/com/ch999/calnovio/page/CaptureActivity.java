@@ -17,6 +17,7 @@ import com.ch999.calnovio.databinding.ActivityOaCaptureBinding;
 import com.ch999.lib.common.extension.LinkOpener;
 import com.gardevex.mylib.ottoBusProvider.BusEvent;
 import com.gardevex.mylib.ottoBusProvider.BusProvider;
+import com.github.mzule.activityrouter.router.Routers;
 
 import java.io.InputStream;
 import java.net.URLDecoder;
@@ -32,7 +33,7 @@ import film.FilmScanner;
  * <li>barcode = 100001：结果放在 UriPath 命名的 extra 里，作为 RESULT_OK 交回；</li>
  * <li>filmLoss：结果作为 imei 拼到 UriPath（已编码的地址）后打开；</li>
  * <li>jsScanType（网页的扫码请求，isFromWeb 未设为 false）：结果同 directReturn 以扫码事件交回；</li>
- * <li>否则打开扫到的链接。</li>
+ * <li>否则打开扫到的链接；不是链接（无 scheme、无路由）的文字在扫描结果页（ShowScanResultActivity）显示。</li>
  * </ul>
  */
 public class CaptureActivity extends QuaviNiaViewActivity implements QRCodeView.Delegate, View.OnClickListener {
@@ -171,6 +172,13 @@ public class CaptureActivity extends QuaviNiaViewActivity implements QRCodeView.
             event.setCode(intent.getIntExtra("busEventCode", SCAN_RESULT_EVENT));
             event.setContent(result);
             BusProvider.getInstance().post(event);
+            finish();
+            return;
+        }
+        // a code that is no link (no scheme, no route) is shown as text on the scan result screen
+        Uri link = Uri.parse(result.trim());
+        if (link.getScheme() == null && Routers.resolve(this, link) == null) {
+            startActivity(new Intent(this, ShowScanResultActivity.class).putExtra("result", result));
             finish();
             return;
         }

@@ -8,9 +8,11 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ch999.calnovio.QuaviNiaViewActivity;
+import com.ch999.calnovio.adapter.PerformanceFilterAdapter;
 import com.ch999.calnovio.adapter.PerformanceSellAdapter;
 import com.ch999.calnovio.data.PerformanceSellerData;
 import com.ch999.calnovio.databinding.ActivityPerformanceSellerBinding;
+import com.ch999.calnovio.databinding.LayoutPerformanceTopfilterBinding;
 import com.ch999.calnovio.request.OaApi;
 import com.ch999.quavinia.util.JsonResponseCallback;
 import com.ch999.quavinia.util.UserManager;
@@ -25,7 +27,7 @@ import okhttp3.Call;
 /**
  * The signed-in seller's performance ("my performance / motivation"): the seller's card (face,
  * name, id, area, MVP count) and the performance items of the chosen period, from
- * getSellerPerformance. The period is picked from the periods the answer offers; a row opens the
+ * getSellerPerformance. The period is picked from the periods the answer offers (in the period filter's list); a row opens the
  * ranking of its item when the seller may see colleagues' performance.
  */
 public class PerformanceSellerActivity extends QuaviNiaViewActivity {
@@ -106,16 +108,17 @@ public class PerformanceSellerActivity extends QuaviNiaViewActivity {
         if (sellerData == null || sellerData.getTimeArr() == null || sellerData.getTimeArr().isEmpty()) {
             return;
         }
-        List<PerformanceSellerData.TimeArrBean> times = sellerData.getTimeArr();
-        String[] names = new String[times.size()];
-        for (int i = 0; i < names.length; i++) {
-            names[i] = times.get(i).getName();
-        }
-        new AlertDialog.Builder(context)
-                .setItems(names, (dialog, which) -> {
-                    time = times.get(which).getValue();
-                    load();
-                })
+        LayoutPerformanceTopfilterBinding filter = LayoutPerformanceTopfilterBinding.inflate(getLayoutInflater());
+        PerformanceFilterAdapter filterAdapter = new PerformanceFilterAdapter(context);
+        filter.recyclerView.setAdapter(filterAdapter);
+        filterAdapter.setItems(sellerData.getTimeArr());
+        AlertDialog dialog = new AlertDialog.Builder(context)
+                .setView(filter.getRoot())
                 .show();
+        filterAdapter.setItemSelectListener(t -> {
+            dialog.dismiss();
+            time = t.getValue();
+            load();
+        });
     }
 }
