@@ -1,5 +1,6 @@
 package com.torvinor.im;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -63,8 +64,13 @@ public class IMService {
         this.connectState = connectState;
     }
 
+    /** connects to the IM host of the app's IM host setting ({@link config.ApiConfig#imHost}, as the domain setting gives it) */
     public void connect() {
         setConnectState(ConnectState.STATE_CONNECTING);
+        Uri host = Uri.parse(config.ApiConfig.imHost);
+        // guess: a host without a port is reached on its scheme's port
+        int port = host.getPort() > 0 ? host.getPort() : "http".equals(host.getScheme()) ? 80 : 443;
+        AsyncTcpClient.getInstance().setHost(host.getHost(), port);
         AsyncTcpClient.getInstance().connect();
     }
 

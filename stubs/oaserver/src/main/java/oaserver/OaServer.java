@@ -109,6 +109,7 @@ public class OaServer {
     private final Map<String, Map<String, Object>> sessions = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
     private HttpServer server;
+    private ImServer im;
 
     @SuppressWarnings("unchecked")
     public OaServer(Path dir) throws IOException {
@@ -229,12 +230,22 @@ public class OaServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
+        im = new ImServer(collections);
+        im.start(0);
         return server.getAddress().getPort();
+    }
+
+    /** the port of the IM host stand-in started with this server (ImServer: its peer messages go to "imMessages") */
+    public int imPort() {
+        return im.port();
     }
 
     public void stop() {
         if (server != null) {
             server.stop(0);
+        }
+        if (im != null) {
+            im.stop();
         }
     }
 
@@ -985,6 +996,6 @@ public class OaServer {
         String dir = System.getProperty("oaserver.dir", System.getenv().getOrDefault("OA_SERVER_DIR", "."));
         OaServer s = new OaServer(Paths.get(dir));
         int p = s.start(Integer.parseInt(port));
-        System.out.println("OA server stand-in on http://127.0.0.1:" + p);
+        System.out.println("OA server stand-in on http://127.0.0.1:" + p + ", IM host stand-in on 127.0.0.1:" + s.imPort());
     }
 }

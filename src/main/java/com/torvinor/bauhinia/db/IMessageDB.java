@@ -163,7 +163,8 @@ public abstract class IMessageDB {
         return updateIds(values, msgLocalIDs, "sender = ?", uid);
     }
 
-    /** flag bits of the flags column: the message failed to send; its voice was played */
+    /** flag bits of the flags column: the server acknowledged the message; it failed to send; its voice was played */
+    public static final int FLAG_ACK = 2;
     public static final int FLAG_FAILURE = 8;
     public static final int FLAG_LISTENED = 16;
 
@@ -176,6 +177,12 @@ public abstract class IMessageDB {
     public boolean markMessageFailure(IMessage message) {
         message.setFailure(true);
         return addFlag(message, FLAG_FAILURE);
+    }
+
+    /** marks [message] acknowledged by the server, in the message and in its row */
+    public boolean acknowledgeMessage(IMessage message) {
+        message.setAck(true);
+        return addFlag(message, FLAG_ACK);
     }
 
     /** marks [message] played, in the message and in its row */
@@ -242,6 +249,7 @@ public abstract class IMessageDB {
         message.receiver = cursor.getLong(cursor.getColumnIndexOrThrow("receiver"));
         message.timestamp = cursor.getLong(cursor.getColumnIndexOrThrow("timestamp"));
         message.flags = cursor.getInt(cursor.getColumnIndexOrThrow("flags"));
+        message.setAck((message.flags & FLAG_ACK) != 0);
         message.setFailure((message.flags & FLAG_FAILURE) != 0);
         message.setListened((message.flags & FLAG_LISTENED) != 0);
         message.fid = cursor.getString(cursor.getColumnIndexOrThrow("fid"));

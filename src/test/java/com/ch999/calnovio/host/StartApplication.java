@@ -19,9 +19,9 @@ import java.util.Map;
 
 /**
  * The host's start: before MyApplication sets itself up, starts the OA server stand-in on 127.0.0.1 (port from
- * -Doaserver.port, else a free one) and points the app's "CHANGE_HOST_URL" setting at it; after, points the app's
- * other hosts at it too: the shop's web host, the IM host and the upload host through the domain setting (as the
- * domain screen applies it), the inventory, API, service, sales and member hosts, which no setting names, here; lets MediaPlayer, whose
+ * -Doaserver.port, else a free one; the IM host stand-in starts with it) and points the app's "CHANGE_HOST_URL" setting
+ * at it; after, points the app's other hosts at it too: the shop's web host and the upload host through the domain
+ * setting (as the domain screen applies it), the IM host there at the IM host stand-in, the inventory, API, service, sales and member hosts, which no setting names, here; lets MediaPlayer, whose
  * stand-in under the host plays only sources it knows, play any (the scan sounds).
  */
 public class StartApplication extends MyApplication {
@@ -47,7 +47,7 @@ public class StartApplication extends MyApplication {
         super.onCreate();
         String self = "http://127.0.0.1:" + port;
         String domain = "{\"domain\":{\"oa\":{\"domain\":\"" + self + "\"},\"m\":{\"domain\":\"" + self
-                + "\"},\"im\":{\"domain\":\"" + self + "\"}},\"uploadDomain\":\"" + self + "\"}";
+                + "\"},\"im\":{\"domain\":\"http://127.0.0.1:" + server.imPort() + "\"}},\"uploadDomain\":\"" + self + "\"}";
         ApiConfig.applyDomainConfig(JSON.parseObject(domain, DomainConfigBean.class));
         AppConfig.putString("DomainConfig", domain);
         ApiConfig.inventoryHost = ApiConfig.apiHost = ApiConfig.serviceHost = ApiConfig.salesHost = ApiConfig.memberHost = self;

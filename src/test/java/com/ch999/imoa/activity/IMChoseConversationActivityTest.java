@@ -11,7 +11,6 @@ import android.widget.ListView;
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.LoadingActivity;
-import com.ch999.imoa.chat.chat.ChatActivity;
 import com.ch999.quavinia.util.StringUtils;
 import com.github.mzule.activityrouter.router.RouterActivity;
 
@@ -49,7 +48,7 @@ public class IMChoseConversationActivityTest {
         ListView list = (ListView) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
         list.performItemClick(list.getChildAt(0), 0, 0);
         Activity chat = host.settle();
-        assertEquals(ChatActivity.class, chat.getClass());
+        assertEquals(ImChatActivity.class, chat.getClass());
         Bundle extras = chat.getIntent().getExtras();
         assertEquals("20001", extras.getString("peer_uid"));
         assertEquals("file:///tmp/a.png", extras.getString("imageUri"));

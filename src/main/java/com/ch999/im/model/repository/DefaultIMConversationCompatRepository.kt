@@ -79,9 +79,15 @@ object DefaultIMConversationCompatRepository : IMConversationCompatRepository {
 
     override fun updateConversationLastMessageTimeAndContent(conversation: Conversation?) {
         if (conversation == null) return
-        // Only the legacy store is updated. With the new database this does nothing.
+        // The store that loadAllConversationsCompat reads is updated: the new database's row of the cid, else the legacy one.
         if (!ConversationDb.useNewDatabase()) {
             ConversationDB.getInstance().setLastMsgContentAndTime(conversation)
+        } else {
+            ConversationDb.findConversationByCid(conversation.cid)?.let {
+                it.lastMsgTime = conversation.lastMsgTime
+                it.lastMsgContent = conversation.lastMsgContent
+                ConversationDb.updateConversationAllFields(it.id, it)
+            }
         }
     }
 

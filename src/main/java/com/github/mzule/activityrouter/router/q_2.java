@@ -6,13 +6,12 @@ import com.ch999.imoa.activity.IMSendMsgBatchActivity;
 import com.ch999.imoa.activity.ImChatActivity;
 import com.ch999.imoa.activity.ResignEmployeesChatListActivity;
 import com.ch999.imoa.activity.ResignEmployeesChatRecordActivity;
-import com.ch999.imoa.chat.chat.ChatActivity;
 
 public final class q_2 {
     public static final void a() {
         c_2 paths = new c_2();
         paths.t(null);
-        c0_2.d("imChat", ChatActivity.class, null, paths);
+        c0_2.d("imChat", ImChatActivity.class, null, paths);
         c_2 routeOptions = new c_2();
         routeOptions.t(null);
         c0_2.d("imChatOld", ImChatActivity.class, null, routeOptions);
