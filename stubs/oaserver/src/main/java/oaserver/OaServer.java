@@ -358,7 +358,8 @@ public class OaServer {
                         for (Map.Entry<String, Object> e : ((Map<String, Object>) ch.getOrDefault("add", Map.of())).entrySet()) {
                             Object v = r.get(e.getKey());
                             r.put(e.getKey(), (v == null ? 0 : ((Number) (v instanceof Number ? v : Double.valueOf(str(v)))).longValue())
-                                    + ((Number) e.getValue()).longValue());
+                                    + (e.getValue() instanceof String // a posted value's name: that value, as points given
+                                    ? Double.valueOf(str(known.get(e.getValue()))).longValue() : ((Number) e.getValue()).longValue()));
                         }
                         r.putAll((Map<String, Object>) ch.getOrDefault("set", Map.of()));
                         // Posted values copied into fields ("copy": posted name -> field), as an edited work order's text.

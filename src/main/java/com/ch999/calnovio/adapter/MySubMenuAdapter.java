@@ -20,7 +20,7 @@ import com.ch999.calnovio.page.InterestTagActivity;
 import com.ch999.calnovio.page.LearningScoreActivity;
 import com.ch999.calnovio.page.MyCodeActivity;
 import com.ch999.calnovio.page.SecurityCenterActivity;
-import com.ch999.calnovio.page.ShortcutsActivity;
+import com.ch999.calnovio.page.OaShortcutActivity;
 import com.ch999.calnovio.page.VersionsLogsActivity;
 import com.ch999.quavinia.util.UserDataUtils;
 import com.gardevex.mylib.utils.ImageLoader;
@@ -84,7 +84,7 @@ public class MySubMenuAdapter extends RecyclerView.Adapter<MySubMenuAdapter.MyIt
                 context.startActivity(intent);
                 break;
             case "Shortcut定制":
-                context.startActivity(new Intent(context, ShortcutsActivity.class));
+                context.startActivity(new Intent(context, OaShortcutActivity.class));
                 break;
             case "兴趣标签":
                 intent = new Intent();

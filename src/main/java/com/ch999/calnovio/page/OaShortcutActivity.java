@@ -172,10 +172,9 @@ public class OaShortcutActivity extends QuaviNiaViewActivity {
      * Rebuilds addedShortcuts from the system's current dynamic shortcuts, ordered by ascending
      * rank. Each match is taken from allShortcuts, so a dynamic shortcut whose id is not
      * configured is left out and disappears when applyShortcuts republishes. With no dynamic
-     * shortcuts it returns before anything is published.
+     * shortcuts nothing is added, and the list still shows every configured shortcut.
      */
     private void buildAddedShortcuts() {
-        if (dynamicShortcuts.isEmpty()) return;
         Collections.sort(dynamicShortcuts, (shortcut, t1) -> shortcut.getRank() - t1.getRank());
         if (dynamicShortcuts != null && dynamicShortcuts.size() > 0) {
             for (int i = 0; i < dynamicShortcuts.size(); i++) {

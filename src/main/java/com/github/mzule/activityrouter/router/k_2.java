@@ -838,7 +838,7 @@ public final class k_2 {
         c0_2.d("app/native/forgetPwd", ForgetPwdActivity.class, null, options160);
         c_2 options161 = new c_2();
         options161.t(null);
-        c0_2.d("OaShortcut", ShortcutsActivity.class, null, options161);
+        c0_2.d("OaShortcut", com.ch999.calnovio.page.OaShortcutActivity.class, null, options161);
         c_2 options162 = new c_2();
         options162.t(null);
         c0_2.d("app/monitoringList", VideoMainActivity.class, null, options162);
@@ -935,7 +935,7 @@ public final class k_2 {
         c0_2.d("app/native/marketScoreRank", MarketScoreRankActivity.class, null, options188);
         c_2 options189 = new c_2();
         options189.t(null);
-        c0_2.d("app/native/integralDistribution", IntegralDistributionActivity.class, null, options189);
+        c0_2.d("app/native/integralDistribution", com.ch999.calnovio.page.AddJifenNewActivity.class, null, options189);
         c_2 options190 = new c_2();
         options190.t(null);
         c0_2.d("app/native/oaAgent", AIAgentActivity.class, null, options190);
@@ -1074,6 +1074,6 @@ public final class k_2 {
         c0_2.d("app/native/studentAuth/detail", StudentAuditDetailActivity.class, null, options229);
         c_2 options230 = new c_2();
         options230.t(null);
-        c0_2.d("app/native/integral", PointsManageActivity.class, null, options230);
+        c0_2.d("app/native/integral", com.ch999.calnovio.page.JiFenGuanLiActivity.class, null, options230);
     }
 }
