@@ -354,6 +354,10 @@ public class OaServer {
                 if (when.entrySet().stream().allMatch(e -> str(e.getValue()).equals(str(known.get(e.getKey()))))
                         && (ch.get("toggled") == null || ch.get("toggled").equals(toggled))) {
                     for (Map<String, Object> top : new ArrayList<>(collections.getOrDefault(str(ch.get("collection")), new ArrayList<>()))) {
+                      // With "own", only the caller's records (those that carry a staff number), as a punch's day record.
+                      if (Boolean.TRUE.equals(ch.get("own")) && top.containsKey("ch999_id") && !str(top.get("ch999_id")).equals(str(rec.get("ch999_id")))) {
+                          continue;
+                      }
                       for (Map<String, Object> r : holds(top, ch.get("match"), known) ? within(top, ch, known) : List.<Map<String, Object>>of()) {
                         for (Map.Entry<String, Object> e : ((Map<String, Object>) ch.getOrDefault("add", Map.of())).entrySet()) {
                             Object v = r.get(e.getKey());
@@ -361,6 +365,10 @@ public class OaServer {
                                     + ((Number) e.getValue()).longValue());
                         }
                         r.putAll((Map<String, Object>) ch.getOrDefault("set", Map.of()));
+                        // Fields set to the time of the write in a pattern, as a punch's time in its day record.
+                        for (Map.Entry<String, Object> e : ((Map<String, Object>) ch.getOrDefault("stamp", Map.of())).entrySet()) {
+                            r.put(e.getKey(), java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern(str(e.getValue()))));
+                        }
                         // Posted values copied into fields ("copy": posted name -> field), as an edited work order's text.
                         for (Map.Entry<String, Object> e : ((Map<String, Object>) ch.getOrDefault("copy", Map.of())).entrySet()) {
                             if (params.containsKey(e.getKey())) {
@@ -608,7 +616,8 @@ public class OaServer {
     @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> within(Map<String, Object> r, Map<String, Object> spec, Map<String, Object> params) {
         if (spec.get("items") == null) {
-            return List.of(r);
+            // The record itself when it holds the fixed values under "where" (a day record not yet punched).
+            return fixed(r, spec.get("where")) ? List.of(r) : List.of();
         }
         List<Map<String, Object>> out = new ArrayList<>();
         for (Object i : at(r, str(spec.get("in")))) {

@@ -1,11 +1,17 @@
 package com.ch999.calnovio.host;
 
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+
 import com.alibaba.fastjson.JSON;
 import com.ch999.calnovio.MyApplication;
 import com.ch999.quavinia.bean.DomainConfigBean;
 
 import oaserver.OaServer;
 
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import config.ApiConfig;
@@ -22,7 +28,8 @@ import java.util.Map;
  * -Doaserver.port, else a free one) and points the app's "CHANGE_HOST_URL" setting at it; after, points the app's
  * other hosts at it too: the shop's web host, the IM host and the upload host through the domain setting (as the
  * domain screen applies it), the inventory, API, service, sales and member hosts, which no setting names, here; lets MediaPlayer, whose
- * stand-in under the host plays only sources it knows, play any (the scan sounds).
+ * stand-in under the host plays only sources it knows, play any (the scan sounds); gives the device a position (its last GPS
+ * fix) and Bluetooth LE, as the clock-in reads them.
  */
 public class StartApplication extends MyApplication {
 
@@ -53,6 +60,18 @@ public class StartApplication extends MyApplication {
         ApiConfig.inventoryHost = ApiConfig.apiHost = ApiConfig.serviceHost = ApiConfig.salesHost = ApiConfig.memberHost = self;
         ApiConfig.refreshHosts();
         configureServices();
+        // The device: a position that its location service gives (a GPS fix; guess: a place in Shenzhen), and
+        // Bluetooth LE among its features, as a phone that clocks in has.
+        Location position = new Location(LocationManager.GPS_PROVIDER);
+        position.setLatitude(22.5431);
+        position.setLongitude(114.0579);
+        position.setAccuracy(10f);
+        position.setTime(System.currentTimeMillis());
+        ShadowLocationManager location = Shadows.shadowOf((LocationManager) getSystemService(LOCATION_SERVICE));
+        location.setLocationEnabled(true);
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        location.setLastKnownLocation(LocationManager.GPS_PROVIDER, position);
+        Shadows.shadowOf(getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
     }
 
     /** The records of a collection of the OA server stand-in that the application started. */

@@ -9,7 +9,7 @@ import com.ch999.lib.jiujihttp.response.BaseGenericResponse
 import com.ch999.lib.view.dialog.PririlixDialogs
 import com.ch999.lib.view.dialog.loading.LoadingDialogHelper
 import com.ch999.calnovio.data.AttendanceResultBean
-import com.ch999.calnovio.page.clockin.helper.ClockInResultCallback
+import com.ch999.calnovio.page.clockin.helper.ClockInErrorHandler
 import com.ch999.calnovio.page.clockin.model.repository.ClockInRepository
 import kotlinx.coroutines.launch
 
@@ -28,8 +28,8 @@ abstract class BaseClockInProcessor(
     }
 
     protected open val resultHandler by lazy {
-        // On success the callback opens the result page; nothing more is left to do here.
-        ClockInResultCallback(activity, onClockInSuccess = {})
+        // A retry from the result dialog goes through handleError, which ends the flow as failed.
+        ClockInErrorHandler(activity, onClockInSuccess = {}, retryClockIn = { handleError() })
     }
 
     /**

@@ -2,6 +2,7 @@ package com.ch999.calnovio.page.clockin.processor
 
 import androidx.appcompat.app.AppCompatActivity
 import app.clockin.controller.ClockInController
+import com.ch999.calnovio.MyApplication
 import com.ch999.calnovio.data.AttendanceResultBean
 import com.ch999.lib.jiujihttp.response.BaseGenericResponse
 import com.ch999.lib.map.LocationHelper
@@ -28,6 +29,8 @@ abstract class ClockInProcessor2(activity: AppCompatActivity) : BaseClockInProce
         LocationHelper.locate(activity) { location ->
             ClockInController.log("定位结果 $location")
             if (location.isSuc) {
+                // The app keeps the device's position where the clock-ins read it (MyApplication.gpsLocation).
+                MyApplication.instance.saveLocation(location.latLng.lat, location.latLng.lng, location.accuracy.toDouble())
                 onSuccess()
             } else {
                 handleError()
