@@ -26,7 +26,7 @@ abstract class DataCallback<T>(val context: Context) : ResponseCallback<T>() {
         return ""
     }
 
-    override fun parseNetworkResponse(responseString: String, response: Response, id: Int): T? {
+    override fun parseNetworkResponse(responseString: String, response: Response?, id: Int): T? {
         val data = validateData
         if (data.isNullOrEmpty()) return null
         val type = (javaClass.genericSuperclass as? ParameterizedType)?.actualTypeArguments?.get(0)
