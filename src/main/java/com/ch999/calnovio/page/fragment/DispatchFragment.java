@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ch999.calnovio.data.DispatchOrTommorowData;
 import com.ch999.calnovio.databinding.FragmentDispatchBinding;
-import com.ch999.calnovio.databinding.LayoutDispatchUserOrderItemBinding;
 import com.ch999.calnovio.page.DispatchListActivity;
+import com.ch999.calnovio.page.dispatch.adapter.NewDispatchItemAdapter;
 import com.ch999.calnovio.request.OaApi;
+import com.ch999.quavinia.util.UserManager;
 import com.gardevex.mylib.http.iface.HttpCallback;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class DispatchFragment extends BaseFragment {
 
     private FragmentDispatchBinding mBinding;
     private final List<DispatchOrTommorowData.DataBean> mRows = new ArrayList<>();
-    private final RowAdapter mAdapter = new RowAdapter();
+    private NewDispatchItemAdapter mAdapter;
 
     public static DispatchFragment newInstance(String position, String userId) {
         DispatchFragment fragment = new DispatchFragment();
@@ -49,6 +49,9 @@ public class DispatchFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = FragmentDispatchBinding.inflate(inflater, container, false);
         mBinding.dispatchRv.setLayoutManager(new LinearLayoutManager(getContext()));
+        String userId = getArguments() == null ? null : getArguments().getString(ARG_USER_ID);
+        // The rows of the staff's own list offer the start-dispatch button; the tab's position is the dispatch status.
+        mAdapter = new NewDispatchItemAdapter(TextUtils.equals(userId, UserManager.getInstance().getUser()), position(), mRows);
         mBinding.dispatchRv.setAdapter(mAdapter);
         mBinding.smartRefresh.setEnableLoadMore(false);
         mBinding.smartRefresh.setOnRefreshListener(refreshLayout -> loadData());
@@ -111,30 +114,5 @@ public class DispatchFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         mBinding = null;
-    }
-
-    private class RowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        @NonNull
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            LayoutDispatchUserOrderItemBinding item = LayoutDispatchUserOrderItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            return new RecyclerView.ViewHolder(item.getRoot()) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            DispatchOrTommorowData.DataBean row = mRows.get(position);
-            LayoutDispatchUserOrderItemBinding item = LayoutDispatchUserOrderItemBinding.bind(holder.itemView);
-            item.contentText.setText("单号：" + row.getSub_id() + "  " + row.getWutypeName()
-                    + "\n" + row.getName() + "  " + row.getMobile()
-                    + "\n" + row.getAddress()
-                    + "\n送货时间：" + row.getSendtime());
-        }
-
-        @Override
-        public int getItemCount() {
-            return mRows.size();
-        }
     }
 }

@@ -28,6 +28,8 @@ class WarrantyManagementDetailActivity : QuaviNiaViewActivity() {
 
     lateinit var binding: ActivityWarrantyManagementDetailBinding
     private val dataSource by lazy { WarrantyManagementHttpDataSource(this) }
+    /** The toolbar's scan (an order with hasScanBtn): a scan's picture is uploaded and recorded, then the order reloads. */
+    private val scanHelper = WarrantyScanHelper(this) { loadDetail() }
     var warrantyDetail: WarrantyDetailData? = null
 
     /** Typed as the layout's presenter variable; SubmitRemarkAction casts it back. */
@@ -80,6 +82,7 @@ class WarrantyManagementDetailActivity : QuaviNiaViewActivity() {
                 warrantyDetail = data as? WarrantyDetailData
                 binding.data = warrantyDetail
                 binding.executePendingBindings()
+                warrantyDetail?.let { scanHelper.bindToolBar(binding.toolBar, it) }
                 AssetNumberSelectAction(this@WarrantyManagementDetailActivity)(
                     PepairAssetsQueryEntity.PepairAssetBean().apply { assetNumber = warrantyDetail?.assetNumber }
                 )
