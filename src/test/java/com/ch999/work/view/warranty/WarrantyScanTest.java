@@ -3,6 +3,7 @@ package com.ch999.work.view.warranty;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -40,6 +41,10 @@ public class WarrantyScanTest {
         host.type("et_name", "demo");
         host.type("et_pwd", "demo123");
         host.tap("btn_login");
+        // The camera and pictures, granted as the user does when the system asks.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity screen = host.open(RouterActivity.class, "saasoa://app/native/repairMgmt/detail?id=9003");
         assertEquals(WarrantyManagementDetailActivity.class, screen.getClass());
         host.settle();
