@@ -1,5 +1,6 @@
 package com.ch999.calnovio.page.clockin.view
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
@@ -57,6 +58,7 @@ class ClockInActivity : QuaviNiaViewActivity() {
         binding.tvChangeWorkSchedule.text = "更改班次" // guess
         binding.tvChangeWorkSchedule.setOnClickListener { changeSchedule() }
         binding.ivTemporaryClockIn.setOnClickListener { temporaryClockIn() }
+        binding.ivFieldClockIn.setOnClickListener { startActivity(Intent(this, FieldClockInActivity::class.java)) }
     }
 
     override fun onResume() {
