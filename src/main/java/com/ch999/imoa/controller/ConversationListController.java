@@ -16,6 +16,7 @@ import com.ch999.imoa.model.IMConversationListBean;
 import com.ch999.imoa.model.IMMyConversation;
 import com.ch999.imoa.presenter.IMConversationPresenter;
 import com.ch999.imoa.realm.object.IMUserInfo;
+import com.ch999.imoa.utils.ImUserCache;
 import com.ch999.imoa.webrtc.WebRtcManager;
 import com.ch999.quavinia.bean.ImUserInfoBean;
 import com.ch999.quavinia.util.CommonUtils;
@@ -333,7 +334,12 @@ public class ConversationListController implements View.OnClickListener, IMConve
 
     @Override
     public void onUserInfosLoaded(List<IMUserInfo> data) {
-
+        // the presenter has stored the users: the rows take their names and avatars from them
+        ImUserCache.INSTANCE.cacheAllUsers();
+        for (Conversation conversation : conversations) {
+            fillUserInfo(conversation);
+        }
+        notifyListener();
     }
 
     @Override

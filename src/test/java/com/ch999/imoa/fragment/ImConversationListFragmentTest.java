@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * The home's message tab after login: the conversation history that the login asks for is read from the IM
  * service on the OA host (the OA server stand-in, which also answers the IM paths), merged into the tab's list
- * and shown with each conversation's last message; the peers' profiles are fetched and stored.
+ * and shown with each conversation's last message; the peers' profiles are fetched, stored and give the rows their names.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -42,6 +42,7 @@ public class ImConversationListFragmentTest {
         assertTrue(texts.toString(), texts.contains("请问新款手机到货了吗") && texts.contains("[图片]"));
         // the peers' profiles are asked for by their ids and kept for the rows
         assertEquals("陈女士", UserInfoDao.newInstance().findByUidOrUsername(20001, "").getNickname());
+        assertTrue(host.texts().toString(), host.texts().contains("陈女士"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
