@@ -1,3 +1,11 @@
 package com.ch999.calnovio.sales.sale.model.data
 
-class BrandRankBean
+// guess: the brands' sales, each a name and its value
+class BrandRankBean {
+    var list: List<Item>? = null
+
+    class Item {
+        var name: String? = null
+        var value: String? = null
+    }
+}
