@@ -406,6 +406,10 @@ public class OaServer {
                 // (newest first) unless "last".
                 Map<String, Object> into = writeIntos.get(path);
                 for (Map<String, Object> r : holding(into, params)) {
+                    // With "own", only the caller's records (those that carry a staff number), as a resume entry.
+                    if (Boolean.TRUE.equals(into.get("own")) && r.containsKey("ch999_id") && !str(r.get("ch999_id")).equals(str(rec.get("ch999_id")))) {
+                        continue;
+                    }
                     Object l = r;
                     for (String k : str(into.get("in")).split("\\.")) {
                         l = l instanceof Map ? ((Map<String, Object>) l).get(k) : null;

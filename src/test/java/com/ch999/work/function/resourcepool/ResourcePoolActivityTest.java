@@ -10,8 +10,12 @@ import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.LoadingActivity;
 import com.ch999.quavinia.util.StringUtils;
+import com.ch999.work.function.resourcepool.view.activity.ResourceDepartActivity;
+import com.ch999.work.function.resourcepool.view.activity.ResourcePoolAgreementActivity;
+import com.ch999.work.function.resourcepool.view.activity.ResourcePoolApplyActivity;
 import com.ch999.work.function.resourcepool.view.activity.ResourcePoolListActivity;
 import com.ch999.work.function.resourcepool.view.activity.ResourcePoolLogActivity;
+import com.ch999.work.function.resourcepool.view.activity.ResourcePoolPostActivity;
 import com.github.mzule.activityrouter.router.RouterActivity;
 
 import org.junit.After;
@@ -26,7 +30,9 @@ import java.util.List;
 
 /**
  * The resource pool, after login: its list (app/native/resourcePoolList) of the people in and out of the pool from
- * the OA server stand-in; a person's pool log (app/native/resourceLog).
+ * the OA server stand-in; a person's pool log (app/native/resourceLog); the user's place in the pool
+ * (app/native/resourcePoolInfo) and the agreement that joins it (app/native/resourcePoolApply); the departments
+ * (app/native/resourceApplyDepart) and their posts (app/native/resourcePoolPost) signed up for.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -66,6 +72,66 @@ public class ResourcePoolActivityTest {
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("申请加入资源池", "审核通过，进入资源池")));
         assertFalse(texts.toString(), texts.contains("退出资源池"));
+    }
+
+    @Test
+    public void applyShowsThePersonAndTakesOffAResumeEntry() {
+        Host host = login();
+        assertEquals(ResourcePoolApplyActivity.class,
+                host.open(RouterActivity.class, "saasoa://app/native/resourcePoolInfo").getClass());
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("演示用户", "总部", "本科", "在池", "退出资源池",
+                "入职总部门店，任店员", "获评季度优秀员工")));
+
+        host.tap("iv_del");
+        host.tap("确定");
+        texts = host.texts();
+        assertFalse(texts.toString(), texts.contains("入职总部门店，任店员"));
+        assertTrue(texts.toString(), texts.contains("获评季度优秀员工"));
+    }
+
+    @Test
+    public void agreementJoinsThePoolAgain() {
+        Host host = login();
+        host.open(RouterActivity.class, "saasoa://app/native/resourcePoolInfo");
+        host.tap("退出资源池");
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("出池", "您当前不在资源池中")));
+
+        assertEquals(ResourcePoolAgreementActivity.class, host.tap("申请加入资源池").getClass());
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.startsWith("加入资源池即表示您同意")));
+        host.tap("ll_check");
+        assertEquals(ResourcePoolApplyActivity.class, host.tap("tv_confirm").getClass());
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("在池", "退出资源池")));
+    }
+
+    @Test
+    public void departsOpenTheirPosts() {
+        Host host = login();
+        assertEquals(ResourceDepartActivity.class,
+                host.open(RouterActivity.class, "saasoa://app/native/resourceApplyDepart").getClass());
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("市场部", "研发部", "市场一部", "市场二部")));
+        assertFalse(texts.toString(), texts.contains("研发一部"));
+
+        host.tap("研发部");
+        assertFalse(host.texts().toString(), host.texts().contains("市场二部"));
+        assertEquals(ResourcePoolPostActivity.class, host.tap("研发一部").getClass());
+        assertTrue(host.texts().toString(), host.texts().contains("Android开发"));
+    }
+
+    @Test
+    public void postSignedUpForIsKept() {
+        Host host = login();
+        String link = "saasoa://app/native/resourcePoolPost?departId=d11";
+        assertEquals(ResourcePoolPostActivity.class, host.open(RouterActivity.class, link).getClass());
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("市场专员", "渠道主管", "大专以上", "报名", "0")));
+        assertFalse(texts.toString(), texts.contains("Android开发"));
+
+        host.tap("rb_sign_up");
+        host.tap("rb_confirm");
+        host.open(RouterActivity.class, link);
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("已报名", "1")));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
