@@ -8,6 +8,7 @@ open class AIRecordCommonData {
     var orderAbnormalTag: AIRecordAbnormalTagData? = null //订单异常
     var personAbnormalTag: AIRecordAbnormalTagData? = null //人员异常
     var inspectionReviewInfo: AIRecordReviewInfo?= null //审核信息
+    var title: String? = null // guess: the recording's title, shown on its row and its detail
     /**
      * From here on setters are private: callers and subclasses can read these fields but never
      * assign them.
