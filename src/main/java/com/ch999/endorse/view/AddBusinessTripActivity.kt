@@ -154,6 +154,7 @@ class AddBusinessTripActivity : QuaviNiaViewActivity() {
         showGroups()
         showSelected()
         dialog.show()
+        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     private fun toast(message: String?) = Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
