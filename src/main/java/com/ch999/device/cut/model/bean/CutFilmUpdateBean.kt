@@ -1,4 +1,7 @@
 package com.ch999.device.cut.model.bean
 
 /** The firmware update a device can take (checkForUpdate). */
-class CutFilmUpdateBean
+class CutFilmUpdateBean(
+    // guess: the version offered
+    var version: String? = null,
+)
