@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import activityresult.ActivityResultHelper
 import com.ch999.calnovio.R
+import com.ch999.calnovio.control.PrinterRepositoryImpl
 import com.ch999.device.base.viewmodel.BasePrinterViewModel
 import com.ch999.device.databinding.ActivityCutFilmDeviceManageBinding
 import com.ch999.device.databinding.DialogAddPrinterConfirmBinding
@@ -48,7 +49,7 @@ class OAPrinterDeviceManageActivity : AppCompatActivity() {
         binding.deviceRv.layoutManager = LinearLayoutManager(this)
         binding.deviceRv.adapter = adapter
         adapter.addChildClickViewIds(R.id.remove_tv, R.id.setting_tv)
-        viewModel = ViewModelProvider(this, BasePrinterViewModel.Factory(PrinterRepository(), PrinterViewModel::class.java))
+        viewModel = ViewModelProvider(this, BasePrinterViewModel.Factory(PrinterRepositoryImpl(), PrinterViewModel::class.java))
             .get(PrinterViewModel::class.java)
         viewModel.printerList.observe(this) { result ->
             result.onSuccess { adapter.setList(it.records.orEmpty()) }.onFailure { toast(it.message) }

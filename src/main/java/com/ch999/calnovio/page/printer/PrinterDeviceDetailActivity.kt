@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import com.ch999.calnovio.control.PrinterRepositoryImpl
 import com.ch999.device.base.viewmodel.BasePrinterViewModel
 import com.ch999.device.databinding.ActivityPrinterDeviceDetailBinding
 import com.ch999.device.printer.model.bean.PrinterBean
@@ -35,7 +36,7 @@ class PrinterDeviceDetailActivity : AppCompatActivity() {
         binding.upgradeTv.text = "检查更新"
         binding.layoutWifiInfo.visibility = View.GONE
         binding.layoutInputPassword.visibility = View.GONE
-        viewModel = ViewModelProvider(this, BasePrinterViewModel.Factory(PrinterRepository(), PrinterViewModel::class.java))
+        viewModel = ViewModelProvider(this, BasePrinterViewModel.Factory(PrinterRepositoryImpl(), PrinterViewModel::class.java))
             .get(PrinterViewModel::class.java)
         viewModel.printerDeviceInfo.observe(this) { result ->
             result.onSuccess { show(it) }.onFailure { toast(it.message) }
