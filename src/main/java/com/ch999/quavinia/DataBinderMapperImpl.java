@@ -38,6 +38,7 @@ import com.ch999.quavinia.databinding.PririlixCommonCommentItemStyleThreeBinding
 import com.ch999.quavinia.databinding.PririlixCommonCommentItemStyleTwoBindingImpl;
 import com.ch999.quavinia.databinding.PririlixCommonCommentSubItemStyleOneBindingImpl;
 import com.ch999.quavinia.databinding.PririlixCommonEmptyDataRvBindingImpl;
+import com.ch999.quavinia.databinding.LayoutSearchEmptyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -108,6 +109,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PRIRILIXCOMMONEMPTYDATARV = 30;
 
+  private static final int LAYOUT_LAYOUTSEARCHEMPTY = 31;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(30);
 
   static {
@@ -141,6 +144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.quavinia.R.layout.pririlix_common_comment_item_style_two, LAYOUT_PRIRILIXCOMMONCOMMENTITEMSTYLETWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.quavinia.R.layout.pririlix_common_comment_sub_item_style_one, LAYOUT_PRIRILIXCOMMONCOMMENTSUBITEMSTYLEONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.quavinia.R.layout.pririlix_common_empty_data_rv, LAYOUT_PRIRILIXCOMMONEMPTYDATARV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ch999.quavinia.R.layout.layout_search_empty, LAYOUT_LAYOUTSEARCHEMPTY);
   }
 
   @Override
@@ -332,6 +336,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pririlix_common_empty_data_rv is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTSEARCHEMPTY: {
+          if ("layout/layout_search_empty_0".equals(tag)) {
+            return new LayoutSearchEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_search_empty is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -419,6 +429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pririlix_common_comment_item_style_two_0", com.ch999.quavinia.R.layout.pririlix_common_comment_item_style_two);
       sKeys.put("layout/pririlix_common_comment_sub_item_style_one_0", com.ch999.quavinia.R.layout.pririlix_common_comment_sub_item_style_one);
       sKeys.put("layout/pririlix_common_empty_data_rv_0", com.ch999.quavinia.R.layout.pririlix_common_empty_data_rv);
+      sKeys.put("layout/layout_search_empty_0", com.ch999.quavinia.R.layout.layout_search_empty);
     }
   }
 }

@@ -24,8 +24,8 @@ import java.io.File;
 import java.util.List;
 
 /**
- * A live room (livePlayer) after login: the anchor, the viewers and the notice from the OA server stand-in; the
- * limited coupons received, and still received when the room is opened again.
+ * A live room (livePlayer) after login: the anchor, the viewers and the notice from the OA server stand-in; its
+ * training courses; the limited coupons received, and still received when the room is opened again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -43,6 +43,9 @@ public class LivePlayerActivityTest {
                 host.open(RouterActivity.class, "saasoa://livePlayer?staffId=10002&train=7").getClass());
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("李四", "128人观看", "今晚八点新品直播")));
+
+        host.tap("iv_train");
+        assertTrue(host.find("新品卖点培训") != null);
 
         host.tap("iv_live_coupon");
         assertTrue(host.texts().toString(), host.find("满500可用") != null);
