@@ -2,6 +2,7 @@ package com.ch999.calnovio.sales.stock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ch999.calnovio.host.Host;
@@ -45,6 +46,9 @@ public class AccessoryStockActivityTest {
                 host.open(RouterActivity.class, "saasoa://app/native/accessoryStockStatistics").getClass());
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("数据线", "充电器", "保护壳", "880", "18000.00")));
+        host.tap("tv_stock_statistics_classify_name");
+        assertNotNull(host.find("完成"));
+        host.tap("完成");
 
         host.type("input", "充电");
         host.tap("btn_search");

@@ -15,6 +15,7 @@ import com.ch999.calnovio.sales.stock.model.data.StatisticsTotalBean
 import com.ch999.calnovio.sales.stock.model.repository.StockDataRepository
 import com.ch999.calnovio.sales.stock.view.helper.CategoryFilterHelper
 import com.ch999.quavinia.QuaviNiaViewActivity
+import com.ch999.quavinia.util.area.AreaTreeHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import q6.DataCallback
@@ -42,6 +43,7 @@ class AccessoryStockStatisticsActivity : QuaviNiaViewActivity(), CategoryFilterH
         binding = ActivityAccessoryStockStatisticsBinding.inflate(layoutInflater)
         setContentView(binding.root)
         filterHelper = CategoryFilterHelper(this, this)
+        AreaTreeHelper.init() // registers the helper's search tree dialog, as the area screens do
         // guess: the title and the words; nothing in the code names them
         binding.toolbar.setCenterTitle("配件库存统计")
         binding.titleCountText.text = "商品分类"
