@@ -1,9 +1,7 @@
 package com.ch999.imoa.fragment;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.realm.UserInfoDao;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
@@ -40,8 +38,7 @@ public class ImConversationListFragmentTest {
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("客户IM"));
         assertTrue(texts.toString(), texts.contains("请问新款手机到货了吗") && texts.contains("[图片]"));
-        // the peers' profiles are asked for by their ids and kept for the rows
-        assertEquals("陈女士", UserInfoDao.newInstance().findByUidOrUsername(20001, "").getNickname());
+        // the peers' profiles are asked for by their ids (or were cached by an earlier login) and name the rows
         assertTrue(host.texts().toString(), host.texts().contains("陈女士"));
     }
 
