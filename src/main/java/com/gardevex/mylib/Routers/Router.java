@@ -129,6 +129,11 @@ public class Router {
             return setUrl(url);
         }
 
+        /** The route, as the overtime handler names it ("selectContact"). */
+        public RouterBuilder setClass(String url) {
+            return setUrl(url);
+        }
+
         public RouterBuilder path(String url) {
             return setUrl(url);
         }

@@ -71,7 +71,7 @@ class OvertimeFloorStyleHandler(
         // 最后一条不显示删除按钮
         if (data.size <= 1) {
             // firstOrNull also covers the list becoming empty.
-            data.firstOrNull()?.showDel = false
+            data.firstOrNull()?.isShowDel = false
         }
 
         adapter.setList(data)
@@ -116,13 +116,13 @@ class OvertimeFloorStyleHandler(
             // The whole list is redrawn because the row position is not passed into this callback.
             adapter.notifyDataSetChanged()
         }
-            .I(floorStyleBean.title)
-            .b()
+            .setTitleText(floorStyleBean.title)
+            .build<String>()
 
-        NightModeHelper.setViewNightMode(pickerView.k())
-        pickerView.F(optionNames)
-        pickerView.I(selectIndex)
-        pickerView.x()
+        NightModeHelper.setViewNightMode(pickerView.dialog)
+        pickerView.setPicker(optionNames)
+        pickerView.setSelectOptions(selectIndex)
+        pickerView.show()
     }
 
     /**
