@@ -342,7 +342,7 @@ public class OaServer {
                 // The items at "in" take the posted values their "key" fields name, and the fixed values under "set"
                 // (a sent form's fields no longer editable).
                 for (Object o : at(rec, str(writeFills.get(path).get("in")))) {
-                    fill(o, writeFills.get(path), params);
+                    fill(o, writeFills.get(path), params, null);
                 }
             }
             rec.putAll(writeSets.getOrDefault(path, Map.of()));
@@ -369,6 +369,11 @@ public class OaServer {
                       if (Boolean.TRUE.equals(ch.get("own")) && top.containsKey("ch999_id") && !str(top.get("ch999_id")).equals(str(rec.get("ch999_id")))) {
                           continue;
                       }
+                      // A "fill" with "each": its list takes one item per posted record, each filled from its own.
+                      Map<Object, Integer> own = new java.util.IdentityHashMap<>();
+                      if (ch.get("fill") instanceof Map && holds(top, ch.get("match"), known)) {
+                          each(top, str(ch.get("in")), (Map<String, Object>) ch.get("fill"), params, own);
+                      }
                       for (Map<String, Object> r : holds(top, ch.get("match"), known) ? within(top, ch, known) : List.<Map<String, Object>>of()) {
                         for (Map.Entry<String, Object> e : ((Map<String, Object>) ch.getOrDefault("add", Map.of())).entrySet()) {
                             Object v = r.get(e.getKey());
@@ -388,7 +393,7 @@ public class OaServer {
                             }
                         }
                         if (ch.get("fill") instanceof Map) {
-                            fill(r, (Map<String, Object>) ch.get("fill"), params);
+                            fill(r, (Map<String, Object>) ch.get("fill"), params, own.get(r));
                         }
                         // Fields set to how many items of the list at "in" (in the record the change is in) hold the values
                         // under "where", as a notice type's unread count after its messages are read.
@@ -668,20 +673,66 @@ public class OaServer {
         return l;
     }
 
+    /** The posted records that a fill's "from" names (a JSON text, a list of records or one record). */
+    @SuppressWarnings("unchecked")
+    private static List<Object> rows(Map<String, Object> spec, Map<String, Object> params) {
+        Object from = spec.get("from") == null ? null : params.get(str(spec.get("from")));
+        from = from instanceof String && (((String) from).startsWith("[") || ((String) from).startsWith("{")) ? Json.parse((String) from) : from;
+        return from instanceof List ? (List<Object>) from : from instanceof Map ? List.of(from) : List.of();
+    }
+
     /**
-     * A form item whose "key" field names a posted value (or one in the posted JSON text or list of records that
-     * "from" names, as a time edit's dataList) takes it as its value, and as its content where the two were the same
-     * (a typed field, not a picked option's label); each item takes the fixed values under "set".
+     * A change's "fill" with "each" ({"in", "set"}): the list at its dotted path "in" of the record (the head of the
+     * change's "in", as an apply's floor) takes one item per posted record that "from" names, the last copied for
+     * more and the rest dropped, each given the values under "set" ("{n}" in a text being its number, as 加班{n}); the
+     * items at the rest of the change's "in" in each (its floorStyle) are noted to be filled from that record alone.
      */
     @SuppressWarnings("unchecked")
-    private static void fill(Object o, Map<String, Object> spec, Map<String, Object> params) {
+    private static void each(Map<String, Object> top, String in, Map<String, Object> spec, Map<String, Object> params, Map<Object, Integer> own) {
+        int size = rows(spec, params).size();
+        if (!(spec.get("each") instanceof Map) || size == 0) {
+            return;
+        }
+        Map<String, Object> each = (Map<String, Object>) spec.get("each");
+        String path = str(each.get("in"));
+        int dot = path.lastIndexOf('.');
+        for (Object p : dot < 0 ? List.<Object>of(top) : at(top, path.substring(0, dot))) {
+            Object l = p instanceof Map ? ((Map<String, Object>) p).get(path.substring(dot + 1)) : null;
+            if (!(l instanceof List) || ((List<Object>) l).isEmpty()) {
+                continue;
+            }
+            List<Object> list = (List<Object>) l;
+            while (list.size() < size) {
+                list.add(Json.parse(Json.write(list.get(list.size() - 1))));
+            }
+            list.subList(size, list.size()).clear();
+            for (int n = 0; n < list.size(); n++) {
+                for (Map.Entry<String, Object> e : ((Map<String, Object>) each.getOrDefault("set", Map.of())).entrySet()) {
+                    ((Map<String, Object>) list.get(n)).put(e.getKey(), e.getValue() instanceof String
+                            ? ((String) e.getValue()).replace("{n}", String.valueOf(n + 1)) : e.getValue());
+                }
+                for (Object i : at(list.get(n), in.substring(path.length() + 1))) {
+                    own.put(i, n);
+                }
+            }
+        }
+    }
+
+    /**
+     * A form item whose "key" field names a posted value (or one in the posted JSON text or list of records that
+     * "from" names, as a time edit's dataList; with "each", only the record of its own item, "row") takes it as its
+     * value, and as its content the name of the option of that value in its own option lists (lists of "name" and
+     * "value", as an overtime's type: the posted rows carry values only; the value when none has it), or without such
+     * lists the value where the two were the same (a typed field, not a picked option's label); each item takes the fixed values under "set".
+     */
+    @SuppressWarnings("unchecked")
+    private static void fill(Object o, Map<String, Object> spec, Map<String, Object> params, Integer row) {
         if (!(o instanceof Map)) {
             return;
         }
         Map<String, Object> values = new LinkedHashMap<>(params);
-        Object from = spec.get("from") == null ? null : params.get(str(spec.get("from")));
-        from = from instanceof String && (((String) from).startsWith("[") || ((String) from).startsWith("{")) ? Json.parse((String) from) : from;
-        for (Object m : from instanceof List ? (List<Object>) from : from instanceof Map ? List.of(from) : List.of()) {
+        List<Object> rows = rows(spec, params);
+        for (Object m : row == null ? rows : List.of(rows.get(row))) {
             if (m instanceof Map) {
                 values.putAll((Map<String, Object>) m);
             }
@@ -689,8 +740,18 @@ public class OaServer {
         Map<String, Object> i = (Map<String, Object>) o;
         if (values.containsKey(str(i.get(str(spec.get("key")))))) {
             Object v = values.get(str(i.get(str(spec.get("key")))));
-            if (java.util.Objects.equals(str(i.get("content")), str(i.get("value")))) {
-                i.put("content", v);
+            Object name = null;
+            boolean options = false;
+            for (Object l : i.values()) {
+                for (Object op : l instanceof List ? (List<Object>) l : List.of()) {
+                    if (op instanceof Map && ((Map<String, Object>) op).containsKey("name") && ((Map<String, Object>) op).containsKey("value")) {
+                        options = true;
+                        name = name == null && java.util.Objects.equals(str(((Map<String, Object>) op).get("value")), str(v)) ? ((Map<String, Object>) op).get("name") : name;
+                    }
+                }
+            }
+            if (options || java.util.Objects.equals(str(i.get("content")), str(i.get("value")))) {
+                i.put("content", name != null ? name : v);
             }
             i.put("value", v);
         }
