@@ -1,6 +1,13 @@
 package com.ch999.calnovio.data;
 
-public class EstablishmentContentBean {
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
+
+/**
+ * A duty row of the store establishment (EstablishmentHeaderProvider casts its BranchNode to it); its posts,
+ * subList, are its child rows, shown when it is expanded.
+ */
+public class EstablishmentContentBean extends BaseExpandNode {
     private java.util.List<EstablishmentContentItemBean> subList;
 
     private String dutuies;
@@ -8,7 +15,15 @@ public class EstablishmentContentBean {
     private String actualNum;
     private String resultDes;
     private int resultNum;
-    private boolean expanded;
+
+    public EstablishmentContentBean() {
+        setExpanded(false);
+    }
+
+    @Override
+    public java.util.List<BaseNode> getChildNode() {
+        return subList == null ? null : new java.util.ArrayList<>(subList);
+    }
 
     public String getDutuies() {
         return dutuies;
@@ -48,14 +63,6 @@ public class EstablishmentContentBean {
 
     public void setResultNum(int resultNum) {
         this.resultNum = resultNum;
-    }
-
-    public boolean isExpanded() {
-        return expanded;
-    }
-
-    public void setExpanded(boolean expanded) {
-        this.expanded = expanded;
     }
 
     public java.util.List<EstablishmentContentItemBean> getSubList() {

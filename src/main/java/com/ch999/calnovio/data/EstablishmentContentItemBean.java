@@ -1,12 +1,20 @@
 package com.ch999.calnovio.data;
 
-public class EstablishmentContentItemBean {
+import com.chad.library.adapter.base.entity.node.BaseNode;
+
+/** A post row under a duty of the store establishment (EstablishmentContentProvider casts its BranchNode to it). */
+public class EstablishmentContentItemBean extends BaseNode {
     private String dutuies;
     private String expectNum;
     private String actualNum;
     private String resultDes;
     private String bgColor;
     private int resultNum;
+
+    @Override
+    public java.util.List<BaseNode> getChildNode() {
+        return null;
+    }
 
     public String getDutuies() {
         return dutuies;

@@ -1,4 +1,29 @@
 package com.ch999.calnovio.data;
 
+import java.util.List;
+
 public class EstablishmentData {
+    // guess: the field names; the first commit's bean is empty. The store establishment screen's header
+    // (layout_item_store_authorized_header) shows the area's establishment, its staff in post and a note, and its
+    // rows (EstablishmentHeaderProvider) the duties, each with its posts
+    private String establishmentNum;
+    private String inJobNum;
+    private String des;
+    private List<EstablishmentContentBean> list;
+
+    public String getEstablishmentNum() {
+        return establishmentNum;
+    }
+
+    public String getInJobNum() {
+        return inJobNum;
+    }
+
+    public String getDes() {
+        return des;
+    }
+
+    public List<EstablishmentContentBean> getList() {
+        return list;
+    }
 }
