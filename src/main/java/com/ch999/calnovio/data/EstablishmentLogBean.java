@@ -1,10 +1,25 @@
 package com.ch999.calnovio.data;
 
-public class EstablishmentLogBean {
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
+
+/**
+ * A day of the store establishment's log (EstablishmentLogHeaderProvider casts its BranchNode to it); its entries,
+ * subList, are its child rows, shown when it is expanded.
+ */
+public class EstablishmentLogBean extends BaseExpandNode {
     private java.util.List<EstablishmentLogItemBean> subList;
 
     private String date;
-    private boolean expanded;
+
+    public EstablishmentLogBean() {
+        setExpanded(false);
+    }
+
+    @Override
+    public java.util.List<BaseNode> getChildNode() {
+        return subList == null ? null : new java.util.ArrayList<>(subList);
+    }
 
     public String getDate() {
         return date;
@@ -12,14 +27,6 @@ public class EstablishmentLogBean {
 
     public void setDate(String date) {
         this.date = date;
-    }
-
-    public boolean isExpanded() {
-        return expanded;
-    }
-
-    public void setExpanded(boolean expanded) {
-        this.expanded = expanded;
     }
 
     public java.util.List<EstablishmentLogItemBean> getSubList() {

@@ -1,11 +1,19 @@
 package com.ch999.calnovio.data;
 
-public class EstablishmentLogItemBean {
+import com.chad.library.adapter.base.entity.node.BaseNode;
+
+/** An entry of a day of the store establishment's log (EstablishmentLogContentProvider casts its BranchNode to it). */
+public class EstablishmentLogItemBean extends BaseNode {
     private String comment;
     private String userName;
     private String createTime;
     private int lineType;
     private int userId;
+
+    @Override
+    public java.util.List<BaseNode> getChildNode() {
+        return null;
+    }
 
     public String getComment() {
         return comment;

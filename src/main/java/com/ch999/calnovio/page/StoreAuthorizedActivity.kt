@@ -8,17 +8,22 @@ import com.ch999.calnovio.QuaviNiaViewActivity
 import com.ch999.calnovio.control.AreaOrgRepository
 import com.ch999.calnovio.data.EstablishmentContentBean
 import com.ch999.calnovio.data.EstablishmentData
+import com.ch999.calnovio.data.EstablishmentLogBean
 import com.ch999.calnovio.databinding.ActivityStoreAuthorizedBinding
+import com.ch999.calnovio.databinding.LayoutItemStoreAuthorizedFooterBinding
 import com.ch999.calnovio.databinding.LayoutItemStoreAuthorizedHeaderBinding
 import com.chad.library.adapter.base.BaseNodeAdapter
 import com.chad.library.adapter.base.entity.node.BaseNode
 import establishment.EstablishmentContentProvider
 import establishment.EstablishmentHeaderProvider
+import establishment.EstablishmentLogContentProvider
+import establishment.EstablishmentLogHeaderProvider
 
 /**
  * A store's establishment (route app/native/storeAuthorized, string extra "area", as the home search's store opens
  * it): loads it through AreaOrgRepository.getAreaInfo and lists its duties (EstablishmentHeaderProvider), a duty
- * tapped showing its posts (EstablishmentContentProvider), below the header's totals.
+ * tapped showing its posts (EstablishmentContentProvider), below the header's totals and above the footer's log (a
+ * day tapped showing its entries).
  */
 class StoreAuthorizedActivity : QuaviNiaViewActivity() {
 
@@ -33,6 +38,16 @@ class StoreAuthorizedActivity : QuaviNiaViewActivity() {
 
         override fun getItemType(data: List<BaseNode>, position: Int) =
             if (data[position] is EstablishmentContentBean) 1 else 2
+    }
+    private val logAdapter = object : BaseNodeAdapter() {
+        init {
+            // guess: nothing else changes when a day of the log folds out or in
+            addNodeProvider(EstablishmentLogHeaderProvider {})
+            addNodeProvider(EstablishmentLogContentProvider())
+        }
+
+        override fun getItemType(data: List<BaseNode>, position: Int) =
+            if (data[position] is EstablishmentLogBean) 1 else 2
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,6 +66,11 @@ class StoreAuthorizedActivity : QuaviNiaViewActivity() {
         header.resultNumNameText.text = "差异"
         // The header provider expands the row at its adapter position less this header.
         adapter.addHeaderView(header.root)
+        val footer = LayoutItemStoreAuthorizedFooterBinding.inflate(layoutInflater, binding.establishmentRv, false)
+        footer.logTitleText.text = "编制日志" // guess
+        footer.logRecyclerView.layoutManager = LinearLayoutManager(this)
+        footer.logRecyclerView.adapter = logAdapter
+        adapter.addFooterView(footer.root)
         binding.establishmentRv.adapter = adapter
 
         establishmentLiveData.observe(this) { result ->
@@ -59,6 +79,7 @@ class StoreAuthorizedActivity : QuaviNiaViewActivity() {
                 header.inJobValueText.text = it.inJobNum
                 header.desText.text = it.des
                 adapter.setList(it.list.orEmpty())
+                logAdapter.setList(it.logList.orEmpty())
             }.onFailure { Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show() }
         }
         repository.getAreaInfo(intent.getStringExtra("area").orEmpty(), establishmentLiveData)

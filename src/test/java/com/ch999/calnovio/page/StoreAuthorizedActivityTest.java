@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * A store's establishment (app/native/storeAuthorized?area=...), after login: the OA server stand-in's duties of
- * that area (none of another), a duty tapped showing its posts.
+ * that area (none of another), a duty tapped showing its posts, a day of its log its entries.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -43,6 +43,8 @@ public class StoreAuthorizedActivityTest {
         assertFalse(texts.toString(), texts.contains("行政") || texts.contains("销售顾问"));
         host.tap("销售");
         assertTrue(host.texts().toString(), host.texts().containsAll(List.of("销售顾问", "收银员")));
+        host.tap("2026-12-01");
+        assertTrue(host.texts().toString(), host.texts().contains("销售顾问编制由4调为5"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
