@@ -446,7 +446,10 @@ public class OaServer {
                             }
                             if (l instanceof List) {
                                 ((List<Map<String, Object>>) l).removeIf(i -> items.entrySet().stream().allMatch(e -> params.get(e.getKey()) != null
-                                        && str(params.get(e.getKey())).equals(str(i.get(str(e.getValue()))))));
+                                        && str(params.get(e.getKey())).equals(str(i.get(str(e.getValue())))))
+                                        // and with "oneOf" (posted name -> item field) one of a posted list, as a part's transferred orders
+                                        && ((Map<String, Object>) writeRemoves.get(path).getOrDefault("oneOf", Map.of())).entrySet().stream()
+                                        .allMatch(e -> postedIds(params, e.getKey(), "").contains(str(i.get(str(e.getValue()))))));
                             }
                         }
                     }

@@ -14,6 +14,10 @@ public class DiaoboPpidSubResult implements Serializable {
         return list;
     }
 
+    public void setList(List<ListBean> list) {
+        this.list = list;
+    }
+
     /** One order line: its number, area, time, count and whether it is a booked (订) order. */
     public static class ListBean implements Serializable {
         private String sub_id;

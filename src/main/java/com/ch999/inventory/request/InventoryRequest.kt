@@ -160,6 +160,28 @@ object InventoryRequest {
         OaHttp.post(AppConfig.getOaApiUrl() + "SubmitDiaobo", params, StringResultCallback(callback))
     }
 
+    /** The parts that a typed or scanned [code] names (their ppriceid or name); success gives a DiaoboPpriceidSummaryResult. */
+    fun fetchDiaoboSummary(context: Context, code: String, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("key", code) // guess: the key
+        OaHttp.post(AppConfig.getOaApiUrl() + "GetDiaoboPpriceidSummary", params, DiaoboSummaryCallback(callback)) // guess: no file names the endpoint; named after its reply
+    }
+
+    /** The orders that wait for part [ppriceid]; success gives a DiaoboPpidSubResult. */
+    fun fetchPpidSubList(context: Context, ppriceid: String, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("ppriceid", ppriceid)
+        OaHttp.post(AppConfig.getOaApiUrl() + "GetDiaoboPpidSubList", params, PpidSubListCallback(callback)) // guess: no file names the endpoint; named after its reply
+    }
+
+    /** Transfers part [ppriceid] to the orders [subIds] (comma-separated); success gives the server's message. */
+    fun submitPpidDiaobo(context: Context, ppriceid: String, subIds: String, callback: HttpCallback) {
+        val params = userParams(context)
+        params.put("ppriceid", ppriceid)
+        params.put("subIds", subIds) // guess: the key
+        OaHttp.post(AppConfig.getOaApiUrl() + "SubmitPpidDiaobo", params, StringResultCallback(callback)) // guess: no file names the endpoint
+    }
+
     /**
      * Submits the scanned lines of parts receipt [orderId], with the logistics and electronic
      * waybill choices, the [printer] and [printCount] of the labels, a partial receipt's [error],
