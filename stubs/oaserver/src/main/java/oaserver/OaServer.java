@@ -101,6 +101,9 @@ public class OaServer {
     private final Map<String, String> ins = new LinkedHashMap<>();
     /** path -> request value -> the value of it that selects every record (a filter's 全部, as a state 0) */
     private final Map<String, Map<String, Object>> alls = new LinkedHashMap<>();
+    /** path -> request value (a date) -> the record field that must not be before it ("since") or after it ("until"), as a training's time range */
+    private final Map<String, Map<String, Object>> sinces = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> untils = new LinkedHashMap<>();
     /** path -> the one field of the first record that a "first" read replies with as a bare value (a "file" read: the file's name) */
     private final Map<String, String> fields = new LinkedHashMap<>();
     /** path -> the items a "first" read keeps of the list at "in" when the request values under "when" are as given: those holding "where" (the unread tab's messages) */
@@ -158,6 +161,12 @@ public class OaServer {
                     }
                     if (m.get("keep") instanceof Map) {
                         keeps.put(e.getKey(), (Map<String, Object>) m.get("keep"));
+                    }
+                    if (m.get("since") instanceof Map) {
+                        sinces.put(e.getKey(), (Map<String, Object>) m.get("since"));
+                    }
+                    if (m.get("until") instanceof Map) {
+                        untils.put(e.getKey(), (Map<String, Object>) m.get("until"));
                     }
                 } else {
                     reads.put(e.getKey(), (String) v);
@@ -775,6 +784,14 @@ public class OaServer {
             String items = v == null ? "" : v instanceof List ? String.join(",", ((List<?>) v).stream().map(String::valueOf).toArray(String[]::new)) : String.valueOf(v);
             List<String> ids = java.util.Arrays.asList(items.split(","));
             list.removeIf(r -> !items.isEmpty() && !ids.contains(String.valueOf(r.get(String.valueOf(e.getValue())))));
+        }
+        for (Map.Entry<String, Object> e : sinces.getOrDefault(path, Map.of()).entrySet()) {
+            String v = params.get(e.getKey()) == null ? "" : String.valueOf(params.get(e.getKey()));
+            list.removeIf(r -> !v.isEmpty() && String.valueOf(r.get(String.valueOf(e.getValue()))).compareTo(v) < 0);
+        }
+        for (Map.Entry<String, Object> e : untils.getOrDefault(path, Map.of()).entrySet()) {
+            String v = params.get(e.getKey()) == null ? "" : String.valueOf(params.get(e.getKey()));
+            list.removeIf(r -> !v.isEmpty() && String.valueOf(r.get(String.valueOf(e.getValue()))).compareTo(v) > 0);
         }
         return list;
     }

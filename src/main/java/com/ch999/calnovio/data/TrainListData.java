@@ -4,6 +4,12 @@ import java.io.Serializable;
 import java.util.List;
 
 public class TrainListData {
+    // guess: the reply's trainings under "list", which TrainCourseListActivity hands to TrainItemAdapter
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
+        return list;
+    }
 
     public static class ListBean {
         private String theme;
