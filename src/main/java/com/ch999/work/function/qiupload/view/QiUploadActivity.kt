@@ -19,12 +19,15 @@ import com.ch999.work.R
 import com.ch999.work.databinding.ActivityQiUploadBinding
 import com.ch999.work.databinding.ItemQiRequireBinding
 import com.ch999.work.databinding.ItemQiSubImagesBinding
+import com.ch999.work.function.qiupload.model.data.CameraPreviewData
 import com.ch999.work.function.qiupload.model.data.RecyclerProductData
 import com.ch999.work.function.qiupload.model.data.RecyclerProductData.RequireItem
 import com.ch999.work.function.qiupload.model.repository.QiUploadRepository
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gardevex.mylib.utils.ImageLoader
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import toast.Toaster
 import java.io.File
 
@@ -41,6 +44,7 @@ class QiUploadActivity : QuaviNiaViewActivity() {
     private val productResult = MutableLiveData<Result<RecyclerProductData>>()
     private var product: RecyclerProductData? = null
     private var scannedReport: String? = null
+    private var shooting: RequireItem? = null
 
     private val requireAdapter = object : BaseQuickAdapter<RequireItem, BaseViewHolder>(R.layout.item_qi_require) {
         override fun convert(holder: BaseViewHolder, item: RequireItem) {
@@ -98,6 +102,8 @@ class QiUploadActivity : QuaviNiaViewActivity() {
         binding.requireList.adapter = requireAdapter
         binding.defectList.layoutManager = LinearLayoutManager(this)
         binding.defectList.adapter = defectAdapter
+        requireAdapter.setOnItemClickListener { _, _, position -> shoot(requireAdapter.getItem(position)) }
+        defectAdapter.setOnItemClickListener { _, _, position -> shoot(defectAdapter.getItem(position)) }
         binding.emptyLayout.setOnClickListener { scan(REQUEST_PRODUCT, true) }
         binding.scanBindText.setOnClickListener { scan(REQUEST_REPORT, false) }
         binding.bindResultButton.setOnClickListener { bindReport() }
@@ -120,8 +126,25 @@ class QiUploadActivity : QuaviNiaViewActivity() {
         startActivityForResult(Intent(this, RecyclerUploadScanActivity::class.java).putExtra("autoScan", autoScan), requestCode)
     }
 
+    /** An item's photos are taken in the camera, a slot for each of its maxSize photos. */
+    private fun shoot(item: RequireItem) {
+        shooting = item
+        val shot = CameraPreviewData.ShotItem(item.title, item.maxSize)
+        val slots = (0 until item.maxSize).map { CameraPreviewData(shot, it, item.files?.getOrNull(it)) }
+        startActivityForResult(Intent(this, OaCameraActivity::class.java).putExtra(OaCameraActivity.EXTRA_PREVIEWS, Gson().toJson(slots))
+            .putExtra(OaCameraActivity.EXTRA_EXAMPLE, item.example), REQUEST_CAMERA)
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_CAMERA) {
+            val slots = data?.getStringExtra(OaCameraActivity.EXTRA_PREVIEWS) ?: return
+            shooting?.files = Gson().fromJson<List<CameraPreviewData>>(slots, object : TypeToken<List<CameraPreviewData>>() {}.type)
+                .mapNotNull { it.filePath?.takeIf { path -> path.isNotEmpty() } }.toMutableList()
+            requireAdapter.notifyDataSetChanged()
+            defectAdapter.notifyDataSetChanged()
+            return
+        }
         val code = data?.getStringExtra(RecyclerUploadScanActivity.DATA_RESULT)
         if (resultCode != Activity.RESULT_OK || code.isNullOrEmpty()) return
         if (requestCode == REQUEST_PRODUCT) {
@@ -230,5 +253,6 @@ class QiUploadActivity : QuaviNiaViewActivity() {
     companion object {
         private const val REQUEST_PRODUCT = 1
         private const val REQUEST_REPORT = 2
+        private const val REQUEST_CAMERA = 3
     }
 }
