@@ -87,6 +87,8 @@ public class OaServer {
     private final Map<String, Map<String, Object>> writeStamps = new LinkedHashMap<>();
     /** path -> the nested items ("in") of a write's new record whose key field ("key") names a posted value, which they take (a new apply's form) */
     private final Map<String, Map<String, Object>> writeFills = new LinkedHashMap<>();
+    /** path -> the posted list a write is done for item by item, each item's fields over the other posted values (a file's members) */
+    private final Map<String, String> writeEaches = new LinkedHashMap<>();
     /** path -> how a read is shaped: "list" (default), "first", "page", "pageList", "user", "groups", "file" */
     private final Map<String, String> shapes = new LinkedHashMap<>();
     /** path -> the request values a read matches records by (all of them when not named) */
@@ -105,6 +107,8 @@ public class OaServer {
     private final Map<String, String> fields = new LinkedHashMap<>();
     /** path -> the items a "first" read keeps of the list at "in" when the request values under "when" are as given: those holding "where" (the unread tab's messages) */
     private final Map<String, Map<String, Object>> keeps = new LinkedHashMap<>();
+    /** path -> fields a "first" read's record takes: field -> the records ("collection", "match", "where") holding the request's values (a file's members by kind) */
+    private final Map<String, Map<String, Object>> gathers = new LinkedHashMap<>();
     private final Map<String, List<Map<String, Object>>> collections = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> sessions = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
@@ -158,6 +162,9 @@ public class OaServer {
                     }
                     if (m.get("keep") instanceof Map) {
                         keeps.put(e.getKey(), (Map<String, Object>) m.get("keep"));
+                    }
+                    if (m.get("gather") instanceof Map) {
+                        gathers.put(e.getKey(), (Map<String, Object>) m.get("gather"));
                     }
                 } else {
                     reads.put(e.getKey(), (String) v);
@@ -219,6 +226,9 @@ public class OaServer {
                     if (m.get("password") instanceof Map) {
                         writePasswords.put(e.getKey(), (Map<String, Object>) m.get("password"));
                     }
+                    if (m.get("each") != null) {
+                        writeEaches.put(e.getKey(), (String) m.get("each"));
+                    }
                 } else {
                     writes.put(e.getKey(), (String) e.getValue());
                 }
@@ -276,8 +286,12 @@ public class OaServer {
     }
 
     private Object answer(HttpExchange ex) throws IOException {
+        return answer(ex, params(ex));
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object answer(HttpExchange ex, Map<String, Object> params) throws IOException {
         String path = ex.getRequestURI().getPath();
-        Map<String, Object> params = params(ex);
         if (path.endsWith("/login")) {
             return login(params);
         }
@@ -293,6 +307,19 @@ public class OaServer {
             return envelope(0, "", null);
         }
         String w = writes.get(path);
+        if (w != null && writeEaches.containsKey(path) && params.get(writeEaches.get(path)) instanceof List) {
+            // A batch (a file's members added, changed or removed): the write once for each item of the posted list.
+            Object reply = envelope(0, "", null);
+            for (Object i : (List<Object>) params.get(writeEaches.get(path))) {
+                Map<String, Object> p = new LinkedHashMap<>(params);
+                p.remove(writeEaches.get(path));
+                if (i instanceof Map) {
+                    p.putAll((Map<String, Object>) i);
+                }
+                reply = answer(ex, p);
+            }
+            return reply;
+        }
         if (w != null && writePasswords.containsKey(path)) {
             String refused = password(writePasswords.get(path), params, session);
             if (refused != null) {
@@ -580,6 +607,15 @@ public class OaServer {
                     Map<String, Object> r = (Map<String, Object>) Json.parse(Json.write(list.get(0)));
                     if (r.get(str(k.get("in"))) instanceof List) {
                         ((List<Object>) r.get(str(k.get("in")))).removeIf(i -> !(i instanceof Map) || !fixed((Map<String, Object>) i, k.get("where")));
+                    }
+                    return envelope(0, "", r);
+                }
+                if (gathers.containsKey(path) && !list.isEmpty()) {
+                    // A copy whose fields hold the records of other collections that hold the request's values, as a
+                    // file's space and shared members.
+                    Map<String, Object> r = (Map<String, Object>) Json.parse(Json.write(list.get(0)));
+                    for (Map.Entry<String, Object> e : gathers.get(path).entrySet()) {
+                        r.put(e.getKey(), holding((Map<String, Object>) e.getValue(), params));
                     }
                     return envelope(0, "", r);
                 }

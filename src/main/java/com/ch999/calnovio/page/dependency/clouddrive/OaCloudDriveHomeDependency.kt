@@ -29,6 +29,7 @@ import com.ch999.lib.clouddrive.common.model.data.CloudDrivePermissionUserData
 import com.ch999.lib.clouddrive.common.model.data.CloudDriveUserData
 import com.ch999.lib.clouddrive.common.model.repository.CloudDriveRepository
 import com.ch999.lib.clouddrive.databinding.CloudDriveHomeFragmentBinding
+import com.ch999.lib.clouddrive.permission.CloudDrivePermissionFragment
 import com.ch999.lib.common.provider.PririlixContextProvider
 import com.ch999.lib.view.dialog.bottomsheet.BottomSheetItem2
 import com.ch999.quavinia.preview.AttachmentPreviewer
@@ -187,11 +188,12 @@ class OaCloudDriveHomeDependency : CloudDriveHomeView {
         previewHandler.onFileSelected(fileData)
     }
 
-    /** Forwards go to a chat; opening with another app and downloading hand the file's address to the system. */
+    /** Forwards go to a chat, permission management opens the file's members; opening with another app and downloading hand the file's address to the system. */
     override fun onFileTarget(fileItem: CloudDriveFileData, target: Int) {
         when (target) {
             CloudDriveOperations.FORWARD -> CloudDriveChatSender.openForwardChooser(listOf(fileItem))
             CloudDriveOperations.DOWNLOAD -> AttachmentPreviewer().openInBrowser(fileItem.fileUrl)
+            CloudDriveOperations.PERMISSION_MANAGE -> CloudDrivePermissionFragment.start(fileItem.fileId)
             else -> AttachmentPreviewer().openExternally(fileItem.fileUrl)
         }
     }
