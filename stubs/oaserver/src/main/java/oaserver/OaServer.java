@@ -880,6 +880,12 @@ public class OaServer {
         d.put("depart", new ArrayList<>(collections.getOrDefault(departs, new ArrayList<>())));
         d.put("departStructure", new ArrayList<>(collections.getOrDefault(departs, new ArrayList<>())));
         d.put("nextPage", false);
+        // The department's area info (its store bar), from the departAreaInfos record of its code.
+        for (Map<String, Object> a : collections.getOrDefault("departAreaInfos", new ArrayList<>())) {
+            if (depart != null && depart.equals(str(a.get("departCode")))) {
+                d.put("areainfo", a);
+            }
+        }
         return d;
     }
 
@@ -958,6 +964,10 @@ public class OaServer {
         String body = new String(raw, StandardCharsets.UTF_8).trim();
         if (body.startsWith("{")) {
             p.putAll((Map<String, Object>) Json.parse(body));
+            if (p.get("input") instanceof Map) {
+                // A body's "input" record (the organisation info's) gives its fields as request values too.
+                ((Map<String, Object>) p.get("input")).forEach(p::putIfAbsent);
+            }
         } else if (body.startsWith("[")) {
             // A bare list (a batch's ids) is the request value "ids".
             p.put("ids", Json.parse(body));
