@@ -1,9 +1,24 @@
 package com.ch999.calnovio.data;
 
+import java.util.List;
+
 public class ClientListCondition {
+
+    // guess: the groups of conditions, under this name
+    private List<InnerCondition> conditions;
+
+    public List<InnerCondition> getConditions() {
+        return conditions;
+    }
 
     public static class InnerCondition {
         private String name;
+        // guess: the group's conditions, under this name
+        private List<Condition> list;
+
+        public List<Condition> getList() {
+            return list;
+        }
 
         public String getName() {
             return name;

@@ -5,9 +5,14 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.GravityCompat;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ch999.calnovio.R;
+import com.ch999.calnovio.adapter.MultiClientConditionAdapter;
+import com.ch999.calnovio.data.ClientListCondition;
+import com.ch999.calnovio.data.MultiClientConditionData;
 import com.ch999.calnovio.databinding.ActivityClientListBinding;
 import com.ch999.calnovio.databinding.ItemClientListBinding;
 import com.ch999.calnovio.request.OaApi;
@@ -23,18 +28,23 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.Call;
 
 /**
  * My clients (route app/native/clientList): the staff member's customers from OaApi.getStaffUserList, a page at a
- * time (pull down reloads, pull up loads the next), the search field's search key reloads with its keyword.
+ * time (pull down reloads, pull up loads the next), the search field's search key reloads with its keyword; the
+ * drawer's conditions (OaApi.getStaffCondition), confirmed, narrow it, each group's chosen names sent under its group.
  */
 public class ClientListActivity extends QuaviNiaViewActivity {
 
     private ActivityClientListBinding binding;
     private final ClientAdapter adapter = new ClientAdapter();
     private int page = 1;
+    private final List<MultiClientConditionData> conditions = new ArrayList<>();
+    private final MultiClientConditionAdapter conditionAdapter = new MultiClientConditionAdapter(conditions);
+    private final Map<String, String> filter = new HashMap<>();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -52,13 +62,74 @@ public class ClientListActivity extends QuaviNiaViewActivity {
             loadPage(1);
             return true;
         });
+        // guess: the drawer's entry
+        binding.toolbar.getRightTextView().setText("筛选");
+        binding.toolbar.getRightTextView().setOnClickListener(v -> binding.dlClientListDrawer.openDrawer(GravityCompat.END));
+        binding.rvClientCondition.setLayoutManager(new GridLayoutManager(this, 3));
+        binding.rvClientCondition.setAdapter(conditionAdapter);
+        binding.btnReset.setOnClickListener(v -> {
+            for (MultiClientConditionData item : conditions) {
+                if (item.getData() instanceof ClientListCondition.InnerCondition.Condition) {
+                    ((ClientListCondition.InnerCondition.Condition) item.getData()).setDefaultSelect(false);
+                }
+            }
+            conditionAdapter.notifyDataSetChanged();
+        });
+        binding.btnConform.setOnClickListener(v -> {
+            filter.clear();
+            for (MultiClientConditionData item : conditions) {
+                if (item.getData() instanceof ClientListCondition.InnerCondition.Condition) {
+                    ClientListCondition.InnerCondition.Condition condition = (ClientListCondition.InnerCondition.Condition) item.getData();
+                    if (condition.getDefaultSelect()) {
+                        // guess: a group's chosen names, comma separated, under the group
+                        String chosen = filter.get(condition.getGroup());
+                        filter.put(condition.getGroup(), chosen == null ? condition.getName() : chosen + "," + condition.getName());
+                    }
+                }
+            }
+            binding.dlClientListDrawer.closeDrawer(GravityCompat.END);
+            loadPage(1);
+        });
+        loadConditions();
         loadPage(1);
+    }
+
+    private void loadConditions() {
+        new OaApi(this).getStaffCondition(this, new JsonResponseCallback2<ClientListCondition>() {
+            @Override
+            public void onSucc(ClientListCondition data, @Nullable String totalCount, @Nullable String msg, int code) {
+                conditions.clear();
+                if (data != null && data.getConditions() != null) {
+                    for (ClientListCondition.InnerCondition group : data.getConditions()) {
+                        conditions.add(conditionItem(1, group));
+                        if (group.getList() != null) {
+                            for (ClientListCondition.InnerCondition.Condition condition : group.getList()) {
+                                conditions.add(conditionItem(2, condition));
+                            }
+                        }
+                    }
+                }
+                conditionAdapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+                CustomDialogHelper.showToastAuto(ClientListActivity.this, e.getMessage());
+            }
+        });
+    }
+
+    private static MultiClientConditionData conditionItem(int type, Object data) {
+        MultiClientConditionData item = new MultiClientConditionData();
+        item.setItemType(type);
+        item.setData(data);
+        return item;
     }
 
     private void loadPage(int target) {
         // guess: the staff is the logged-in user
         new OaApi(this).getStaffUserList(this, UserManager.getUserId(), target,
-                binding.etClientListSearch.getText().toString().trim(), new HashMap<>(),
+                binding.etClientListSearch.getText().toString().trim(), filter,
                 new JsonResponseCallback2<PagingData<ClientListBean>>() {
                     @Override
                     public void onSucc(PagingData<ClientListBean> data, @Nullable String totalCount, @Nullable String msg, int code) {

@@ -24,7 +24,8 @@ import java.io.File;
 
 /**
  * My clients: the list, opened by its link after login, shows the OA server stand-in's customers with their
- * names and last contact times. The list is asked of the web host, which the host points at the stand-in too.
+ * names and last contact times; a condition of its drawer, confirmed, narrows it, and reset clears it. The list is
+ * asked of the web host, which the host points at the stand-in too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class, qualifiers = "h2000dp")
@@ -45,6 +46,21 @@ public class ClientListActivityTest {
         assertEquals("赵丽", ((ClientListBean) clients.getItem(1)).getUserName());
         assertTrue(host.texts().contains("王小明"));
         assertTrue(host.texts().contains("上次互动时间：2026-12-06 16:20"));
+
+        host.tap("筛选");
+        // Robolectric draws no frames, so the drawer's slide is stepped once as the next frame would.
+        host.find("dl_client_list_drawer").computeScroll();
+        host.settle();
+        host.tap("A类");
+        host.tap("btn_client_list_conform");
+        assertEquals(1, clients.getItemCount());
+        assertEquals("王小明", ((ClientListBean) clients.getItem(0)).getUserName());
+        host.tap("筛选");
+        host.find("dl_client_list_drawer").computeScroll();
+        host.settle();
+        host.tap("btn_client_list_reset");
+        host.tap("btn_client_list_conform");
+        assertEquals(2, clients.getItemCount());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
