@@ -73,6 +73,8 @@ import com.ch999.calnovio.page.apply.ApplyAuditHelper;
 import com.ch999.calnovio.page.apply.ApplyFloatingInterceptor;
 import com.ch999.calnovio.page.apply.ApplyPresenter;
 import com.ch999.calnovio.page.apply.DateTimePicker;
+import com.ch999.calnovio.page.apply.projectrebate.ProjectRebateHelper;
+import com.ch999.calnovio.databinding.LayoutProjectRebateApplyBinding;
 import com.ch999.calnovio.request.OaApi;
 import com.ch999.calnovio.util.SharedPrefsUtils;
 import com.ch999.calnovio.view.AddStartTimeView;
@@ -347,6 +349,7 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
     private WheelView wheelSubCategory;
     private EndorseRepository endorseRepository = new EndorseRepository();
     private ApplyPresenter applyPresenter;
+    private ProjectRebateHelper projectRebateHelper;
     LoadingDialog loadingDialog;
     private final WatermarkCameraHelper watermarkHelper = new WatermarkCameraHelper(this);
     private static final String NO_TEXT = "否";
@@ -598,6 +601,7 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
             applyData.setApplyForSomeone(llActualApplier.getVisibility() == View.VISIBLE);
             applyData.setRealApplicantId(actualApplierId);
         }
+        projectRebateHelper.fill(applyData);
 
         uploadAttachmentsAndSubmit();
     }
@@ -919,6 +923,7 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
             updateLossView();
             updateRepairParts();
             updateAttendanceVisibility();
+            projectRebateHelper.show(isProjectRebateMode());
             // applyData gets the new ids and a default title, the user name plus the sub category
             // name, before saveApplyData passes it on.
             applyData.setCategoryid(categoryId);
@@ -1286,6 +1291,7 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
         approveType = applycache.getApproveType();
         updateApproverVisibility();
         subCategoryName = applycache.getTypeName();
+        projectRebateHelper.show(isProjectRebateMode());
 
         if (!TextUtils.isEmpty(applycache.getTitle())) {
             etApplyTitle.setText(applycache.getTitle());
@@ -2177,6 +2183,11 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
         if (!TextUtils.isEmpty(content)) {
             CustomDialogHelper.showConfirmDialog(this, content, false);
         }
+    }
+
+    // guess: the rebate section (返利比例、返利政策) is for the sub categories named for a rebate
+    private boolean isProjectRebateMode() {
+        return subCategoryName != null && subCategoryName.contains("返利");
     }
 
     private boolean isProjectCategoryMode() {
@@ -3130,6 +3141,7 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
         JJFinalActivity.initInjectedView(this);
         applyAuditHelper = new ApplyAuditHelper(this);
         applyPresenter = new ApplyPresenter(this);
+        projectRebateHelper = new ProjectRebateHelper(this, LayoutProjectRebateApplyBinding.bind(findViewById(R.id.project_rebate_apply)));
         context = this;
         applyRequestApi = new OaApi(context);
         endorseApi = new EndorseApi(context);

@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The new application, opened by its link after login: the category picker offers the OA server stand-in's
@@ -152,6 +153,34 @@ public class NewApplyStyle1Test {
         host.type("et_apply_title", "门店备用金申请");
         host.type("et_apply_content", "申请门店零星采购备用金");
         assertEquals(ApplyDetailActivity.class, host.tap("btn_submit_apply").getClass());
+    }
+
+    /** A rebate apply (财务类-项目返利申请): a policy added by its id shows the server's policy, and the submit posts it with the ratio. */
+    @Test
+    public void rebateApplyPostsThePolicyFoundById() throws Exception {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/addApply");
+        assertEquals(View.GONE, host.find("project_rebate_apply").getVisibility());
+        host.tap("tv_select_apply_category");
+        ((WheelView) host.find("wv_category")).setSeletion(4);
+        ((WheelView) host.find("wv_subcategory")).setSeletion(1);
+        host.tap("确认");
+        host.tap("btn_add_rebate_policy");
+        host.type("et_policy_id", "FL2026002");
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("财务类-项目返利申请", "配件季度返利政策", "2026-10-15", "王五")));
+        host.type("et_reimbursement_ratio", "5");
+        host.type("et_apply_title", "配件返利申请");
+        host.type("et_apply_content", "申请配件季度返利");
+        assertEquals(ApplyDetailActivity.class, host.tap("btn_submit_apply").getClass());
+        List<Map<String, Object>> applies = StartApplication.records("applyInfos");
+        Map<String, Object> posted = applies.get(applies.size() - 1);
+        assertEquals("5", String.valueOf(posted.get("reimbursementRatio")));
+        assertTrue(String.valueOf(posted.get("rebatePolicyList")), String.valueOf(posted.get("rebatePolicyList")).contains("配件季度返利政策"));
     }
 
     private static Host openWithContractCategory() {
