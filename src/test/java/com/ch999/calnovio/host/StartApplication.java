@@ -5,8 +5,10 @@ import android.location.Location;
 import android.location.LocationManager;
 
 import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.ch999.calnovio.MyApplication;
 import com.ch999.quavinia.bean.DomainConfigBean;
+import com.gardevex.baselib.http.HttpBuilder;
 
 import oaserver.OaServer;
 
@@ -60,6 +62,12 @@ public class StartApplication extends MyApplication {
         ApiConfig.inventoryHost = ApiConfig.apiHost = ApiConfig.serviceHost = ApiConfig.salesHost = ApiConfig.memberHost = self;
         ApiConfig.refreshHosts();
         configureServices();
+        // The WebRTC config's host, which CameraRepository names in full, is the stand-in too (after the app's own
+        // client, which its background start sets on the same single pool).
+        ThreadUtils.getSinglePool().execute(() -> new HttpBuilder().init(HttpBuilder.sharedClient().newBuilder()
+                .addInterceptor(chain -> chain.proceed("webrtc.example".equals(chain.request().url().host())
+                        ? chain.request().newBuilder().url(chain.request().url().newBuilder().scheme("http")
+                        .host("127.0.0.1").port(port).build()).build() : chain.request())).build(), this, HttpBuilder.getDebug()));
         // The device: a position that its location service gives (a GPS fix; guess: a place in Shenzhen), and
         // Bluetooth LE among its features, as a phone that clocks in has.
         Location position = new Location(LocationManager.GPS_PROVIDER);
