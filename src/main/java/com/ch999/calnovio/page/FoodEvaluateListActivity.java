@@ -10,14 +10,20 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ch999.calnovio.adapter.NewFoodEvaluateAdapter;
 import com.ch999.calnovio.data.NewFoodEvaluateData;
+import com.ch999.calnovio.data.RestaurantPayBean;
 import com.ch999.calnovio.databinding.ActivityFoodEvaluatelistBinding;
+import com.ch999.calnovio.page.dining.adapter.DiningHallScoreCardAdapter;
+import com.ch999.calnovio.page.dining.model.data.DiningHallCommentData;
+import com.ch999.calnovio.page.dining.model.data.DiningHallScoreBean;
 import com.ch999.calnovio.request.OaCallbacks;
 import com.ch999.calnovio.request.OaRequestManager;
 import com.ch999.quavinia.QuaviNiaViewActivity;
 import com.ch999.quavinia.util.CheckUtil;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -25,7 +31,8 @@ import java.util.Locale;
  * A day's canteen comments (routes messReportDetail and app/native/hotelmanagement; opened by the canteen pay
  * screen and the notices with a "date" yyyy-MM-dd): OaRequestManager.loadFoodEvaluate asks messCommentView for
  * that day's menu (MemuID) and the comments fill NewFoodEvaluateAdapter; "go evaluate" opens AddFoodEvaluateActivity,
- * which finds the latest meal itself; pulled down, the day loads again.
+ * which finds the latest meal itself; pulled down, the day loads again. Above them, each restaurant of the day
+ * (the reply's restaurant) shows its score in a DiningHallScoreCardAdapter card.
  */
 public class FoodEvaluateListActivity extends QuaviNiaViewActivity implements OaCallbacks.StatusCallback {
 
@@ -49,6 +56,7 @@ public class FoodEvaluateListActivity extends QuaviNiaViewActivity implements Oa
         adapter = new NewFoodEvaluateAdapter(this, null);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
+        binding.scoreRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.refreshLayout.setEnableLoadMore(false);
         binding.refreshLayout.setOnRefreshListener(layout -> load());
         binding.evaluateText.setOnClickListener(v -> startActivity(new Intent(this, AddFoodEvaluateActivity.class)));
@@ -66,6 +74,18 @@ public class FoodEvaluateListActivity extends QuaviNiaViewActivity implements Oa
         NewFoodEvaluateData evaluateData = (NewFoodEvaluateData) data;
         List<NewFoodEvaluateData.CommentBean> comments = evaluateData == null ? null : evaluateData.getComment();
         adapter.setComments(comments);
+        // The day's restaurants and their scores (the reply's restaurant), a card each
+        List<DiningHallCommentData> cards = new ArrayList<>();
+        if (evaluateData != null && evaluateData.getRestaurant() != null) {
+            for (RestaurantPayBean restaurant : evaluateData.getRestaurant()) {
+                // guess: the card's text is the restaurant's messMsg, in the card's default colour
+                List<DiningHallScoreBean> desc = TextUtils.isEmpty(restaurant.getMessMsg()) ? null
+                        : Collections.singletonList(new DiningHallScoreBean(restaurant.getMessMsg(), null));
+                cards.add(new DiningHallCommentData(restaurant.getRestaurantName(), restaurant.getRestaurantType(),
+                        (float) restaurant.getAvgStar(), desc));
+            }
+        }
+        binding.scoreRecyclerView.setAdapter(new DiningHallScoreCardAdapter(cards));
         binding.emptyView.setVisibility(comments == null || comments.isEmpty() ? View.VISIBLE : View.GONE);
         // guess: isComment means the user has already commented on the day's meal
         binding.evaluateText.setVisibility(evaluateData != null && evaluateData.isIsComment() ? View.GONE : View.VISIBLE);

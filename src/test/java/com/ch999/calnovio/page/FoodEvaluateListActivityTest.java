@@ -24,7 +24,8 @@ import java.util.List;
 
 /**
  * A day's canteen comments, opened by the hotel management link with a date after login: it shows the
- * server's comments of that day's menu (messCommentView), and "go evaluate" opens the evaluation form.
+ * server's comments of that day's menu (messCommentView) under its restaurants' score cards, and "go evaluate"
+ * opens the evaluation form.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -44,6 +45,10 @@ public class FoodEvaluateListActivityTest {
         assertTrue(texts.toString(), texts.contains("2026-12-01"));
         assertTrue(texts.toString(), texts.contains("张伟") && texts.contains("红烧肉很入味"));
         assertEquals(2, ((RecyclerView) host.find("recyclerView")).getAdapter().getItemCount());
+        // Each restaurant of the day in its score card (DiningHallScoreCardAdapter)
+        assertEquals(2, ((RecyclerView) host.find("rv_canteen_score")).getAdapter().getItemCount());
+        assertTrue(texts.toString(), texts.contains("一食堂") && texts.contains("今日好评12条")
+                && texts.contains("今日还未收到任何评价"));
         assertEquals(AddFoodEvaluateActivity.class, host.tap("tv_go_evaluate").getClass());
     }
 
