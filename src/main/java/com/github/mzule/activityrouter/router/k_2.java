@@ -680,7 +680,7 @@ public final class k_2 {
         c0_2.d("app/native/hotelComment", com.ch999.calnovio.page.AddFoodEvaluateActivity.class, null, options113);
         c_2 options114 = new c_2();
         options114.t(null);
-        c0_2.d("app/native/repairMgmt/mine", com.ch999.work.view.warranty.WarrantyManagementActivity.class, null, options114);
+        c0_2.d("app/native/repairMgmt/mine", MyRepairActivity.class, null, options114);
         c_2 options115 = new c_2();
         options115.t(null);
         c0_2.d("app/native/pointsAnnouncementList", PointsAnnouncementListActivity.class, null, options115);
