@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ch999.calnovio.data.ContractData;
@@ -61,6 +62,12 @@ public class NewStoreContractAdapter extends RecyclerView.Adapter<NewStoreContra
         binding.landlordBirthdayText.setText(data.getLandlordBirthday());
         binding.landlordProfessionText.setText(data.getLandlordProfession());
         binding.remarkText.setText(data.getRemark());
+        ContractStoreRentAdapter rentAdapter = new ContractStoreRentAdapter(context);
+        binding.propertyFeeList.setLayoutManager(new LinearLayoutManager(context));
+        binding.propertyFeeList.setAdapter(rentAdapter);
+        if (data.getRentList() != null) {
+            rentAdapter.setRents(data.getRentList());
+        }
     }
 
     @Override

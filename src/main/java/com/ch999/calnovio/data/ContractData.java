@@ -1,6 +1,7 @@
 package com.ch999.calnovio.data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * One store contract as its page shows it (all values are text, shown as given): title, the
@@ -23,6 +24,7 @@ public class ContractData implements Serializable {
     private String landlordBirthday;
     private String landlordProfession;
     private String remark;
+    private List<RentData> rentList; // guess: the contract's rents by year, as its fee list shows them
 
     public String getTitle() {
         return title;
@@ -82,5 +84,9 @@ public class ContractData implements Serializable {
 
     public String getRemark() {
         return remark;
+    }
+
+    public List<RentData> getRentList() {
+        return rentList;
     }
 }

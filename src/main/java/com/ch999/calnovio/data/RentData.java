@@ -1,6 +1,8 @@
 package com.ch999.calnovio.data;
 
-public class RentData {
+import java.io.Serializable;
+
+public class RentData implements Serializable {
     private String year;
     private String rent;
     private String propertyFee;

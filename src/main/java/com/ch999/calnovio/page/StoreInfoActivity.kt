@@ -6,15 +6,21 @@ import android.view.ViewStub
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.ch999.calnovio.QuaviNiaViewActivity
 import com.ch999.calnovio.R
 import com.ch999.calnovio.data.StoreInfo
+import com.ch999.calnovio.databinding.ItemStoreInfoGridItemBinding
 import com.ch999.calnovio.databinding.LayoutStoreInfoMethodologyBinding
 import com.ch999.calnovio.page.store.StoreInfoRepository
+import com.ch999.calnovio.widget.StoreJobStrengthDialog
 import com.ch999.commonUI.ToastUtils2
 import com.ch999.lib.jiujihttp.callback.ResultCallback
 import com.ch999.quavinia.model.repository.serviceName
 import com.ch999.quavinia.util.CommonUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import config.ApiConfig
 import kotlinx.coroutines.launch
 import network.HttpApi
@@ -66,6 +72,30 @@ class StoreInfoActivity : QuaviNiaViewActivity() {
             }
         }
         showMethodology(storeInfo)
+        showJobStrength(storeInfo)
+    }
+
+    /** the store's staffing in its info list; an entry tapped shows its jobs in [StoreJobStrengthDialog] */
+    private fun showJobStrength(storeInfo: StoreInfo) {
+        // guess: the entries, their counts and the dialog type each opens (1 all jobs, else the jobs on duty)
+        val entries = listOf(Triple("编制", storeInfo.bianzhi, 1), Triple("在岗人数", storeInfo.workCount, 2))
+        val adapter = object : BaseQuickAdapter<Triple<String, Int, Int>, BaseViewHolder>(
+            R.layout.item_store_info_grid_item, entries.toMutableList()
+        ) {
+            override fun convert(holder: BaseViewHolder, item: Triple<String, Int, Int>) {
+                val itemBinding = ItemStoreInfoGridItemBinding.bind(holder.itemView)
+                itemBinding.tvTitle.text = item.first
+                itemBinding.tvContent.text = item.second.toString()
+            }
+        }
+        adapter.setOnItemClickListener { _, _, position ->
+            val entry = entries[position]
+            StoreJobStrengthDialog.showStrengthDialog(this, storeInfo, entry.third, entry.first)
+        }
+        findViewById<RecyclerView>(R.id.store_info_rv).apply {
+            layoutManager = GridLayoutManager(this@StoreInfoActivity, 2)
+            this.adapter = adapter
+        }
     }
 
     /** the store's methodology; where the store may edit it, 编辑 opens the field and 保存 saves it */

@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Store contracts: the screen, opened by its link after login without an area, asks the server for the contracts
  * of the user's own area and shows a tab for each of them ("合同1", "合同2"), the first tab's contract with its
- * title and landlord.
+ * title and landlord, and its rents by year.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -48,6 +48,8 @@ public class StoreContractActivityTest {
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("合同1") && texts.contains("合同2"));
         assertTrue(texts.toString(), texts.contains("总部门店租赁合同") && texts.contains("张房东"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("2024年", "租金：¥60000", "物业费：¥6000",
+                "月租金：¥5000", "大件提点：3%", "2025年", "租金：¥63000", "售后提点：")));
     }
 
     /** The area pickers of the store contracts, my films and the part-timer activities are on screen at phone size, and a tap opens the area choice. */

@@ -2,6 +2,7 @@ package com.ch999.calnovio.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -25,13 +26,14 @@ import java.util.List;
 /**
  * Contacts: a store's details, opened by their link after login, show the store's methodology; where the store
  * may edit it, 编辑 opens the field and 保存 saves the new text on the server, which the store's details show
- * when opened again.
+ * when opened again; its staffing entry 编制 tapped shows the store's jobs from the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
 public class StoreInfoActivityTest {
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void methodologyIsShownEditedAndSaved() {
         Host host = new Host(new File("target/screens-test"));
         host.launch(LoadingActivity.class);
@@ -54,6 +56,13 @@ public class StoreInfoActivityTest {
         assertTrue(host.texts().containsAll(List.of("进店先问候，离店再回访", "编辑")));
         host.open(RouterActivity.class, "saasoa://app/native/storeInfo?area=KM2");
         assertTrue(host.texts().toString(), host.texts().contains("进店先问候，离店再回访"));
+
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("编制", "6", "在岗人数", "5")));
+        host.tap("编制");
+        assertNotNull(host.find("总编制：6"));
+        assertNotNull(host.find("总人数：5"));
+        assertNotNull(host.find("店员：5"));
+        assertNotNull(host.find("销售顾问：3(+1)"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
