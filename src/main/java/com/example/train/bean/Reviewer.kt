@@ -10,5 +10,7 @@ data class Reviewer(
     var createTime: String? = null,
     var reviewerContent: String? = null,
     var thumbsCount: String = "0",
-    var isThumbs: Boolean = false
+    var isThumbs: Boolean = false,
+    // guess: the replies under a comment
+    var children: List<Children>? = null
 )

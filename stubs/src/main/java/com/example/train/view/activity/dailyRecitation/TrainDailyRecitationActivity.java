@@ -1,6 +1,0 @@
-// Stand-in: a screen that the route tables name and the first commit holds nothing of (README, "Screens named
-// only by the route tables").
-package com.example.train.view.activity.dailyRecitation;
-
-public class TrainDailyRecitationActivity extends screens.ScreenStandIn {
-}
