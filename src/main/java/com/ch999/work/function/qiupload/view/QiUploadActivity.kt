@@ -53,6 +53,7 @@ class QiUploadActivity : QuaviNiaViewActivity() {
             row.tvName.text = item.title
             row.tvCount.text = "${files.size}/${item.maxSize}"
             files.firstOrNull()?.let { ImageLoader.displayImage(it, row.ivPhoto) } ?: row.ivPhoto.setImageDrawable(null)
+            row.ivPhoto.setOnClickListener { edit(item) }
             row.btnDel.visibility = if (files.isEmpty()) View.GONE else View.VISIBLE
             row.btnDel.setOnClickListener {
                 item.files = mutableListOf()
@@ -73,6 +74,7 @@ class QiUploadActivity : QuaviNiaViewActivity() {
             val files = item.files.orEmpty()
             row.tvName.text = item.title
             files.firstOrNull()?.let { ImageLoader.displayImage(it, row.ivPhoto) } ?: row.ivPhoto.setImageDrawable(null)
+            row.ivPhoto.setOnClickListener { edit(item) }
             row.btnDel.visibility = if (files.isEmpty()) View.GONE else View.VISIBLE
             row.btnDel.setOnClickListener {
                 item.files = mutableListOf()
@@ -128,16 +130,25 @@ class QiUploadActivity : QuaviNiaViewActivity() {
 
     /** An item's photos are taken in the camera, a slot for each of its maxSize photos. */
     private fun shoot(item: RequireItem) {
+        open(OaCameraActivity::class.java, item, REQUEST_CAMERA)
+    }
+
+    /** A photo taken is edited in [QiIMGEditActivity] with the item's slots, which it hands back as the camera does. */
+    private fun edit(item: RequireItem) {
+        if (item.files.isNullOrEmpty()) shoot(item) else open(QiIMGEditActivity::class.java, item, REQUEST_EDIT)
+    }
+
+    private fun open(screen: Class<out Activity>, item: RequireItem, requestCode: Int) {
         shooting = item
         val shot = CameraPreviewData.ShotItem(item.title, item.maxSize)
         val slots = (0 until item.maxSize).map { CameraPreviewData(shot, it, item.files?.getOrNull(it)) }
-        startActivityForResult(Intent(this, OaCameraActivity::class.java).putExtra(OaCameraActivity.EXTRA_PREVIEWS, Gson().toJson(slots))
-            .putExtra(OaCameraActivity.EXTRA_EXAMPLE, item.example), REQUEST_CAMERA)
+        startActivityForResult(Intent(this, screen).putExtra(OaCameraActivity.EXTRA_PREVIEWS, Gson().toJson(slots))
+            .putExtra(OaCameraActivity.EXTRA_EXAMPLE, item.example), requestCode)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == REQUEST_CAMERA) {
+        if (requestCode == REQUEST_CAMERA || requestCode == REQUEST_EDIT) {
             val slots = data?.getStringExtra(OaCameraActivity.EXTRA_PREVIEWS) ?: return
             shooting?.files = Gson().fromJson<List<CameraPreviewData>>(slots, object : TypeToken<List<CameraPreviewData>>() {}.type)
                 .mapNotNull { it.filePath?.takeIf { path -> path.isNotEmpty() } }.toMutableList()
@@ -254,5 +265,6 @@ class QiUploadActivity : QuaviNiaViewActivity() {
         private const val REQUEST_PRODUCT = 1
         private const val REQUEST_REPORT = 2
         private const val REQUEST_CAMERA = 3
+        private const val REQUEST_EDIT = 4
     }
 }
