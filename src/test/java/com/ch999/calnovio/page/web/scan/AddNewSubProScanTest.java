@@ -88,6 +88,9 @@ public class AddNewSubProScanTest {
         host.open(RouterActivity.class, "saasoa://app/native/OrderListNew?orderType=1");
         texts = host.texts();
         assertTrue(texts.toString(), texts.contains("iPhone 15 128G 黑色") && texts.contains("x2"));
+        // The order lists of the tests that follow count the records' orders alone.
+        StartApplication.records("storeSaleOrders").removeIf(order -> !"1001".equals(order.get("sub_id"))
+                && !"1002".equals(order.get("sub_id")));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
