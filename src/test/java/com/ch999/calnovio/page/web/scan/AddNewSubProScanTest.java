@@ -54,7 +54,7 @@ public class AddNewSubProScanTest {
     }
 
     @Test
-    public void scannedProductsBecomeAnOrder() {
+    public void scannedProductsBecomeAnOrder() throws Exception {
         Host host = new Host(new File("target/screens-test"));
         host.launch(LoadingActivity.class);
         host.tap("agreement_cb");
