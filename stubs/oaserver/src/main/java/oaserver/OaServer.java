@@ -300,7 +300,7 @@ public class OaServer {
 
     @SuppressWarnings("unchecked")
     private Object answer(HttpExchange ex, Map<String, Object> params) throws IOException {
-        String path = ex.getRequestURI().getPath();
+        String path = template(ex.getRequestURI().getPath(), params);
         if (path.endsWith("/login")) {
             return login(params);
         }
@@ -700,6 +700,36 @@ public class OaServer {
             }
         }
         return out;
+    }
+
+    /**
+     * The read that answers a path which is no key of its own but carries a record's id as a segment (hrheadimgapply/7001):
+     * the read's key names the segment in braces (hrheadimgapply/{id}), and the segment is a request value of that name.
+     * Only a segment that holds a digit is an id: a word (hrheadimgapply/getRecentlyResult, /save) names an endpoint of its own.
+     */
+    private String template(String path, Map<String, Object> params) {
+        if (reads.containsKey(path) || writes.containsKey(path)) {
+            return path;
+        }
+        String[] segments = path.split("/");
+        for (String key : reads.keySet()) {
+            String[] parts = key.split("/");
+            Map<String, Object> values = new LinkedHashMap<>();
+            boolean same = key.contains("{") && parts.length == segments.length;
+            for (int i = 0; same && i < parts.length; i++) {
+                if (parts[i].startsWith("{") && parts[i].endsWith("}")) {
+                    values.put(parts[i].substring(1, parts[i].length() - 1), segments[i]);
+                    same = segments[i].matches(".*\\d.*");
+                } else {
+                    same = parts[i].equals(segments[i]);
+                }
+            }
+            if (same) {
+                params.putAll(values);
+                return key;
+            }
+        }
+        return path;
     }
 
     /** The items at a dotted path: a list on the way is walked item by item, a single nested record counts as a list of one. */
