@@ -27,11 +27,14 @@ import com.ch999.calnovio.data.PointLabelData;
 import com.ch999.calnovio.pointsmanagement.model.data.PointsSubmitResultData;
 import com.ch999.calnovio.request.OARequest;
 import com.ch999.quavinia.util.CommonUtil;
+import com.ch999.quavinia.util.EventCodes;
 import com.ch999.quavinia.util.ResultCallback;
 import com.ch999.quavinia.view.LoadingDialog;
 import com.monkeylu.fastandroid.safe.dialog.SafeDialog;
 import com.gardevex.baselib.http.HttpRequester;
 import com.gardevex.baselib.http.callback.ResultParser;
+import com.gardevex.mylib.ottoBusProvider.BusEvent;
+import com.gardevex.mylib.ottoBusProvider.BusProvider;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -168,6 +171,7 @@ public class AddJifenNewActivity extends QuaviNiaViewActivity implements View.On
                 mBtnCommit.setEnabled(true);
                 SafeDialog.dismiss(loadingDialog);
                 ToastHelper.showToast(AddJifenNewActivity.this.context, message);
+                BusProvider.getInstance().post(new BusEvent(EventCodes.CODE_101028));
                 finish();
             }
         });

@@ -20,7 +20,7 @@ import java.io.File;
 /**
  * The points link (app/native/integral), opened after login, shows the staff's points from the OA server stand-in;
  * a row's 添加 opens the points given (app/native/integralDistribution) for that colleague, and the points given
- * with a tag show in the list when it is opened again.
+ * with a tag show in the list that the add screen returns to.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -46,8 +46,6 @@ public class IntegralManageRouteTest {
         host.tap("服务之星");
         host.tap("btn_conform");
         assertEquals(JiFenGuanLiActivity.class, host.tap("btn_commit").getClass());
-
-        host.open(RouterActivity.class, "saasoa://app/native/integral");
         assertTrue(host.texts().toString(), host.texts().containsAll(java.util.List.of("演示用户-10001", "125", "86")));
     }
 
