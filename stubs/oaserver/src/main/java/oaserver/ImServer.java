@@ -3,8 +3,10 @@
 //  - "peer" (a peer message: sender, receiver, msgLocalID, content, timestamp): kept in the OA server stand-in's
 //    collection "imMessages" as a record of the IM history (the content's fields, from_uid and target_uid the
 //    sender and receiver, msg_ctime the timestamp), once for each side (its "ch999_id", with the other side as
-//    "targetId"), so that the chat history's read (records.json) returns it; acknowledged to its sender ("peer_ack",
-//    the same values) and handed to its receiver when a connection of the receiver is open;
+//    "targetId"), so that the chat history's read (records.json) returns it, and made the last message of each side's
+//    conversation with the other (lastMsgContent and lastMsgUpdateTime of the session list's "conversations");
+//    acknowledged to its sender ("peer_ack", the same values) and handed to its receiver when a connection of the
+//    receiver is open;
 //  - "rt" (read receipts, recalls): handed to its receiver the same way, not kept.
 // A connection belongs to the uid its frames send as.
 package oaserver;
@@ -120,6 +122,16 @@ public class ImServer {
             rec.put("ch999_id", side[0]);
             rec.put("targetId", String.valueOf(side[1]));
             list.add(rec);
+            // The side's conversation with the other (the session list's record) has it as its last message.
+            List<Map<String, Object>> conversations = collections.getOrDefault("conversations", List.of());
+            synchronized (conversations) {
+                for (Map<String, Object> c : conversations) {
+                    if (String.valueOf(side[0]).equals(String.valueOf(c.get("ch999_id"))) && String.valueOf(side[1]).equals(String.valueOf(c.get("targetUid")))) {
+                        c.put("lastMsgContent", content.get("msg_body"));
+                        c.put("lastMsgUpdateTime", content.get("msg_ctime"));
+                    }
+                }
+            }
         }
     }
 

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.zaldaza.ChatRouter;
+import app.zaldaza.ConversationDb;
 import prefs.PrefsStore;
 
 /**
@@ -86,7 +87,8 @@ public class ConversationAdapter extends com.ch999.imjiuji.adapter.ConversationA
             }
             Conversation row = new Conversation();
             row.setName(c.getName());
-            row.setDetail(c.lastMsgContent);
+            // the last message that the controller read from the message store, else the stored row's text
+            row.setDetail(c.getMessage() != null ? ConversationDb.getLastMessageText(c.getMessage()) : c.lastMsgContent);
             row.setAvatar(c.getAvatar());
             row.setUnreadCount(c.getUnreadCount());
             dataList.add(row);

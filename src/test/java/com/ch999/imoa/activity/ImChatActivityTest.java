@@ -1,6 +1,7 @@
 package com.ch999.imoa.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,11 +22,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The chat from the message tab: after the home's windows are closed the tab still lists the conversations; a
  * customer's conversation opens its chat with the IM server's earlier messages; a text typed and sent is shown
- * and acknowledged by the IM host stand-in, and is there again when the chat is opened again.
+ * and acknowledged by the IM host stand-in; back on the tab it is the conversation's last message, and it is there
+ * again when the chat is opened again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -48,6 +52,9 @@ public class ImChatActivityTest {
         assertEquals(ImChatActivity.class, chat.getClass());
         assertTrue(host.texts().toString(), host.texts().contains("您好，请问有什么可以帮您？"));
 
+        Map<String, Object> conversation = StartApplication.records("conversations").stream()
+                .filter(r -> "20001".equals(r.get("targetUid"))).findFirst().get();
+        Map<String, Object> before = new HashMap<>(conversation);
         host.tap("btn_send");
         assertEquals(0, host.texts().stream().filter("到货了，欢迎来店看看"::equals).count());
         host.type("请输入消息", "到货了，欢迎来店看看");
@@ -61,8 +68,12 @@ public class ImChatActivityTest {
         assertTrue(StartApplication.records("imMessages").stream().anyMatch(r -> r.get("msg_body").toString().contains("到货了，欢迎来店看看")));
 
         host.back();
-        host.tap("请问新款手机到货了吗");
+        assertEquals(host.texts().toString(), host.texts().indexOf("陈女士") - 1, host.texts().indexOf("到货了，欢迎来店看看"));
+        assertFalse(host.texts().toString(), host.texts().contains("请问新款手机到货了吗"));
+        host.tap("到货了，欢迎来店看看");
         assertEquals(1, host.texts().stream().filter("到货了，欢迎来店看看"::equals).count());
+        // The conversation lists of the tests that follow show the records' own last message.
+        conversation.putAll(before);
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
