@@ -78,6 +78,7 @@ public class CustomToolBar extends Toolbar {
         leftImageButton.setBackgroundColor(Color.TRANSPARENT);
         leftImageButton.setImageResource(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         leftImageButton.setPadding(dp(12), dp(12), dp(12), dp(12));
+        leftImageButton.setContentDescription("返回");
         leftImageButton.setOnClickListener(v -> {
             Activity activity = findActivity(getContext());
             if (activity != null) {

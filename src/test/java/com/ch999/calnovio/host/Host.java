@@ -12,7 +12,9 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -126,7 +128,8 @@ public class Host {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
-    /** A view of the dialog shown over the screen, if any, else of the screen: by id name or by its text. */
+    /** A view of the dialog shown over the screen, if any, else of the screen: by id name, by its text or an image's
+     * description. */
     public View find(String idOrText) {
         Activity activity = current();
         int id = activity.getResources().getIdentifier(idOrText, "id", activity.getPackageName());
@@ -148,6 +151,10 @@ public class Host {
             return null;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (!(view instanceof TextView) && view.getContentDescription() != null
+                && text.contentEquals(view.getContentDescription())) {
             return view;
         }
         if (view instanceof EditText && ((EditText) view).getText().length() == 0
@@ -178,6 +185,24 @@ public class Host {
             throw new IllegalArgumentException("'" + idOrText + "' can't be tapped");
         }
         view.performClick();
+        return settle();
+    }
+
+    /** A finger's touch at the centre of the view: down and up dispatched through the window, to whatever lies on top
+     * there. */
+    public Activity touch(String idOrText) {
+        View view = find(idOrText);
+        if (view == null) {
+            throw new IllegalArgumentException("No view '" + idOrText + "' on " + current().getClass().getName());
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        View window = view.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         return settle();
     }
 

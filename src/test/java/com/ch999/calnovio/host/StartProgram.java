@@ -15,8 +15,9 @@ import java.io.File;
 
 /**
  * The README's start command: starts the program in its host as Android would (the launcher, or a link tapped
- * in another app with -Dlink=...), then plays -Dactions="type:ID=TEXT;tap:ID_OR_TEXT;back;open:LINK" on the screen shown
- * (open:LINK opens a link there, after a login that the actions played).
+ * in another app with -Dlink=...), then plays -Dactions="type:ID=TEXT;tap:ID_OR_TEXT;touch:ID_OR_TEXT;back;open:LINK" on
+ * the screen shown (touch: is a finger's down and up dispatched through the window at the view's centre, to whatever
+ * lies on top there; open:LINK opens a link there, after a login that the actions played).
  * After each step it prints the activity shown and its texts, and saves a PNG under target/screens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +46,8 @@ public class StartProgram {
                 host.type(field[0], field.length > 1 ? field[1] : "");
             } else if (action.startsWith("tap:")) {
                 host.tap(action.substring(4));
+            } else if (action.startsWith("touch:")) {
+                host.touch(action.substring(6));
             } else if (action.equals("back")) {
                 host.back();
             } else if (action.startsWith("open:")) {

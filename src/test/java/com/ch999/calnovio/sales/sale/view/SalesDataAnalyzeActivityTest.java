@@ -3,11 +3,15 @@ package com.ch999.calnovio.sales.sale.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.LoadingActivity;
+import com.ch999.calnovio.page.PageActivity;
 import com.ch999.quavinia.util.StringUtils;
 import com.github.mzule.activityrouter.router.RouterActivity;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,7 +25,8 @@ import java.util.List;
 
 /**
  * The sales analysis opened by its link shows the OA server stand-in's totals, brands and stores' rank of the day's
- * range; the month tab's query shows the month's.
+ * range; the month tab's query shows the month's. A finger's touch on a tab selects it, and one on the
+ * back arrow closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class, qualifiers = "h2000dp")
@@ -42,10 +47,19 @@ public class SalesDataAnalyzeActivityTest {
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("12860.00", "苹果", "6", "一号店", "7360.00")));
 
-        host.tap("按月");
+        // a finger's touch through the window reaches the tab, which no pager lies over
+        host.touch("按周");
+        TabLayout tabs = (TabLayout) host.find("tab_layout");
+        assertEquals("按周", tabs.getTabAt(tabs.getSelectedTabPosition()).getText());
+        assertEquals(1, ((ViewPager2) host.find("view_pager")).getCurrentItem());
+
+        host.touch("按月");
         host.tap("btn_query");
         texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("286300.00", "135", "151200.00")));
+
+        // and one on the toolbar's back arrow closes the screen
+        assertEquals(PageActivity.class, host.touch("返回").getClass());
     }
 
     @After
