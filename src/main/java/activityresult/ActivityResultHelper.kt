@@ -15,6 +15,7 @@ object ActivityResultHelper {
     private const val FIRST_REQUEST_CODE = 0x6A00
     private var nextRequestCode = FIRST_REQUEST_CODE
     private val callbacks = WeakHashMap<Activity, MutableMap<Int, ((Int, Intent?) -> Unit)?>>()
+    private val callbacksByCode = HashMap<Int, ((Int, Intent?) -> Unit)?>()
 
     /**
      * Starts [intent] for a result when [context] is an activity (else just starts it) and
@@ -29,6 +30,7 @@ object ActivityResultHelper {
         val requestCode = nextRequestCode++
         if (nextRequestCode > 0xFFFF) nextRequestCode = FIRST_REQUEST_CODE
         callbacks.getOrPut(context) { HashMap() }[requestCode] = callback
+        callbacksByCode[requestCode] = callback
         context.startActivityForResult(intent, requestCode)
         return requestCode
     }
@@ -48,10 +50,10 @@ object ActivityResultHelper {
     /** Runs and forgets the callback of this request; false when the request is not one of ours. */
     @JvmStatic
     fun onActivityResult(activity: Activity, requestCode: Int, resultCode: Int, data: Intent?): Boolean {
-        val pending = callbacks[activity] ?: return false
-        if (!pending.containsKey(requestCode)) return false
-        val callback = pending.remove(requestCode)
-        if (pending.isEmpty()) callbacks.remove(activity)
+        if (!callbacksByCode.containsKey(requestCode)) return false
+        val callback = callbacksByCode.remove(requestCode)
+        callbacks.values.forEach { it.remove(requestCode) }
+        callbacks.entries.removeAll { it.value.isEmpty() }
         callback?.invoke(resultCode, data)
         return true
     }
