@@ -12,15 +12,15 @@ class TableBlockParserFactory : TableBlockParser.Factory() {
             state,
             matchedBlockParser
         )
-        // Only the first line break splits the text. For "a\nb|c", "a" stays a paragraph and "b|c"
+        // Only the last line break splits the text. For "a\nb|c", "a" stays a paragraph and "b|c"
         // becomes the row.
-        val indexOfLine = pCharSeq.indexOf('\n')
+        val indexOfLine = pCharSeq.lastIndexOf('\n')
         if (indexOfLine == -1) {
             // no new line, single, block cannot be table
             return super.tryStart(state, matchedBlockParser)
         }
 
-        // paragraph text after its first line break
+        // paragraph text after its last line break
         val line = pCharSeq.subSequence(indexOfLine + 1, pCharSeq.length)
         if (!line.contains("|")) {
             return super.tryStart(state, matchedBlockParser)
@@ -38,7 +38,7 @@ class TableBlockParserFactory : TableBlockParser.Factory() {
             super.tryStart(state, matchedBlockParser)
         } else {
 
-            // the first paragraph line stays a paragraph, the table parser continues from the current position
+            // the earlier paragraph lines stay a paragraph, the table parser continues from the current position
             val paragraphParser = ParagraphParser()
 
             paragraphParser.addLine(pCharSeq.subSequence(0, indexOfLine))
