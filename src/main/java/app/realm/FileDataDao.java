@@ -43,12 +43,14 @@ public class FileDataDao {
     }
 
     /**
-     * The id must exist. Otherwise findFirst yields null before the delete.
+     * An id that does not exist is skipped.
      */
     public void deleteById(long id){
         realm.beginTransaction();
         IMFileDataBean fileDataBean = realm.where(IMFileDataBean.class).equalTo("id", id).findFirst();
-        fileDataBean.deleteFromRealm();
+        if (fileDataBean != null) {
+            fileDataBean.deleteFromRealm();
+        }
         realm.commitTransaction();
     }
 
@@ -57,6 +59,9 @@ public class FileDataDao {
      */
     public void updateStatus(long id, int status) {
         IMFileDataBean fileData = realm.where(IMFileDataBean.class).equalTo("id", id).findFirst();
+        if (fileData == null) {
+            return;
+        }
         // The bean is a managed object, so the setter has to run inside a write transaction.
         realm.beginTransaction();
         fileData.setStatus(status);
@@ -68,6 +73,9 @@ public class FileDataDao {
      */
     public void updateCreateTime(long id, long time) {
         IMFileDataBean fileData = realm.where(IMFileDataBean.class).equalTo("id", id).findFirst();
+        if (fileData == null) {
+            return;
+        }
         realm.beginTransaction();
         fileData.setCreateTime(time);
         realm.commitTransaction();
