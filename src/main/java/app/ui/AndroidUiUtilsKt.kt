@@ -8,6 +8,7 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import app.opt.OptConfig
@@ -48,8 +49,10 @@ fun showToast(msg: String?) {
 fun startActivityForResult(context: AppCompatActivity, intent: Intent, callback: (Intent?) -> Unit) {
     // Each call registers under a fresh random key, so overlapping launches never share a
     // callback.
-    val launcher = context.activityResultRegistry
+    lateinit var launcher: ActivityResultLauncher<Intent>
+    launcher = context.activityResultRegistry
         .register(UUID.randomUUID().toString(), ActivityResultContracts.StartActivityForResult()) {
+            launcher.unregister()
             // Only RESULT_OK reaches the callback; cancelled or other results are dropped.
             if (it.resultCode == AppCompatActivity.RESULT_OK) {
                 callback.invoke(it.data)
