@@ -16,6 +16,8 @@ class BankCardScanHelper(private val activity: Activity) {
     private var photoUri: Uri? = null
 
     fun startScan() {
+        photoUri?.let { activity.contentResolver.delete(it, null, null) }
+        photoUri = null
         val values = ContentValues().apply {
             put(MediaStore.Images.Media.DISPLAY_NAME, "bankcard_${System.currentTimeMillis()}.jpg")
             put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
@@ -28,6 +30,7 @@ class BankCardScanHelper(private val activity: Activity) {
         try {
             activity.startActivityForResult(intent, REQUEST_CODE)
         } catch (e: Exception) {
+            activity.contentResolver.delete(uri, null, null)
             photoUri = null
         }
     }
