@@ -80,7 +80,7 @@ object FaceImageHelper {
     }
 
     fun saveFaceCover(context: Context, bm: Bitmap): String? {
-        val mutableBitmap = Bitmap.createBitmap(bm)
+        val mutableBitmap = bm.copy(Bitmap.Config.ARGB_8888, true)
         val canvas = Canvas(mutableBitmap)
         val rectBitmap = BitmapFactory.decodeResource(context.resources, R.mipmap.ic_head_rect1)
 
@@ -113,10 +113,10 @@ object FaceImageHelper {
 
         val imgPath = getCollectFilePath("faceCover_${System.currentTimeMillis()}")
         val file = if (imgPath == null) null else File(imgPath)
-        val stream = BufferedOutputStream(FileOutputStream(file))
-        mutableBitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream)
-        stream.flush()
-        stream.close()
+        BufferedOutputStream(FileOutputStream(file)).use { stream ->
+            mutableBitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream)
+            stream.flush()
+        }
         return file?.absolutePath
     }
 
