@@ -407,7 +407,7 @@ public class LivePusherActivity extends QuaviNiaAACActivity<LivePusherViewModel>
                 if (currentStudio != null) {
                     // replyToStudio fills "@name " with a trailing space, so deleting that space
                     // leaves exactly "@name" and clears the whole mention at once.
-                    if (s.toString().equals("@" + currentStudio.getNickName())) {
+                    if (s.toString().equals("@" + (TextUtils.isEmpty(currentStudio.getReceiverNickName()) ? currentStudio.getNickName() : currentStudio.getReceiverNickName()))) {
                         inputEditText.setText("");
                     }
                 }
@@ -877,7 +877,7 @@ public class LivePusherActivity extends QuaviNiaAACActivity<LivePusherViewModel>
         // The slider runs 0 to maxZoom - 1 and onProgressChanged adds 1, giving zoom 1 to maxZoom;
         // maxZoom 5 gives 1 to 5.
         zoomSeekBar.setMax(txPusher.getMaxZoom() - 1);
-        zoomSeekBar.setProgress(zoomLevel);
+        zoomSeekBar.setProgress(zoomLevel - 1);
         zoomSeekBar.setOnSeekBarChangeListener(this);
         showBottomDialog(view, true);
     }
@@ -1382,6 +1382,7 @@ public class LivePusherActivity extends QuaviNiaAACActivity<LivePusherViewModel>
     }
 
     public void onRoomInfoLoaded(OperationResult<LiveRoomInfo> result) {
+        loadingDialog.dismiss();
         if (result.isSuccess() && result.getData() != null) {
             LiveRoomInfo data = result.getData();
             // A non-numeric room id leaves roomId at 0, which makes the start button recreate the
@@ -1445,9 +1446,11 @@ public class LivePusherActivity extends QuaviNiaAACActivity<LivePusherViewModel>
                 return null;
             }
 
-            // The body sent is the second space-separated word: "@name hello" sends "hello".
-            String[] params = messageText.split(" ");
-            studio = LiveChatUtils.createStudioWithExtra(this, params[1], true, "text", newNickName, currentStudio.getReceiverUid(), PrefsStore.getLong("currentUid"));
+            // The body sent is everything after the first space: "@name hello" sends "hello".
+            String[] params = messageText.split(" ", 2);
+            if (params.length > 1) {
+                studio = LiveChatUtils.createStudioWithExtra(this, params[1], true, "text", newNickName, currentStudio.getReceiverUid(), PrefsStore.getLong("currentUid"));
+            }
         }
         if (studio == null) {
             studio = LiveChatUtils.createStudio(this, messageText, true, "text");
@@ -1568,6 +1571,7 @@ public class LivePusherActivity extends QuaviNiaAACActivity<LivePusherViewModel>
             value.add(new LiveProductAdapterBean(LiveProductAdapterBean.getProductTypeList(productTypes), new LiveAddedProduct(staffId)));
             productLiveData.setValue(value);
         }
+        productLiveData.removeObservers(this);
         productLiveData.observe(this, liveProductAdapterBeans -> {
             // hasEmpty means some row lacks a type or uqIds; notComplete means some row has both.
             // Adding is allowed only with no blank row, and committing once any row is filled. The
@@ -1933,6 +1937,9 @@ public class LivePusherActivity extends QuaviNiaAACActivity<LivePusherViewModel>
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (txPusher != null) {
             txPusher.pauseBGM();
             txPusher.stopPusher();
@@ -2404,14 +2411,14 @@ public class LivePusherActivity extends QuaviNiaAACActivity<LivePusherViewModel>
     }
 
     /**
-     * onlineCount must already be loaded. Likes are the larger of the server total and the local
+     * Until onlineCount loads its parts count as zero. Likes are the larger of the server total and the local
      * count, plus addLike: server 10, local 12, addLike 3 gives 15. Zero parts are left out and
      * the rest are joined by two spaces, e.g. "25观看  15点赞".
      */
     private void updateLikeAndViewerText(int addLike) {
-        int realOnlineCount = onlineCount.getRealOnlineCount();
-        int fansCount = onlineCount.getFansCount();
-        likeCount = Math.max(onlineCount.getRealTotal(), likeCount) + addLike;
+        int realOnlineCount = onlineCount != null ? onlineCount.getRealOnlineCount() : 0;
+        int fansCount = onlineCount != null ? onlineCount.getFansCount() : 0;
+        likeCount = Math.max(onlineCount != null ? onlineCount.getRealTotal() : 0, likeCount) + addLike;
         String likeText = "";
         if (realOnlineCount > 0) {
             likeText = realOnlineCount + "观看";
