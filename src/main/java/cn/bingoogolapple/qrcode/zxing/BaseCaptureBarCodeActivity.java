@@ -490,7 +490,9 @@ public class BaseCaptureBarCodeActivity extends BaseActivity implements QRCodeVi
         // If the cursor has no row, picturePath keeps its previous value.
         if (cursor.moveToFirst()) {
           int index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-          picturePath = cursor.getString(index);
+          if (index >= 0) {
+            picturePath = cursor.getString(index);
+          }
         }
         cursor.close();
 
