@@ -47,7 +47,7 @@ public class BadgeView extends AppCompatTextView {
 
     public void setHideOnNull(boolean hideOnNull) {
         this.hideOnNull = hideOnNull;
-        setText(getText());
+        setVisibility(hideOnNull && "0".equals(getText().toString()) ? GONE : VISIBLE);
     }
 
     public void setBadgeCount(int count) {
