@@ -692,10 +692,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // The general report's screen and toolbar, whose bindings the table above doesn't name.
     if (layoutId == R.layout.activity_general_statements) {
-      return new com.ch999.calnovio.databinding.ActivityGeneralStatementsBindingImpl(component, view);
+      if ("layout/activity_general_statements_0".equals(view.getTag())) {
+        return new com.ch999.calnovio.databinding.ActivityGeneralStatementsBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_general_statements is invalid. Received: " + view.getTag());
     }
     if (layoutId == R.layout.layout_general_statements_toolbar) {
-      return new com.ch999.calnovio.databinding.LayoutGeneralStatementsToolbarBindingImpl(component, view);
+      if ("layout/layout_general_statements_toolbar_0".equals(view.getTag())) {
+        return new com.ch999.calnovio.databinding.LayoutGeneralStatementsToolbarBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_general_statements_toolbar is invalid. Received: " + view.getTag());
     }
     // Only positive values are local ids. SparseIntArray.get returns 0 for a missing key, so 0
     // means layoutId belongs to some other module and the method falls through to return null.
@@ -908,6 +914,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_store_authorized_strength_0", R.layout.layout_store_authorized_strength);
       sKeys.put("layout/layout_store_reception_client_0", R.layout.layout_store_reception_client);
       sKeys.put("layout/layout_store_reception_statistics_0", R.layout.layout_store_reception_statistics);
+      sKeys.put("layout/activity_general_statements_0", R.layout.activity_general_statements);
+      sKeys.put("layout/layout_general_statements_toolbar_0", R.layout.layout_general_statements_toolbar);
     }
   }
 }
