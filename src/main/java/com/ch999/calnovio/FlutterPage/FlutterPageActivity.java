@@ -96,7 +96,9 @@ public class FlutterPageActivity extends BoostFlutterActivity implements Flutter
 
         // Drops the bridge's reference to this activity so it stops receiving pushes after
         // destruction.
-        FlutterBridge.getInstance().setListener(null);
+        if (getIntent().getBooleanExtra("needResult", false)) {
+            FlutterBridge.getInstance().setListener(null);
+        }
     }
 
     /**
