@@ -641,9 +641,11 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
         }
         Logger.log("screenshot:" + uri);
         // 延迟一秒再压缩上传截图
-        new Timer().schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 handleScreenshotUri(uri);
             }
         }, 1000L);
@@ -1149,7 +1151,7 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        ImageLoader.resume();
+        ImageLoader.trimMemory(android.content.ComponentCallbacks2.TRIM_MEMORY_COMPLETE);
     }
 
     @Override
