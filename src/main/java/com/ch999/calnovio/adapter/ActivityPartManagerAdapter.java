@@ -1,7 +1,9 @@
 package com.ch999.calnovio.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -19,6 +21,8 @@ import java.util.List;
  */
 public class ActivityPartManagerAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
+    private ColorStateList statusDefaultColors;
+
     public ActivityPartManagerAdapter(List<MultiItemEntity> data) {
         super(data);
         addItemType(0, R.layout.item_activity_part_manager);
@@ -34,6 +38,11 @@ public class ActivityPartManagerAdapter extends BaseMultiItemQuickAdapter<MultiI
         holder.setText(R.id.tv_activity_part_manager_name, data.getUserName())
                 .setText(R.id.tv_activity_part_manager_phone, data.getPhoneNumber())
                 .setText(R.id.tv_activity_part_manager_status, data.getStatustext());
+        TextView status = holder.getView(R.id.tv_activity_part_manager_status);
+        if (statusDefaultColors == null) {
+            statusDefaultColors = status.getTextColors();
+        }
+        status.setTextColor(statusDefaultColors);
         String color = data.getColor();
         if (!TextUtils.isEmpty(color)) {
             try {
