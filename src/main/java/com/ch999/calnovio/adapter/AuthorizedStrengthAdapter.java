@@ -29,10 +29,10 @@ public class AuthorizedStrengthAdapter extends BaseNodeAdapter {
     }
 
     /**
-     * The field is static, so every instance shares the last listener set. A listener must be set
+     * Each adapter instance keeps its own listener. A listener must be set
      * before any section header is clicked.
      */
-    private static ExpandListener expandListener;
+    private ExpandListener expandListener;
 
 
     public interface ExpandListener {
@@ -40,7 +40,7 @@ public class AuthorizedStrengthAdapter extends BaseNodeAdapter {
     }
 
     public void setExpandListener(ExpandListener expandListener) {
-        AuthorizedStrengthAdapter.expandListener = expandListener;
+        this.expandListener = expandListener;
     }
 
     /**
@@ -111,7 +111,7 @@ public class AuthorizedStrengthAdapter extends BaseNodeAdapter {
             StoreInfo.JobSectionDetails entity = (StoreInfo.JobSectionDetails) data;
             // The expanded flag is read after the calls above, so the listener gets the state they
             // leave.
-            expandListener.onExpandChanged(entity.isExpanded());
+            ((AuthorizedStrengthAdapter) getAdapter()).expandListener.onExpandChanged(entity.isExpanded());
         }
     }
 
