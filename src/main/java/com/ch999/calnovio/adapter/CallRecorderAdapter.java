@@ -78,7 +78,10 @@ public class CallRecorderAdapter extends RecyclerView.Adapter<CallRecorderAdapte
 
                 // Storing the position on the record lets onBindViewHolder and onPrepared restore
                 // it after the row is recycled or playback is restarted.
+                if (playingPosition >= records.size() || !player.getUrl().equals(records.get(playingPosition).getFileUrl())) return;
                 records.get(playingPosition).setCurPosition(msec);
+                // The tagged holder may have been recycled to show another row.
+                if (holder.getAdapterPosition() != playingPosition) return;
 
                 // 更新进度
                 if (player.getDuration() > 0) {
@@ -326,7 +329,11 @@ public class CallRecorderAdapter extends RecyclerView.Adapter<CallRecorderAdapte
         // 判断是否接通,接通的才有录音
         if ("ANSWERED".equals(item.getDisposition())) {
             // 接通时显示播放按钮和播放控制条
-            holder.bigPlayButton.setImageResource(R.drawable.ic_voice_enable);
+            boolean isPlayingRow = position == playingPosition && player.isPlaying() && item.getFileUrl() != null && item.getFileUrl().equals(player.getUrl());
+            updatePlayButtons(holder, isPlayingRow);
+            if (isPlayingRow) {
+                player.setTag(holder);
+            }
             holder.mediaControllerLayout.setVisibility(View.VISIBLE);
             // 控制条当前时间
             holder.playTimeText.setText(formatDuration(item.getCurPosition()));
@@ -447,7 +454,7 @@ public class CallRecorderAdapter extends RecyclerView.Adapter<CallRecorderAdapte
      * object, so later changes to that list appear in the adapter.
      */
     public void replaceRecords(List<CallRecorderDataBean> data) {
-        this.records.clear();
+        this.records = new ArrayList<>();
         if(data!=null && data.size()>0){
             this.records = data;
         }
