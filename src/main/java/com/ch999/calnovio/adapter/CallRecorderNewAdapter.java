@@ -48,7 +48,7 @@ public class CallRecorderNewAdapter extends RecyclerView.Adapter<CallRecorderNew
                 if (playingPosition < 0 || playingPosition >= records.size()) return;
                 records.get(playingPosition).setCurPosition(msec);
                 ViewHolder holder = (ViewHolder) player.getTag();
-                if (holder == null) return;
+                if (holder == null || holder.getAdapterPosition() != playingPosition) return;
                 long duration = player.getDuration();
                 holder.seekBar.setProgress(duration > 0 ? (int) (msec * 100 / duration) : 0);
                 holder.playTimeText.setText(formatDuration(msec));
