@@ -1,6 +1,7 @@
 package com.ch999.calnovio.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -171,6 +172,10 @@ public class DocumentBaseTreeAdapter extends RecyclerView.Adapter<RecyclerView.V
         binding.redDot.setVisibility(bean.isIsNeedRead() && !bean.isReaded() ? View.VISIBLE : View.GONE);
         binding.texTimes.setText(bean.getPublicTime());
         binding.tvDocumentRead.setText(bean.getStutusText());
+        if (!(binding.tvDocumentRead.getTag() instanceof ColorStateList)) {
+            binding.tvDocumentRead.setTag(binding.tvDocumentRead.getTextColors());
+        }
+        binding.tvDocumentRead.setTextColor((ColorStateList) binding.tvDocumentRead.getTag());
         if (!TextUtils.isEmpty(bean.getStutusColor())) {
             try {
                 binding.tvDocumentRead.setTextColor(Color.parseColor(bean.getStutusColor()));
