@@ -35,10 +35,14 @@ public class EndorseAccessoryAdapter extends RecyclerView.Adapter<EndorseAccesso
     @NonNull
     @Override
     public EndorseAccessoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // viewType is ignored: a span count of 1 picks holder type 1, and any other count picks
-        // type 2.
-        int type = spanCount == 1 ? 1 : 2;
-        return EndorseAccessoryViewHolderFactory.create(context, parent, type);
+        // viewType comes from getItemViewType: a span count of 1 picks holder type 1, and any other
+        // count picks type 2.
+        return EndorseAccessoryViewHolderFactory.create(context, parent, viewType);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return spanCount == 1 ? 1 : 2;
     }
 
     public void update(int spanCount, List<PersonnelEndorseData.FloorBean.ContentBean.ItemsBean> data){
