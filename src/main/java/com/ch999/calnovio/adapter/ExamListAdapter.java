@@ -47,6 +47,9 @@ public class ExamListAdapter extends BaseQuickAdapter<ExamListData, BaseViewHold
             // An empty colour falls back to grey #9c9c9c. A non-empty value must be in a form
             // Color.parseColor accepts, or it throws IllegalArgumentException.
             tvIntegral.setTextColor(Color.parseColor(CommonUtils.isEmpty(color) ? "#9c9c9c" : color));
+        } else {
+            tvIntegral.setText("");
+            tvIntegral.setTextColor(Color.parseColor("#9c9c9c"));
         }
         // Statuses 0 to 4 each set all four views' visibility, so a reused row keeps nothing from
         // before. Any other status changes nothing.
