@@ -297,7 +297,7 @@ class FilmServiceItemAdapter(
                                         // The jump URL is passed as a single value to the scan
                                         // page, so it is form-encoded (spaces become "+").
                                         putString("filmGiftLink",
-                                            URLEncoder.encode(jumpUrl, "utf-8"))
+                                            jumpUrl?.let { URLEncoder.encode(it, "utf-8") })
                                         putInt("jsScanType", 2)
                                         putBoolean("isFromWeb", false)
                                     }
