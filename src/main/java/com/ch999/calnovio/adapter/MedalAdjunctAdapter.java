@@ -35,11 +35,15 @@ public class MedalAdjunctAdapter extends BaseQuickAdapter<FileServiceData, BaseV
         ImageView iv2 = helper.getView(R.ViewIds.iv_endorse_add_accessory_close);
         iv2.setVisibility(View.GONE);
         tv.setText(item.getFileName());
-        // The MIME type is guessed from the file name. If none is found, only the name text is
-        // updated for this row.
+        // The MIME type is guessed from the file name. If none is found, the row shows a grey
+        // background and the name text only.
         String mime = MimeTypes.getMimeType(item.getFileName());
-        if (StringUtil.isEmpty(mime))
+        if (StringUtil.isEmpty(mime)) {
+            riv.setImageResource(R.color.es_gr3);
+            iv1.setVisibility(View.GONE);
+            tv.setVisibility(View.VISIBLE);
             return;
+        }
         // Images show the file itself and hide the type icon and name. Other files show a grey
         // background with the type icon and the name.
         if (mime.contains("image")) {
