@@ -59,9 +59,9 @@ public class MenuTagAdapter extends RecyclerView.Adapter<MenuTagAdapter.ViewHold
     }
     public void setItems(List<MenuData> data){
         items.clear();
-        // Null or empty input leaves the list empty. A non-empty list is held directly, not
-        // copied, and the next call clears it in place.
-        if(data!=null&&data.size()>0) items=data;
+        // Null or empty input leaves the list empty. A non-empty list is copied into the
+        // adapter's own list, and the next call clears only that copy.
+        if(data!=null&&data.size()>0) items.addAll(data);
         notifyDataSetChanged();
     }
 
