@@ -63,6 +63,14 @@ public class MultiVcourseCategoryAdapter extends BaseMultiItemQuickAdapter<Multi
                     public void onClick(View v) {
                         // Keeps a single selection: clicking another row deselects the previous
                         // one and redraws it. Clicking the selected row again leaves it selected.
+                        if (selectedPosition == -1) {
+                            for (int i = 0; i < items.size(); i++) {
+                                if (i != position && items.get(i).getData().isSelect()) {
+                                    selectedPosition = i;
+                                    break;
+                                }
+                            }
+                        }
                         if(selectedPosition != -1 && selectedPosition != position) {
                             //清除上次选中项
                             items.get(selectedPosition).getData().setSelect(false);
