@@ -36,12 +36,18 @@ public class MyFragmentAdapter extends BaseQuickAdapter<MyFragmentData.MyMessage
         List<MyFragmentData.MyMessageBean.MessagesBean> messages = item.getMessages();
 
         // A null or empty message list gets no nested list set up.
-        if (messages == null || messages.isEmpty()) return;
+        if (messages == null || messages.isEmpty()) {
+            rlvItemMyRecycler.setAdapter(null);
+            return;
+        }
 
         int style = item.getStyle();
         // Styles above 3 are not rendered. Style 2 and any value below 1 fall through to a
         // vertical list.
-        if (style > 3) return;
+        if (style > 3) {
+            rlvItemMyRecycler.setAdapter(null);
+            return;
+        }
 
         if (style == 1) {
             rlvItemMyRecycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
