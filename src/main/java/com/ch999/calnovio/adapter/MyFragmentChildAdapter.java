@@ -79,13 +79,12 @@ public class MyFragmentChildAdapter extends BaseQuickAdapter<MyFragmentData.MyMe
                     ivItemMyFragmentChildTwoRight.setVisibility(View.VISIBLE);
                 }
                 break;
-            case 3:
+            default:
                 helper.setText(R.id.tv_item_my_fragment_child_three_label, item.getMenuName())
                         .setText(R.id.tv_item_my_fragment_child_three_value, item.getSubtitle());
                 break;
         }
-        // Every non-null item gets a click listener, whatever its style, including styles without
-        // a case above.
+        // Every non-null item gets a click listener, whatever its style.
         helper.itemView.setOnClickListener(v -> onChildClick(item, v));
     }
 
