@@ -65,6 +65,8 @@ public class MyOrderAdapter extends BaseQuickAdapter<MyOrderData, BaseViewHolder
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             MyOrderChildAdapter adapter = new MyOrderChildAdapter(data);
             recyclerView.setAdapter(adapter);
+        } else {
+            recyclerView.setAdapter(null);
         }
         recyclerView.setVisibility(!item.isExpand() ? View.GONE : View.VISIBLE);
         helper.itemView.setOnClickListener(v -> toggleExpand(item,recyclerView,imageView,v));
