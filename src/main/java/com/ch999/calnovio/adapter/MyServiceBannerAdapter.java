@@ -49,7 +49,7 @@ public class MyServiceBannerAdapter extends BannerAdapter<MyFragmentData.UserBea
 
         // The rank view's background must be a GradientDrawable. Its gradient runs from the
         // subtitle's start colour to its end colour.
-        GradientDrawable drawable = (GradientDrawable) holder.rank.getBackground();
+        GradientDrawable drawable = (GradientDrawable) holder.rank.getBackground().mutate();
         // The subtitle and both colours must be present. Color.parseColor throws
         // IllegalArgumentException on text it cannot parse, e.g. it accepts "#FF8800".
         drawable.setColors(new int[]{Color.parseColor(data.getSubtitle().getStartColor()),
