@@ -134,6 +134,8 @@ public class NoticeItemRecyclerViewAdapter extends RecyclerView.Adapter<NoticeIt
                                 } else {
                                     holder.timelineText.setText(itemData.getDate());
                                 }
+                            } else {
+                                holder.timelineText.setText(itemData.getDate());
                             }
                         } catch (ParseException e) {
                             e.printStackTrace();
@@ -145,6 +147,8 @@ public class NoticeItemRecyclerViewAdapter extends RecyclerView.Adapter<NoticeIt
             //还得根据消息中是否有标题部分，来设置中心内容部分
             if (CommonUtils.isEmpty(itemData.getTitle()) || noticeType.equals("1")) {  //没有标题部分，不显示标题部分
                 holder.titleText.setVisibility(View.GONE);
+            } else {
+                holder.titleText.setVisibility(View.VISIBLE);
             }
             holder.titleText.setText(itemData.getTitle());
             // The content is parsed as HTML, so tags in it are rendered rather than shown as text.
