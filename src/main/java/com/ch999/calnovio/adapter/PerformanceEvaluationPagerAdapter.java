@@ -92,6 +92,11 @@ public class PerformanceEvaluationPagerAdapter extends PagerAdapter {
         container.removeView((View) object);
     }
 
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
     private void onItemClick(List<ItemsBean> performanceEvaluations, BaseQuickAdapter adapter, View view, int position) {
         ItemsBean bean = performanceEvaluations.get(position);
         new Router.RouterBuilder().url(bean.getLink()).context(context).go();
