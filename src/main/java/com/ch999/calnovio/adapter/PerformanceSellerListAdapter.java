@@ -61,9 +61,11 @@ public class PerformanceSellerListAdapter extends RecyclerView.Adapter<Performan
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder itemViewHolder, int i) {
         itemViewHolder.rankView.setText(items.get(i).getRank());
-        // An empty avatar URL skips loading, and the image view is left as it is.
+        // An empty avatar URL skips loading, and the image view is cleared.
         if (!CommonUtils.isEmpty(items.get(i).getHeadImg())) {
             ImageLoader.loadImage(items.get(i).getHeadImg(), itemViewHolder.headImgView);
+        } else {
+            itemViewHolder.headImgView.setImageDrawable(null);
         }
         itemViewHolder.nameView.setText(items.get(i).getCh999_name());
         itemViewHolder.storeView.setText(items.get(i).getAreaName());
