@@ -82,6 +82,10 @@ public class ReceiverAdapter extends BaseAdapter {
         }
         ImageLoader.loadImage(receivers.get(position).getHeadImg(),holder.headView);
         holder.nameView.setText(receivers.get(position).getName() + "/" + receivers.get(position).getDuty());
+        if(holder.hoursWatcher!=null){
+            holder.hoursView.removeTextChangedListener(holder.hoursWatcher);
+            holder.hoursWatcher = null;
+        }
         // Concatenating with "" always passes a CharSequence, so setText never takes the int
         // overload that looks up a string resource.
         holder.hoursView.setText("" + receivers.get(position).getSpentHours());
@@ -96,7 +100,7 @@ public class ReceiverAdapter extends BaseAdapter {
             // from this bind.
             final String[] lastText = {""};
             ViewHolder finalHolder = holder;
-            holder.hoursView.addTextChangedListener(new TextWatcher() {
+            holder.hoursWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
                     // Records the text before each change, so afterTextChanged can tell whether
@@ -121,21 +125,20 @@ public class ReceiverAdapter extends BaseAdapter {
                             @Override
                             public void onSucc(Object o) {
                                 JSONObject jsonObject = JSON.parseObject(o.toString());
-                                // A toast with userMsg appears only when code is 0. Other codes
-                                // and failures show nothing.
-                                if(jsonObject.getInteger("code")==0){
-                                    ToastUtils2.showToast(context,jsonObject.getString("userMsg"));
-                                }
+                                // A toast with userMsg appears for every code, and a failure
+                                // shows a save-failed message.
+                                ToastUtils2.showToast(context,jsonObject.getString("userMsg"));
                             }
 
                             @Override
                             public void onFail(String ex) {
-
+                                ToastUtils2.showToast(context,"保存失败");
                             }
                         });
                     }
                 }
-            });
+            };
+            holder.hoursView.addTextChangedListener(holder.hoursWatcher);
         }else{
             // Rows that are not editable are grayed and cannot take focus.
             holder.hoursView.setFocusable(false);
@@ -149,5 +152,6 @@ public class ReceiverAdapter extends BaseAdapter {
         CircleImageView headView;
         TextView nameView;
         EditText hoursView;
+        TextWatcher hoursWatcher;
     }
 }
