@@ -51,8 +51,9 @@ public class TaskOrderStatisticsAdapter extends RecyclerView.Adapter<TaskOrderSt
         holder.deductCount.setText(Integer.toString(bean.getDeductCount()));
         holder.deductCount.setTextColor(ContextCompat.getColor(context, bean.getDeductCount() > 0 ? R.color.es_red1 : R.color.font_dark));
         holder.deductSumScore.setText(bean.getDeductSumSocre());
-        // The score text may not be numeric. If parsing fails, the exception is only logged, so
-        // the row keeps its text and binding goes on.
+        // The score text may be empty or not numeric. Such text is shown in font_dark; a parse
+        // failure is only logged, so the row keeps its text and binding goes on.
+        holder.deductSumScore.setTextColor(ContextCompat.getColor(context, R.color.font_dark));
         if (!CommonUtils.isEmpty(bean.getDeductSumSocre())) {
             try {
                 holder.deductSumScore.setTextColor(ContextCompat.getColor(context, Double.parseDouble(bean.getDeductSumSocre()) > 0 ? R.color.es_red1 : R.color.font_dark));
