@@ -116,6 +116,7 @@ public class UnbindApplyDetailAdapter extends RecyclerView.Adapter<RecyclerView.
             contentViewHolder.commentText.setText(record.getComment());
             contentViewHolder.statusNameText.setText(record.getStatusName());
             int status = record.getStatus_();
+            contentViewHolder.rejectLayout.setVisibility(View.GONE);
             if (status == 1) {
                 contentViewHolder.statusNameText.setTextColor(Color.parseColor("#3fbcff"));
             } else if (status == 2) {
@@ -127,6 +128,8 @@ public class UnbindApplyDetailAdapter extends RecyclerView.Adapter<RecyclerView.
             // example, with 3 records it is position 3.
             if (position == records.size()) {
                 contentViewHolder.bottomLine.setVisibility(View.INVISIBLE);
+            } else {
+                contentViewHolder.bottomLine.setVisibility(View.VISIBLE);
             }
         }
     }
