@@ -55,6 +55,8 @@ public class UnbindApplyListAdapter extends RecyclerView.Adapter<UnbindApplyList
             holder.applyTimeText.setText("申请时间");
             holder.applyStatusText.setText("状态");
             holder.applyStatusText.setTextColor(context.getResources().getColor(R.color.es_b));
+            holder.itemView.setTag(null);
+            holder.itemView.setOnClickListener(null);
         } else {
             final UnbindApplyData apply = applies.get(position - 1);
             // Appending "" turns the id into text. setText(int) would treat it as a resource id.
