@@ -91,7 +91,9 @@ class ContactDetailStyleThreeProvider(
                     data.records[it.position].infoList?.forEachIndexed { index, personRecordItemBean ->
                         personRecordItemBean.isExpanded = index == 0
                     }
-                    list.addAll(data.records[it.position].infoList as MutableList<BaseExpandNode>)
+                    data.records[it.position].infoList?.let { infoList ->
+                        list.addAll(infoList as MutableList<BaseExpandNode>)
+                    }
                     adapter.setNewInstance(list)
                 }
             }
