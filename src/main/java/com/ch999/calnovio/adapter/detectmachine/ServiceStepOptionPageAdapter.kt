@@ -55,6 +55,8 @@ class ServiceStepOptionPageAdapter(list: MutableList<ServiceStepOptionBean>?) :
         holder.setText(R.id.service_name_tv, item.name ?: "")
         holder.setText(R.id.step_des_tv, item.stepDescription ?: "")
         holder.setVisible(R.id.add_note_tv, item.noteEnable)
+        val contentEt = holder.getView<EditText>(R.id.service_content_et)
+        (contentEt.getTag(R.id.service_content_et) as? TextWatcher)?.let { contentEt.removeTextChangedListener(it) }
         bindInputOrChoice(holder, item)
         bindGoodsRecommend(holder, item)
         bindContentWatcher(holder, item)
@@ -189,7 +191,7 @@ class ServiceStepOptionPageAdapter(list: MutableList<ServiceStepOptionBean>?) :
                 }
                 mListener?.onStepChanged()
             }
-        })
+        }.also { holder.getView<EditText>(R.id.service_content_et).setTag(R.id.service_content_et, it) })
     }
 
 }
