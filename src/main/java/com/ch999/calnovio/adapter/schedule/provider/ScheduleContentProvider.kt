@@ -37,7 +37,7 @@ class ScheduleContentProvider: ViewBindingItemProvider<ItemScheduleManageContent
             scheduleText.setBackgroundResource(res)
             // Both drawables chosen above must be shape resources, or this cast throws
             // ClassCastException.
-            val background=binding.scheduleText.background as GradientDrawable
+            val background=binding.scheduleText.background.mutate() as GradientDrawable
             // Expired cells always get a solid fill and a zero-width stroke, whatever editSchedule
             // holds.
             if (item.expired==1){
