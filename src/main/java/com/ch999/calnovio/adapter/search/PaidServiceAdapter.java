@@ -1,5 +1,6 @@
 package com.ch999.calnovio.adapter.search;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.widget.TextView;
 
@@ -20,6 +21,8 @@ import util.StringUtil;
  * date it is valid to; a tap opens the customer's big data page.
  */
 public class PaidServiceAdapter extends BaseQuickAdapter<CustomerData.MemberUserKindsData, BaseViewHolder> {
+    private ColorStateList defaultNameColor;
+
     public PaidServiceAdapter(@Nullable List<CustomerData.MemberUserKindsData> data) {
         super(R.layout.item_search_paid_service_layout, data);
     }
@@ -28,8 +31,13 @@ public class PaidServiceAdapter extends BaseQuickAdapter<CustomerData.MemberUser
     protected void convert(@NonNull BaseViewHolder helper, CustomerData.MemberUserKindsData item) {
         TextView name = helper.getView(R.id.service_name_tv);
         name.setText(item.getName());
+        if (defaultNameColor == null) {
+            defaultNameColor = name.getTextColors();
+        }
         if (StringUtil.isValidColor(item.getColor())) {
             name.setTextColor(Color.parseColor(item.getColor().trim()));
+        } else {
+            name.setTextColor(defaultNameColor);
         }
         helper.setText(R.id.expire_tv, item.getValidityDate());
     }
