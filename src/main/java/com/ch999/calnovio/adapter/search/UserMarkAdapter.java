@@ -1,5 +1,6 @@
 package com.ch999.calnovio.adapter.search;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,6 +24,7 @@ import util.StringUtil;
  * 0 when unset, else the img url) and its name in the mark's colour when it has a valid one.
  */
 public class UserMarkAdapter extends BaseQuickAdapter<CustomerData.UserMarkInfo, BaseViewHolder> {
+    private ColorStateList defaultNameColors;
     public UserMarkAdapter(@Nullable List<CustomerData.UserMarkInfo> data) {
         super(R.layout.item_user_mark_layout, data);
     }
@@ -41,8 +43,13 @@ public class UserMarkAdapter extends BaseQuickAdapter<CustomerData.UserMarkInfo,
         }
         TextView name = helper.getView(R.id.name_tv);
         name.setText(item.getName());
+        if (defaultNameColors == null) {
+            defaultNameColors = name.getTextColors();
+        }
         if (StringUtil.isValidColor(item.getNameColor())) {
             name.setTextColor(Color.parseColor(item.getNameColor().trim()));
+        } else {
+            name.setTextColor(defaultNameColors);
         }
     }
 }
