@@ -165,7 +165,9 @@ public abstract class EncyclopediaScreenViewHolder extends RecyclerView.ViewHold
             List<EncyclopediaScreenData.GroupsBean.OptionsBean> options1 = new ArrayList<>();
             options1.addAll(options);
             // invisible placeholder at the second position
-            options1.add(1, new EncyclopediaScreenData.GroupsBean.OptionsBean("", "", true));
+            if (!options1.isEmpty()) {
+                options1.add(1, new EncyclopediaScreenData.GroupsBean.OptionsBean("", "", true));
+            }
             radioGroup.removeAllViews();
             int index = 0;
             if (options1.size() > 0) {
