@@ -46,7 +46,7 @@ public class HomeFloorFiveHolder extends RecyclerView.ViewHolder {
             moreText.setOnClickListener(v -> new Router.RouterBuilder().setUrl(floorBean.getMorebtn().getLink()).setContext(context).navigate());
         }else if ("考勤黑榜".equals(floorBean.getTitle())){
             moreText.setVisibility(View.VISIBLE);
-            moreText.setText(floorBean.getMorebtn().getName());
+            moreText.setText(BuildFlavor.isEmpty(floorBean.getMorebtn().getName()) ? "更多" : floorBean.getMorebtn().getName());
             moreText.setOnClickListener(v -> new Router.RouterBuilder().setUrl("app/native/attendanceBlackList").setContext(context).navigate());
         }else {
             moreText.setVisibility(View.GONE);
