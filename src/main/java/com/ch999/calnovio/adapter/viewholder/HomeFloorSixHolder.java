@@ -32,6 +32,7 @@ public class HomeFloorSixHolder extends RecyclerView.ViewHolder {
     private ViewPager viewPager;
     private LinearLayout floorLayout;
     private LinearLayout indicatorLayout;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public HomeFloorSixHolder(View itemView) {
         super(itemView);
@@ -61,7 +62,8 @@ public class HomeFloorSixHolder extends RecyclerView.ViewHolder {
             // "98" and unit "pts". Without a comma, all three fields stay null.
             String[] strings = new String[3];
             if (content.contains(",")) {
-                strings = content.split(",");
+                String[] parts = content.split(",");
+                System.arraycopy(parts, 0, strings, 0, Math.min(parts.length, strings.length));
             }
             bean.setRank(strings[0]);
             bean.setValue(strings[1]);
@@ -88,7 +90,10 @@ public class HomeFloorSixHolder extends RecyclerView.ViewHolder {
             viewPager.setAdapter(adapter);
             viewPager.setOffscreenPageLimit(2);
         }
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -103,7 +108,8 @@ public class HomeFloorSixHolder extends RecyclerView.ViewHolder {
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
         // The more link shows only when both its name and its link are non-empty. Otherwise it is
         // hidden, so a recycled row does not keep an old label.
         if (CommonUtils.isEmpty(data.getMorebtn().getName()) || CommonUtils.isEmpty(data.getMorebtn().getLink())) {
