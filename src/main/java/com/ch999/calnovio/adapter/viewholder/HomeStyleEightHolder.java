@@ -31,6 +31,7 @@ public class HomeStyleEightHolder extends HomeItemHolder {
     private TextView titleView;
     private ViewPager viewPager;
     private View dividerView;
+    private ViewPager.OnPageChangeListener pageChangeListener;
     private final int pageSize = 6; // 每页显示6个项目
 
     public HomeStyleEightHolder(Context context, @NonNull View itemView, MedalCheckPresenter listener) {
@@ -78,7 +79,8 @@ public class HomeStyleEightHolder extends HomeItemHolder {
             HomeViewModel.levelCountE = 0;
         }
         viewPager.setCurrentItem(HomeViewModel.levelCountE);
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        viewPager.removeOnPageChangeListener(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
