@@ -126,9 +126,9 @@ public class HomeStyleFiveHolder extends HomeItemHolder {
         typeRecycler.setLayoutManager(linearLayoutManager);
         typeAdapter = new HomeTypeAdapter(typeItems);
         typeRecycler.setAdapter(typeAdapter);
-        // With a null or empty type list, typeItems keeps the entries from the previous bind.
+        // With a null or empty type list, typeItems stays empty.
+        typeItems.clear();
         if (typeList != null && !typeList.isEmpty()) {
-            typeItems.clear();
             typeItems.addAll(typeList);
             refreshTypeSelection();
         }
@@ -136,21 +136,25 @@ public class HomeStyleFiveHolder extends HomeItemHolder {
         HomeWikipediaAdapter contentAdapter = new HomeWikipediaAdapter(contentItems);
         contentRecycler.setAdapter(contentAdapter);
 
-        // The more button's link is always replaced by the selected type's link, whatever link the
-        // data carried.
+        // When a type is selected, the more button's link is replaced by that type's link, whatever
+        // link the data carried.
         HomeFloorBean.FloorBean.MoreBtnBean moreBtn = item.getMoreBtn();
+        boolean hasSelected = HomeViewModel.levelCountB >= 0 && HomeViewModel.levelCountB < typeItems.size();
 
-        if(moreBtn == null){
+        if(hasSelected && moreBtn == null){
             moreBtn = new HomeFloorBean.FloorBean.MoreBtnBean() ;
             moreBtn.setLink(typeItems.get(HomeViewModel.levelCountB).getLink());
             item.setMoreBtn(moreBtn);
-        }else {
+        }else if (hasSelected) {
             moreBtn.setLink(typeItems.get(HomeViewModel.levelCountB).getLink());
         }
 
         contentItems.clear();
         // The content list starts with the entries of the saved type.
-        contentItems.addAll(typeItems.get(HomeViewModel.levelCountB).getItems());
+        List<HomeFloorBean.FloorBean.ItemsBean.ItemBean> selectedItems = hasSelected ? typeItems.get(HomeViewModel.levelCountB).getItems() : null;
+        if (selectedItems != null) {
+            contentItems.addAll(selectedItems);
+        }
         contentAdapter.notifyDataSetChanged();
 
         typeAdapter.setOnItemClickListener((adapter, view, i) -> onTypeClick(item, contentAdapter, adapter, view, i));
@@ -162,6 +166,8 @@ public class HomeStyleFiveHolder extends HomeItemHolder {
             moreView.setVisibility(View.VISIBLE);
             if (!CommonUtils.isEmpty(finalMoreBtn.getLink())) {
                 moreContainer.setOnClickListener(v -> onMoreClick(finalMoreBtn,v));
+            } else {
+                moreContainer.setOnClickListener(null);
             }
         }
         contentAdapter.setOnItemClickListener((adapter, view, i) -> onContentClick(adapter, view, i));
