@@ -70,9 +70,9 @@ public class HomeStyleFourHolder extends HomeItemHolder{
         adapter = new HomeTypeAdapter(typeList);
         typeRee.setAdapter(adapter);
 
-        // When items is null or empty, typeList keeps whatever the previous bind put in it.
+        // When items is null or empty, typeList stays empty.
+        typeList.clear();
         if (items!=null&&!items.isEmpty()){
-            typeList.clear();
             typeList.addAll(items);
             //选中上次选择的类型
             for (int j = 0; j < typeList.size(); j++) {
@@ -88,11 +88,12 @@ public class HomeStyleFourHolder extends HomeItemHolder{
         // The more link always follows the selected tab. A missing more button is created and
         // stored back on mData so the tab click handler updates the same object.
         HomeFloorBean.FloorBean.MoreBtnBean mbean = mData.getMoreBtn();
-        if (mbean==null){
+        boolean tabInRange = HomeViewModel.levelCountA < typeList.size();
+        if (mbean==null && tabInRange){
             mbean=new HomeFloorBean.FloorBean.MoreBtnBean();
             mbean.setLink(typeList.get(HomeViewModel.levelCountA).getLink());
             mData.setMoreBtn(mbean);
-        }else {
+        }else if (tabInRange) {
             mbean.setLink(typeList.get(HomeViewModel.levelCountA).getLink());
 
         }
@@ -100,7 +101,9 @@ public class HomeStyleFourHolder extends HomeItemHolder{
         //显示选中类型的数据
         fageList.clear();
         // The content list shows only the items of the selected tab.
-        fageList.addAll(typeList.get(HomeViewModel.levelCountA).getItems());
+        if (tabInRange && typeList.get(HomeViewModel.levelCountA).getItems() != null) {
+            fageList.addAll(typeList.get(HomeViewModel.levelCountA).getItems());
+        }
 
         adapter1.notifyDataSetChanged();
 
@@ -140,7 +143,7 @@ public class HomeStyleFourHolder extends HomeItemHolder{
         HomeFloorBean.FloorBean.MoreBtnBean gohistory = mData.getMoreBtn();
 
         // The more label is shown with its name. The click listener is attached only when the link
-        // is non-empty.
+        // is non-empty, and cleared otherwise.
         if (gohistory!=null){
             tv_more.setText(mbean.getName());
             tv_more.setVisibility(View.VISIBLE);
@@ -152,6 +155,8 @@ public class HomeStyleFourHolder extends HomeItemHolder{
                             .setContext(context)
                             .go();
                 });
+            } else {
+                cl_more.setOnClickListener(null);
             }
         }
     }
