@@ -34,6 +34,7 @@ public class HomeStyleOneHolder extends HomeItemHolder{
     private HomeMenuViewPagerAdapter pagerAdapter;
     private ConstraintLayout indicatorLayout;
     private View topLine, divider;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     // 分页存储的图标列表
     private Map<Integer, List<HomeFloorBean.FloorBean.ItemsBean>> pageMap = new HashMap<>();
@@ -88,7 +89,10 @@ public class HomeStyleOneHolder extends HomeItemHolder{
             HomeViewModel.levelCountC=0;
         }
         vp_view.setCurrentItem(HomeViewModel.levelCountC);
-        vp_view.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            vp_view.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // While a swipe is in progress the margin tracks the offset. Halfway between pages
@@ -120,7 +124,8 @@ public class HomeStyleOneHolder extends HomeItemHolder{
                     listener.setScrollEnabled(true);
                 }
             }
-        });
+        };
+        vp_view.addOnPageChangeListener(pageChangeListener);
     }
 
     //分页处理
@@ -201,6 +206,7 @@ public class HomeStyleOneHolder extends HomeItemHolder{
         String title1 = items.get(position).getTitle();
         if (!TextUtils.equals(title1, "+")){
             listener.onMenuLongClick(finalKey * pageSize + position);
+            return true;
         }
 
         return false;
