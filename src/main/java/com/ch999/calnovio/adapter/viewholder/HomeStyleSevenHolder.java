@@ -55,6 +55,8 @@ public class HomeStyleSevenHolder extends HomeItemHolder{
 
         // The more label is set only for a non-empty name. The click handler is attached only for
         // a non-empty link.
+        tv_more.setVisibility(View.GONE);
+        cl_more.setOnClickListener(null);
         if (gohistory!=null){
             String name = gohistory.getName();
             if (!CommonUtils.isEmpty(name)){
