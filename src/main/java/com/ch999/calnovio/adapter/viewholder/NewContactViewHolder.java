@@ -184,6 +184,8 @@ public abstract class NewContactViewHolder extends RecyclerView.ViewHolder {
                 link.setOnClickListener(v -> {
                     dispatchAction(dataBean, actions, dataBean.getMoreBtn().getLink());
                 });
+            } else {
+                link.setOnClickListener(null);
             }
         }
     }
@@ -245,6 +247,9 @@ public abstract class NewContactViewHolder extends RecyclerView.ViewHolder {
                 emptyMedalLayout.setOnClickListener(v -> {
                     dispatchAction(dataBean, actions, dataBean.getMoreBtn().getLink());
                 });
+            } else {
+                medalLayoutContainer.setOnClickListener(null);
+                emptyMedalLayout.setOnClickListener(null);
             }
             List<NewContactUserInfoBean.ItemsBeanX.ItemsBean> medals = dataBean.getItems();
             // A null or empty medal list shows the placeholder instead of the medal row.
@@ -331,7 +336,7 @@ public abstract class NewContactViewHolder extends RecyclerView.ViewHolder {
                 // A 44dp minimum width, converted to pixels for the screen density, keeps short
                 // tags from collapsing.
                 flowName.setMinWidth(ToastUtils.dp2px(parent.getContext(), 44));
-                GradientDrawable drawable = (GradientDrawable) parent.getContext().getResources().getDrawable(R.drawable.bg_blue_stroke);
+                GradientDrawable drawable = (GradientDrawable) parent.getContext().getResources().getDrawable(R.drawable.bg_blue_stroke).mutate();
                 // The color string is "text,background". For example, "#FF0000,#FFEEEE" gives red
                 // text and a red 1dp stroke on a light fill.
                 if (!CheckUtil.isEmpty(color) && color.contains(",") && !CheckUtil.isEmpty(tag.getName())) {
