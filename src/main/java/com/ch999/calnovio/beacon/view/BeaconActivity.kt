@@ -60,7 +60,7 @@ class BeaconActivity : QuaviNiaViewActivity() {
     }
 
     private fun openTheDoor() {
-        val info = warehouse ?: return showToast(binding.stateText.text)
+        val info = warehouse ?: return run { load(); showToast(binding.stateText.text) }
         // guess: the door is named by its device id
         MqttRepository().openTheDoor(JSONObject().apply { put("deviceId", info.deviceId) }, object : ObjectCallback<Any>() {
             override fun onSuccess(response: GenericResponse<Any>, data: Any?, msg: String?) {
