@@ -307,6 +307,10 @@ public class LearningPlanActivity extends QuaviNiaViewActivity {
             ToastUtil.show(context, "无网络");
             return;
         }
+        if (!canRecord) {
+            ToastUtil.show(context, "暂无评论权限");
+            return;
+        }
         needScroll = true;
         String content = mEtComment.getText().toString().trim();
         if (CommonUtils.isEmpty(content)) {
