@@ -292,7 +292,7 @@ public class CustomerData extends SearchAllData implements Serializable {
         this.customerLogData = customerLogData;
     }
 
-    public static class MobileInfoBean {
+    public static class MobileInfoBean implements Serializable {
         private String tips;
         private String link;
         private String planLink;
@@ -348,7 +348,7 @@ public class CustomerData extends SearchAllData implements Serializable {
         this.baohumoPrice = baohumoPrice;
     }
 
-    public static class UserInfoCheck {
+    public static class UserInfoCheck implements Serializable {
         /**
          * Holds -1 until setIconRes is called, so a check for "no resource set" has to compare
          * with -1. A value of 0 here means someone set it to 0.
@@ -408,7 +408,7 @@ public class CustomerData extends SearchAllData implements Serializable {
 
     }
 
-    public static class UserMarkInfo {
+    public static class UserMarkInfo implements Serializable {
         private String img = null;
         /**
          * Starts at 0, while UserInfoCheck.iconRes starts at -1, so the test for an unset resource
@@ -566,7 +566,7 @@ public class CustomerData extends SearchAllData implements Serializable {
         }
     }
 
-    public static class FlagBean {
+    public static class FlagBean implements Serializable {
         private String color;
         private int count;
         private String link;
@@ -715,7 +715,7 @@ public class CustomerData extends SearchAllData implements Serializable {
         this.userClassUrl = userClassUrl;
     }
 
-    public static class Preference {
+    public static class Preference implements Serializable {
         private String title;
         private String content;
         private String tips;
@@ -1402,7 +1402,7 @@ public class CustomerData extends SearchAllData implements Serializable {
      * Code outside this class can only build one from an instance, as customer.new CardInfo().
      * Every other nested type here can be created on its own.
      */
-    public class CardInfo {
+    public class CardInfo implements Serializable {
         private String priceStr;
         private String countStr;
         private String color;
