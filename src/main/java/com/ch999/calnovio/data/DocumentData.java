@@ -79,7 +79,7 @@ public class DocumentData implements Serializable {
     /**
      * One document row. Every field stays at its Java default until set.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         private boolean collected;
         private int documentId;
