@@ -2,6 +2,9 @@ package com.ch999.calnovio.data;
 
 import android.net.Uri;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -156,7 +159,18 @@ public class HuiShouData implements Serializable{
         }
     }
 
-    private Uri uriAddImg;
+    private transient Uri uriAddImg;
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(uriAddImg == null ? null : uriAddImg.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String uri = (String) in.readObject();
+        uriAddImg = uri == null ? null : Uri.parse(uri);
+    }
 
     public Uri getUriAddImg() {
         return uriAddImg;
