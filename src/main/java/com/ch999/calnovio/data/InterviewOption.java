@@ -95,7 +95,7 @@ public class InterviewOption implements Serializable {
         this.optionRes = optionRes;
     }
 
-    public static class AttachmentBO {
+    public static class AttachmentBO implements Serializable {
         private String fileName;
         private String filePath;
 
