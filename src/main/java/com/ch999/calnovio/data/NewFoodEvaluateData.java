@@ -54,7 +54,7 @@ public class NewFoodEvaluateData implements Serializable {
      * One comment. The int counters and ids default to 0, and the strings to null, when a payload
      * leaves them out.
      */
-    public static class CommentBean {
+    public static class CommentBean implements Serializable {
         /**
          * ID : 1020
          * Content : 哈哈哈哈哈哈哈哈进口红酒
