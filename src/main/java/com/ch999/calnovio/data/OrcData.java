@@ -165,7 +165,7 @@ public class OrcData implements Serializable {
         /**
          * A rectangle given by top, left, width and height. All four default to 0 until set.
          */
-        public static class LocationEntity {
+        public static class LocationEntity implements Serializable {
 
             private int top;
             private int left;
