@@ -108,8 +108,8 @@ public class OrderFilterData {
     }
 
     public void setIsHideMaskSub(String isHideMaskSub) {
-        // Concatenation never stores null. A null argument becomes the four-character text "null".
-        this.isHideMaskSub = "" + isHideMaskSub;
+        // Stores the argument as given, so a null argument leaves the filter unset.
+        this.isHideMaskSub = isHideMaskSub;
     }
 
     public void setIsQuji(String isQuji) {
