@@ -86,7 +86,7 @@ public class PersonJiFenData implements Serializable {
         this.rules = rules;
     }
 
-    public static class RulesBean {
+    public static class RulesBean implements Serializable {
         private int id;
         private String ruleName;
         private boolean isChecked;
