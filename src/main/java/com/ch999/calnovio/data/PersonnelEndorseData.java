@@ -16,7 +16,7 @@ public class PersonnelEndorseData implements Serializable {
         this.floor = floor;
     }
 
-    public static class FloorBean {
+    public static class FloorBean implements Serializable {
         private FloorBean.ActionBean action;
         private FloorBean.ContentBean content;
         private int mandatory;
@@ -54,7 +54,7 @@ public class PersonnelEndorseData implements Serializable {
             this.title = title;
         }
 
-        public static class ActionBean {
+        public static class ActionBean implements Serializable {
             private String pushName;
 
             public String getPushName() {
@@ -66,7 +66,7 @@ public class PersonnelEndorseData implements Serializable {
             }
         }
 
-        public static class ContentBean {
+        public static class ContentBean implements Serializable {
             private String value;
 
             public String getValue() {
