@@ -36,10 +36,12 @@ public class Result {
             stats = jsonObject.getInteger("status");
         else if (jsonObject.containsKey("code")) {
             stats = jsonObject.getInteger("code");
-            // Under the "code" key, 0 means success, so it is mapped to 1. isSucc() then behaves
-            // the same for all three schemes.
+            // Under the "code" key, 0 means success, so it is mapped to 1, and a failing 1 is
+            // mapped to 0. isSucc() then behaves the same for all three schemes.
             if (stats == 0) {
                 stats = 1;
+            } else if (stats == 1) {
+                stats = 0;
             }
         }
         String msg = "";
@@ -77,7 +79,7 @@ public class Result {
     }
 
     /**
-     * Only 1 is success. Every other value fails, including a raw "code" of 1, which stays 1.
+     * Only 1 is success. Every other value fails, including a raw "code" of 1, which is mapped to 0.
      */
     public boolean isSucc(){
         return stats == 1;
