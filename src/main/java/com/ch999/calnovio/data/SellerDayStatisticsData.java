@@ -40,7 +40,7 @@ public class SellerDayStatisticsData implements Serializable{
     /**
      * Seller details for one day with the per-item sales list.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         /**
          * areaLevel and areaName are Object, so any JSON type may land here. Check the type before
@@ -115,7 +115,7 @@ public class SellerDayStatisticsData implements Serializable{
          * AllCount is "9" and allRate is "60". icon, passOver, genjilv and peibi are "" in the
          * sample, so number parsing must allow empty text.
          */
-        public static class SaleListBean {
+        public static class SaleListBean implements Serializable {
             /**
              * DayCount : 0
              * DayRate : 0
