@@ -40,7 +40,7 @@ public class SellerStatisticsData implements Serializable {
      * areaLevel and areaName are String here, not Object as in the day version. mvpCount is the
      * only numeric stat, and the rest are strings.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String areaLevel;
         private String areaName;
@@ -180,7 +180,7 @@ public class SellerStatisticsData implements Serializable {
         /**
          * Groups ListBean entries under one dtime.
          */
-        public static class SaleListBean {
+        public static class SaleListBean implements Serializable {
 
             private String dtime;
             private List<ListBean> list;
@@ -205,7 +205,7 @@ public class SellerStatisticsData implements Serializable {
              * count "9" and rate "60" are strings, as in the day version. Here time holds a date
              * string, not a clock time.
              */
-            public static class ListBean {
+            public static class ListBean implements Serializable {
                 /**
                  * name : 检测
                  * icon :
@@ -266,7 +266,7 @@ public class SellerStatisticsData implements Serializable {
          * Same five fields as ListBean but a separate type. In the sample, only name is filled, so
          * count, rate and time can be "" and need guarding before parsing.
          */
-        public static class AllRateBean {
+        public static class AllRateBean implements Serializable {
             /**
              * name : 客单价
              * icon :
