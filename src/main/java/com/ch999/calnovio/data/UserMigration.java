@@ -310,7 +310,7 @@ public class UserMigration implements RealmMigration {
             userSchema.addField("temp_DepartCode", String.class).transform(new RealmObjectSchema.Function() {
                 @Override
                 public void apply(DynamicRealmObject obj) {
-                    obj.setString("temp_DepartCode",""+obj.getString("DepartCode"));
+                    obj.setString("temp_DepartCode",obj.getString("DepartCode"));
                 }
             });
             // The remove has to follow the transform, or the source values would be gone. The
