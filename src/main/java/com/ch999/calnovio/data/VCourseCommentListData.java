@@ -51,7 +51,7 @@ public class VCourseCommentListData implements Serializable {
      * One top-level comment. Replies are nested in reply instead of being separate entries in the
      * outer list.
      */
-    public static class VCourseCommentData {
+    public static class VCourseCommentData implements Serializable {
 
         private String comment;
         /**
@@ -160,7 +160,7 @@ public class VCourseCommentListData implements Serializable {
          * A reply holds only comment text and author fields, with no id and no further replies, so
          * the nesting is one level deep.
          */
-        public static class ReplyBean {
+        public static class ReplyBean implements Serializable {
 
             private String comment;
             private String createTime;
