@@ -130,7 +130,7 @@ public final class ActivityDownloadQrCodeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.phone_model_iv;
+      id = R.id.phone_model_layout;
       ConstraintLayout phoneModelLayout = ViewBindings.findChildViewById(rootView, id);
       if (phoneModelLayout == null) {
         break missingId;
