@@ -284,10 +284,10 @@ class FaceDetectCollectActivity : FaceBaseActivity(), IDetectStrategyCallback {
                     "face_" + (System.currentTimeMillis())
                 )
             )
-            val bos = BufferedOutputStream(FileOutputStream(imageFile))
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bos)
-            bos.flush()
-            bos.close()
+            BufferedOutputStream(FileOutputStream(imageFile)).use { bos ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bos)
+                bos.flush()
+            }
             // Both paths are stored on the activity so a resubmit can send the same files.
             imgPath = imageFile.absolutePath
             coverImgPath = FaceImageHelper.saveFaceCover(this,bitmap)
