@@ -93,7 +93,7 @@ class FaceViewModel : ViewModel() {
     val recognizeFaceResult = MutableLiveData<Result<String>>()
     fun collectFace(context: Context, path: String, coverImgPath: String, isReUpload: Boolean) {
         if (isReUpload && !collectDetectUploadResult.isNullOrEmpty())
-            return repository.collectFaceInfo(userId, collectDetectUploadResult!!, collectResult)
+            return repository.collectFaceInfo(userId, collectDetectUploadResult!!, recognizeFaceResult)
         val file = File(path)
         val coverFile = File(coverImgPath)
         ApiConfig.uploadFiles(context, getToken2(), "oa-hr", 0, mapOf(file.name to Uri.fromFile(file),coverFile.name to Uri.fromFile(coverFile)), object : PririlixUpload.UploadBatchCallback {
