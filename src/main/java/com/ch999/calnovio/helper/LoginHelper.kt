@@ -84,8 +84,8 @@ class LoginHelper(
     private fun getSavedLoginName(): String {
         val name = CacheUtil.getString(loginNameKey, "")
         if (name.isEmpty()) {
-            com.gardevex.mylib.utils.PreferenceHelper.getInstance(PririlixContextProvider.getContext())
-                .getString("name")
+            return com.gardevex.mylib.utils.PreferenceHelper.getInstance(PririlixContextProvider.getContext())
+                .getString("name") ?: ""
         }
         return name
     }
