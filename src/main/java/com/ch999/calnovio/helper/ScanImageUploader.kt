@@ -69,7 +69,7 @@ class ScanImageUploader(
         // LinkedHashMap keeps the full image ahead of the cropped one in upload order.
         val map = LinkedHashMap<String, Uri>()
 
-        fullImg?.let {
+        fullImg?.takeIf { it.isNotEmpty() }?.let {
             // The BIG_ICON prefix is what lets the success handler pick the full image out of the
             // results.
             Uri.fromFile(File(it)).let { uri ->
