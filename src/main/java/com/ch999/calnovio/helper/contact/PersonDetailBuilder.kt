@@ -19,6 +19,7 @@ import com.ch999.quavinia.util.DateFormatUtil
 import ui.datepicker.DateUtils
 import config.ApiConfig
 import com.obvovex.lib.realm.User
+import java.net.URLEncoder
 import java.util.Calendar
 
 class PersonDetailBuilder(
@@ -250,7 +251,7 @@ class PersonDetailBuilder(
                     false,
                     true,
                     false,
-                    "${ApiConfig.BASE_URL}/app/native/storeInfo?area=${user.area1}"
+                    "${ApiConfig.BASE_URL}/app/native/storeInfo?area=${encodeQueryValue(user.area1)}"
                 ),
                 PersonDetailContentBaseData(
                     "部门：",
@@ -263,7 +264,7 @@ class PersonDetailBuilder(
                     false,
                     true,
                     false,
-                    "${ApiConfig.BASE_URL}/app/native/contactDepart?departCode=${user.departCode}&departName=${user.departName}"
+                    "${ApiConfig.BASE_URL}/app/native/contactDepart?departCode=${user.departCode}&departName=${encodeQueryValue(user.departName)}"
                 ),
                 PersonDetailContentBaseData(
                     "职位：",
@@ -332,6 +333,9 @@ class PersonDetailBuilder(
 
         return result
     }
+
+    private fun encodeQueryValue(value: String?): String? =
+        value?.let { URLEncoder.encode(it, "UTF-8") }
 
     // Whole months between the two dates; an unfinished last month is not counted
     private fun monthsBetween(calendar: Calendar, calendar1: Calendar): Int {
