@@ -6,10 +6,13 @@ import toast.Toaster
 private class DeleteFileAction(private val file: File) : () -> Unit {
 
     /**
-     * Removes a file or a whole directory tree, then confirms with a toast.
+     * Removes a file or a whole directory tree, then reports the result with a toast.
      */
     override fun invoke() {
-        file.deleteRecursively()
-        Toaster.show("删除成功")
+        if (file.deleteRecursively()) {
+            Toaster.show("删除成功")
+        } else {
+            Toaster.show("删除失败")
+        }
     }
 }
