@@ -30,6 +30,7 @@ object StatusTagHelper {
      */
     @JvmStatic
     fun setTagBackground(view: TextView, color: String, radius: Int) {
+        if (color.isEmpty()) return
         val parsed = try {
             Color.parseColor(color)
         } catch (e: IllegalArgumentException) {
