@@ -80,8 +80,7 @@ class FloorSettingGuide(private val activity: Activity,
         }
 
         private fun onNextClicked(view: View) {
-            guide?.dismiss()
-            runOnGuideEnd()
+            guide?.dismiss() ?: runOnGuideEnd()
         }
     }
 }
