@@ -76,7 +76,7 @@ internal fun TextView.bindBadge(
         cornerRadius = DimensionUtils.dpToFloat(4)
         setColor(
             ColorUtils2.parseColorOrDefault(bgColor) {
-                R.color.colorPrimary_alpha_10
+                context.colorOf(R.color.colorPrimary_alpha_10)
             },
         )
     }
