@@ -60,13 +60,16 @@ class HomeFrequentMenuFloorItemAdapter(
             if (item.isWorkLog) {
                 val count: Int? = HomeMenuHelper.getWorkLogCount()
                 if (count != null && count > 0) {
-                    // The count link is stored on the item only when it has no link, so a preset
-                    // link is kept and later clicks reuse it.
-                    if (item.link.isNullOrEmpty()) {
+                    // The count link is stored on the item when it has no link or a work-log link,
+                    // so a preset link is kept and the count link follows the current count.
+                    if (item.link.isNullOrEmpty() || item.link?.startsWith("app/native/joblog") == true) {
                         item.link = "app/native/joblog?unworkCount=$count"
                     }
                     binding.count.text = count.toString()
                 } else {
+                    if (item.link?.startsWith("app/native/joblog?unworkCount=") == true) {
+                        item.link = "app/native/joblog"
+                    }
                     countVisibility = View.GONE
                 }
             } else {
