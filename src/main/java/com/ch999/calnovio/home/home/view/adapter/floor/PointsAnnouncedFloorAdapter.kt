@@ -104,8 +104,10 @@ class PointsAnnouncedFloorAdapter :
 
         bindMoreLayout(binding.moreBinding, data)
 
-        // 按当前选中状态初始化一次
+        // 按当前选中状态初始化一次; a forced single-list selection leaves the shared choice as it was.
+        val keptSelection = selectedUser
         updateSelection(binding, data, data.points?.selectUserPoint == true)
+        selectedUser = keptSelection
     }
 
     /**
