@@ -65,7 +65,7 @@ class WebViewFloorAdapter : HomeFloorBindingProvider<ItemHomeWebViewBinding, Hom
             )
 
             // 3. 拼接最终的 URL（追加 darkMode 与时间戳参数）
-            val finalUrl = item.link + linkWithEnv + "&timestamp=" + System.currentTimeMillis()
+            val finalUrl = link + linkWithEnv + "&timestamp=" + System.currentTimeMillis()
 
             // 4. 加载 URL
             webView.loadUrl(finalUrl)
