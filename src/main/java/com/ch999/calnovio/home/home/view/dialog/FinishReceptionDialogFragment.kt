@@ -269,8 +269,8 @@ class FinishReceptionDialogFragment : BaseAACDialogFragment<FinishReceptionViewM
     }
 
     private fun observeViewModel() {
-        viewModel.getUploadResult().observe(requireActivity(), { it -> onUploadResult(it) })
-        viewModel.getSubmitResult().observe(requireActivity(), { it -> onSubmitResult(it) })
+        viewModel.getUploadResult().observe(viewLifecycleOwner, { it -> onUploadResult(it) })
+        viewModel.getSubmitResult().observe(viewLifecycleOwner, { it -> onSubmitResult(it) })
     }
 
     private fun onUploadResult(result: Result<FileUploadResult>) {
