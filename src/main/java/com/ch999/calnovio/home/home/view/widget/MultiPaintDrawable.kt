@@ -30,8 +30,13 @@ abstract class MultiPaintDrawable : Drawable() {
      * paint.
      */
     override fun setAlpha(alpha: Int) {
+        drawableAlpha = alpha
         iteratePaint { this.alpha = alpha }
     }
+
+    private var drawableAlpha = 255
+
+    override fun getAlpha(): Int = drawableAlpha
 
     override fun setColorFilter(colorFilter: ColorFilter?) {
         iteratePaint { this.colorFilter = colorFilter }
