@@ -8,9 +8,9 @@ fun ProductNameAndColor.buildNameAndColorText(): CharSequence {
             append(productName)
             if (!productColor.isNullOrEmpty()) {
                 val startWithSpace = productColor.startsWith(' ')
-                // A space is added only if the color has no leading space and the name has none.
-                // "A"+"Red" gives "A Red", but "A B"+"Red" gives "A BRed".
-                val isColorPart = !startWithSpace && !productName.contains(' ')
+                // A space is added only if the color has no leading space and the name has no trailing space.
+                // "A"+"Red" gives "A Red", and "A B"+"Red" gives "A B Red".
+                val isColorPart = !startWithSpace && !productName.endsWith(' ')
                 if (isColorPart) {
                     append(' ')
                 }
