@@ -1,6 +1,7 @@
 package com.ch999.calnovio.home.search.util
 
 import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -65,7 +66,7 @@ interface SearchWebBridge {
             val searchKey = user?.mobile?.takeIf { it.isNotEmpty() }
                 ?: adapterCallback.getSearchHelper()?.searchKey.orEmpty()
             // This link always holds "?", so the order parameters follow with "&".
-            val url = "${ApiConfig.BASE_URL}/app/native/homeSearchAllOrder?mobile=$searchKey"
+            val url = "${ApiConfig.BASE_URL}/app/native/homeSearchAllOrder?mobile=${Uri.encode(searchKey)}"
             // A null user gives false for both flags, 0 for the expiration time and an empty user
             // id.
             val isVerified = user?.userOrderViewPermissionIsVerified == true
