@@ -58,12 +58,14 @@ class HomeSearchProductPackageProductAggregationItemProvider(
         // The child list shows only when there are several products and the row is expanded.
         binding.recyclerView.isVisible = data.hasMultipleProduct && data.isContentExpand
         if (binding.recyclerView.isVisible) {
+            binding.recyclerView.tag = data
             val adapter = binding.recyclerView.run {
                 // The child adapter is created once per RecyclerView and reused on later binds;
-                // only its list is replaced, so the selection lambda keeps the binding and data
-                // captured when it was first created.
+                // only its list is replaced, so the selection lambda reads the currently bound
+                // data from the RecyclerView's tag.
                 this.adapter as? ProductAdapter ?: ProductAdapter(onItemSelectedChanged = {
-                    binding.llRoot.isSelected = data.isSelected
+                    binding.llRoot.isSelected =
+                        ((binding.recyclerView.tag as? ProductPackageProductAggregationData) ?: data).isSelected
                     clearOtherSelections(binding.recyclerView, it)
                     this@HomeSearchProductPackageProductAggregationItemProvider.getProductAdapterCallback()
                         ?.onItemSelected(it)
