@@ -23,13 +23,15 @@ class UserOrderTabItem :
     override fun bind(binding: HomeSearchUserOrderTabBinding, item: UserOrderTabData) {
         val selectedIndex = item.items.indexOfFirst { it.isSelected }
         // Fast path: when the tab count and the selected position already match the data, only the
-        // tab views are refreshed. This skips removing and re-adding tabs and re-attaching the
-        // listener. With no items, both counts are 0 and both positions are -1, so nothing is
-        // rebuilt.
+        // tab views are refreshed and the listener is re-attached for the current item. This skips
+        // removing and re-adding tabs. With no items, both counts are 0 and both positions are -1,
+        // so nothing is rebuilt.
         if (binding.tabLayout.tabCount == item.items.size && selectedIndex == binding.tabLayout.selectedTabPosition) {
             for (index in 0 until binding.tabLayout.tabCount) {
                 updateTabState(binding.tabLayout.getTabAt(index), item)
             }
+            binding.tabLayout.clearOnTabSelectedListeners()
+            bindTabListener(binding.tabLayout, item)
             return
         }
         with(binding.root) {
@@ -44,11 +46,12 @@ class UserOrderTabItem :
             )
             bindTabItem(tabItemBinding, it)
             binding.tabLayout.addTab(
-                binding.tabLayout.newTab().setCustomView(tabItemBinding.root)
+                binding.tabLayout.newTab().setCustomView(tabItemBinding.root),
+                it.isSelected
             )
         }
-        // The listener is attached only after all tabs are added. TabLayout selects the first tab
-        // added to an empty layout, and that selection does not reach onClickUserOrderTab.
+        // The listener is attached only after all tabs are added. Tabs are selected from the data
+        // as they are added, and that selection does not reach onClickUserOrderTab.
         bindTabListener(binding.tabLayout, item)
     }
 
