@@ -91,7 +91,7 @@ class SearchHistoryRepository(
         }
         currentData.historyList.add(0, item)
         while (currentData.historyList.size > MAX_HISTORY_COUNT) {
-            currentData.historyList.removeFirst()
+            currentData.historyList.removeAt(currentData.historyList.lastIndex)
         }
         saveHistoryGroup(currentData)
     }
