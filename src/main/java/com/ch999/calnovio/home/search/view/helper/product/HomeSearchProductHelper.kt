@@ -225,7 +225,7 @@ class HomeSearchProductHelper(
         // The title row keeps its index. Everything between it and the next section appears or
         // disappears directly after it, so the range starts at targetIndex + 1.
         updateListWithCallback(
-            isTargetItem = { it === item },
+            isTargetItem = { it is HomeSearchProductCommonTitleItemData && it.tag === item },
             onChanged = { targetIndex, count ->
                 adapter.notifyItemChanged(targetIndex)
                 if (item.isTitleExpand) {
