@@ -43,7 +43,8 @@ public class LDNetDiagnoService {
 
     private boolean useJniTrace;
     private volatile boolean running;
-    private Thread worker;
+    private volatile Thread worker;
+    private Thread last;
 
     public LDNetDiagnoService(Context context, String appCode, String appName, String userId, String deviceId,
                               String carrierName, String domain, String isoCountryCode, String mobileCountryCode,
@@ -75,7 +76,12 @@ public class LDNetDiagnoService {
             throw new IllegalArgumentException("domain is empty");
         }
         running = true;
-        worker = new Thread(this::diagnose, TAG);
+        final Thread prior = last;
+        worker = new Thread(() -> {
+            awaitEnd(prior);
+            diagnose();
+        }, TAG);
+        last = worker;
         worker.start();
     }
 
@@ -103,26 +109,30 @@ public class LDNetDiagnoService {
 
         boolean connected = checkNetwork();
         InetAddress[] addresses = null;
-        if (connected && running) {
+        if (connected && isRunning()) {
             addresses = resolve();
         }
-        if (addresses != null && running) {
+        if (addresses != null && isRunning()) {
             step("\n开始TCP连接测试...");
             for (InetAddress address : addresses) {
-                if (!running) break;
+                if (!isRunning()) break;
                 connect(address);
             }
         }
-        if (connected && running) {
+        if (connected && isRunning()) {
             step("\n开始ping...");
             ping();
         }
-        if (connected && running && useJniTrace) {
+        if (connected && isRunning() && useJniTrace) {
             step("\n开始traceroute...");
             traceRoute();
         }
-        step(running ? "\n网络诊断结束" : "\n网络诊断已停止");
-        running = false;
+        step(isRunning() ? "\n网络诊断结束" : "\n网络诊断已停止");
+        synchronized (this) {
+            if (worker == Thread.currentThread()) {
+                running = false;
+            }
+        }
         if (listener != null) {
             listener.onStepLog(log.toString());
         }
@@ -162,7 +172,7 @@ public class LDNetDiagnoService {
         step("connect to host " + address.getHostAddress() + "...");
         long total = 0;
         int success = 0;
-        for (int i = 0; i < CONNECT_TIMES && running; i++) {
+        for (int i = 0; i < CONNECT_TIMES && isRunning(); i++) {
             long start = System.currentTimeMillis();
             try (Socket socket = new Socket()) {
                 socket.connect(new InetSocketAddress(address, PORT), CONNECT_TIMEOUT_MS);
@@ -186,7 +196,7 @@ public class LDNetDiagnoService {
     }
 
     private void traceRoute() {
-        for (int ttl = 1; ttl <= MAX_HOPS && running; ttl++) {
+        for (int ttl = 1; ttl <= MAX_HOPS && isRunning(); ttl++) {
             String hop = null;
             String time = null;
             boolean reached = false;
@@ -215,7 +225,7 @@ public class LDNetDiagnoService {
             process = Runtime.getRuntime().exec(command);
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
                 String line;
-                while (running && (line = reader.readLine()) != null) {
+                while (isRunning() && (line = reader.readLine()) != null) {
                     lines.add(line);
                 }
             }
@@ -230,6 +240,24 @@ public class LDNetDiagnoService {
             }
         }
         return lines;
+    }
+
+    private boolean isRunning() {
+        return running && worker == Thread.currentThread();
+    }
+
+    private static void awaitEnd(Thread previous) {
+        boolean interrupted = false;
+        while (previous != null && previous.isAlive()) {
+            try {
+                previous.join();
+            } catch (InterruptedException e) {
+                interrupted = true;
+            }
+        }
+        if (interrupted) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private void step(String text) {
