@@ -316,7 +316,7 @@ public class AchievementApplicationActivity extends QuaviNiaViewActivity impleme
     private void addAttachments(List<Uri> uris) {
         // A null or empty pick leaves the list and the adapter untouched.
         if (uris == null || uris.isEmpty()) return;
-        attachments.addAll(uris);
+        attachments.addAll(attachments.contains(null) ? attachments.indexOf(null) : attachments.size(), uris);
         fileAdapter.notifyDataSetChanged();
     }
 
@@ -397,7 +397,7 @@ public class AchievementApplicationActivity extends QuaviNiaViewActivity impleme
         // added.
         for (LocalMedia media : medias) {
             Uri uri = LocalMediaFieldsKt.getUri(media);
-            if (uri != null) attachments.add(uri);
+            if (uri != null) attachments.add(attachments.contains(null) ? attachments.indexOf(null) : attachments.size(), uri);
         }
         fileAdapter.notifyDataSetChanged();
         return Unit.INSTANCE;
