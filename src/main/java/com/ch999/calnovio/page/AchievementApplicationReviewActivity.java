@@ -23,6 +23,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -134,6 +135,7 @@ public class AchievementApplicationReviewActivity extends QuaviNiaViewActivity i
 
     private MedalCheckData medalCheckData;
     private MutableLiveData<String> headImgLiveData = new MutableLiveData<>();
+    private Observer<String> headImgObserver;
 
     /**
      * 审批状态 3:同意 2:驳回 4:废弃
@@ -446,7 +448,11 @@ public class AchievementApplicationReviewActivity extends QuaviNiaViewActivity i
         btn_review_dialog_cancel.setOnClickListener(view -> closeDialog(bottomDialog, view));
         btn_review_dialog_submit.setOnClickListener(view -> submitReview(et_review_dialog_edit, bottomDialog, view));
         // The head image arriving from reviewEvent is applied only while this dialog is showing.
-        headImgLiveData.observe(this, s -> loadHeadImage(bottomDialog, iv_review_dialog_img, s));
+        if (headImgObserver != null) {
+            headImgLiveData.removeObserver(headImgObserver);
+        }
+        headImgObserver = s -> loadHeadImage(bottomDialog, iv_review_dialog_img, s);
+        headImgLiveData.observe(this, headImgObserver);
     }
 
     private static void clearRemark(ImageView clear_remark_iv, EditText et_review_dialog_edit, View view) {
