@@ -312,7 +312,7 @@ public class AcitivityShakeTest extends QuaviNiaViewActivity implements View.OnC
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.btn_shake) {
-            startShakeSequence(context, mLayoutContent, mRlScaleAndShake, mIvStar, bgLightningView, lightningView, mTvTips, mBtnShake);
+            startShakeSequence(context, mBtnShake, mRlScaleAndShake, mIvStar, bgLightningView, lightningView, mTvTips, mLayoutContent);
         }
     }
 
