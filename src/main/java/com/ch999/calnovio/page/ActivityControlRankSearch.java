@@ -42,6 +42,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import okhttp3.Call;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 @Route(value = "app/native/saasControlRankSearch")
@@ -62,6 +63,7 @@ public class ActivityControlRankSearch extends QuaviNiaViewActivity {
 
     private LoadingDialog loadingDialog;
     private ControlRankAdapter adapter;
+    private Subscription textChangesSubscription;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -70,6 +72,14 @@ public class ActivityControlRankSearch extends QuaviNiaViewActivity {
         JJFinalActivity.initInjectedView(this);
         initView();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textChangesSubscription != null) {
+            textChangesSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -108,7 +118,7 @@ public class ActivityControlRankSearch extends QuaviNiaViewActivity {
         mBtnClear.setOnClickListener(v -> mInputSearch.setText(""));
         ActivityUtil.showSoftInput(this, mInputSearch);
         mInputSearch.setOnEditorActionListener(this::onSearchAction);
-        RxTextView.textChanges(mInputSearch)
+        textChangesSubscription = RxTextView.textChanges(mInputSearch)
                 .skip(1)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -154,8 +164,9 @@ public class ActivityControlRankSearch extends QuaviNiaViewActivity {
                 loadingDialog.dismiss();
                 mProgressBar.setVisibility(View.GONE);
                 if (!keyword.equals(mInputSearch.getText().toString())) return;
-                // A null or empty reply shows the empty view and keeps the previous list.
+                // A null or empty reply shows the empty view and empties the list.
                 if (response == null || response.size() == 0) {
+                    adapter.setRanks(new ArrayList<>(), "0");
                     mEmptyView.setVisibility(View.VISIBLE);
                     return;
                 }
