@@ -90,6 +90,14 @@ public class ActivityPartManagerActivity extends QuaviNiaViewActivity implements
     }
 
     @Override
+    protected void onDestroy() {
+        if (this.disposable != null && !this.disposable.isDisposed()) {
+            this.disposable.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onDataLoaded(int dataType, Object data) {
         switch (dataType) {
             // A full list replaces every row.
@@ -177,9 +185,9 @@ public class ActivityPartManagerActivity extends QuaviNiaViewActivity implements
 
     private boolean onAdapterItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         showRemoveDialog(position);
-        // Returning false leaves the long press unconsumed, so the item click can also fire when
-        // the finger lifts.
-        return false;
+        // Returning true consumes the long press, so the item click does not also fire when the
+        // finger lifts.
+        return true;
     }
 
     private static void onRemoveCancelled(DialogInterface dialog, int which) {
