@@ -248,11 +248,12 @@ public class AddAdvertisingActivity extends QuaviNiaViewActivity implements Data
         JSONObject object = new JSONObject();
 
         if (!pointFiles.isEmpty()) {
+            int insertAt = 0;
             for (PointFileData temp : pointFiles) {
-                // Each server file is inserted at index 0, so they end up ahead of the uploaded
-                // files in reverse order. Server [A, B] with uploaded [C] gives [B, A, C].
+                // Server files are inserted ahead of the uploaded files in their displayed order.
+                // Server [A, B] with uploaded [C] gives [A, B, C].
                 // filePaths must therefore be mutable.
-                filePaths.add(0, new FileServiceData(temp.getFid(), temp.getFileName(), temp.getFilePath(), temp.getFilePath(), 0));
+                filePaths.add(insertAt++, new FileServiceData(temp.getFid(), temp.getFileName(), temp.getFilePath(), temp.getFilePath(), 0));
             }
         }
 
@@ -292,7 +293,7 @@ public class AddAdvertisingActivity extends QuaviNiaViewActivity implements Data
                 // from pointFiles.
                 for (PointFileData point : pointFiles) {
                     File file = new File(point.getFilePath());
-                    if (file.getPath().equals(temp)) {
+                    if (point.getFilePath().equals(temp)) {
                         deleteTemp = point;
                     }
                 }
