@@ -103,7 +103,7 @@ public class AddFapiaoActivity extends QuaviNiaViewActivity{
 
 	}
 	public void onClick(View view) {
-		if (view.getId() == R.id.copy_msg) {
+		if (view.getId() == R.id.copy_msg && fapiaoData != null) {
 			// Builds a multi-line text in a fixed order: name, tax number, address, phone, bank,
 			// account.
 			ClipData clipData = ClipData.newPlainText("",
