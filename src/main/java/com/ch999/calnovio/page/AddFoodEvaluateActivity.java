@@ -123,6 +123,7 @@ public class AddFoodEvaluateActivity extends QuaviNiaViewActivity implements Vie
 
                         @Override
                         public void onGlobalLayout() {
+                            scrollView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                             // Posted so the scroll runs after the current layout pass, once the
                             // resized content height is known.
                             scrollView.post(() -> scrollToBottom(scrollView));
@@ -242,7 +243,7 @@ public class AddFoodEvaluateActivity extends QuaviNiaViewActivity implements Vie
                 }
                 // Tag groups are only used when exactly five arrive. Group index is stars minus
                 // one, so 4 stars uses index 3.
-                if (tagsData != null && tagsData.getData().size() == 5) {
+                if (tagsData != null && tagsData.getData().size() == 5 && AddFoodEvaluateActivity.this.rating > 0) {
                     tagList.clear();
                     tagList.addAll(tagsData.getData().get(AddFoodEvaluateActivity.this.rating - 1).getTagList());
                     for (FoodMessTagsData.DataBean.TagListBean tagListBean : tagList) {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,6 +52,14 @@ public class FoodEvaluateListActivityTest {
         assertTrue(texts.toString(), texts.contains("一食堂") && texts.contains("今日好评12条")
                 && texts.contains("今日还未收到任何评价"));
         assertEquals(AddFoodEvaluateActivity.class, host.tap("tv_go_evaluate").getClass());
+        // Three stars offer the third tag group; taking the stars back to none hides the tags
+        RatingBar stars = (RatingBar) host.find("rb_level");
+        stars.setRating(3);
+        RecyclerView tags = (RecyclerView) host.find("recycler_view_tag");
+        assertEquals(View.VISIBLE, tags.getVisibility());
+        assertEquals(3, tags.getAdapter().getItemCount());
+        stars.setRating(0);
+        assertEquals(View.GONE, tags.getVisibility());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
