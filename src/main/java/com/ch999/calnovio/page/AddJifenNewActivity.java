@@ -147,6 +147,10 @@ public class AddJifenNewActivity extends QuaviNiaViewActivity implements View.On
             return;
         }
         String rulesId = joinRuleIds(selectedRules);
+        if (personData == null) {
+            ToastHelper.showToast(context, "正在获取人员信息，请稍后重试");
+            return;
+        }
         if (personData.getType() == 2 && CommonUtil.isEmpty(rulesId)) {
             ToastHelper.showToast(context, "请选择积分规则！");
             return;
