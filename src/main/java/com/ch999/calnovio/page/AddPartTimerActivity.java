@@ -241,11 +241,13 @@ public class AddPartTimerActivity extends QuaviNiaViewActivity {
                         }
                     }
                 }
-                // After this areaList is non-empty, so showAreaDialog opens the dialog instead of
-                // calling loadAreas again.
+                // When the result is non-empty, showAreaDialog opens the dialog instead of
+                // calling loadAreas again. An empty result leaves the dialog closed.
                 areaList.clear();
                 areaList.addAll(resultData);
-                showAreaDialog();
+                if (!areaList.isEmpty()) {
+                    showAreaDialog();
+                }
 
             }
         });
