@@ -178,6 +178,7 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
 
             @Override
             public void error(String errorMessage) {
+                SafeDialogs.ProgressHelper.dismiss(loadingDialog);
                 ToastUtils2.show(context, errorMessage);
             }
         });
@@ -250,23 +251,35 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
                 String path = getExternalFilesDir(Environment.DIRECTORY_MOVIES) + File.separator + "video_" +
                         UriFileUtils.generateFileName(AddVCourseActivity.this, LocalMediaFieldsKt.getUri(list.get(0)));
                 File file = new File(path);
-                UriFileUtils.copyUriToFile(AddVCourseActivity.this, LocalMediaFieldsKt.getUri(list.get(0)), file);
                 videoPath = file.getPath();
-                MediaMetadataRetriever m = new MediaMetadataRetriever();
-                m.setDataSource(videoPath);
-                int width  = Integer.parseInt(m.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-                int height  = Integer.parseInt(m.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
-                // Either side above 1920px is rejected, for portrait and landscape alike.
-                if (width > 1920 || height > 1920){
-                    ToastUtils2.show(context, "视频分辨率过高，请重新选择");
-                    videoPath = "";
-                    return;
-                }
-                ImageLoader.load(videoPath, btnAddVideo);
-                layoutVideoAdded.setVisibility(View.VISIBLE);
-                layoutVideoHint.setVisibility(View.GONE);
-                checkVideoUploaded();
-                extractCoverFrames(videoPath);
+                // Copying and hashing run off the UI thread. The file's MD5 identifies it to the
+                // server for the existence check, every chunk call and the merge.
+                new Thread(() -> {
+                    UriFileUtils.copyUriToFile(AddVCourseActivity.this, LocalMediaFieldsKt.getUri(list.get(0)), file);
+                    videoMd5 = FileChunkUploader.getFileMD5(file);
+                    runOnUiThread(() -> {
+                        MediaMetadataRetriever m = new MediaMetadataRetriever();
+                        m.setDataSource(videoPath);
+                        int width  = Integer.parseInt(m.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+                        int height  = Integer.parseInt(m.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+                        try {
+                            m.release();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        // Either side above 1920px is rejected, for portrait and landscape alike.
+                        if (width > 1920 || height > 1920){
+                            ToastUtils2.show(context, "视频分辨率过高，请重新选择");
+                            videoPath = "";
+                            return;
+                        }
+                        ImageLoader.load(videoPath, btnAddVideo);
+                        layoutVideoAdded.setVisibility(View.VISIBLE);
+                        layoutVideoHint.setVisibility(View.GONE);
+                        checkVideoUploaded();
+                        extractCoverFrames(videoPath);
+                    });
+                }).start();
             }
         });
     }
@@ -275,9 +288,6 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
         uploadProgressBar.setVisibility(View.VISIBLE);
         uploadProgressValue = 0;
         uploadProgress.setProgress(uploadProgressValue);
-        // The file's MD5 identifies it to the server for the existence check, every chunk call and
-        // the merge.
-        videoMd5 =FileChunkUploader.getFileMD5(new File(videoPath));
 
         new OaApi(context).checkFile(context,videoMd5, new HttpCallback() {
             @Override
@@ -414,7 +424,7 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
     }
 
     /**
-     * Watches the preview directory while ffmpeg writes frames. Each created file becomes a
+     * Watches the preview directory while ffmpeg writes frames. Each fully written file becomes a
      * thumbnail, and the first one also decides the cover, orientation and strip height.
      */
     class CoverFrameObserver extends FileObserver {
@@ -427,7 +437,7 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
 
         @Override
         public void onEvent(int event, @Nullable String path) {
-            if (event == FileObserver.CREATE){
+            if (event == FileObserver.CLOSE_WRITE){
                  // FileObserver events come on a background thread; views, the adapter and the
                  // cover fields are only touched on the UI thread.
                  runOnUiThread(()->{
@@ -589,6 +599,8 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
                 out.write(chunkData.data, 0, chunkData.bytesRead); // 只写入实际读取的字节数
             }catch (Exception e){
                 e.printStackTrace();
+                onUploadFailed();
+                return;
             }
             new OaApi(context).uploadFileChunk(context,videoMd5,
                     chunksUploaded, file, new HttpCallback() {
@@ -712,7 +724,7 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
         mLoadingLayout.setVisibility(View.VISIBLE);
         mLoadingLayout.setDisplayViewLayer(0);
         long startTime = System.currentTimeMillis();
-        // Watching starts before ffmpeg runs, so no CREATE event for an early frame is missed.
+        // Watching starts before ffmpeg runs, so no event for an early frame is missed.
         coverObserver.startWatching();
         //每隔24帧输出一张bmp预览图到预览目录
         List<String> cmds = new ArrayList<>();
