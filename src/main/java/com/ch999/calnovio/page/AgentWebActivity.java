@@ -325,7 +325,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
                     "       location.href = '" + ApiConfig.JS_BRIDGE_PREFIX + "jsBridge/oaBackPop?'+ param;\n" +
                     "    },\n" +
                     "    oaLocationApp: function (data,callback){ \n" +
-                    "       this.nativeCallback.oaBackPop = callback;\n" +
+                    "       this.nativeCallback.oaLocationApp = callback;\n" +
                     "       var param = this.objectToParamString(data);\n" +
                     "       location.href = '" + ApiConfig.JS_BRIDGE_PREFIX + "jsBridge/oaLocationApp?'+ param;\n" +
                     "    },\n" +
@@ -346,7 +346,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
                     "   }\n" +
                     "};\n" +
                     "if (window.onPririlixJsBridgeReady && typeof(window.onPririlixJsBridgeReady) === 'function') {\n" +
-                    "    setTimeout(window.onPririlixJsBridgeReady(), 100);\n" +
+                    "    setTimeout(window.onPririlixJsBridgeReady, 100);\n" +
                     "}";
     private static String apiBaseUrl = ApiConfig.OA_HOST;
     public static void resetApiBase() {
@@ -677,7 +677,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
                 bundle.putString("title", view.getTitle());
                 routePath = "landScape_videoPlayer";
             } else if (url.contains(ApiConfig.SCHEME + "://portal.beta.example/person?userID=")) {
-                String id = url.split("=")[1];
+                String id = url.split("=")[1].split("&")[0];
                 openPersonInfo(id);
                 return true;
 
@@ -783,7 +783,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
                 routePath = "SweepCode";
             } else if (url.contains(ApiConfig.JS_BRIDGE_PREFIX + "jsBridge/getScanData")) {
                 try {
-                    String type = url.split("type=")[1];
+                    String type = url.split("type=")[1].split("&")[0];
                     if (TextUtils.equals(type, "2")) {
                         bundle.putInt("jsScanType", 2);
                     } else if (TextUtils.equals(type, "10086")) {
@@ -932,7 +932,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
         @Override
         public void onReceivedTitle(WebView view, String title) {
             super.onReceivedTitle(view, title);
-            if (!CommonUtils.isEmpty(view.getTitle()) && (!title.contains("http") || !title.contains("https"))) {
+            if (!CommonUtils.isEmpty(view.getTitle()) && (!title.contains("http") && !title.contains("https"))) {
                 customToolBar.setCenterTitle(title);
                 customToolBar.setSelected(true);
             }
@@ -1205,10 +1205,11 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
             url = "";
         }
         if (!url.startsWith("https://trip-hisv.taobao.com")) {
+            url = URLDecoder.decode(url);
             if (CommonUtils.isAlternateDomain()) {
-                url = URLDecoder.decode(url).replace("https://portal.alpha.example", apiBaseUrl);
+                url = url.replace("https://portal.alpha.example", apiBaseUrl);
             }
-            url = URLDecoder.decode(url).replace("https://portal.beta.example", apiBaseUrl);
+            url = url.replace("https://portal.beta.example", apiBaseUrl);
         }
     }
 
@@ -1346,7 +1347,9 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         String oldAgent = webView.getSettings().getUserAgentString();
-        webView.getSettings().setUserAgentString(oldAgent + "/" + ApiConfig.USER_AGENT_TAG + "/" + CommonUtils.getVersionName(context, "") + "/" + Build.MODEL);
+        if (oldAgent == null || !oldAgent.contains("/" + ApiConfig.USER_AGENT_TAG + "/")) {
+            webView.getSettings().setUserAgentString(oldAgent + "/" + ApiConfig.USER_AGENT_TAG + "/" + CommonUtils.getVersionName(context, "") + "/" + Build.MODEL);
+        }
         webView.getSettings().getUserAgentString();
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -2170,7 +2173,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
         }
         if (requestCode == 1001 && resultCode == 1) {
             String result = data.getStringExtra("result");
-            webView.loadUrl("javascript:pririlixJsBridge.nativeCallback.getPdaScanData('" + result + "')");
+            webView.loadUrl("javascript:pririlixJsBridge.nativeCallback.getPdaScanData('" + result.replace("\\", "\\\\").replace("'", "\\'").replace("%", "%25") + "')");
             return;
         }
         if (resultCode != RESULT_OK) {
@@ -2415,7 +2418,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
                 break;
             }
             case 1010042:
-                webView.loadUrl("javascript:" + "pririlixJsBridge.nativeCallback.getPdaScanData('" + event.getContent() + "')");
+                webView.loadUrl("javascript:" + "pririlixJsBridge.nativeCallback.getPdaScanData('" + event.getContent().replace("\\", "\\\\").replace("'", "\\'").replace("%", "%25") + "')");
                 break;
             case 1010045:
                 jsBridge.callJs("endorseParamsCallback", event.getContent());
@@ -2449,7 +2452,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
         if (waitingScanResult) {
             jsBridge.sendScanCallback(strResult);
         } else {
-            webView.loadUrl("javascript:" + "pririlixJsBridge.nativeCallback.getScanData('" + strResult + "')");
+            webView.loadUrl("javascript:" + "pririlixJsBridge.nativeCallback.getScanData('" + strResult.replace("\\", "\\\\").replace("'", "\\'").replace("%", "%25") + "')");
         }
         waitingScanResult = false;
     }
@@ -2642,6 +2645,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
     }
 
     private void requestFilePermission(String source, boolean isMultiple) {
+        pendingPick = true;
         new PermissionRequester(this).requestPermissions(
                 4103,
                 (result, items) -> {
@@ -2656,6 +2660,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
                         }
                     } else {
                         CommonUtils.showPermissionDeniedDialog(mContext, items);
+                        deliverFileChooserResult(null);
                     }
                 }
         );

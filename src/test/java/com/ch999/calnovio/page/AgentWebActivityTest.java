@@ -12,8 +12,11 @@ import android.webkit.WebView;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
+import com.ch999.calnovio.page.contact.ContactDetailActivity;
 import com.ch999.quavinia.util.StringUtils;
 import com.github.mzule.activityrouter.router.RouterActivity;
+
+import config.ApiConfig;
 
 import org.junit.After;
 import org.junit.Test;
@@ -82,6 +85,23 @@ public class AgentWebActivityTest {
         assertEquals(web, host.settle());
         assertEquals("javascript:pririlixJsBridge.nativeCallback.getScanData('6901234567892')",
                 shadowOf(view).getLastLoadedUrl());
+    }
+
+    /** A page's person link with more parameters after the id opens that colleague's card. */
+    @Test
+    public void personLinkOpensTheColleague() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        AgentWebActivity web = (AgentWebActivity) host.open(RouterActivity.class,
+                "saasoa://agentweb?url=" + Uri.encode("http://127.0.0.1/new/#/notice?id=5") + "&title=" + Uri.encode("门店公告"));
+        WebView view = webView(web.getWindow().getDecorView());
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view,
+                ApiConfig.SCHEME + "://portal.beta.example/person?userID=10002&from=notice"));
+        assertEquals(ContactDetailActivity.class, host.settle().getClass());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
