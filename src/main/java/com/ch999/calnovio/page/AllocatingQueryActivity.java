@@ -144,6 +144,7 @@ public class AllocatingQueryActivity extends QuaviNiaViewActivity implements Vie
             deliveryTimeAdapter.setList(routeNodes);
         }else {
             mDeliveryTimeLl.setVisibility(View.GONE);
+            tvDate.setText("");
         }
     }
 
