@@ -327,12 +327,12 @@ public class ApplyListActivity extends QuaviNiaViewActivity  implements View.OnC
         }
     }
 
-    // Restores the defaults from onCreate, with status 0 (all) even in the view that started on
-    // waiting. It then closes the drawer and republishes.
+    // Restores the defaults from onCreate, including the starting status chosen in
+    // setupViewPager. It then closes the drawer and republishes.
     private void resetFilter() {
         initDateRange();
         // selectStatus also writes the status into filterData as a string, e.g. 5 becomes "5".
-        selectStatus(0);
+        selectStatus(applyStatus);
         selectDateKind("ApplyTime");
         toggleDrawer();
         postFilterEvent();
