@@ -73,6 +73,12 @@ public class AskQuestionActivity extends QuaviNiaViewActivity {
 
             }
         });
+        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                setCurrentFragment((ActivityResultCallbacks.ActivityResultListener) fragments.get(position));
+            }
+        });
 
     }
 
