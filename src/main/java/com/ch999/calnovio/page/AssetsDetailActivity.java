@@ -281,9 +281,10 @@ public class AssetsDetailActivity extends QuaviNiaAACActivity<AssetsDetailViewMo
         dialog.setDialogMargin(0);
         dialog.setDialogGravity(Gravity.CENTER);
         dialog.createDialog();
-        // Each opened dialog adds an observer that stays until the activity is destroyed. A new
+        // Each opened dialog replaces the previous dialog's observer with its own. A new
         // observer is sent the latest value immediately, so a user picked for an earlier dialog is
         // filled in again.
+        selectedUserLive.removeObservers(this);
         selectedUserLive.observe(this, user -> {
             AssetsDetailActivity.bindContactUser(dialog, mSelectUser, user);
         });
@@ -297,8 +298,8 @@ public class AssetsDetailActivity extends QuaviNiaAACActivity<AssetsDetailViewMo
     }
 
     private static void bindContactUser(BottomDialog dialog, TextView mSelectUser, User u) {
-        // Observers of closed dialogs stay registered, so updates are applied only while this
-        // dialog is showing.
+        // The observer of a closed dialog stays registered until another dialog opens, so updates
+        // are applied only while this dialog is showing.
         if (dialog.isDialogShowing()) {
             mSelectUser.setText(u.getCh999Name());
             mSelectUser.setTag(u.getCh999ID());
@@ -358,9 +359,11 @@ public class AssetsDetailActivity extends QuaviNiaAACActivity<AssetsDetailViewMo
 
         // These follow the same rules as in showUseDialog: the latest value arrives at once, and
         // closed dialogs ignore updates.
+        selectedAreaLive.removeObservers(this);
         selectedAreaLive.observe(this, area -> {
             AssetsDetailActivity.bindSelectedArea(dialog, mSelectArea, area);
         });
+        selectedUserLive.removeObservers(this);
         selectedUserLive.observe(this, user -> {
             AssetsDetailActivity.bindTransferUser(dialog, mSelectArea, mSelectUser, user);
         });
