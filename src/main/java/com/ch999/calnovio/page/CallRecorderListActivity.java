@@ -367,7 +367,7 @@ public class CallRecorderListActivity extends QuaviNiaViewActivity implements Vi
             requestAnswerStatus = answerStatus;
         }
         ProgressHelper.show(loadingDialog);
-        new OaApi(mContext).getCallRecordList(mContext, pageIndex, startTime, endTime, area, requestAnswerStatus,callType, null, mInputSearch.getText().toString(), new JsonResponseCallback<List<CallRecorderDataBean>>(new BaseHttpCallback()) {
+        new OaApi(mContext).getCallRecordList(mContext, pageIndex, startTime, endTime, area, requestAnswerStatus,callType, searchType, mInputSearch.getText().toString(), new JsonResponseCallback<List<CallRecorderDataBean>>(new BaseHttpCallback()) {
             @Override
             public void onSucc(Object o, String url, String res, int id) {
                  List<CallRecorderDataBean> list = (List<CallRecorderDataBean>) o;
@@ -380,6 +380,7 @@ public class CallRecorderListActivity extends QuaviNiaViewActivity implements Vi
                     if ((pageIndex) == 1) {
                         // 请求数据为空
                         if (list == null || list.size() == 0) {
+                            adapter.setData(new LinkedList<>());
                             mEmptyView.setVisibility(View.VISIBLE);
                         } else {
                             // 显示列表
