@@ -234,6 +234,7 @@ public class CanteenConsumptionDetailsActivity extends QuaviNiaViewActivity impl
         switch (reqCode) {
             case 10001:
                 ToastUtil.showWarning(mContext, errorText);
+                progressDialog.dismiss();
                 break;
             case 10002:
                 ToastUtil.showWarning(mContext, errorText);
