@@ -323,6 +323,7 @@ public class CanteenPayActivity extends QuaviNiaViewActivity implements View.OnC
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return "支付失败,请重试";
                 }
                 return "";
             }
