@@ -103,7 +103,7 @@ public class CanteenPayRecordActivity extends QuaviNiaViewActivity implements Vi
         OaApi.loadMessYearData(context, new HttpCallback() {
             @Override
             public void onFail(String tipMsg) {
-
+                ToastUtils2.show(context,tipMsg);
             }
 
             @Override
