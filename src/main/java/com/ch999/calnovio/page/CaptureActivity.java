@@ -172,6 +172,8 @@ public class CaptureActivity extends QuaviNiaViewActivity implements QRCodeView.
         if (imeiChecked != null) {
             if (imeiChecked) {
                 finish();
+            } else {
+                binding.zxingview.startSpot();
             }
             return;
         }
