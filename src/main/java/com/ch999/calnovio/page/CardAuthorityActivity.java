@@ -59,6 +59,7 @@ public class CardAuthorityActivity extends QuaviNiaViewActivity {
     private boolean firstLoad = true;
     private LoadingDialog loadingDialog;
     private String searchKeyword = "";
+    private boolean ignoreAllStatusChange = false;
 
     /**
      * Pull-to-refresh calls this with the saved keyword, so a refresh repeats the last search.
@@ -71,6 +72,7 @@ public class CardAuthorityActivity extends QuaviNiaViewActivity {
 
         loadingDialog.show();
         cardList.clear();
+        adapter.notifyDataSetChanged();
         OaApi.getCheckinSetting(context, number, new HttpCallback() {
             @Override
             public void onFail(String msg) {
@@ -93,7 +95,9 @@ public class CardAuthorityActivity extends QuaviNiaViewActivity {
                 CheckinSettingData checkinSettingData = (CheckinSettingData) obj;
                 String text = (checkinSettingData.isAllStatus() ? "允许" : "关闭");
                 stateText.setText(text + "APP定位打卡");
+                ignoreAllStatusChange = true;
                 allStatusSwitch.setChecked(checkinSettingData.isAllStatus());
+                ignoreAllStatusChange = false;
                 // Throws NumberFormatException if the stored user id is not numeric.
                 int userId = Integer.parseInt(UserManager.getInstance().getUser());
                 if (firstLoad) {
@@ -124,6 +128,9 @@ public class CardAuthorityActivity extends QuaviNiaViewActivity {
         allStatusSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean value) {
+                if (ignoreAllStatusChange) {
+                    return;
+                }
                 // Sends true as 1 and false as 2.
                 updateAllStatus(value ? 1 : 2);
             }
@@ -153,7 +160,7 @@ public class CardAuthorityActivity extends QuaviNiaViewActivity {
         });
         adapter = new CardAuthorityAdapter();
     }
-    private void updateAllStatus(int status) {
+    private void updateAllStatus(final int status) {
         OaApi.updateAllCheckinSetting(this, status, new HttpCallback() {
             @Override
             public void onSucc(Object obj) {
@@ -164,7 +171,10 @@ public class CardAuthorityActivity extends QuaviNiaViewActivity {
 
             @Override
             public void onFail(String tipMsg) {
-
+                CommonUtils.showToast(context, "更改全区是否允许打卡失败 :" + tipMsg);
+                ignoreAllStatusChange = true;
+                allStatusSwitch.setChecked(status != 1);
+                ignoreAllStatusChange = false;
             }
         });
     }
@@ -194,6 +204,8 @@ public class CardAuthorityActivity extends QuaviNiaViewActivity {
             TextView areaText = (TextView) convertView.findViewById(R.id.item_tv_cardauthority_area);
             TextView stateText = (TextView) convertView.findViewById(R.id.item_tv_cardauthority_state);
             SwitchButton stateSwitch = convertView.findViewById(R.id.sb_ios);
+            stateSwitch.setOnCheckedChangeListener(null);
+            stateSwitch.setChecked(cardList.get(position).isAllowAppCheckin());
             // Every bind attaches a fresh listener, so a recycled row acts on its current
             // position.
             stateSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -220,7 +232,6 @@ public class CardAuthorityActivity extends QuaviNiaViewActivity {
             });
 
             CheckinSettingData.ListBean card = cardList.get(position);
-            stateSwitch.setChecked(card.isAllowAppCheckin());
             areaText.setText(card.getArea() +"(" + card.getName() + ")");
             stateText.setText( (card.isAllowAppCheckin() ? "允许" : "关闭") +"App打卡");
 

@@ -51,7 +51,9 @@ public class CardAuthorityRouteTest {
         assertEquals(2, areas.getCount() - areas.getHeaderViewsCount() - areas.getFooterViewsCount());
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("HQ(总部)", "允许App打卡", "KM2(北京路店)", "关闭App打卡")));
-        // showing a row sets its switch, which sends the area's setting again: the server takes it
+        // showing the rows sends no area's setting; only a tap on a switch does
+        List<Map<String, Object>> sent = records("checkinAreaSettingChanges");
+        assertTrue(String.valueOf(sent), sent == null || sent.isEmpty());
         assertFalse(String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("更改是否允许打卡失败"));
 
         for (int i = 0; i < areas.getChildCount(); i++) {
