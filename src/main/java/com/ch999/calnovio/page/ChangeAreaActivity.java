@@ -142,7 +142,7 @@ public class ChangeAreaActivity extends QuaviNiaViewActivity implements View.OnC
                 .setRangDate(startDate, endDate)
                 .isCyclic(false)
                 .isCenterLabel(true)
-                .setTitleText("起始日期")
+                .setTitleText("结束日期")
                 .build();
 
         // With no earlier value, both ends default to today.
@@ -210,7 +210,7 @@ public class ChangeAreaActivity extends QuaviNiaViewActivity implements View.OnC
 
             subscriber.onNext("end");
             subscriber.onCompleted();
-        }).subscribeOn(rx.schedulers.Schedulers.io())
+        }).subscribeOn(rx.schedulers.Schedulers.immediate())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new rx.functions.Action1<String>() {
                     @Override
@@ -250,6 +250,12 @@ public class ChangeAreaActivity extends QuaviNiaViewActivity implements View.OnC
         areaCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                for (ItemsStringIntData data : areaList) {
+                    data.setChecked(b);
+                }
+                for (ItemsStringStringData data : subAreaList) {
+                    data.setChecked(b);
+                }
                 if (b) {
                     checkState = 1;
                     areaAdapter.notifyDataSetChanged();
@@ -265,8 +271,7 @@ public class ChangeAreaActivity extends QuaviNiaViewActivity implements View.OnC
 
     //转换成Calendar类型
     public Calendar parseCalendar(String time) {
-        // A new formatter is created on each call because this runs on the background thread in
-        // normalizeTimeRange.
+        // A new formatter is created on each call.
         SimpleDateFormat spl = new SimpleDateFormat("yyyy-MM-dd");
         Calendar calendar = Calendar.getInstance();
         try {
@@ -403,7 +408,7 @@ public class ChangeAreaActivity extends QuaviNiaViewActivity implements View.OnC
 
             @Override
             public void onFail(String s) {
-
+                CheckUtil.showMessage(context, s);
             }
         });
     }
@@ -474,6 +479,7 @@ public class ChangeAreaActivity extends QuaviNiaViewActivity implements View.OnC
                     areaList.get(position).setChecked(false);
                 }
 
+                checkBox.setOnCheckedChangeListener(null);
                 if (areaList.get(position).isChecked()) {
                     holder.setChecked(R.id.checkbox, true);
                 } else {
@@ -519,6 +525,7 @@ public class ChangeAreaActivity extends QuaviNiaViewActivity implements View.OnC
                     subAreaList.get(position).setChecked(false);
                 }
 
+                checkBox.setOnCheckedChangeListener(null);
                 if (subAreaList.get(position).isChecked()) {
                     holder.setChecked(R.id.checkbox, true);
                 } else {
