@@ -103,6 +103,12 @@ public class ChangeMobileServiceActivity extends QuaviNiaViewActivity implements
         Analytics.getInstance().onActivityStop(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
+
     TextView phoneNumberView;
     TextView getAuthView;
     TextView serviceCodeView;
@@ -460,7 +466,7 @@ public class ChangeMobileServiceActivity extends QuaviNiaViewActivity implements
         ApiService.getMobileProducts(context, new HttpCallback() {
             @Override
             public void onFail(String msg) {
-
+                CheckUtil.showError(context, msg);
             }
 
             @Override
@@ -544,6 +550,7 @@ public class ChangeMobileServiceActivity extends QuaviNiaViewActivity implements
                                 // Same offset correction as for cities: wheel position 1 is
                                 // areaList index 0.
                                 provinceIndex = selectedIndex - 1;
+                                cityIndex = 0;
                                 loadCities(provinceIndex, false);
                                 provinceName = item;
                                 Logs.debug("[Dialog]selectedIndex: " + selectedIndex + ", item: " + item);
@@ -569,6 +576,8 @@ public class ChangeMobileServiceActivity extends QuaviNiaViewActivity implements
         } else {
             if (imeiEdit.getText().toString().length() != 15) {
                 CheckUtil.showError(context, "请输入正确的imei");
+            } else if (orderData == null) {
+                CheckUtil.showError(context, "无法处理该订单");
             } else {
                 loadingDialog.show();
                 // The saved wheel positions index straight into areaList and the chosen province's
