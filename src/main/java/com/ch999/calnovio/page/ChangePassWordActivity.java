@@ -231,12 +231,12 @@ public class ChangePassWordActivity extends QuaviNiaViewActivity implements Http
             return;
         }
 
-        if (verify_pwd.length() < 6) {
+        if (new_pwd.length() < 6) {
             CustomDialogHelper.showMessage(context, "新密码不能小于6位数");
             return;
         }
 
-        if (!isValidPassword(verify_pwd)) {
+        if (!isValidPassword(new_pwd)) {
             CustomDialogHelper.showMessage(context, "新密码必须包括字母和数字");
             return;
         }
