@@ -149,6 +149,7 @@ public class CheckYuYueTimeActivity extends QuaviNiaViewActivity implements MyCa
                                 ToastUtils.show(context, data.toString());
                                 loadingDialog.dismiss();
                                 countList.clear();
+                                dateList.clear();
                                  // A reply containing this text counts as a new booking. Any other
                                  // successful reply is handled as a cancellation of this date.
                                  if(data.toString().contains("预约成功")){
@@ -159,7 +160,7 @@ public class CheckYuYueTimeActivity extends QuaviNiaViewActivity implements MyCa
                                     yuyueList.add(data1);
                                     //预约成功添加到日期设置
                                     for(YuyueData data2 : yuyueList){
-                                        dateList.add(data2.getDate());
+                                        dateList.add(data2.getDate().replace("-",""));
                                         countList.add(data2.getCount());
                                     }
 
@@ -171,7 +172,7 @@ public class CheckYuYueTimeActivity extends QuaviNiaViewActivity implements MyCa
                                         if(data1.getDate().equals(date)){
                                             iterator.remove();
                                         }else{
-                                            dateList.add(data1.getDate());
+                                            dateList.add(data1.getDate().replace("-",""));
                                             countList.add(data1.getCount());
                                         }
                                     }
