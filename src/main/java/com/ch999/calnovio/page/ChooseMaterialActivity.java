@@ -75,10 +75,12 @@ public class ChooseMaterialActivity extends QuaviNiaViewActivity implements Data
     }
 
     /**
-     * Needs advertisingDetails from callback 10001 and a selected template. Both are dereferenced
-     * directly.
+     * Needs advertisingDetails from callback 10001 and a selected template. Does nothing until the
+     * details have loaded.
      */
     private void submitMaterial(List<FileServiceData> urlList) {
+        if (advertisingDetails == null)
+            return;
         JSONObject params = new JSONObject();
         params.put("sourceMaterialList", urlList);
         params.put("id", advertisingDetails.getId());
