@@ -352,6 +352,9 @@ public class ContactActivity extends QuaviNiaViewActivity {
         addEmpTagButton.setOnClickListener(evaluateClickListener);
         addInterestTagButton.setOnClickListener(interestTagClickListener);
         shareButton.setOnClickListener(view -> {
+            if (contactUser == null) {
+                return;
+            }
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             // The ternary covers the whole concatenation. An empty name shares "" and leaves out
@@ -373,13 +376,15 @@ public class ContactActivity extends QuaviNiaViewActivity {
                 }
                 List<EmpTagData> dataList = (List<EmpTagData>) result;
                 // Keeps five entries when there are more than five. For example, with 8 tags
-                // subList(2, 7) holds indices 2 to 6. The result is a view of the server list, so
+                // subList(3, 8) holds indices 3 to 7. The result is a view of the server list, so
                 // the add below also writes into that list.
                 if (dataList.size() > 5) {
-                    dataList = dataList.subList(dataList.size() - 6, dataList.size() - 1);
+                    dataList = dataList.subList(dataList.size() - 5, dataList.size());
                 }
+                final boolean isOther = contactUser != null && loginUser != null
+                        && contactUser.getCh999ID() != Integer.parseInt(loginUser.getUser());
                 // Others viewing this contact get a trailing "+" tag to add an evaluation
-                if (dataList.size() > 0 && contactUser.getCh999ID() != Integer.parseInt(loginUser.getUser())) {
+                if (dataList.size() > 0 && isOther) {
                     EmpTagData empTagData = new EmpTagData();
                     empTagData.setName("+");
                     empTagData.setCount(1);
@@ -396,7 +401,7 @@ public class ContactActivity extends QuaviNiaViewActivity {
                         // The "+" entry is added last and only for other users, so this last
                         // position is that entry. It gets the evaluate click and the same width as
                         // the add button it replaces.
-                        if (contactUser.getCh999ID() != Integer.parseInt(loginUser.getUser()) && position == finalDataList.size() - 1) {
+                        if (isOther && position == finalDataList.size() - 1) {
                             textView.setBackground(getResources().getDrawable(R.drawable.bg_blue_solid));
                             textView.setTextColor(Color.WHITE);
                             textView.setTextSize(15);
@@ -811,8 +816,8 @@ public class ContactActivity extends QuaviNiaViewActivity {
         showTags();
         //填充候选职务
         candidateDutyText.setText(data.getCandidateDuty());
-        // The visibility set in this block is overridden further down by the education-experience
-        // check.
+        // The visibility set in this block is overridden further down when education experiences
+        // exist.
         if (CheckUtil.isEmpty(data.getGraduation()) && CheckUtil.isEmpty(data.getGraduation1())) {
             educationLayout.setVisibility(View.GONE);
         } else {
@@ -863,15 +868,15 @@ public class ContactActivity extends QuaviNiaViewActivity {
         }
         //教育经历
         List<String> experienceList = data.getEducationExperiences();
-        // This check decides the final visibility of educationLayout: an empty experience list
-        // hides it even when graduation data exists. getEducationExperiences() must not be null.
+        // A non-empty experience list shows educationLayout; an empty one keeps the visibility set
+        // by the graduation check. getEducationExperiences() must not be null.
         if (experienceList.size() > 0) {
             educationExperienceLayout.removeAllViews();
             educationLayout.setVisibility(View.VISIBLE);
             for (int i = 0; i < experienceList.size(); i++) {
                 addTextRow(educationExperienceLayout, experienceList.get(i), true);
             }
-        } else {
+        } else if (CheckUtil.isEmpty(data.getGraduation()) && CheckUtil.isEmpty(data.getGraduation1())) {
             educationLayout.setVisibility(View.GONE);
         }
         //教练积分
