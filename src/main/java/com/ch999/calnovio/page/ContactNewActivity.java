@@ -224,6 +224,7 @@ public class ContactNewActivity extends QuaviNiaViewActivity implements ContactA
         // Dismissing here keeps the dialog window from outliving the activity.
         mBottomDialog.dismiss();
         mBottomDialog = null;
+        mRealm.close();
     }
 
 
@@ -959,7 +960,7 @@ public class ContactNewActivity extends QuaviNiaViewActivity implements ContactA
             mAdapter.notifyDataSetChanged();
         }
         LoginUser loginUser = UserHelper.getLoginUser();
-        if (loginUser == null) {
+        if (loginUser == null || mRealm.isClosed()) {
             return;
         }
         mUser = NewContactUserInfoBean.UserInfoBean.getUserBean(mUserInfo);
