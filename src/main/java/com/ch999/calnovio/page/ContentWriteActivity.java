@@ -188,6 +188,7 @@ public class ContentWriteActivity extends QuaviNiaViewActivity implements DataVi
         recyclerView.setAdapter(popAdapter);
 
         // 监听评分结果
+        presenter.getResultLiveData().removeObservers(ContentWriteActivity.this);
         presenter.getResultLiveData().observe(ContentWriteActivity.this, assessmentResult -> {
             // The result is applied only while this popup is open, so a late reply after closing
             // does not change it.
@@ -206,7 +207,7 @@ public class ContentWriteActivity extends QuaviNiaViewActivity implements DataVi
             // The star is read from the rating bar when confirm is pressed, so moving it without
             // confirming changes nothing.
             star = (int) ratingBar.getRating();
-            score = (String) tvWorkingScore.getTag();
+            if (tvWorkingScore.getTag() != null) score = (String) tvWorkingScore.getTag();
             mWorkingScoreTv.setText(score + "分");
             collectOptionIds();
         });
