@@ -74,6 +74,7 @@ public class DispatchListActivity extends QuaviNiaViewActivity implements View.O
     @ViewInject(id = R.id.iv_dispatch_back)
     private ImageView mBackIv;
     private FragmentAdapter mAdapter;
+    private ViewPager.OnPageChangeListener mPageChangeListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -214,7 +215,10 @@ public class DispatchListActivity extends QuaviNiaViewActivity implements View.O
         mCenterTextTv.setOnClickListener(this::onCenterTextClick);
         mBackIv.setOnClickListener(this::onBackClick);
         mCurrentTabPosition = "0";
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (mPageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(mPageChangeListener);
+        }
+        mPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -231,7 +235,8 @@ public class DispatchListActivity extends QuaviNiaViewActivity implements View.O
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(mPageChangeListener);
     }
 
     private void onCenterTextClick(View v) {
