@@ -236,7 +236,7 @@ public class DocumentDetailActivity extends GSYOABaseActivityDetail<StandardGSYV
     private boolean pdfLoaded = false;
     private boolean layoutInitialized = false;
     private boolean isRefresh = false;
-    static boolean upButtonShown;
+    boolean upButtonShown;
     private int btnUpOffset;
     /**
      * True while a jump is made from code, so both scroll listeners stand aside.
@@ -472,11 +472,12 @@ public class DocumentDetailActivity extends GSYOABaseActivityDetail<StandardGSYV
         } else {
             isRefresh = true;
         }
+        final boolean appendPage = page != 1;
         CommentApi.getCommentList(context, CommentUrls.COMMENT_LIST_URL, documentId, page, new HttpCallback() {
             @Override
             public void onFail(String e) {
                 // A failure while loading later pages keeps the comments already shown.
-                if (!isRefresh) {
+                if (!appendPage) {
                     refreshLayout.setVisibility(View.GONE);
                     emptyHint.setVisibility(View.VISIBLE);
                 }
@@ -488,7 +489,7 @@ public class DocumentDetailActivity extends GSYOABaseActivityDetail<StandardGSYV
             public void onSucc(Object info) {
                 commentsData = (CommentsData) info;
                 List<CommentsData.ListBean> postList = commentsData.getList();
-                if (isRefresh) {
+                if (appendPage) {
                     appendComments(postList);
                     refreshLayout.finishLoadMore(200);
                 } else {
@@ -1243,7 +1244,7 @@ public class DocumentDetailActivity extends GSYOABaseActivityDetail<StandardGSYV
 
     private void showBackToTop(boolean show) {
         // An unchanged state returns early, so a repeated call does not restart the animation.
-        // upButtonShown is static, so its value is shared by every instance of this screen.
+        // upButtonShown belongs to this instance, so each screen tracks its own button.
         if(upButtonShown ==show){
             return;
         }
