@@ -503,6 +503,8 @@ public class DocumentItemActivity extends QuaviNiaViewActivity implements View.O
         // never runs and no header is added.
         if (!StringUtils.isEmpty(documentId)) {
             loadDocument();
+        } else {
+            loadingDialog.dismiss();
         }
         initKeyboardListener();
         bindListeners();
