@@ -107,6 +107,7 @@ public class EmergencyAddressBookActivity extends QuaviNiaViewActivity {
             public void onActionClick(@Nullable User user, int type) {
                 // Type 1 opens the staff profile, 2 dials the mobile number and 3 starts a chat.
                 // Any other value does nothing.
+                if(user == null) return;
                 switch (type){
                     case 1:
                         Bundle bundle2 = new Bundle();
