@@ -120,6 +120,8 @@ public class EncyclopediaActivity extends QuaviNiaViewActivity {
             }
             @Override
             public void onError(@NotNull Call call,@NotNull Exception e, int id) {
+                ToastUtils2.showToast(o, e.getMessage());
+                mLoadingLayout.setDisplayViewLayer(2);
             }
         });
     }
@@ -264,13 +266,15 @@ public class EncyclopediaActivity extends QuaviNiaViewActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Every non-empty keystroke reloads page 1 with the untrimmed text. Emptying the
-                // field only hides the clear icon and leaves the previous key in searchInput.
+                // field hides the clear icon, clears the key in searchInput and reloads page 1.
                 if (!CommonUtils.isEmpty(s.toString())) {
                     mClearSearchIv.setVisibility(View.VISIBLE);
                     searchInput.setSearchKey(s.toString());
                     loadData(false);
                 } else {
                     mClearSearchIv.setVisibility(View.GONE);
+                    searchInput.setSearchKey("");
+                    loadData(false);
                 }
             }
 
@@ -303,10 +307,15 @@ public class EncyclopediaActivity extends QuaviNiaViewActivity {
             @Override
             public void onError(@NotNull Call call,@NotNull Exception e, int status) {
                 ToastUtils2.showToast(o, e.getMessage());
+                mSwipeToLoadLayout.finishRefresh();
+                mSwipeToLoadLayout.finishLoadMore();
                 // Only a failed first page switches the loading layout. Later page failures just
                 // show the toast.
                 if (pageIndex == 1) {
                     mLoadingLayout.setDisplayViewLayer(2);
+                }
+                if (isLoadMore && pageIndex > 1) {
+                    pageIndex -= 1;
                 }
             }
         });
@@ -315,7 +324,7 @@ public class EncyclopediaActivity extends QuaviNiaViewActivity {
     // Copies the default value of the isStop, sortKinds and kinds groups into the query. Other
     // group names are ignored. With no groups, the query keeps its current values.
     private void applyGroupDefaults() {
-        if (groups.size() == 0) {
+        if (groups == null || groups.size() == 0) {
             return;
         }
         for (EncyclopediaScreenData.GroupsBean groupsBean : groups) {
@@ -338,7 +347,7 @@ public class EncyclopediaActivity extends QuaviNiaViewActivity {
         if (encyclopediaData == null) {
             return;
         }
-        if (encyclopediaData.getTotalPage() < encyclopediaData.getTotalCount()) {
+        if (pageIndex < encyclopediaData.getTotalPage()) {
             hasMore = true;
         } else {
             hasMore = false;
