@@ -259,6 +259,7 @@ public class ExamListActivity extends QuaviNiaAACActivity<ExamListViewModel> {
         mStartTimeTv.setTextColor(getResources().getColor(R.color.es_gr));
         mEndTimeTv.setTextColor(getResources().getColor(R.color.es_gr));
         mRadioGroup.clearCheck();
+        mRadioGroup.setTag(-1);
         filterStatus = 3;
         updateFragmentStatus();
         // Both times are now empty, so applyFilter clears the "time" parameter and reloads.
