@@ -82,6 +82,7 @@ public class FapiaoActivity extends QuaviNiaViewActivity {
                 // The dialog is dismissed on both paths. On failure no adapter is set, so the list
                 // stays blank.
                 loadingDialog.dismiss();
+                ToastUtils.showToast(context, e);
             }
             @Override
             public void onSucc(Object data) {
