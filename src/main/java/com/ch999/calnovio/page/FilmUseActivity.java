@@ -90,6 +90,7 @@ public class FilmUseActivity extends QuaviNiaViewActivity {
         httpRequest.getFilmUseRecords(context, basketId,serviceType, new JsonResponseCallback<List<FilmUseInfo>>(new BaseHttpCallback()) {
             @Override
             public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+                mSwipeToLoadLayout.finishRefresh();
                 ToastUtil.show(FilmUseActivity.this.context, e.getMessage());
                 loadingDialog.dismiss();
             }
