@@ -46,9 +46,10 @@ public class FiscalApplyListActivity extends QuaviNiaViewActivity {
     LoadMoreFooter footerLoader;
     private List<FiscalApplyItemData> items = new ArrayList<>();
     /**
-     * Refresh sets this to 1. The first load passes 1 directly and leaves the field unchanged.
+     * Refresh and the first load set this to 1.
      */
     private int page = 0;
+    private boolean loadingMore = false;
     private Context context;
 
     @Override
@@ -85,7 +86,7 @@ public class FiscalApplyListActivity extends QuaviNiaViewActivity {
             @Override
             public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
                 // Once a failure or an empty page sets TheEnd, scrolling never requests again.
-                if (footerLoader.getState() == LoadMoreFooter.State.Loading || footerLoader.getState() == LoadMoreFooter.State.TheEnd)
+                if (loadingMore || footerLoader.getState() == LoadMoreFooter.State.Loading || footerLoader.getState() == LoadMoreFooter.State.TheEnd)
                     //加载中---
                     return;
                 // Loads the next page only when the last row is visible and the list holds more
@@ -98,7 +99,8 @@ public class FiscalApplyListActivity extends QuaviNiaViewActivity {
                 }
             }
         });
-        loadApplyList(1);
+        page = 1;
+        loadApplyList(page);
     }
     //打开公告详情页面
     public static void openNoticeDetail(Context context, String title, int position) {
@@ -113,9 +115,11 @@ public class FiscalApplyListActivity extends QuaviNiaViewActivity {
      * it.
      */
     private void loadApplyList(final int page) {
+        loadingMore = true;
         OaApi.loadFiscalApplyItems(context, page, new HttpCallback() {
             @Override
             public void onFail(String message) {
+                loadingMore = false;
                 lv_fiscal_list.onRefreshComplete();
                 // A failure also ends load-more, and shows both the server message and a fixed
                 // no-permission message.
@@ -137,6 +141,7 @@ public class FiscalApplyListActivity extends QuaviNiaViewActivity {
                     else
                         items.addAll(datas);
                 }
+                loadingMore = false;
                 lv_fiscal_list.onRefreshComplete();
                 itemAdapter.notifyDataSetChanged();
             }
