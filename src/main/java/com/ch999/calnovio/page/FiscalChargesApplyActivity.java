@@ -103,6 +103,9 @@ public class FiscalChargesApplyActivity extends QuaviNiaViewActivity {
             @Override
             public void onSucc(Object tag) {
                 CommonUtils.showToast(context, tag.toString());
+                if (popupWindow != null && popupWindow.isShowing()) {
+                    popupWindow.dismiss();
+                }
                 finish();
             }
             @Override
@@ -153,7 +156,7 @@ public class FiscalChargesApplyActivity extends QuaviNiaViewActivity {
             String contentHtml = log.getComment();
             final String detailId;
             tvContent.setText(Html.fromHtml(contentHtml));
-            if (contentHtml.contains("id=")) {
+            if (contentHtml.contains("id=") && contentHtml.split("id=|'").length > 2) {
                 // The comment is split on "id=" or a single quote, and the third piece is taken as
                 // the detail id. For a comment like "<a href='x?id=123'>text</a>", the pieces are
                 // "<a href=", "x?", "123" and ">text</a>", so the id is "123". This only works
@@ -283,7 +286,9 @@ public class FiscalChargesApplyActivity extends QuaviNiaViewActivity {
         switch (view.getId()){
             case R.id.tv_fiscal_approval:
                 // This relies on fiscalData having arrived from loadDetail. Until then it is null.
-                showStatusPopup(fiscalData);
+                if (fiscalData != null) {
+                    showStatusPopup(fiscalData);
+                }
                 break;
         }
     }
