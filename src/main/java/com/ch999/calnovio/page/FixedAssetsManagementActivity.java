@@ -478,7 +478,7 @@ public class FixedAssetsManagementActivity extends QuaviNiaAACActivity<FixedAsse
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back closes an open drawer instead of leaving the screen.
-        if (binding.drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && binding.drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
             toggleDrawer();
             return true;
         }
