@@ -67,7 +67,8 @@ public class GdSeeOtherActvitiy extends QuaviNiaViewActivity{
     private Toolbar toolbar;
     Context context;
     /**
-     * 1-based page of the current department's user list; reset to 1 only by an empty search.
+     * 1-based page of the current department's user list; reset to 1 when a department is opened
+     * or by an empty search.
      */
     int orgPage=1;
 
@@ -85,8 +86,7 @@ public class GdSeeOtherActvitiy extends QuaviNiaViewActivity{
     int searchPage=1;
     private String searchText;
     /**
-     * Once set by an empty search it is never cleared, so later fresh loads keep the existing
-     * department headers.
+     * Set by an empty search; fresh loads rebuild the department headers regardless.
      */
     private boolean searchMode=false;
     String returnType="";
@@ -110,7 +110,7 @@ public class GdSeeOtherActvitiy extends QuaviNiaViewActivity{
                 userData=(GdUserInfoData)data;
                 if (isNext) {
                     mSmartRefreshLayout.finishLoadMore();
-                }else if (!searchMode){
+                }else {
                     // Headers are rebuilt only on a fresh load; paging keeps the current
                     // department's headers.
                     addDepartHeaders(userData.getChildrenStructure().getOrgStructure());
@@ -135,6 +135,7 @@ public class GdSeeOtherActvitiy extends QuaviNiaViewActivity{
 
             @Override
             public void onFail(String errMsg) {
+                mSmartRefreshLayout.finishLoadMore();
                 loadingDialog.dismiss();
                 ToastUtils2.showToast(context, errMsg);
             }
@@ -181,6 +182,8 @@ public class GdSeeOtherActvitiy extends QuaviNiaViewActivity{
         loadingDialog.show();
         currentOrgCode=((GdUserInfoData.ChildrenStructureBean.OrgStructureBean)view.getTag()).getCode();
         displayedUsers.clear();
+        orgPage=1;
+        searchText="";
         loadOrgUsers(false);
         // The last crumb is skipped. If no earlier crumb matches the code, currentLevel keeps its
         // previous value.
@@ -211,6 +214,7 @@ public class GdSeeOtherActvitiy extends QuaviNiaViewActivity{
         // any request is made.
         department=(StringPair)getIntent().getSerializableExtra("Mydepart");
         if (department==null){
+            loadingDialog.dismiss();
             finish();
             return;
         }
@@ -286,7 +290,12 @@ public class GdSeeOtherActvitiy extends QuaviNiaViewActivity{
                     }
                     displayedUsers.addAll(fetchedUsers);
 
-                    userAdapter.setUsers(displayedUsers);
+                    if (userAdapter==null) {
+                        userAdapter=new GongdanUserAdapter(context,displayedUsers,0,returnType);
+                        listView.setAdapter(userAdapter);
+                    }else {
+                        userAdapter.setUsers(displayedUsers);
+                    }
                 }else {
                     if (isNext) {
                         mSmartRefreshLayout.finishLoadMore();
@@ -436,6 +445,8 @@ public class GdSeeOtherActvitiy extends QuaviNiaViewActivity{
                             }
                         });
                         displayedUsers.clear();
+                        orgPage=1;
+                        searchText="";
                         loadOrgUsers(false);
                         layout.addView(currentDepartView);
                         //设置仅当前层级不能点击
