@@ -378,7 +378,7 @@ class GeneralStatementsActivity : QuaviNiaAACActivity<GeneralStatementsViewModel
                     it.content.value?.let { value ->
                         if (!value.isNullOrEmpty()) {
                             if (isStr2Num(value)) {
-                                data[it.content.key] = value.toInt()
+                                data[it.content.key] = value.toIntOrNull() ?: value
                             } else {
                                 data[it.content.key] = value
                             }
@@ -390,7 +390,7 @@ class GeneralStatementsActivity : QuaviNiaAACActivity<GeneralStatementsViewModel
                     it.content.listValue.forEach { value ->
                         if (!value.isNullOrEmpty()) {
                             if (isStr2Num(value)) {
-                                valueList.add(value.toInt())
+                                valueList.add(value.toIntOrNull() ?: value)
                             } else {
                                 valueList.add(value)
                             }
@@ -450,6 +450,7 @@ class GeneralStatementsActivity : QuaviNiaAACActivity<GeneralStatementsViewModel
                 }
             }
         } else {
+            mLoadingDialog?.dismiss()
             MessageToast.show(this, result.message, false)
         }
     }
