@@ -646,6 +646,7 @@ public class HomeSearchActivity extends QuaviNiaViewActivity implements View.OnC
                         // cannot overwrite what is on screen for the newer text.
                         if (query.equals(mSearchView.getInputTxt())) {
                             if (isUserOrder) {
+                                searchResults.clear();
                                 if (customerData != null) {
                                     searchResults.add(0, new SearchAllDatastyleBean(SearchAllDatastyleBean.CUSTOM_DATA, customerData));
                                     mOrderLayout.setVisibility(View.VISIBLE);
@@ -1290,9 +1291,14 @@ public class HomeSearchActivity extends QuaviNiaViewActivity implements View.OnC
                 int width = view.getMeasuredWidth();
                 offsetSize += width;
                 if (offsetSize > maxSize) {
-                    dataGroups.add(historySearches.subList(start, i));
+                    if (i > start) {
+                        dataGroups.add(historySearches.subList(start, i));
+                    }
                     start = i;
                     offsetSize = width;
+                    if (i == historySearches.size() - 1) {
+                        dataGroups.add(historySearches.subList(start, i + 1));
+                    }
                 } else {
 
                     if (i == historySearches.size() - 1) {
@@ -1368,9 +1374,10 @@ public class HomeSearchActivity extends QuaviNiaViewActivity implements View.OnC
                 ((UserOrderHolder) holder).userOrderMore.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Prefers the mobile of the last bound customer card over the raw input.
+                        // Prefers the mobile of the current search's customer over the raw input.
                         Intent intent = new Intent(mContext, AllOrderActivity.class);
-                        intent.putExtra("Mobile", CommonUtils.isNullOrEmpty(mobile) ? mSearchView.getInputTxt() : mobile);
+                        String customerMobile = customerData != null ? customerData.getMobile() : null;
+                        intent.putExtra("Mobile", CommonUtils.isNullOrEmpty(customerMobile) ? mSearchView.getInputTxt() : customerMobile);
                         startActivity(intent);
                     }
                 });
@@ -2608,7 +2615,8 @@ public class HomeSearchActivity extends QuaviNiaViewActivity implements View.OnC
 
         private void openAllOrdersByMobile(View view) {
             Intent intent = new Intent(mContext, AllOrderActivity.class);
-            intent.putExtra("Mobile", CommonUtils.isNullOrEmpty(mobile) ? mSearchView.getInputTxt() : mobile);
+            String customerMobile = customerData != null ? customerData.getMobile() : null;
+            intent.putExtra("Mobile", CommonUtils.isNullOrEmpty(customerMobile) ? mSearchView.getInputTxt() : customerMobile);
             startActivity(intent);
         }
 
@@ -2737,6 +2745,7 @@ public class HomeSearchActivity extends QuaviNiaViewActivity implements View.OnC
         // 根据情况重新设定状态
         emptyView.setBtnVisible(false);
         int emptyImg = R.mipmap.ic_pririlix_empty_net_error;
+        msg = msg == null ? "" : msg;
         switch (msg) {
             case "连接失败，请稍后再试":
                 msg = "网络不给力，请检查网络设置";
