@@ -116,7 +116,10 @@ public class ImagePreviewActivity extends QuaviNiaViewActivity {
         // Keeps only the text between the first and second '?'. For example "page?a=1&b=2" becomes
         // "a=1&b=2", and "x?y?z" becomes "y".
         if (!TextUtils.isEmpty(lingKids) && lingKids.contains("?")) {
-            lingKids = lingKids.split("\\?")[1];
+            lingKids = lingKids.split("\\?", -1)[1];
+        }
+        if (getIntent().hasExtra("lingkid")) {
+            lingKids = getIntent().getStringExtra("lingkid");
         }
         // An explicit "key" extra, as set by startWithKey, always overrides the value parsed from
         // the route extra.
