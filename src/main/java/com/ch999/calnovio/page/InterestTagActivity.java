@@ -29,6 +29,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -121,6 +122,17 @@ public class InterestTagActivity extends QuaviNiaViewActivity implements View.On
 
                 for (Integer tagIndex : selectedIndexes.get(mainTagIndex)) {
                     selectedCodes.add(Integer.valueOf(childTags.get(tagIndex).getCode()));
+                }
+            }
+
+            // Rows never bound keep the owned flags they arrived with.
+            for (int i = 0; tagDataList != null && i < tagDataList.size(); i++) {
+                if (!selectedIndexes.containsKey(i)) {
+                    for (InterestTagData.ChildrenBean child : tagDataList.get(i).getChildren()) {
+                        if (child.getIsown() == 1) {
+                            selectedCodes.add(Integer.valueOf(child.getCode()));
+                        }
+                    }
                 }
             }
 
@@ -226,11 +238,13 @@ public class InterestTagActivity extends QuaviNiaViewActivity implements View.On
             });
 
             // Pre-select the tags the user already owns
+            Set<Integer> ownedIndexes = new HashSet<>();
             for (int j = 0; j < data.get(i).getChildren().size(); j++) {
                 // isown is read again on every rebind. onTagSelected writes the user's choice back
                 // into isown, so scrolled-away rows come back with that choice.
                 if (data.get(i).getChildren().get(j).getIsown() == 1) {
-                    holder.tagLayout.getAdapter().setSelectedList(j);
+                    ownedIndexes.add(j);
+                    holder.tagLayout.getAdapter().setSelectedList(ownedIndexes);
                     Set<Integer> selectedList = holder.tagLayout.getSelectedList();
                     selectedIndexes.put(i, selectedList);
                 }

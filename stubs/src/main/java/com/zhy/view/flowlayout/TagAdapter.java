@@ -40,6 +40,13 @@ public abstract class TagAdapter<T> {
         notifyDataChanged();
     }
 
+    /** The same as {@link #setSelectedList(int...)}, with the positions in a set. */
+    public void setSelectedList(Set<Integer> positions) {
+        checkedPositions.clear();
+        checkedPositions.addAll(positions);
+        notifyDataChanged();
+    }
+
     public int getCount() {
         return datas.size();
     }
