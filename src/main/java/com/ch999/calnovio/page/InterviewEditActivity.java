@@ -56,6 +56,7 @@ public class InterviewEditActivity extends QuaviNiaViewActivity {
         {
             if(!editContent.contains("请填写")){
                 inputEdit.setText(editContent);
+                inputEdit.setSelection(inputEdit.length());
             }
         }
 
@@ -69,9 +70,6 @@ public class InterviewEditActivity extends QuaviNiaViewActivity {
 
         RxTextView.textChanges(inputEdit).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(charSequence -> {
-                    if(charSequence instanceof Spannable){
-                        Selection.setSelection(((Spannable)charSequence),charSequence.length());
-                    }
                     countView.setText(charSequence.length() + "/500");
                 }, th -> {});
 
