@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.calnovio.QuaviNiaViewActivity;
@@ -71,7 +72,7 @@ public class JiFenDetaiActivity extends QuaviNiaViewActivity {
                 HttpCallback() {
                     @Override
                     public void onFail(String e) {
-
+                        Toast.makeText(context, e, Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
