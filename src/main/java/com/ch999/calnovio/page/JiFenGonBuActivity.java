@@ -59,6 +59,10 @@ public class JiFenGonBuActivity extends QuaviNiaViewActivity {
      */
     String matchKeyword = "获得";
     List<JiFenGongBuData> dataList = new ArrayList<>();
+    /**
+     * Incremented on each refresh so that responses to requests sent before it are ignored.
+     */
+    private int loadGeneration;
 
     private void initView() {
         loadData(page);
@@ -74,6 +78,7 @@ public class JiFenGonBuActivity extends QuaviNiaViewActivity {
 
     private void loadData(int page) {
 
+        final int generation = loadGeneration;
         // Any failure, even on a later page, dismisses the dialog and closes the screen.
         OaApi.loadJiFenGongBu(context, page, new HttpCallback() {
             @Override
@@ -84,6 +89,9 @@ public class JiFenGonBuActivity extends QuaviNiaViewActivity {
 
             @Override
             public void onSucc(Object obj) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 loadingDialog.dismiss();
                 // Called after both refresh and load-more; it ends the pull indicator either way.
                 pullToRefreshListView.onRefreshComplete();
@@ -148,6 +156,10 @@ public class JiFenGonBuActivity extends QuaviNiaViewActivity {
             public void onRefresh() {
                 // Clears data and resets page, so the next load-more asks for page 2.
                 JiFenGonBuActivity.this.dataList.clear();
+                loadGeneration++;
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
                 page = 1;
                 loadData(1);
             }
@@ -251,6 +263,8 @@ public class JiFenGonBuActivity extends QuaviNiaViewActivity {
 
                 });
 
+            } else {
+                flowLayout.removeAllViews();
             }
 
             return holder.getView();
