@@ -180,6 +180,7 @@ public class JiFenGuanLiActivity extends QuaviNiaViewActivity {
             @Override
             public void onError(Call call, Exception e, int id) {
                 loadingDialog.dismiss();
+                pullToRefreshListView.onRefreshComplete();
                 // Set when the extra data has code 0 and an empty or absent "data". No message is
                 // shown in that case.
                 boolean dataFlag = false;
@@ -222,6 +223,9 @@ public class JiFenGuanLiActivity extends QuaviNiaViewActivity {
                 integralRequest.searchIntegralList(context, s.toString(), 1, new DataCallback() {
                     @Override
                     public void onSucc(Object data) {
+                        if (!keyword.equals(contacts_search.getText().toString())) {
+                            return;
+                        }
                         JiFenGuanLiData jiFenGuanLiData = (JiFenGuanLiData) data;
                         dataList = jiFenGuanLiData.getData();
                         areaKind = jiFenGuanLiData.getAreaKind();
@@ -247,6 +251,9 @@ public class JiFenGuanLiActivity extends QuaviNiaViewActivity {
     private void onItemClick(AdapterView parent, View view, int position, long id) {
         Intent intent = new Intent(context, PointsDetailActivity.class);
         // position 0 is the pull-to-refresh header
+        if (position > dataList.size()) {
+            return;
+        }
         intent.putExtra("ch999Id", dataList.get(position - 1).getCh999_id());
         startActivity(intent);
     }
