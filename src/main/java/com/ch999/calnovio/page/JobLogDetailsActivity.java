@@ -431,8 +431,11 @@ public class JobLogDetailsActivity extends QuaviNiaAACActivity<JobLogDetailsView
     }
 
     private void onAvatarClick(View view) {
+        if (mReportDetail == null) {
+            return;
+        }
         Bundle extras = new Bundle();
-        // Needs a loaded report, because mReportDetail is read without a null check.
+        // Needs a loaded report; before it loads the tap does nothing.
         extras.putString("Ch999ID", "" + mReportDetail.getInuserId());
         new Router.RouterBuilder()
                 .path("app/native/personInformation")
@@ -605,9 +608,10 @@ public class JobLogDetailsActivity extends QuaviNiaAACActivity<JobLogDetailsView
             } else {
                 finish();
             }
+            return true;
         }
-        // Returns true for every key code, so no key event reaches the default handling.
-        return true;
+        // Other key codes go to the default handling.
+        return super.onKeyDown(keyCode, event);
     }
 
     @Nullable
