@@ -206,6 +206,7 @@ public class KaoqinActivity extends QuaviNiaViewActivity implements View.OnClick
                 DakaItemData bean=(DakaItemData)result;
                 String lateMinutes=bean.getLateMinutes()+"";
                 if(bean.getStartWorkTime().equals("")&&bean.getLateMinutes()==0){
+                    dakaCount=0;
                     startIcon.setImageDrawable(getResources().getDrawable(R.mipmap.fail));
                     dakaCountView.setText(dakaCount+"");
                 }else{
