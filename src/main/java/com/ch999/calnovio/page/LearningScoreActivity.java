@@ -231,11 +231,12 @@ public class LearningScoreActivity extends QuaviNiaAACActivity<LearningScoreView
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Loads the user picked on the rank screen for the current month. A missing extra becomes
-        // "-1". userId is not changed, so a later month pick reloads the previous user.
+        // "-1". userId is updated, so a later month pick reloads the picked user.
         if (requestCode == REQUEST_RANK && resultCode == RESULT_OK && data != null) {
             progressDialog.show();
             int ch999id = data.getIntExtra("ch999id", -1);
-            mViewModel.fetchDetail(this, ch999id + "", monthFormat.format(Calendar.getInstance().getTime()));
+            userId = ch999id + "";
+            mViewModel.fetchDetail(this, userId, monthFormat.format(Calendar.getInstance().getTime()));
         }
     }
 
