@@ -257,7 +257,12 @@ public class LearningScoreRankActivity extends QuaviNiaAACActivity<LearningScore
         mTvTotalScore.setText(nameForValue(pointType, totalScoreItems));
 
         if (data.getList() == null || data.getList().isEmpty()) {
-            mLoadingLayout.setDisplayViewLayer(1);
+            if (conn.getPage() > 1) {
+                // 没有更多数据，保留已加载的列表
+                pageIndex--;
+            } else {
+                mLoadingLayout.setDisplayViewLayer(1);
+            }
         } else {
             mLoadingLayout.setDisplayViewLayer(4);
             // Rows replace the list on page 1 and are appended on later pages.
@@ -327,10 +332,16 @@ public class LearningScoreRankActivity extends QuaviNiaAACActivity<LearningScore
                 }
                 break;
             case R.id.tv_large_area:
+                if (largeAreaItems == null) {
+                    break;
+                }
                 pickerType = PICKER_LARGE_AREA;
                 showPicker(namesOf(largeAreaItems), indexOfValue(largeAreaItems, dataKind));
                 break;
             case R.id.tv_total_score:
+                if (totalScoreItems == null) {
+                    break;
+                }
                 pickerType = PICKER_TOTAL_SCORE;
                 showPicker(namesOf(totalScoreItems), indexOfValue(totalScoreItems, pointType));
                 break;
