@@ -184,7 +184,7 @@ public class MapSearchActivity extends QuaviNiaViewActivity implements View.OnCl
             // The format is "lng,lat": "102.7,25.0" gives lng 102.7 and lat 25.0, so index 1 is
             // the latitude. Any other number of parts falls back to the device location.
             latLngParts = latLngText.split(",");
-            if (latLngParts.length == 2) {
+            if (latLngParts.length == 2 && !latLngText.contains("null")) {
                 currentLat = Double.parseDouble(latLngParts[1]);
                 currentLng = Double.parseDouble(latLngParts[0]);
                 moveToLocation(currentLat, currentLng);
@@ -496,8 +496,10 @@ public class MapSearchActivity extends QuaviNiaViewActivity implements View.OnCl
      */
     @Override
     public void onPoiSearched(PoiResult result, int code) {
-        // 1000 is the success code. Failure codes only show a toast; the list and loading dialog
-        // are left as they were.
+        // 1000 is the success code. The loading dialog is closed and the list shown for every
+        // result; failure codes also show a toast.
+        loadingDialog.dismiss();
+        bottomLayout.setVisibility(View.VISIBLE);
         if (code == 1000) {
             if (result != null && result.getQuery() != null) {
                 bottomLayout.setVisibility(View.VISIBLE);
