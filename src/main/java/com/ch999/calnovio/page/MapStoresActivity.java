@@ -450,7 +450,7 @@ public class MapStoresActivity extends QuaviNiaViewActivity implements BaseView,
         // Every store marker carries its StoreMapBean through setObject in drawStoreMarkers, and
         // this cast depends on that. Both branches return false.
         StoreMapBean bean = (StoreMapBean) marker.getObject();
-        if (bean.isSelected()) return false;
+        if (null == bean || bean.isSelected()) return false;
 
         // 选择改变
         selectedBean.setSelected(false);
@@ -534,7 +534,7 @@ public class MapStoresActivity extends QuaviNiaViewActivity implements BaseView,
         ImageView img = markerLayout.findViewById(R.id.iv_store_tag);
 
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) img.getLayoutParams();
-        params.weight = ToastUtils2.dpToPx(context, 25.0f);
+        params.width = (int) ToastUtils2.dpToPx(context, 25.0f);
         params.height = params.width;
         img.setLayoutParams(params);
         img.setImageResource(R.mipmap.ic_mylocation_blue);
@@ -594,6 +594,7 @@ public class MapStoresActivity extends QuaviNiaViewActivity implements BaseView,
     }
 
     private void onBackToFirstClick(View v) {
+        if (null == focusBean) return;
         moveCamera(new LatLng(focusBean.getLat(), focusBean.getLng()));
         // The camera always returns to the focus store. Selection is reset and markers redrawn
         // only when that store is not already selected.
@@ -669,7 +670,7 @@ public class MapStoresActivity extends QuaviNiaViewActivity implements BaseView,
     //选择导航
     private void onNavItemClick(AdapterView<?> parent, View view, int position, long id) {
         navDialog.dismiss();
-        if (!selectedBean.isValid()) {
+        if (null == selectedBean || !selectedBean.isValid()) {
             CustomDialogHelper.showToastSimple(context, "抱歉，无法获取地址信息");
             return;
         }
