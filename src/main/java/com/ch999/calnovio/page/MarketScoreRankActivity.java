@@ -55,6 +55,7 @@ public class MarketScoreRankActivity extends QuaviNiaViewActivity {
     private final TabAdapter tabAdapter = new TabAdapter();
     private OaApi api;
     private String area;
+    private int monthRequest;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -128,9 +129,13 @@ public class MarketScoreRankActivity extends QuaviNiaViewActivity {
         JSONObject body = new JSONObject();
         body.put("year", month.getYear());
         body.put("month", month.getMonth().replace("月", ""));
+        final int request = ++monthRequest;
         api.getMarketScoreList(this, body.toJSONString(), new JsonResponseCallback<List<MarketScoreListBean>>(new BaseHttpCallback()) {
             @Override
             public void onSucc(Object data, String tag, String uri, int id) {
+                if (request != monthRequest) {
+                    return;
+                }
                 List<MarketScoreListBean> list = (List<MarketScoreListBean>) data;
                 listAdapter.setList(list);
                 MarketScoreListBean own = null;
