@@ -223,8 +223,11 @@ public class MyOrderActivity extends QuaviNiaAACActivity<MyOrderViewModel> {
 
     // 筛选菜单项点击
     private void onScreenItemClick(BaseQuickAdapter adapter, View view, int position) {
-        // The position indexes the adapter's flattened node list and must be an option node; its
-        // owning group is found through findParentNode.
+        // The position indexes the adapter's flattened node list and only option nodes are handled;
+        // its owning group is found through findParentNode.
+        if (!(screenAdapter.getData().get(position) instanceof MyOrderScreenData.OpionsBean)) {
+            return;
+        }
         MyOrderScreenData.OpionsBean opionsBean = (MyOrderScreenData.OpionsBean) screenAdapter.getData().get(position);
         MyOrderScreenData data = (MyOrderScreenData) screenAdapter.getData().get(screenAdapter.findParentNode(opionsBean));
         selectScreenOption(data, opionsBean);
@@ -273,6 +276,9 @@ public class MyOrderActivity extends QuaviNiaAACActivity<MyOrderViewModel> {
         queryInput.setDate2("");
         queryInput.setPage(1);
         queryInput.setIsHideMaskSub("1");
+        mSwitchCb.setOnCheckedChangeListener(null);
+        mSwitchCb.setChecked(true);
+        mSwitchCb.setOnCheckedChangeListener((buttonView, isChecked) -> onMaskSwitchChanged(buttonView, isChecked));
 
         resetDateText();
         toggleDrawer();
@@ -296,6 +302,11 @@ public class MyOrderActivity extends QuaviNiaAACActivity<MyOrderViewModel> {
                 MyOrderScreenData data = (MyOrderScreenData) screenList.get(i);
                 data.setValue("");
                 data.setValueId("");
+                if (data.getOpions() != null) {
+                    for (MyOrderScreenData.OpionsBean opion : data.getOpions()) {
+                        opion.setSelect(false);
+                    }
+                }
             }
         }
         screenAdapter.setList(screenList);
@@ -341,7 +352,9 @@ public class MyOrderActivity extends QuaviNiaAACActivity<MyOrderViewModel> {
     }
 
     private static void setDateText(TextView dateTv, Date date, View view) {
-        dateTv.setText(DatePickerHelper.formatDate(date.getTime()));
+        String text = String.valueOf(DatePickerHelper.formatDate(date.getTime()));
+        dateTv.setText(text);
+        dateTv.setTag(text);
     }
 
     private static void dismissDialog(DialogInterface dialog, int which) {

@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ch999.calnovio.data.MyOrderScreenData;
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.quavinia.util.StringUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.mzule.activityrouter.router.RouterActivity;
 
 import org.junit.After;
@@ -43,6 +47,25 @@ public class MyOrderActivityTest {
 
         host.tap("待跟进订单(2)");
         assertNotNull(host.find("下单24小时内联系客户确认"));
+    }
+
+    /** A tap on a group's title in the filter drawer picks nothing and keeps the screen. */
+    @Test
+    public void filterGroupTitleTapKeepsTheScreen() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        MyOrderActivity orders = (MyOrderActivity) host.open(RouterActivity.class, "saasoa://app/native/myorder");
+        orders.toggleDrawer();
+        host.settle();
+        RecyclerView filters = (RecyclerView) host.find("rlv_my_order_screen");
+        BaseQuickAdapter<?, ?> nodes = (BaseQuickAdapter<?, ?>) filters.getAdapter();
+        assertEquals("订单状态", ((MyOrderScreenData) nodes.getData().get(0)).getName());
+        nodes.getOnItemClickListener().onItemClick(nodes, filters, 0);
+        assertEquals(MyOrderActivity.class, host.settle().getClass());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
