@@ -143,15 +143,16 @@ public class MyYejiActivity extends QuaviNiaViewActivity implements OaCallbacks.
         NightModeHelper.INSTANCE.setForceDarkAllowed(endTimePicker.getDialog());
     }
 
-    // A null or empty result skips setItems, so the adapter keeps showing the previous rows. The
+    // A null result is treated as an empty list, so the adapter clears the previous rows. The
     // code argument is ignored.
     @Override
     public void onItemsLoaded(Object items, int code) {
         SafeDialogs.ProgressHelper.dismiss(loadingDialog);
         businessList = (List<UserBusinessData>) items;
-        if (businessList != null && businessList.size() > 0) {
-            adapter.setItems(businessList);
+        if (businessList == null) {
+            businessList = new ArrayList<>();
         }
+        adapter.setItems(businessList);
     }
 
     @Override
