@@ -2890,7 +2890,7 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
         if (!hasFocus) {
-            applyData.setAttachids(((EditText) v).getText().toString());
+            applyData.setRelatedapplyids(((EditText) v).getText().toString());
         }
     }
 
