@@ -366,7 +366,9 @@ public class NewControlRankActivity extends QuaviNiaViewActivity implements View
         {
             mTabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         }
-        mTabLayout.getTabAt(0).select();
+        if (!items.isEmpty()) {
+            mTabLayout.getTabAt(0).select();
+        }
 
         pagerAdapter = new CustomFragmentPagerAdapter(getSupportFragmentManager(), fragments, tabTitles);
         mViewPager.setAdapter(pagerAdapter);
