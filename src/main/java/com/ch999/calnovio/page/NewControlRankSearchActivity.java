@@ -41,6 +41,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import okhttp3.Call;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -67,6 +68,7 @@ public class NewControlRankSearchActivity extends QuaviNiaViewActivity {
     private List<ControlRankBean.DataBean> results = new ArrayList<>();
     private NewControlRankAdapter adapter;
     private int rankType = 0;
+    private Subscription mTextChangeSubscription;
 
 
     @Override
@@ -96,7 +98,7 @@ public class NewControlRankSearchActivity extends QuaviNiaViewActivity {
         // skip(1) drops the emission RxBinding makes on subscribe with the current text.
         // Debouncing by 300 ms sends one search per pause in typing. The debounced value arrives
         // off the main thread, hence observeOn before touching views.
-        RxTextView.textChanges(mInputSearch)
+        mTextChangeSubscription = RxTextView.textChanges(mInputSearch)
                 .skip(1)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -191,6 +193,14 @@ public class NewControlRankSearchActivity extends QuaviNiaViewActivity {
         // Personal entries (kinds "0") are opened by ch999_id, the rest by code.
         bundle.putString("code", "0".equals(item.getKinds())?item.getCh999_id():item.getCode());
         new Router.RouterBuilder().setPath("app/native/controlRankDetail").setBundle(bundle).setContext(mContext).navigate();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTextChangeSubscription != null) {
+            mTextChangeSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     private void updateEmptyView() {
