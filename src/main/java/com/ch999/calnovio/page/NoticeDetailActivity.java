@@ -173,33 +173,33 @@ public class NoticeDetailActivity extends QuaviNiaViewActivity {
                             .setActivity(NoticeDetailActivity.this)
                             .go();
                 }
-            } else if (noticeList.get(position).getUrl().contains("STpush")){
+            } else if (!CommonUtils.isEmpty(noticeList.get(position).getUrl()) && noticeList.get(position).getUrl().contains("STpush")){
                 Intent intent = new Intent(context, FoodEvaluateListActivity.class);
                 intent.putExtra("STPUSH", true);
                 intent.putExtra("date",noticeList.get(position).getDate());
                 startActivity(intent);
-            } else if (noticeList.get(position).getUrl().contains("coachId")){
+            } else if (!CommonUtils.isEmpty(noticeList.get(position).getUrl()) && noticeList.get(position).getUrl().contains("coachId")){
                 Intent intent = new Intent(context, CoachPlanActivity.class);
                 startActivity(intent);
-            }else if (noticeList.get(position).getUrl().contains("chantList")){
+            }else if (!CommonUtils.isEmpty(noticeList.get(position).getUrl()) && noticeList.get(position).getUrl().contains("chantList")){
                 new RouterBuilder().setUrl("chantList").setContext(context).go();
-            }else if (noticeList.get(position).getUrl().contains("myapply")){//我的申请
+            }else if (!CommonUtils.isEmpty(noticeList.get(position).getUrl()) && noticeList.get(position).getUrl().contains("myapply")){//我的申请
 
                 EndorseWebHelper.INSTANCE.openEndorseLink(context);
 
-            }else if (noticeList.get(position).getUrl().startsWith("workLog")){//工作日志
+            }else if (!CommonUtils.isEmpty(noticeList.get(position).getUrl()) && noticeList.get(position).getUrl().startsWith("workLog")){//工作日志
                 WorkRecordListActivity.start(context, false);
-            }else if (noticeList.get(position).getUrl().contains(ApiConfig.BASE_URL+"wikimsg")){//百科推送
+            }else if (!CommonUtils.isEmpty(noticeList.get(position).getUrl()) && noticeList.get(position).getUrl().contains(ApiConfig.BASE_URL+"wikimsg")){//百科推送
                startActivity(new Intent(context, AskQuestionActivity.class));
 
-            }else if ((noticeList.get(position).getUrl().contains("apply/detail") || noticeList.get(position).getUrl().contains("Apply/detail"))&&noticeList.get(position).getUrl().contains("=")){//新的的申请审批
+            }else if (!CommonUtils.isEmpty(noticeList.get(position).getUrl()) && (noticeList.get(position).getUrl().contains("apply/detail") || noticeList.get(position).getUrl().contains("Apply/detail"))&&noticeList.get(position).getUrl().contains("=")){//新的的申请审批
                 String url = noticeList.get(position).getUrl();
                 String id = url.substring(url.lastIndexOf("=") + 1);
                 ApplyDetailActivity.start(context, id);
-            }else if (noticeList.get(position).getUrl().contains("medal")) {
+            }else if (!CommonUtils.isEmpty(noticeList.get(position).getUrl()) && noticeList.get(position).getUrl().contains("medal")) {
                 // The url is split on underscores. Part 1 must parse as an int for MEDAL_ID, and
                 // part 2 is passed through as a string.
-                if (noticeList.get(position).getUrl().contains("-")) {
+                if (noticeList.get(position).getUrl().contains("-") && noticeList.get(position).getUrl().split("_").length > 2) {
                     String[] split = noticeList.get(position).getUrl().split("_");
                     Intent medalDetailIntent = new Intent(mContext, MedalDetailActivity.class);
                     medalDetailIntent.putExtra("MEDAL_ID", Integer.parseInt(split[1]));
