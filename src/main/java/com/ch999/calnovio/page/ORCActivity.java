@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
@@ -53,7 +54,7 @@ public class ORCActivity extends QuaviNiaActivity implements View.OnClickListene
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.btn_ok) {
-            // The dialog is dismissed only when the upload succeeds.
+            // The dialog is dismissed when the upload succeeds or any step fails.
             loadingDialog.show();
             previewView.takePicture(new HttpCallback(){
                 @Override
@@ -67,7 +68,8 @@ public class ORCActivity extends QuaviNiaActivity implements View.OnClickListene
 
                 @Override
                 public void onFail(String error) {
-
+                    loadingDialog.dismiss();
+                    Toast.makeText(context, error, Toast.LENGTH_SHORT).show();
                 }
             });
 
@@ -99,14 +101,16 @@ public class ORCActivity extends QuaviNiaActivity implements View.OnClickListene
 
                     @Override
                     public void onFail(String error) {
-
+                        loadingDialog.dismiss();
+                        Toast.makeText(context, error, Toast.LENGTH_SHORT).show();
                     }
                 });
             }
 
             @Override
             public void onFail(String error) {
-
+                loadingDialog.dismiss();
+                Toast.makeText(context, error, Toast.LENGTH_SHORT).show();
             }
         });
     }

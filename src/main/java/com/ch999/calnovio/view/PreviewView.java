@@ -133,8 +133,8 @@ public class PreviewView extends SurfaceView implements SurfaceHolder.Callback, 
 		camera.stopPreview();
 	}
 	/**
-	 * Publishes the latest frame as resultBitmap. If no frame has arrived yet, the callback is
-	 * never called.
+	 * Publishes the latest frame as resultBitmap. If no frame has arrived yet, the callback's
+	 * onFail is called.
 	 */
 	public void takePicture(HttpCallback callback){
 		if(capturedBitmap != null){
@@ -142,6 +142,8 @@ public class PreviewView extends SurfaceView implements SurfaceHolder.Callback, 
 			resultBitmap = capturedBitmap;
 
 			callback.onSucc(resultBitmap);
+		} else {
+			callback.onFail("未获取到图像，请重试");
 		}
 	}
 	public String getResuleNumber(){
