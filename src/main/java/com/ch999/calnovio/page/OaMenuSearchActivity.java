@@ -47,6 +47,7 @@ import kotlin.Unit;
 import net.tsz.afinal.JJFinalActivity;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -95,11 +96,16 @@ public class OaMenuSearchActivity extends QuaviNiaViewActivity implements View.O
 
     private List<MenuClickCountData> clickCounts = new ArrayList<>();
 
+    private Subscription searchSubscription;
+
     private void searchMenus(String keyword) {
+        if (searchSubscription != null) {
+            searchSubscription.unsubscribe();
+        }
         // A fresh list is used per call, so each keyword's matches are collected separately and
         // handed to showSearchResults.
         List<MenuData> rets = new ArrayList<>();
-        Observable.from(menuList)
+        searchSubscription = Observable.from(menuList)
                 .filter(menuData -> matchMenu(keyword, menuData))
                 .onBackpressureBuffer()
                 .subscribeOn(Schedulers.io())
@@ -163,6 +169,9 @@ public class OaMenuSearchActivity extends QuaviNiaViewActivity implements View.O
             saveSearchKeyword();
             searchMenus(keyword);
         } else {
+            if (searchSubscription != null) {
+                searchSubscription.unsubscribe();
+            }
             mLayoutResult.setVisibility(View.GONE);
             mLayoutHistory.setVisibility(View.VISIBLE);
         }
