@@ -122,7 +122,7 @@ public class OrderOfMineActivity extends QuaviNiaViewActivity implements Adapter
 
                 // This replaces the list itself, not its contents. The adapter picks up the new
                 // reference on the next notify.
-                orders = (List<OrderOfMineItemData>) data;
+                orders = data == null ? new ArrayList<OrderOfMineItemData>() : (List<OrderOfMineItemData>) data;
 
                 if (orders == null || orders.size() == 0) {
                     mLoadingLayout.setDisplayViewLayer(1);
