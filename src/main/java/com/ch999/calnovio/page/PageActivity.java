@@ -183,8 +183,17 @@ public class PageActivity extends QuaviNiaViewActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (activityCallback != null) {
             activityCallback.handleActivityResult(requestCode, resultCode, data);
-        } else if (fragments.get(TAB_MINE) instanceof MineFragment) {
-            ((MineFragment) fragments.get(TAB_MINE)).handleActivityResult(requestCode, resultCode, data);
+        } else {
+            // After recreation the pager shows the restored mine tab, not the one in the list.
+            Fragment mine = fragments.get(TAB_MINE);
+            for (Fragment f : getSupportFragmentManager().getFragments()) {
+                if (f instanceof MineFragment) {
+                    mine = f;
+                }
+            }
+            if (mine instanceof MineFragment) {
+                ((MineFragment) mine).handleActivityResult(requestCode, resultCode, data);
+            }
         }
     }
 
