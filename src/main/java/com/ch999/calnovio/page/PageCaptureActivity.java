@@ -159,7 +159,8 @@ public class PageCaptureActivity extends QuaviNiaViewActivity implements View.On
                 Logger.log("resultUri====" + resultUri);
                 uploadImage(resultUri.getPath());
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
-                result.getError();
+                Logger.log("cropError====" + result.getError());
+                ToastUtils2.showToast(context, "图片裁剪失败");
             }
         } else if (resultCode == RESULT_OK) {
             Uri filePath = PickImageUtil.handleResult(requestCode, resultCode, data);
@@ -178,7 +179,8 @@ public class PageCaptureActivity extends QuaviNiaViewActivity implements View.On
         OaApi.recognizeWordImage(context, path, "", "", new HttpCallback() {
             @Override
             public void onFail(String error) {
-
+                loadingDialog.dismiss();
+                ToastUtils2.showToast(context, error);
             }
 
             @Override
