@@ -192,6 +192,7 @@ public class PartTimerCheckActivity extends QuaviNiaViewActivity {
         cancelBtn.setOnClickListener(v -> {
             dismissDialog(dialog, v);
         });
+        approveStatus = 3;
         group.setOnCheckedChangeListener((group1, checkedId) -> onApproveTypeChanged(group1, checkedId));
         confirmBtn.setOnClickListener(v -> {
             onConfirmClicked(tv, dialog, v);
