@@ -210,6 +210,7 @@ public class PartTimerManagerActivity extends QuaviNiaViewActivity {
         // The dialog is shown before each request and dismissed on both the success and the error
         // path.
         loadingDialog.show();
+        final String requestKey = searchKey;
         request.getPartTimerList(context, jsonObject.toString(), new JsonResponseCallback<PartTimerData>(new BaseHttpCallback()) {
             @Override
             public void onError(@NonNull2 Call call, @NonNull2 Exception e, int flag) {
@@ -229,8 +230,10 @@ public class PartTimerManagerActivity extends QuaviNiaViewActivity {
                 PartTimerData partTimerData = (PartTimerData) response;
                 // The page number comes from the server's reply rather than the request, so the
                 // next load-more continues from what was actually returned.
-                currentPage = partTimerData.getCurrent();
-                partTimerData.setSearchKey(searchKey);
+                if (searchKey.equals(requestKey)) {
+                    currentPage = partTimerData.getCurrent();
+                }
+                partTimerData.setSearchKey(requestKey);
                 showRecords(isLoadMore, partTimerData);
             }
         });
