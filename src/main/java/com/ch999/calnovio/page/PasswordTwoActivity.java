@@ -178,7 +178,7 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // This is set by the enable-unlock confirm handlers. The next resume consumes it once and
+        // This is set by the biometric enable confirm handler. The next resume consumes it once and
         // runs finishVerification instead of the timeliness check.
         if (biometricPending) {
             biometricPending = false;
@@ -327,9 +327,9 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
         dialogInterface.dismiss();
         CacheUtil.putBoolean("zhiwen", true);
         finishVerification();
-        // This is set after finishVerification has already run, so the next onResume runs
-        // finishVerification a second time.
-        biometricPending = true;
+        // This is cleared after finishVerification has already run, so the next onResume does
+        // not run finishVerification a second time.
+        biometricPending = false;
     }
 
     private void onEnableFingerprintCancel(DialogInterface dialogInterface, int i) {
@@ -435,6 +435,9 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
                 }
                 identifying = false;
                 Logger.info("startIdentify onSucceed");
+                if (fingerDialog != null) {
+                    fingerDialog.dismiss();
+                }
                 continueAfterVerify();
             }
 
@@ -656,7 +659,7 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
         if (targetClass == null) {
             return;
         }
-        int id = CommonUtils.parseIntSafe(Uri.parse(url).getQueryParameter("jumpUrlRouter"));
+        int id = url == null ? 0 : CommonUtils.parseIntSafe(Uri.parse(url).getQueryParameter("jumpUrlRouter"));
         // A jumpUrlRouter value of 1 opens the url through Router. Any other value reuses
         // targetIntent with the target class.
         if (id == 1) {
@@ -724,6 +727,11 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
                 @Override
                 public void onError(Call call, Exception e, int id) {
                     Logger.debug("----" + ApiConfig.logTag + "/" + e.getMessage());
+                    if (context == null) {
+                        return;
+                    }
+                    loadingDialog.dismiss();
+                    CommonUtils.showMessage(context, e.getMessage());
                 }
             });
         } else {
