@@ -59,7 +59,7 @@ public class PastFoodCommentsActivity extends QuaviNiaViewActivity {
 
         fm = getSupportFragmentManager();
         FoodCommentsFragment fragment = FoodCommentsFragment.newInstance(date);
-        fm.beginTransaction().add(R.id.fragment_detail, fragment).commit();
+        fm.beginTransaction().replace(R.id.fragment_detail, fragment).commit();
 
 
     }
