@@ -35,6 +35,8 @@ public class PaySuccActivity extends QuaviNiaViewActivity implements View.OnClic
     @ViewInject(click = "onClick", id = R.id.btn_ok)
     Button btnOk;
 
+    private MediaPlayer mp;
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -68,7 +70,14 @@ public class PaySuccActivity extends QuaviNiaViewActivity implements View.OnClic
         // play just this file. openFd throws IOException if the asset is stored compressed. The
         // descriptor is closed when the try block ends, after playback has started.
         try (AssetFileDescriptor afd = am.openFd("pay.mp3")) {
-            MediaPlayer mp = new MediaPlayer();
+            releasePlayer();
+            mp = new MediaPlayer();
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    releasePlayer();
+                }
+            });
             mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
                     afd.getLength());
             mp.prepare();
@@ -76,7 +85,21 @@ public class PaySuccActivity extends QuaviNiaViewActivity implements View.OnClic
 
         } catch (IOException e) {
             e.printStackTrace();
+            releasePlayer();
         }
+    }
+
+    private void releasePlayer() {
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
     }
 
     @Override
