@@ -84,7 +84,7 @@ public class PdfReaderActivity extends QuaviNiaViewActivity {
         pdfUri = getIntent().getParcelableExtra("pdfuri");
         if (pdfUri == null) {
             String pdfUriString = getIntent().getStringExtra("pdfuri"); // 从Intent中获取PDF URI
-            pdfUri= Uri.parse((pdfUriString == null) ? "" : pdfUriString);
+            pdfUri = (pdfUriString == null || pdfUriString.isEmpty()) ? null : Uri.parse(pdfUriString);
         }
 
         if (pdfUri != null) {
