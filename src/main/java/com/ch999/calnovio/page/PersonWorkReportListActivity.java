@@ -136,7 +136,7 @@ public class PersonWorkReportListActivity extends QuaviNiaViewActivity implement
                 if (list != null && !list.isEmpty()) {
                     // A page of 10 or more rows counts as full. For example, 10 rows on page 1
                     // make the next load-more request page 2. A shorter page leaves pageIndex as
-                    // is. An empty page skips this block, so b0 is not called at all.
+                    // is. An empty page skips this block and turns load-more off.
                     if (list.size() >= 10) {
                         pageIndex += 1;
                         mRefresh.setEnableLoadMore(true);
@@ -145,6 +145,8 @@ public class PersonWorkReportListActivity extends QuaviNiaViewActivity implement
                     }
                     reportList.addAll(list);
 
+                } else {
+                    mRefresh.setEnableLoadMore(false);
                 }
                 adapter.setList(reportList);
             }
