@@ -390,6 +390,7 @@ public class PointDetailActivity extends QuaviNiaViewActivity implements DataVie
     @Override
     public void onFail(int type, String message) {
         // Shows the message whatever the request type.
+        SafeDialogs.ProgressHelper.dismiss(loadingDialog);
         ToastUtil.showError(context, message);
     }
 
