@@ -197,6 +197,7 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
     private String intentKey = "";
 
     private void loadFirstPage() {
+        pageSize = 20;
         loadDocuments(1);
     }
 
@@ -743,6 +744,10 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
     private void onTabSelected(Integer tab) {
         switch (tab) {
             case TAB_ROOT:
+                if (docTree == null) {
+                    loadDocTree();
+                    break;
+                }
                 tabType = TYPE_TREE;
                 suppressNext = true;
                 stepList.setEnabled(false);
@@ -1173,11 +1178,10 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
             firstPage = false;
             // Reloads page 1 with the page size set to the adapter's current item count, so
             // everything already loaded comes back in one request. For example, three pages of 20
-            // give one request of size 60. The params map copies pageSize when the request is
-            // built, so resetting it to 20 right after does not change the request already sent.
+            // give one request of size 60. That size is kept for the following load-more pages
+            // and returns to 20 at the next page-1 load.
             pageSize = treeAdapter.getItemCount();
             loadDocuments(1);
-            pageSize = 20;
         }
     }
 }
