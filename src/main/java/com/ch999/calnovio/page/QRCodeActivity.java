@@ -201,6 +201,9 @@ public class QRCodeActivity extends QuaviNiaViewActivity {
     protected void onStop() {
         super.onStop();
         if (subscription != null) {
+            if (!subscription.isDisposed()) {
+                codeRequested = false;
+            }
             subscription.dispose();
         }
     }
