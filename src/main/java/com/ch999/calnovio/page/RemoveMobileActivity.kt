@@ -52,6 +52,8 @@ class RemoveMobileActivity : QuaviNiaViewActivity() {
         binding.searchView.setInputChange { text, _, isAction ->
             if (isAction) {
                 ch999Id = text.trim()
+                binding.nameLayout.visibility = View.GONE
+                binding.operateLayout.visibility = View.GONE
                 repository.removeBindingLogs(ch999Id, true, logLiveData)
             }
         }
