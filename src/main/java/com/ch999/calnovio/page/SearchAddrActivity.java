@@ -83,6 +83,10 @@ public class SearchAddrActivity extends QuaviNiaViewActivity implements PoiSearc
 
     @Override
     public void onPoiSearched(PoiResult result, int code) {
+        if (code != 1000 && (result == null || result.getQuery() == null)) {
+            ErrorToast.showMessage(this, "地址搜索失败  错误码：" + code);
+            return;
+        }
         // An answer for an older keyword is dropped.
         if (result == null || result.getQuery() == null || !keyword.equals(result.getQuery().getQueryString())) {
             return;
