@@ -160,9 +160,10 @@ public class SecondInterviewQuestionsActivity extends QuaviNiaViewActivity imple
                 } else {
                     /*** 判断是否全部评分 */
                     if (presenter.isAllScored(questionList)) {
-                        // Scores are submitted only when a competence section exists. Without one,
-                        // the flow goes straight to PayThatActivity and nothing is sent from here.
-                        if (interviewReset != null && interviewReset.getJoCapacity() != null) {
+                        // Scores are submitted whenever the interview data has loaded, and the reply
+                        // picks the next page. Without loaded data, the flow goes straight to
+                        // PayThatActivity and nothing is sent from here.
+                        if (interviewReset != null) {
                             presenter.submitScores(questionList, processId, 10002);
                         } else {
                             startActivity(new Intent(mContext, PayThatActivity.class).putExtra("PROCESS_ID", processId));
