@@ -118,6 +118,7 @@ public class SendListActivity extends QuaviNiaViewActivity {
         }
         listView = ptl_send_list.getRefreshableView();
         loadMoreFooter = new LoadMoreFooter(context);
+        footerIdleState = loadMoreFooter.getState();
         //需要加载更多时自动出现
         listView.addFooterView(loadMoreFooter.getView());
 
@@ -190,32 +191,18 @@ public class SendListActivity extends QuaviNiaViewActivity {
                 KeyboardUtils.hideKeyboard(SendListActivity.this);
                 if (!contacts_search.getText().toString().equals("")) {
 
+                    int orderId;
+                    try {
+                        orderId = Integer.parseInt(contacts_search.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(context, "请输入订单编号", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     pbWait.setVisibility(View.VISIBLE);
 
                     // Searching by order number sends type and state as zero, so the number is
                     // looked up across all of them.
-                    loadData(0,0, Integer.parseInt(contacts_search.getText().toString()),0,1);
-
-                    // loadData returns before its response arrives, so these loops match against
-                    // the list already on screen, not against the search result.
-                    if (wuliuList != null && wuliuList.size() > 0) {
-
-                        // setSelection fires the spinner listener when the position changes, which
-                        // issues another filtered page-1 load.
-                        for (int i = 0; i < sendTypeAdapter.getCount(); i++) {
-                            if (wuliuList.get(0).getWutypeName().equals(sendTypeAdapter.getItem(i).toString())) {
-                                chooseType.setSelection(i);
-                            }
-                        }
-
-                        for (int i = 0; i < stateAdapter.getCount(); i++) {
-                            if (wuliuList.get(0).getStatsName().equals(stateAdapter.getItem(i).toString())) {
-                                chooseStates.setSelection(i);
-                            }
-                        }
-
-
-                    }
+                    loadData(0,0, orderId,0,1);
 
                 } else {
                     Toast.makeText(context, "请输入订单编号", Toast.LENGTH_SHORT).show();
@@ -230,6 +217,9 @@ public class SendListActivity extends QuaviNiaViewActivity {
                 Intent intent = new Intent(context, WuliuDetailActivity.class);
                 // The position counts the pull-to-refresh list's leading header row; subtracting
                 // one gives the index into wuliuList.
+                if (position - 1 >= wuliuList.size()) {
+                    return;
+                }
                 intent.putExtra("danhao", wuliuList.get(position-1).getWuliuid());
                 startActivity(intent);
 
@@ -238,14 +228,29 @@ public class SendListActivity extends QuaviNiaViewActivity {
     }
 
     private int pageNo = 1;
+    // Counts issued loads; only the response to the latest one is shown.
+    private int loadSeq = 0;
+    private LoadMoreFooter.State footerIdleState;
+
+    private int parseSearchValue() {
+        try {
+            return Integer.parseInt(contacts_search.getText().toString());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
     /**
      * The pageNo parameter shadows the field, so both callbacks test the page that was requested,
      * not the current field value.
      */
     private void loadData( final int wuliustate, final int wutype, int orderid, int jd, int pageNo){
+       final int seq = ++loadSeq;
        CuttingFilmRequest.getWuliuList(context, wuliustate, wutype, orderid, jd, pageNo, new HttpCallback() {
            @Override
            public void onFail(String msg) {
+               if (seq != loadSeq) {
+                   return;
+               }
                // Any failure marks the footer as the end, which stops further scroll loading.
                loadMoreFooter.setState(LoadMoreFooter.State.TheEnd);
                ptl_send_list.onRefreshComplete();
@@ -258,16 +263,26 @@ public class SendListActivity extends QuaviNiaViewActivity {
 
            @Override
            public void onSucc(Object o) {
+               if (seq != loadSeq) {
+                   return;
+               }
                pbWait.setVisibility(View.GONE);
-               // The response replaces wuliuList outright and a fresh adapter is bound. The
-               // callback must deliver a List of WuliuLiebiaoData, or this unchecked cast fails
-               // once rows are read.
-               wuliuList = (List<WuliuLiebiaoData>) o;
-               wuliuAdapter = new WuliuListAdapter();
-               listView.setAdapter(wuliuAdapter);
+               // A first page replaces wuliuList and binds a fresh adapter; a later page is
+               // appended. The callback must deliver a List of WuliuLiebiaoData, or this unchecked
+               // cast fails once rows are read.
+               List<WuliuLiebiaoData> page = (List<WuliuLiebiaoData>) o;
+               if (pageNo == 1) {
+                   wuliuList = new ArrayList<>(page);
+                   SendListActivity.this.pageNo = 1;
+                   wuliuAdapter = new WuliuListAdapter();
+                   listView.setAdapter(wuliuAdapter);
+               } else {
+                   wuliuList.addAll(page);
+               }
                wuliuAdapter.notifyDataSetChanged();
                ptl_send_list.onRefreshComplete();
-               loadMoreFooter.setState(LoadMoreFooter.State.TheEnd);
+               // An empty page marks the end; otherwise the footer is idle for the next page.
+               loadMoreFooter.setState(page.size() > 0 ? footerIdleState : LoadMoreFooter.State.TheEnd);
                // Only a first page switches the loading layer, and an empty first page shows the
                // same layer as a failed one.
                if(pageNo == 1) {
@@ -275,6 +290,22 @@ public class SendListActivity extends QuaviNiaViewActivity {
                        mLoadingLayout.setDisplayViewLayer(1);
                    } else {
                        mLoadingLayout.setDisplayViewLayer(4);
+                   }
+               }
+               // An order-number search moves the spinners to the first result. setSelection fires
+               // the spinner listener when the position changes, which issues another filtered
+               // page-1 load.
+               if (pageNo == 1 && orderid != 0 && wutype == 0 && wuliustate == 0 && wuliuList.size() > 0) {
+                   for (int i = 0; i < sendTypeAdapter.getCount(); i++) {
+                       if (wuliuList.get(0).getWutypeName().equals(sendTypeAdapter.getItem(i).toString())) {
+                           chooseType.setSelection(i);
+                       }
+                   }
+
+                   for (int i = 0; i < stateAdapter.getCount(); i++) {
+                       if (wuliuList.get(0).getStatsName().equals(stateAdapter.getItem(i).toString())) {
+                           chooseStates.setSelection(i);
+                       }
                    }
                }
            }
@@ -320,7 +351,7 @@ public class SendListActivity extends QuaviNiaViewActivity {
                 if (TextTools.isEmpty(contacts_search.getText().toString())) {
                     searchValue = 0;
                 } else {
-                    searchValue = Integer.parseInt(contacts_search.getText().toString());
+                    searchValue = parseSearchValue();
                 }
                 loadData(stateFilter, sendType,searchValue,0,1);
             }
@@ -346,7 +377,7 @@ public class SendListActivity extends QuaviNiaViewActivity {
                 if (TextTools.isEmpty(contacts_search.getText().toString())) {
                     searchValue = 0;
                 } else {
-                    searchValue = Integer.parseInt(contacts_search.getText().toString());
+                    searchValue = parseSearchValue();
                 }
                 loadData(stateFilter, sendType,searchValue,0,1);
             }

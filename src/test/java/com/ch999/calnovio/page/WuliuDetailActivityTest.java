@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.List;
@@ -53,6 +54,24 @@ public class WuliuDetailActivityTest {
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("30001", "内部物流", "等待发货",
                 "演示用户  13800000001", "李四  13800000002", "物品已打包，等待发货")));
+    }
+
+    /** A word in the order search asks for a number instead of searching. */
+    @Test
+    public void aWordInTheOrderSearchAsksForTheNumber() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+
+        Activity from = host.current();
+        from.startActivity(new Intent(from, SendListActivity.class));
+        host.settle();
+        host.type("contacts_search", "abc");
+        assertEquals(SendListActivity.class, host.tap("btn_find").getClass());
+        assertEquals("请输入订单编号", ShadowToast.getTextOfLatestToast());
     }
 
     @After
