@@ -190,6 +190,8 @@ public class ServiceRankActivity extends QuaviNiaViewActivity implements Evaluat
                     selectDate(evaluateData.getOption().size() - 1);
                     chooseDate();
                     setDateOptions();
+                } else {
+                    loadingDialog.dismiss();
                 }
             }
 
