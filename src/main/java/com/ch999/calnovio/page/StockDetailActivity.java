@@ -165,6 +165,7 @@ public class StockDetailActivity extends QuaviNiaViewActivity implements View.On
         pro_content.removeAllViews();
         // Reset before summing, or a reload would add the basket on top of the old total.
         total = 0d;
+        tv_title_1.setText(Html.fromHtml("金    额 :<font color=\"#fb4448\">" + total + "</font>"));
         for (int i = 0; i < stockDetail.getBasket().size(); i++) {
             View view1 = getLayoutInflater().inflate(R.layout.view_stock_item, null);
             final CheckBox tv_name = view1.findViewById(R.id.tv_name);
@@ -209,6 +210,7 @@ public class StockDetailActivity extends QuaviNiaViewActivity implements View.On
                 loadingDialog.show();
                 // Orders with cancle equal to 1 are refused with a message.
                 if (stockDetail.getCancle() == 1) {
+                    loadingDialog.dismiss();
                     CommonUtils.showMessage(context, "该订单已经审核完成,无法进行该操作");
                     return;
                 }
@@ -216,6 +218,8 @@ public class StockDetailActivity extends QuaviNiaViewActivity implements View.On
                 // auditOrRevoke treat it as a revoke.
                 if (stockDetail.getMShouHouTuiHuan().isCheck2()) {
                     auditOrRevoke(stockDetail.getMShouHouTuiHuan().getId() + "", "");
+                } else {
+                    loadingDialog.dismiss();
                 }
             }
             break;
@@ -225,6 +229,8 @@ public class StockDetailActivity extends QuaviNiaViewActivity implements View.On
                 // remark.
                 if (!stockDetail.getMShouHouTuiHuan().isCheck2())
                     auditOrRevoke(stockDetail.getMShouHouTuiHuan().getId() + "", pwd);
+                else
+                    loadingDialog.dismiss();
                 break;
             }
         }
