@@ -138,7 +138,8 @@ public class StoreInspectDetailActivity extends QuaviNiaViewActivity {
 
             @Override
             public void onFail(String message) {
-
+                loading_progress.setVisibility(View.GONE);
+                CommonUtils.showToast(context, message);
             }
         });
     }
