@@ -70,7 +70,7 @@ public class StoreInspectRankActivity extends QuaviNiaViewActivity implements Ad
 
     /**
      * Static, so the flag is shared by every instance of this screen. It is reset after each
-     * confirm.
+     * confirm and whenever the dialog opens.
      */
     private static boolean areaPicked = false; // 区域选择器中选项是否发生了变化
     private WheelView areaWheel;
@@ -91,7 +91,7 @@ public class StoreInspectRankActivity extends QuaviNiaViewActivity implements Ad
                 ll_select_area.setClickable(true);
                 tv_select_area.setText("请选择");
 
-                // Names are appended, not replaced; loadAreas runs once from initView, so
+                // Names are appended, not replaced; loadAreas succeeds at most once, so
                 // areaNames holds one copy, index-aligned with areaItems.
                 for (int i = 0; i < areaItems.size(); i++) {
                     areaNames.add(areaItems.get(i).getItem1());
@@ -100,7 +100,8 @@ public class StoreInspectRankActivity extends QuaviNiaViewActivity implements Ad
 
             @Override
             public void onFail(String message) {
-
+                ll_select_area.setClickable(true);
+                CommonUtils.showToast(context, message);
             }
         });
 
@@ -131,6 +132,7 @@ public class StoreInspectRankActivity extends QuaviNiaViewActivity implements Ad
 
     private void showAreaDialog(LinearLayout ll_dialog) {
 
+        areaPicked = false;
         View one_view = LayoutInflater.from(context).inflate(R.layout.dialog_one_wheelview, null);
         areaWheel = one_view.findViewById(R.ViewIds.wv_content);
         // Wheel indexes are shifted by one from list positions, in step with this offset of 1;
@@ -181,7 +183,13 @@ public class StoreInspectRankActivity extends QuaviNiaViewActivity implements Ad
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         tv_comm_title.setText("门店排名");
 
-        ll_select_area.setOnClickListener(v -> showAreaDialog(ll_select_area));
+        ll_select_area.setOnClickListener(v -> {
+            if (areaItems == null) {
+                loadAreas();
+            } else {
+                showAreaDialog(ll_select_area);
+            }
+        });
         loadAreas();
         lv_rank_content.setAdapter(rankAdapter);
         lv_rank_content.setOnItemClickListener(this);
