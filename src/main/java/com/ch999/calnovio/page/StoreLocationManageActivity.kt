@@ -97,7 +97,13 @@ class StoreLocationManageActivity : QuaviNiaViewActivity() {
             val target = picked ?: LatLng(info.lat, info.lng)
             repository.updateParkingInfo(
                 mapOf("shopId" to info.areaId.toString(), "price" to binding.priceInfoEdit.text.toString()),
-                MutableLiveData())
+                MutableLiveData<Result<Any>>().apply {
+                    observe(this@StoreLocationManageActivity) { result ->
+                        result.onFailure {
+                            Toast.makeText(this@StoreLocationManageActivity, it.message, Toast.LENGTH_SHORT).show()
+                        }
+                    }
+                })
             repository.updateAreaPosition(
                 mapOf("areaId" to info.areaId, "lat" to target.lat, "lng" to target.lng), submitLiveData)
         }
