@@ -245,6 +245,8 @@ public class AcceptanceOrderActivity extends QuaviNiaViewActivity implements Vie
     public void onRecipientsLoaded(Object o) {
         loadingLayout.setVisibility(View.GONE);
         recipientsData = (TaskRecipientsUserData) o;
+        evaluateList.clear();
+        ratedMap.clear();
         // This count is what the submit check compares ratedMap's size against.
         recipientCount = recipientsData.getData().getUserInfos().size();
         gradeRecycler.setAdapter(new ReceiverModulRecyclerViewAdapter(recipientsData.getData()));
@@ -283,8 +285,8 @@ public class AcceptanceOrderActivity extends QuaviNiaViewActivity implements Vie
 
         @Override
         public int getCount() {
-            // Returns 0 when the entry for this level is null or has no descriptions.
-            if (evaluateBeans.get(position) != null && evaluateBeans.get(position).getDescriptionList().size() > 0) {
+            // Returns 0 when no star is chosen, or the entry for this level is null or has no descriptions.
+            if (position >= 0 && evaluateBeans.get(position) != null && evaluateBeans.get(position).getDescriptionList().size() > 0) {
                 return evaluateBeans.get(position).getDescriptionList().size();
             } else {
                 return 0;
@@ -490,12 +492,18 @@ public class AcceptanceOrderActivity extends QuaviNiaViewActivity implements Vie
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             //初始化数据
             ViewHolder viewHolder = (ViewHolder) holder;
-            // Each bind appends an entry and marks the row as rated. The row's fields are then
-            // written through evaluateList.get(position), which relies on entries being in
-            // position order.
-            currentEvaluate = new TaskReceiverEvaluateData();
-            evaluateList.add(currentEvaluate);
-            ratedMap.put(position, true);
+            // The first bind of a position appends an entry and marks the row as not yet rated.
+            // The row's fields are then written through evaluateList.get(position), which relies
+            // on entries being in position order.
+            if (position < evaluateList.size()) {
+                currentEvaluate = evaluateList.get(position);
+            } else {
+                currentEvaluate = new TaskReceiverEvaluateData();
+                evaluateList.add(currentEvaluate);
+            }
+            if (!ratedMap.containsKey(position)) {
+                ratedMap.put(position, false);
+            }
             viewHolder.evaluateLayout.setVisibility(View.GONE);
 
             //设置评分星星颜色
@@ -527,7 +535,10 @@ public class AcceptanceOrderActivity extends QuaviNiaViewActivity implements Vie
             evaluateList.get(position).setType(deductType);
 
             //接收人评价
-            viewHolder.commentEdit.addTextChangedListener(new TextWatcher() {
+            if (viewHolder.commentEdit.getTag() instanceof TextWatcher) {
+                viewHolder.commentEdit.removeTextChangedListener((TextWatcher) viewHolder.commentEdit.getTag());
+            }
+            TextWatcher commentWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -546,7 +557,9 @@ public class AcceptanceOrderActivity extends QuaviNiaViewActivity implements Vie
                         evaluateList.get(position).setDescription(viewHolder.commentEdit.getText().toString());
                     }
                 }
-            });
+            };
+            viewHolder.commentEdit.setTag(commentWatcher);
+            viewHolder.commentEdit.addTextChangedListener(commentWatcher);
 
             // The listener captures this adapter, the row holder and the position, so the dialog
             // updates the right recipient.
