@@ -19,7 +19,13 @@ class DeductInputWatcher implements TextWatcher {
     }
 
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        clickListener.adapter.inputDeduct = count;
+        int value = -1;
+        try {
+            value = Integer.parseInt(s.toString().trim());
+        } catch (NumberFormatException e) {
+            value = -1;
+        }
+        clickListener.adapter.inputDeduct = value;
     }
 
     public void afterTextChanged(Editable s) {
