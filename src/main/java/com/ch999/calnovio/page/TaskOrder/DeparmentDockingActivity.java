@@ -413,8 +413,8 @@ public class DeparmentDockingActivity extends QuaviNiaViewActivity implements Vi
 
     private void submitOrder(String accessories) {
         // Keep the stored time when the shown date still matches it, otherwise use the picked date with the current time
-        String finishTime = taskOrderDetail.getWorkOrder().getPredictTime().startsWith(finishTimeText.getText().toString()) ? taskOrderDetail.getWorkOrder().getPredictTime() : finishTimeText.getText().toString().replace("/", "-") + " " + calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE) + ":" + calendar.get(Calendar.SECOND);
-        String deductionTime = taskOrderDetail.getWorkOrder().getDeductedTime() != null && taskOrderDetail.getWorkOrder().getDeductedTime().startsWith(deductionTimeText.getText().toString()) ? taskOrderDetail.getWorkOrder().getDeductedTime() : deductionTimeText.getText().toString().replace("/", "-") + " " + calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE) + ":" + calendar.get(Calendar.SECOND);
+        String finishTime = taskOrderDetail.getWorkOrder().getPredictTime().startsWith(finishTimeText.getText().toString().replace("/", "-")) ? taskOrderDetail.getWorkOrder().getPredictTime() : finishTimeText.getText().toString().replace("/", "-") + " " + calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE) + ":" + calendar.get(Calendar.SECOND);
+        String deductionTime = taskOrderDetail.getWorkOrder().getDeductedTime() != null && taskOrderDetail.getWorkOrder().getDeductedTime().startsWith(deductionTimeText.getText().toString().replace("/", "-")) ? taskOrderDetail.getWorkOrder().getDeductedTime() : deductionTimeText.getText().toString().replace("/", "-") + " " + calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE) + ":" + calendar.get(Calendar.SECOND);
         // Collected but not passed to updateWorkOrder; the receiver is not changed by an edit.
         JSONArray receiverArray = new JSONArray();
         for (GdUserInfoData.ChildrenStructureBean.UserInfosBean data : receiverList) {
@@ -425,6 +425,7 @@ public class DeparmentDockingActivity extends QuaviNiaViewActivity implements Vi
                 taskOrderDetail.getWorkOrder().getArea(), descrip, accessories, "[]", 4, 0, "4", "", new HttpCallback() {
                     @Override
                     public void onFail(String error) {
+                        loadingDialog.dismiss();
                         TipsToast.show(context, error, false);
                     }
 
@@ -584,6 +585,8 @@ public class DeparmentDockingActivity extends QuaviNiaViewActivity implements Vi
         orderModel.uploadFiles(context, AppConstants.buildFileMap(context, imageUriList), new JsonCallback<String>(new ResponseParser()) {
             @Override
             public void onError(okhttp3.Call call, Exception e, int id) {
+                loadingDialog.dismiss();
+                ToastUtils.show(context, String.valueOf(e.getMessage()));
 
                 com.gardevex.mylib.Tools.Logs.debug("\u5931\u8d25\u4e86\uff01" + getExtraData() + e.getMessage());
             }
@@ -635,6 +638,7 @@ public class DeparmentDockingActivity extends QuaviNiaViewActivity implements Vi
                     orderModel.addWorkOrder(DeparmentDockingActivity.this.context, "", receivers, finishTime, deductionTime, descrip, "[]", 4, 0, "4", accessories, copyTo, directe, new HttpCallback() {
                         @Override
                         public void onFail(String error) {
+                            loadingDialog.dismiss();
                             ToastUtils.show(context, error);
 
                         }
@@ -657,10 +661,22 @@ public class DeparmentDockingActivity extends QuaviNiaViewActivity implements Vi
                         }
                     });
 
+                } else {
+                    loadingDialog.dismiss();
+                    ToastUtils.show(context, json.getString("userMsg"));
                 }
             }
         });
 
+    }
+
+    private boolean hasLocalImages() {
+        for (Uri uri : imageUriList) {
+            if (!uri.toString().startsWith("http")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -668,7 +684,7 @@ public class DeparmentDockingActivity extends QuaviNiaViewActivity implements Vi
      * remain; or no attachments at all, which sends an empty string.
      */
     private void uploadAttachmentsAndSubmit() {
-        if (imageUriList.size() > 0) {
+        if (hasLocalImages()) {
             // Only local images are uploaded; existing remote attachments are merged in afterwards
             LinkedHashMap<String, Uri> map = new LinkedHashMap<>();
             for (int i = 0; i < imageUriList.size(); i++) {
@@ -684,6 +700,8 @@ public class DeparmentDockingActivity extends QuaviNiaViewActivity implements Vi
             orderModel.uploadFiles(context, map, new JsonCallback<String>(new ResponseParser()) {
                 @Override
                 public void onError(okhttp3.Call call, Exception e, int id) {
+                    loadingDialog.dismiss();
+                    ToastUtils.show(context, String.valueOf(e.getMessage()));
 
                     com.gardevex.mylib.Tools.Logs.debug("\u5931\u8d25\u4e86\uff01" + getExtraData() + e.getMessage());
                 }
@@ -719,6 +737,9 @@ public class DeparmentDockingActivity extends QuaviNiaViewActivity implements Vi
                         }
                         String accessories = accessoryArray.toString();
                         submitOrder(accessories);
+                    } else {
+                        loadingDialog.dismiss();
+                        ToastUtils.show(context, json.getString("userMsg"));
                     }
                 }
             });
@@ -767,7 +788,13 @@ public class DeparmentDockingActivity extends QuaviNiaViewActivity implements Vi
      */
     @Override
     public void onRemovePhoto(int position) {
-        imageUriList.remove(position);
+        Uri removed = imageUriList.remove(position);
+        for (int i = 0; i < accessoryList.size(); i++) {
+            if (removed.toString().equals(accessoryList.get(i).getAccessoryUrl())) {
+                accessoryList.remove(i);
+                break;
+            }
+        }
         adapter.setData(imageUriList);
         if(imageUriList.size() > 0) {
             addAdjunctText.setVisibility(View.GONE);
