@@ -219,15 +219,16 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
      * time is not zero-padded, so it reads 9:5:3 rather than 09:05:03.
      */
     private void createOrder(String s) {
-        String predictTime = taskOrderDetail.getWorkOrder().getPredictTime().startsWith(finishTimeText.getText().toString()) ?
+        String predictTime = taskOrderDetail.getWorkOrder().getPredictTime().startsWith(finishTimeText.getText().toString().replace("/", "-")) ?
                 taskOrderDetail.getWorkOrder().getPredictTime() : finishTimeText.getText().toString().replace("/", "-") + " " + calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE) + ":" + calendar.get(Calendar.SECOND);
-        String deductedTime = taskOrderDetail.getWorkOrder().getDeductedTime() != null && taskOrderDetail.getWorkOrder().getDeductedTime().startsWith(finishTimeText.getText().toString()) ?
+        String deductedTime = taskOrderDetail.getWorkOrder().getDeductedTime() != null && taskOrderDetail.getWorkOrder().getDeductedTime().startsWith(deductionTimeText.getText().toString().replace("/", "-")) ?
                 taskOrderDetail.getWorkOrder().getDeductedTime() : deductionTimeText.getText().toString().replace("/", "-") + " " + calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE) + ":" + calendar.get(Calendar.SECOND);
         JSONArray receiverArray = new JSONArray();
         for (GdUserInfoData.ChildrenStructureBean.UserInfosBean receiver : receivers) {
             receiverArray.add(receiver.getID());
         }
-        String area = taskOrderDetail.getWorkOrder().getArea();
+        // A hidden or unpicked area row (level 1 clears it) keeps the order's stored area.
+        String area = CheckUtil.isEmpty(areaText.getText().toString()) ? taskOrderDetail.getWorkOrder().getArea() : areaText.getText().toString();
         dataApi.updateWorkOrder(context,
                 taskOrderDetail.getWorkOrder().getID(), predictTime, deductedTime, area,
                 descriptionInput.getText().toString().trim(),
@@ -236,6 +237,7 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
                 deductScore, userLevel, "", new HttpCallback() {
                     @Override
                     public void onFail(String error) {
+                        loadingDialog.dismiss();
                         ToastUtils.show(context, error);
                     }
 
@@ -270,7 +272,11 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
      */
     private void uploadPhotos() {
         //upload adjunct
-        if (photoUris.size() > 0) {
+        boolean hasLocalPhotos = false;
+        for (Uri uri : photoUris) {
+            hasLocalPhotos |= !uri.toString().startsWith("http");
+        }
+        if (hasLocalPhotos) {
             LinkedHashMap<String, Uri> map = new LinkedHashMap<>();
             for (int i = 0; i < photoUris.size(); i++) {
                 if (!photoUris.get(i).toString().startsWith("http")) {
@@ -286,6 +292,8 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
                 @Override
                 public void onError(okhttp3.Call call, Exception e, int id) {
                     LogUtil.debug("失败了！" + getExtraData() + e.getMessage());
+                    loadingDialog.dismiss();
+                    ToastUtils.show(context, e.getMessage());
                 }
 
                 @Override
@@ -318,6 +326,9 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
                         }
 
                         createOrder(array.toString());
+                    } else {
+                        loadingDialog.dismiss();
+                        ToastUtils.show(context, jsonObject.getString("userMsg"));
                     }
                 }
             });
@@ -689,6 +700,8 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
             @Override
             public void onError(okhttp3.Call call, Exception e, int id) {
                 LogUtil.debug("失败了！" + getExtraData() + e.getMessage());
+                loadingDialog.dismiss();
+                ToastUtils.show(context, e.getMessage());
             }
 
             @Override
@@ -739,7 +752,7 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
                     // Stays 0 when no score chain or no chain details have been loaded. Otherwise
                     // the key of the chosen chain entry is sent.
                     int pointDeductionId = 0;
-                    if (scoreChain != null && scoreChain.getDetails() != null && selectedDetailIndex != -1) {
+                    if (scoreChain != null && scoreChain.getDetails() != null && selectedDetailIndex != -1 && selectedDetailIndex < scoreChain.getDetails().size()) {
                         pointDeductionId = scoreChain.getDetails().get(selectedDetailIndex).getKey();
                     }
                     // Holds the value of the chosen check kind, set in showCheckKindDialog. It is
@@ -895,12 +908,12 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
                         // The entered score is stored negated, so 30 is sent as -30. Values over
                         // 100 are rejected before anything is shown or sent. An empty field leaves
                         // deductScore at its previous value, which starts at 0.
-                        int a = Integer.parseInt(deductInput.getText().toString());
+                        double a = Double.parseDouble(deductInput.getText().toString());
                         if (a > 100) {
                             ToastUtils.show(context, "门店扣分不能超过100");
                             return;
                         }
-                        deductScore = 0 - a;
+                        deductScore = 0 - (int) a;
                     }
                     // The loading dialog is shown before the save branches. Every path that ends
                     // the save is expected to dismiss it.
@@ -1076,16 +1089,22 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
         for (WorkOrderKindBean workOrderKindBean : list) {
             options1.add(workOrderKindBean.getName());
             List<WorkOrderKindBean> subChild = workOrderKindBean.getChildren();
-            // Parents without children add no second-level entry.
+            // Parents without children add an empty second-level entry.
             if (subChild != null && !subChild.isEmpty()) {
                 List<String> names = new ArrayList<>();
                 for (WorkOrderKindBean bean : subChild) {
                     names.add(bean.getName());
                 }
                 options2.add(names);
+            } else {
+                options2.add(new ArrayList<>());
             }
         }
         pickerView = new OptionsPickerBuilder(this, (options1Index, options2Index, options3, v) -> {
+            List<WorkOrderKindBean> children = list.get(options1Index).getChildren();
+            if (children == null || children.isEmpty()) {
+                return;
+            }
             taskKind.setText((list.get(options1Index).getChildren().get(options2Index)).getName());
             workOrderKind = list.get(options1Index).getChildren().get(options2Index).getId();
         })
@@ -1245,7 +1264,13 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
     public void removePhoto(int p) {
         LogUtil.info("删除第" + p + "张图片");
         // 删除图片
-        photoUris.remove(p);
+        Uri removed = photoUris.remove(p);
+        for (int i = 0; i < accessories.size(); i++) {
+            if (removed.toString().equals(accessories.get(i).getAccessoryUrl())) {
+                accessories.remove(i);
+                break;
+            }
+        }
         imageAdapter.setData(photoUris);
         photoCount = photoUris.size();
         if (photoCount > 0) {
