@@ -869,6 +869,7 @@ public class TaskOrderDetailActivity extends QuaviNiaViewActivity implements Vie
                 StringUtils.isEmpty(otherId) || otherId.equals(userData.getUser())
         ) {
             workTimeEdit.setOnClickListener(this);
+            finishTimeText.setOnClickListener(this);
             addLayout.setOnClickListener(this);
             btnRefuse.setOnClickListener(this);
             btnAlert.setOnClickListener(this);
@@ -946,12 +947,13 @@ public class TaskOrderDetailActivity extends QuaviNiaViewActivity implements Vie
         }
 
         // The adapter is created once, on the first load, with that load's orderType. Later loads
-        // only replace its data.
+        // replace its data and attach it to the newly inflated list view.
         if (receiverAdapter == null) {
             receiverAdapter = new SubRecipientAdapter(context, orderType, workOrderId, data.getWorkOrder().getSubRecipientUserInfo());
             receiverListView.setAdapter(receiverAdapter);
         } else {
             receiverAdapter.setData(data.getWorkOrder().getSubRecipientUserInfo());
+            receiverListView.setAdapter(receiverAdapter);
         }
 
         if (tag == 1 && orderType == 1 && String.valueOf(data.getWorkOrder().getRecipientUserInfo().getID()).equals(userData.getUser())) {
@@ -1035,7 +1037,7 @@ public class TaskOrderDetailActivity extends QuaviNiaViewActivity implements Vie
 
 
     // The loading dialog shown here is dismissed in the upload or submit callbacks. A compression
-    // error only shows a toast.
+    // error shows a toast and dismisses it.
     private void compressImages(boolean isOriginal, List<Uri> uris) {
         loadingDialog.show();
         // Compression is turned off when the original flag is set. On success the resulting URIs
@@ -1054,6 +1056,7 @@ public class TaskOrderDetailActivity extends QuaviNiaViewActivity implements Vie
             @Override
             public void error(String message) {
                 ToastUtils.show(context, message);
+                loadingDialog.dismiss();
             }
         });
         imageCompressor.start();
