@@ -164,6 +164,7 @@ public class TaskOrderListFragment extends BaseFragment implements TaskOrderCont
                 adapter.setData(orderListData.getWorkOrder());
             }
         }else{
+            adapter.setData(orderListData.getWorkOrder());
             emptyLayout.setVisibility(View.VISIBLE);
         }
     }
@@ -175,6 +176,9 @@ public class TaskOrderListFragment extends BaseFragment implements TaskOrderCont
             swipeLoadLayout.setRefreshing(false);
         }else if (swipeLoadLayout.isLoadingMore()){
             swipeLoadLayout.setLoadingMore(false);
+        }
+        if (pageIndex > 1){
+            pageIndex -= 1;
         }
         ToastUtils.show(context,error);
     }
