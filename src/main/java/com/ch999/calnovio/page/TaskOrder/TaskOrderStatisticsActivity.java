@@ -138,7 +138,7 @@ public class TaskOrderStatisticsActivity extends QuaviNiaViewActivity {
         }).setType(new boolean[]{true, true, true, false, false, false})
                 .setRangDate(minDate, maxDate)
                 .isCyclic(false).isCenterLabel(true)
-                .setTitleText("起始日期").build();
+                .setTitleText("结束日期").build();
     }
 
     /**
@@ -167,7 +167,7 @@ public class TaskOrderStatisticsActivity extends QuaviNiaViewActivity {
             e.onNext("end");
             e.onCompleted();
         })
-                .subscribeOn(rx.schedulers.Schedulers.io())
+                .subscribeOn(rx.schedulers.Schedulers.immediate())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(t -> {
                     // The labels and both pickers show the normalised fields, not the raw picked
