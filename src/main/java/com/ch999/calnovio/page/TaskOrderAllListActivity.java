@@ -186,6 +186,9 @@ public class TaskOrderAllListActivity extends QuaviNiaViewActivity implements Vi
                     swipeLoadLayout.setLoadingMore(false);
                 }
                 ToastUtils.show(context, error);
+                if (page > 1 && pageIndex == page) {
+                    pageIndex--;
+                }
                 loadingDialog.dismiss();
                 progressBar.setVisibility(View.GONE);
                 // The empty view is hidden on failure, so a failed load does not show the empty
@@ -297,9 +300,9 @@ public class TaskOrderAllListActivity extends QuaviNiaViewActivity implements Vi
 
     private void loadMore() {
         if (orderListData != null) {
-            // Another page is requested only while the reported page size is below the total.
+            // Another page is requested only while fewer orders than the total have been loaded.
             // pageIndex is advanced before the request is sent.
-            if (orderListData.getPageSize() < orderListData.getTotal()) {
+            if (orderListData.getWorkOrder().size() < orderListData.getTotal()) {
                 loadOrders("", ++pageIndex);
             } else {
                 ToastUtils.show(context, "没有更多数据了");
@@ -392,11 +395,13 @@ public class TaskOrderAllListActivity extends QuaviNiaViewActivity implements Vi
     }
 
     private void resetFilter() {
-        // A fresh filter drops the area ids and dates but keeps the current search type. Nothing
-        // reloads here; the cleared state applies at the next load, which reads the key from the
-        // search box again.
+        // A fresh filter drops the area ids and dates but keeps the current search type and key.
+        // Nothing reloads here; the cleared state applies at the next load, which reads the key
+        // from the search box again.
         filterData = new TaskOrderFilterData();
         filterData.setKeyType(keyType);
+        filterData.setKey(searchEdit.getText().toString());
+        areaChosenText.setText("");
         doneCheckBox.setChecked(false);
         processingCheckBox.setChecked(false);
         assignedCheckBox.setChecked(false);
