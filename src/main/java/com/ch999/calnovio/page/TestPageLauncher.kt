@@ -17,7 +17,7 @@ class TestPageLauncher {
             // Each entry pairs a fully qualified class name with a note on why that page is
             // handled specially. The names are plain strings, so a renamed or moved class no
             // longer matches its entry.
-            TestOpenAllActivity.add("com.ch999.calnovio.page.TestOpenAllActivity", "当前页面无需测试")
+            TestOpenAllActivity.add("com.ch999.lib.test.openall.TestOpenAllActivity", "当前页面无需测试")
             TestOpenAllActivity.add("com.ch999.calnovio.page.LoadingActivity", "启动页")
             TestOpenAllActivity.add("com.ch999.calnovio.page.PageActivity", "首页")
             // Some notes mark side effects of opening a page, such as logging out here or opening
