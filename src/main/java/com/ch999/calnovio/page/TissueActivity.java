@@ -553,7 +553,7 @@ public class TissueActivity extends QuaviNiaViewActivity implements View.OnClick
             public void onSucc(Object data) {
                 tempUsers = (List<UserInfosBean>) data;
                 tempUsers.get(0).setChecked(true);
-                checkedUsers.addAll(tempUsers);
+                checkedUsers.add(tempUsers.get(0));
                 checkedIds.add((tempUsers.get(0).getID()));
                 checkedCount.setText("已选择" + checkedUsers.size() + "人");
             }
