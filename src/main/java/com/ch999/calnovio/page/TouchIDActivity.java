@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.os.CancellationSignal;
 import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
 
 import com.ch999.calnovio.QuaviNiaViewActivity;
@@ -28,6 +29,9 @@ public class TouchIDActivity extends QuaviNiaViewActivity {
     private Context context;
     public static final String HAS_FINGERPRINT_API_KEY="hasFingerPrintApi";
     public static final String PREFS_NAME="settings";
+    private CancellationSignal cancellationSignal;
+    private boolean stopped;
+    private boolean resumeScan;
 
     /**
      * Each restart passes this handler to authenticate(), so later callbacks are delivered through
@@ -38,7 +42,8 @@ public class TouchIDActivity extends QuaviNiaViewActivity {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             LogUtil.log("++++handleMessage:重启指纹模块");
-            fingerprintManager.authenticate(null, 0, null,new MyCallBack(), authHandler);
+            cancellationSignal = new CancellationSignal();
+            fingerprintManager.authenticate(null, 0, cancellationSignal,new MyCallBack(), authHandler);
         }
     };
 
@@ -80,16 +85,17 @@ public class TouchIDActivity extends QuaviNiaViewActivity {
         fingerprintButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // No crypto object and no cancellation signal, so the scan only reports a match or
-                // no match and cannot be cancelled from here.
-                fingerprintManager.authenticate(null, 0, null,new MyCallBack(), null);
+                // No crypto object, so the scan only reports a match or no match; the cancellation
+                // signal lets the scan be cancelled when the screen stops.
+                cancellationSignal = new CancellationSignal();
+                fingerprintManager.authenticate(null, 0, cancellationSignal,new MyCallBack(), null);
             }
         });
 
         //检查是否已录入指纹
         FingerprintManager fingerprintManager=(FingerprintManager)getSystemService(Context.FINGERPRINT_SERVICE);
         boolean hasFingerPrintPermission= ContextCompat.checkSelfPermission(this, Manifest.permission.USE_FINGERPRINT)== PackageManager.PERMISSION_GRANTED;
-        if(!hasFingerPrintPermission) {
+        if(hasFingerPrintPermission) {
             boolean hasFingerPrint=false;
             // hasEnrolledFingerprints() exists only from API 23, so older devices keep false. The
             // local variable shadows the compat field, which the click handler still uses.
@@ -105,8 +111,10 @@ public class TouchIDActivity extends QuaviNiaViewActivity {
         public void onAuthenticationError(int errMsgId, CharSequence errString) {
             LogUtil.log("++++errString"+errString);
             // An error ends the scan, so a new one is queued for 30 * 1000 = 30000 ms later.
-            // Pending restarts are never removed.
-            authHandler.sendMessageDelayed(new Message(), 30 * 1000);
+            // Pending restarts are removed when the screen stops.
+            if (!stopped) {
+                authHandler.sendMessageDelayed(new Message(), 30 * 1000);
+            }
         }
 
         //指纹识别失败回调
@@ -126,7 +134,9 @@ public class TouchIDActivity extends QuaviNiaViewActivity {
         @Override
         public void onAuthenticationSucceeded(FingerprintManagerCompat.AuthenticationResult result) {
             //重启指纹识别
-            authHandler.sendMessageDelayed(new Message(), 30 * 1000);
+            if (!stopped) {
+                authHandler.sendMessageDelayed(new Message(), 30 * 1000);
+            }
             LogUtil.log("++++验证成功");
         }
     }
@@ -134,10 +144,22 @@ public class TouchIDActivity extends QuaviNiaViewActivity {
     @Override
     protected void onStart() {
         super.onStart();
+        stopped = false;
+        if (resumeScan) {
+            resumeScan = false;
+            authHandler.sendEmptyMessage(0);
+        }
     }
 
     @Override
     protected void onStop() {
         super.onStop();
+        stopped = true;
+        resumeScan = authHandler.hasMessages(0)
+                || (cancellationSignal != null && !cancellationSignal.isCanceled());
+        authHandler.removeCallbacksAndMessages(null);
+        if (cancellationSignal != null) {
+            cancellationSignal.cancel();
+        }
     }
 }
