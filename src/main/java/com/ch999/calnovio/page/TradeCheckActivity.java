@@ -148,8 +148,10 @@ public class TradeCheckActivity extends QuaviNiaViewActivity {
                 productList = (List<MobileProductData>) data;
                 // The first product is preselected, so a query can run before the user opens the
                 // list.
-                spChooseType.setText(productList.get(0).getProduct_name());
-                selectedPriceId = productList.get(0).getPpriceid();
+                if (!productList.isEmpty()) {
+                    spChooseType.setText(productList.get(0).getProduct_name());
+                    selectedPriceId = productList.get(0).getPpriceid();
+                }
 
                 LayoutInflater inflater = (LayoutInflater) getSystemService
                         (Context.LAYOUT_INFLATER_SERVICE);
@@ -172,6 +174,10 @@ public class TradeCheckActivity extends QuaviNiaViewActivity {
                     MobileProductData productData = (MobileProductData) parent.getItemAtPosition(position);
                     selectedPriceId = productData.getPpriceid();
                     spChooseType.setText(productData.getProduct_name());
+                    Drawable downImg = getResources().getDrawable(
+                            R.mipmap.arrow_down_grey);
+                    downImg.setBounds(0, 0, CommonUtils.dpToPx(context, 16.0F), CommonUtils.dpToPx(context, 16.0F));
+                    spChooseType.setCompoundDrawables(null, null, downImg, null);
                     popupWindow.dismiss();
                 });
                 pbWait.setVisibility(View.GONE);
@@ -205,7 +211,8 @@ public class TradeCheckActivity extends QuaviNiaViewActivity {
 
             @Override
             public void onFail(String error) {
-
+                pbWait.setVisibility(View.GONE);
+                CommonUtils.showMessage(context, error);
             }
         });
     }
@@ -434,6 +441,7 @@ public class TradeCheckActivity extends QuaviNiaViewActivity {
                         @Override
                         public void onFail(String error) {
                             pbWait.setVisibility(View.GONE);
+                            CommonUtils.showMessage(context, error);
                         }
                     });
                 } else {
@@ -441,12 +449,14 @@ public class TradeCheckActivity extends QuaviNiaViewActivity {
                     CommonUtils.showToast(context, tradeCheckData.getX_RESULTINFO());
                     pbWait.setVisibility(View.GONE);
                 }
-                // This runs whether or not the second request was sent, so the progress bar can be
-                // hidden here while getBookTradeInfo is still pending.
+                // This runs whether or not the second request was sent; while getBookTradeInfo is
+                // pending, its callbacks hide the progress bar.
                 if (tradeCheckData.getX_RESULTINFO() == null) {
                     //resultinfo为空则提示无数据
                     CommonUtils.showToast(context, "查询信息为空");
-                    pbWait.setVisibility(View.GONE);
+                    if (tradeCheckData.getTRADE_ID() == null) {
+                        pbWait.setVisibility(View.GONE);
+                    }
                 } else {
                     //规整信息
                     resultLines.clear();
