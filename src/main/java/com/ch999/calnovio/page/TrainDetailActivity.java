@@ -96,7 +96,7 @@ public class TrainDetailActivity extends GSYOABaseActivityDetail<StandardGSYVide
     private int offsetPx;
     private int authorAreaHeight = -1;
     private int scrollHeight = -1;
-    private static boolean btnUpShown;
+    private boolean btnUpShown;
     private boolean layoutAdjusted = false;
     private boolean canRetry = true;
 
