@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -110,8 +111,7 @@ public class UpdateHeadPicActivity extends QuaviNiaViewActivity {
         setUseDefaultStatusBar(false);
         super.onCreate(savedInstanceState);
         // When avatar review is on, this page hands over to the avatar setting fragment and
-        // closes. finish() does not return, so the layout and views below are still set up before
-        // the activity goes away.
+        // closes. The return after finish() keeps the layout and views below from being set up.
         if (BuildFlavor.isAvatarReviewEnabled()) {
             // 打开头像设置页并关闭当前页
             FragmentLauncher fragmentHelper = FragmentLauncher.INSTANCE;
@@ -122,6 +122,7 @@ public class UpdateHeadPicActivity extends QuaviNiaViewActivity {
             );
             fragmentHelper.start(fragmentIntent);
             this.finish();
+            return;
         }
         setContentView(R.layout.activity_updateheadpic);
 
@@ -340,7 +341,8 @@ public class UpdateHeadPicActivity extends QuaviNiaViewActivity {
                 Uri cropUri = cropResult.getUri();
                 ImageCompressUtil.INSTANCE.compressUri(this, cropUri, this::uploadPickedImage);
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
-                cropResult.getError();
+                Logger.log("crop error: " + cropResult.getError());
+                Toast.makeText(this, "图片裁剪失败", Toast.LENGTH_SHORT).show();
             }
         } else if (resultCode == 100007) {
             showPickDialog();
