@@ -192,7 +192,7 @@ public class UpdateHeadPicPririlixActivity extends QuaviNiaViewActivity {
                 ImageCompressUtil.INSTANCE.<Uri>compressUri(this, resultUri,
                         compressedList -> uploadSelectedImage(compressedList));
             } else if (resultCode == 204) {
-                result.getError();
+                Toaster.show(result.getError().getMessage());
             }
         } else if (resultCode == 100007) {
             // Result codes 100007 and 1020 match whatever the request code was. 100007 reopens the
@@ -447,13 +447,14 @@ public class UpdateHeadPicPririlixActivity extends QuaviNiaViewActivity {
 
 
     private void uploadHeadImage(Uri uri) {
-        // An upload failure is only logged together with ApiConfig.baseUrl, and the screen is not
-        // updated.
+        // An upload failure is logged together with ApiConfig.baseUrl and its message is shown,
+        // and the screen is not updated.
         OaApi.uploadHeadImg(context, uri, new JsonResponseCallback<String>(new BaseHttpCallback()) {
 
             @Override
             public void onError(Call arg0, Exception arg1, int arg2) {
                 Logger.log("----" + ApiConfig.baseUrl + "/" + arg1.getMessage());
+                Toaster.show(arg1.getMessage());
             }
 
             @Override
