@@ -209,6 +209,9 @@ public class UserBigDataNewActivity extends QuaviNiaAACActivity<UserBigDataNewVi
 
     private void openGrantCoupon(@NonNull GrantCouponData result, View v) {
         // The user id comes from the latest loaded user data, not from the intent.
+        if (userBigData == null) {
+            return;
+        }
         result.setUserId(userBigData.getUserid());
         GrantCouponActivity.start(this, result);
     }
@@ -385,6 +388,7 @@ public class UserBigDataNewActivity extends QuaviNiaAACActivity<UserBigDataNewVi
             mServiceInfoTv.setText("--");
         } else {
             // Names are appended in list order, each followed by one space.
+            mServiceInfoTv.setText("");
             for (UserBigData.FWBean service : services) {
                 mServiceInfoTv.append(buildColoredText(service.getName() + " ", primaryColor, false, ""));
             }
