@@ -82,7 +82,7 @@ public class VCourseHomeActivity extends QuaviNiaViewActivity {
         binding.tvEndTime.setOnClickListener(v -> pickDate(false));
         binding.btnReset.setOnClickListener(v -> resetFilter());
         binding.btnConform.setOnClickListener(v -> {
-            allCourses.setFilter(categoryAdapter.getSelectedIds(true), startDate, endDate);
+            ((CourseListFragment) pages.get(0)).setFilter(categoryAdapter.getSelectedIds(true), startDate, endDate);
             binding.drawerLayout.closeDrawer(GravityCompat.END);
             binding.viewPager.setCurrentItem(0, false);
             binding.tabCourses.setChecked(true);
@@ -171,6 +171,14 @@ public class VCourseHomeActivity extends QuaviNiaViewActivity {
         @Override
         public Fragment getItem(int position) {
             return pages.get(position);
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            pages.set(position, fragment);
+            return fragment;
         }
 
         @Override
@@ -265,6 +273,9 @@ public class VCourseHomeActivity extends QuaviNiaViewActivity {
         }
 
         private void load(int toPage) {
+            if (binding == null) {
+                return;
+            }
             binding.progressBar.setVisibility(View.VISIBLE);
             if (mode() == MODE_PUBLISH) {
                 api.getMyPublishLessonList(requireContext(), toPage, PAGE_SIZE, new DataCallback<Object>() {
@@ -353,7 +364,10 @@ public class VCourseHomeActivity extends QuaviNiaViewActivity {
                 item.tvUploadTime.setText(lesson.getCreateTime());
                 item.ivVerifyStatus.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(lesson.getVideoUrl())) {
+                    item.videoItemPlayer.setVisibility(View.VISIBLE);
                     item.videoItemPlayer.bindVideo(lesson.getVideoUrl(), position);
+                } else {
+                    item.videoItemPlayer.setVisibility(View.GONE);
                 }
                 item.thumbsUpBtn.setChecked(lesson.isThumbUp());
                 item.thumbsUpBtn.setText(String.valueOf(lesson.getThumbUpCount()));
