@@ -43,6 +43,7 @@ import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -646,6 +647,13 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
                     e.printStackTrace();
                     ToastUtils2.show(VideoBackPlayActivity.this, "截图失败");
                 } finally {
+                    if (fos != null) {
+                        try {
+                            fos.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                     bitmap.recycle();
                 }
             } else {
