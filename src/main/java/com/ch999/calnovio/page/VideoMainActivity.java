@@ -195,6 +195,7 @@ public class VideoMainActivity extends QuaviNiaCompatActivity implements Trackab
 
             @Override
             public void onFail(String errorMsg) {
+                loadingDialog.dismiss();
                 showErrorDialog(errorMsg);
             }
         });
@@ -222,6 +223,7 @@ public class VideoMainActivity extends QuaviNiaCompatActivity implements Trackab
                     }
                 });
         }
+        errorDialog.setMessage(error);
         errorDialog.show();
     }
 
