@@ -160,6 +160,8 @@ public class VideoPlayActivity extends QuaviNiaActivity {
                         super.onPlayError(url, objects);
                         // After an error, the next refresh shows the loading dialog again.
                         playStarted = false;
+                        currentUrl = null;
+                        forcePlay = true;
                         loadingDialog.dismiss();
                         ToastUtils2.showMessage(context, "视频播放失败！");
                     }
@@ -178,6 +180,9 @@ public class VideoPlayActivity extends QuaviNiaActivity {
 
         if (audioSessionId != 0) {
             if (loudnessEnhancer == null || loudnessEnhancer.getId() != audioSessionId) {
+                if (loudnessEnhancer != null) {
+                    loudnessEnhancer.release();
+                }
                 loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
                 loudnessEnhancer.setTargetGain(3000);
                 loudnessEnhancer.setEnableStatusListener((effect, enabled) -> logEnableStatusChange(effect, enabled));
@@ -256,9 +261,10 @@ public class VideoPlayActivity extends QuaviNiaActivity {
                 scheduleRefresh();
                 JSONObject body = JSON.parseObject((String)object);
                 channelName = body.getString("ChannelName");
-                // Playback restarts only when the URL changes. A refresh that returns the same URL
-                // only updates channelName.
-                if(!url.equals(body.getString("URL"))){
+                // Playback restarts only when the URL changes or the last play failed. Otherwise a
+                // refresh that returns the same URL only updates channelName.
+                if(forcePlay || !url.equals(body.getString("URL"))){
+                    forcePlay = false;
                     url = body.getString("URL");
                     loadVideoUrl();
                 }
@@ -283,6 +289,9 @@ public class VideoPlayActivity extends QuaviNiaActivity {
                 refreshHandler.obtainMessage(0).sendToTarget();
             }
         };
+        if(timer != null){
+            timer.cancel();
+        }
         timer = new Timer();
         timer.schedule(timerTask, 5000);
     }
@@ -368,6 +377,12 @@ public class VideoPlayActivity extends QuaviNiaActivity {
         new HttpBuilder().cancelTag(this);
         if(timer != null){
             timer.cancel();
+        }
+        refreshHandler.removeCallbacksAndMessages(null);
+        com.shuyu.gsyvideoplayer.GSYVideoManager.releaseAllVideos();
+        if (loudnessEnhancer != null) {
+            loudnessEnhancer.release();
+            loudnessEnhancer = null;
         }
         super.onDestroy();
     }
