@@ -21,6 +21,7 @@ public class WebPageInfoHelper {
     private String pageUrl;
     private Integer pageType;
     private boolean infoFromPage = false;
+    private String webTitle;
 
     public WebPageInfoHelper(AgentWebActivity activity) {
         this.activity = activity;
@@ -35,6 +36,7 @@ public class WebPageInfoHelper {
         if (!TextUtils.equals(url, pageUrl)) {
             infoFromPage = false;
             pageName = null;
+            pageTitle = webTitle;
             pageType = null;
         }
         if (!infoFromPage) {
@@ -43,6 +45,7 @@ public class WebPageInfoHelper {
     }
 
     public void onReceivedTitle(String title) {
+        webTitle = title;
         if (!infoFromPage) {
             pageTitle = title;
         }
