@@ -67,7 +67,6 @@ public class WorkPointsActivity extends QuaviNiaAACActivity<WorkPointsViewModel>
 
     // GO_POINT_RANK is the request code used when opening the rank page, and onActivityResult
     // compares against the same number.
-    @ViewInject(id = R.id.tv_dept_rank)
     private final int GO_POINT_RANK = 10001;
 
     private LoadingDialog progressDialog;
