@@ -105,8 +105,7 @@ public class WorkPointsDetailActivity extends QuaviNiaAACActivity<WorkPointsDeta
                     detailAdapter.setList(detailList);
                 }
 
-                // If this year's data has not loaded, the total score text keeps its previous
-                // value.
+                // If this year's data has not loaded, the total score text is cleared.
                 updateTotalScore();
                 break;
             case R.id.tv_top_right:
@@ -175,15 +174,19 @@ public class WorkPointsDetailActivity extends QuaviNiaAACActivity<WorkPointsDeta
     }
 
     private void updateTotalScore() {
-        // Sets the total only when that year's data exists, but always restyles the tabs.
+        // Sets the total when that year's data exists, clears it otherwise, and always restyles the tabs.
         if (currentTab == 0) {
             if (thisYearData != null) {
                 totalScoreTv.setText(thisYearData.getBasePointSum() + "分");
+            } else {
+                totalScoreTv.setText("");
             }
             selectThisYearTab();
         } else {
             if (lastYearData != null) {
                 totalScoreTv.setText(lastYearData.getBasePointSum() + "分");
+            } else {
+                totalScoreTv.setText("");
             }
             selectLastYearTab();
         }
@@ -232,7 +235,7 @@ public class WorkPointsDetailActivity extends QuaviNiaAACActivity<WorkPointsDeta
         if (operationResult.isSuccess()) {
             thisYearData = operationResult.getData();
             // A successful but empty result leaves detailList as it was.
-            if (thisYearData != null && thisYearData.getBcList() != null && thisYearData.getBcList().size() > 0) {
+            if (currentTab == 0 && thisYearData != null && thisYearData.getBcList() != null && thisYearData.getBcList().size() > 0) {
                 detailList.clear();
                 detailList.addAll(thisYearData.getBcList());
                 if (detailAdapter != null) {
@@ -286,8 +289,8 @@ public class WorkPointsDetailActivity extends QuaviNiaAACActivity<WorkPointsDeta
     }
 
     private void showDetailDialog(WorkPointDetailsData detailsData) {
-        // The dialog and its binding are built once and reused; later calls only rebind the data
-        // and call refresh().
+        // The dialog and its binding are built once and reused; later calls show it again, rebind
+        // the data and call refresh().
         if (detailDialog == null) {
             dialogBinding = LayoutPointThatBinding.inflate(getLayoutInflater());
             // The scroll area is capped at 70% of the screen height, for example 2400 px gives
@@ -305,10 +308,10 @@ public class WorkPointsDetailActivity extends QuaviNiaAACActivity<WorkPointsDeta
             detailDialog.setCancelable(false);
             detailDialog.setGravity(Gravity.CENTER);
             detailDialog.setAnimations(0);
-            detailDialog.show();
 
             dialogBinding.jobPointsView.setOnClickListener(v -> onDetailDialogCloseClick(v));
         }
+        detailDialog.show();
 
         // Rebound on every result so a reused dialog shows the newly loaded day.
         dialogBinding.setWorkPointDetails(detailsData);
