@@ -111,12 +111,11 @@ public class WorkPointsRankActivity extends QuaviNiaAACActivity<WorkPointsRankVi
             this.tempPosition1 = rankType - 1;
         }
         this.pointsRankInput.setRankType(rankType);
-        // Without a descType label, rankType indexes rankTypeStr directly, so it must then be 0 to
-        // 3.
+        // Without a descType label, the preselected position indexes rankTypeStr.
         if (!BuildFlavor.isEmpty(descType)) {
             this.mBranchTv.setText(descType);
         } else {
-            this.mBranchTv.setText(rankTypeStr[rankType]);
+            this.mBranchTv.setText(rankTypeStr[this.tempPosition1]);
         }
         initView();
         // The score and branch selectors open from this result. It is requested after the first
@@ -374,6 +373,7 @@ public class WorkPointsRankActivity extends QuaviNiaAACActivity<WorkPointsRankVi
             this.rankTypes = data.getRankType();
             this.descTypes = data.getDescType();
             if (this.needReLoad) {
+                this.needReLoad = false;
                 showPendingPopUp();
             }
         }
@@ -395,6 +395,8 @@ public class WorkPointsRankActivity extends QuaviNiaAACActivity<WorkPointsRankVi
         if (result.isSuccess()) {
             PointRankListData data = result.getData();
             showRecords(data);
+        } else if (this.isFabuLoadMore) {
+            this.pointsRankInput.setCurrent(this.pointsRankInput.getCurrent() - 1);
         }
     }
 
