@@ -265,6 +265,7 @@ public class WorkPointsTimeActivity extends QuaviNiaViewActivity {
         } else {
             this.startTime = this.startTempTime;
             this.endTime = this.endTempTime;
+            this.cTime = "";
         }
     }
 
