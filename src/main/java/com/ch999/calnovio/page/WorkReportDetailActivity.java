@@ -126,6 +126,18 @@ public class WorkReportDetailActivity extends QuaviNiaViewActivity implements Vi
         });
     }
 
+    private boolean isOtherReciver() {
+        if (reportData.getOtherReciverIds() == null) {
+            return false;
+        }
+        for (int i = 0; i < reportData.getOtherReciverIds().size(); i++) {
+            if ((reportData.getOtherReciverIds().get(i).getUserid() + "").equals(userCache.getUser())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void loadDetail() {
         loadingDialog.show();
         ApiService.getWorkReportDetail(context, reportId, new JsonCallback<WorkReportDetailData>(new ResponseParser()) {
@@ -237,7 +249,7 @@ public class WorkReportDetailActivity extends QuaviNiaViewActivity implements Vi
             changeTimeView.setEnabled(false);
         } else {
             changeTimeView.setEnabled(true);
-            if (reportData.getOtherReciverIds().contains(userCache.getUser())) {
+            if (isOtherReciver()) {
                 changeTimeView.setText("");
             } else {
                 changeTimeView.setText("复核");
@@ -245,7 +257,7 @@ public class WorkReportDetailActivity extends QuaviNiaViewActivity implements Vi
         }
         checkTimeView.setText(Html.fromHtml("工时  <font color = \"#38acff\">" + reportData.getTaskTime() + "</font> 小时"));
 
-        if (!StringUtils.isEmpty("" + reportData.getCheckRemark())) {
+        if (reportData.getCheckRemark() != null && !StringUtils.isEmpty("" + reportData.getCheckRemark())) {
             remarkLayout.setVisibility(View.VISIBLE);
             remarkView.setText("" + reportData.getCheckRemark());
         }
@@ -352,7 +364,7 @@ public class WorkReportDetailActivity extends QuaviNiaViewActivity implements Vi
     }
 
     /**
-     * Returns true for every key, so all keys are consumed; only back does anything.
+     * Consumes the back key; all other keys go to the default handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -369,8 +381,9 @@ public class WorkReportDetailActivity extends QuaviNiaViewActivity implements Vi
             } else {
                 finish();
             }
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
