@@ -21,14 +21,16 @@ class AIAgentAttachmentAdapter(
         item: AttachmentTemplateUploadTemplateData
     ) {
         super.onBindViewHolder(holder, item)
-        // Position is read at click time, so the preview opens at the holder's current index.
+        // Position is read at click time, so the preview opens at the holder's current image.
         // Items without a selected image are left out of the preview list.
         holder.itemView.setOnClickListener {
             SelectManager.instance.previewImages(
                 list = this.data.mapNotNull {
                     it.selectedImage?.toString()
                 },
-                position = holder.bindingAdapterPosition
+                position = this.data.filterIndexed { index, it ->
+                    index < holder.bindingAdapterPosition && it.selectedImage != null
+                }.size
             )
         }
     }
