@@ -123,6 +123,7 @@ class ContactGroupSelectHelper @JvmOverloads constructor(private val activity: A
                     repository.getStaffByDepartIds(depart.code).onSuccess {
                         depart.staffList = it
                         ContactCache.fetchDepart(depart)
+                        adapter?.notifyItemChanged(index)
                     }
                 }
             }
