@@ -53,7 +53,7 @@ class CutterDeviceDetailActivity : AppCompatActivity() {
         viewModel.mCheckUpdateResult.observe(this) { result ->
             result.onSuccess { update ->
                 if (update.data != null) viewModel.roomUpdate(device?.deviceIdentity ?: "") else toast(update.msg ?: "已是最新版本")
-            }
+            }.onFailure { toast(it.message) }
         }
         viewModel.mRoomUpdateResult.observe(this) { result -> toast(if (result.isSuccess) "已开始更新" else result.exceptionOrNull()?.message) }
         binding.saveDeviceTv.setOnClickListener {
