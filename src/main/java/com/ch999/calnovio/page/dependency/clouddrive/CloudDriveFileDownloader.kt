@@ -24,6 +24,7 @@ class CloudDriveFileDownloader(
         // With no current activity the download is dropped silently, and onError is not called.
         val ctx = PririlixContextProvider.currentActivity() ?: return
         val dialog = LoadingDialog(ctx)
+        dialog.show()
         HttpRequests.get(url)
             .download(ctx, fileUri)
             .start(DownloadCallback(dialog, onSuccess, fileUri, this))
