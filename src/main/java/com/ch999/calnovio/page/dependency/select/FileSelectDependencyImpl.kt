@@ -110,6 +110,7 @@ class FileSelectDependencyImpl : l0, MediaSelector {
             val loadingDialog = if (selectParams.showLoading) {
                 LoadingDialog(activity).apply {
                     setLoadingText("压缩中…")
+                    show()
                 }
             } else {
                 null
