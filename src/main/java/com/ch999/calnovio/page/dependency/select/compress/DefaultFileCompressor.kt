@@ -96,6 +96,9 @@ class DefaultFileCompressor(private val compressMode: Int = -1) : FileCompressor
                         compressPath,
                         null
                     )
+                    if (finalFile.absolutePath != cachePath.absolutePath) {
+                        cachePath.delete()
+                    }
                     ImageExifHelper.copyMediaWithUri(
                         media,
                         Uri.fromFile(finalFile)
