@@ -65,7 +65,7 @@ class AttachmentTemplateUploadOrderBusinessHandler : AttachmentTemplateUploadSim
                     continuation.resume(it1)
                 }
             }
-        }
+        } ?: continuation.resume(Result.failure(IllegalStateException("No current AppCompatActivity")))
     }
 
     override suspend fun auditTemplate(
