@@ -46,6 +46,7 @@ class ServiceProcessActivity : AppCompatActivity() {
     }
     private var recordId = 0
     private var stepIndex = 0
+    private var submitting = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -116,14 +117,18 @@ class ServiceProcessActivity : AppCompatActivity() {
 
     /** Submits the shown step's answers, then shows the next step; after the last one the service is done. */
     private fun submitStep() {
+        if (submitting) return
         val step = stepAdapter.data.getOrNull(stepIndex) ?: return finishService()
+        submitting = true
         ElectronicCheckRepository().submitAnswers(this, ServiceSubmitInfo(recordId, step.id, optionAdapter.data),
             object : JsonResponseCallback<String>(BaseHttpCallback()) {
                 override fun onSucc(t: Any, detail: String?, msg: String?, code: Int) {
+                    submitting = false
                     if (stepIndex < stepAdapter.data.size - 1) showStep(stepIndex + 1) else finishService()
                 }
 
                 override fun onError(call: Call, e: Exception, code: Int) {
+                    submitting = false
                     ToastUtils2.showToast(this@ServiceProcessActivity, e.message)
                 }
             })
