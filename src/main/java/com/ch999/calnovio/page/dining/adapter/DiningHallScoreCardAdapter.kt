@@ -14,6 +14,8 @@ import com.ch999.calnovio.page.dining.model.data.DiningHallCommentData
 import com.ch999.calnovio.page.dining.model.data.DiningHallScoreBean
 import com.ch999.calnovio.page.restaurant.adapter.RestaurantScoreAdapter
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class DiningHallScoreCardAdapter(
     private val dataList: List<DiningHallCommentData>
@@ -141,7 +143,7 @@ class DiningHallScoreCardAdapter(
         }
         val integerPart = score.toInt()
         var decimal = score - integerPart
-        val df = DecimalFormat("0.00")
+        val df = DecimalFormat("0.00", DecimalFormatSymbols(Locale.ROOT))
         var dec = df.format(decimal)
         decimal = dec.toFloat()
         return integerPart to decimal
