@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -86,7 +87,9 @@ public class DispatchFragment extends BaseFragment {
 
             @Override
             public void onFail(String msg) {
-                showRows(new ArrayList<>());
+                if (mBinding == null || getContext() == null) return;
+                mBinding.smartRefresh.finishRefresh();
+                Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
             }
         };
         if (position() == 1) {
