@@ -72,6 +72,11 @@ public class FoodCommentsFragment extends BaseFragment {
 
             @Override
             public void onFail(String s) {
+                if (getView() == null) {
+                    return;
+                }
+                foodsName.removeAllViews();
+                addLine(foodsName, s);
             }
         });
     }
