@@ -55,6 +55,7 @@ public class FoodDetailFragment extends BaseFragment {
         fragments = new ArrayList<>();
         // Adding 0 days keeps the current date. The next add moves this same Calendar forward by
         // one day, so the two adds and their formatDate calls must stay in this order.
+        calendar.setTimeInMillis(System.currentTimeMillis());
         calendar.add(Calendar.DATE, 0);
         FoodCommentsFragment commentsFragment = FoodCommentsFragment.newInstance(CheckUtil.formatDate(calendar.getTime()));
         fragments.add(commentsFragment);
