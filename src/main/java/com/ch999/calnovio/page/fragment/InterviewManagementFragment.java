@@ -225,6 +225,8 @@ public class InterviewManagementFragment extends BaseFragment {
         // The page number comes from the response, so the next load-more continues from the
         // server's count.
         currentPage = data.getCurrent();
+        records.clear();
+        records.addAll(allRecords);
         List<InterviewManagementListData.RecordsBean> pageData = data.getRecords();
         // An empty refresh switches layers without clearing records. An empty load-more shows the
         // toast only past page 1.
