@@ -155,9 +155,9 @@ public class MineFragment extends BaseAACFragment<MineViewModel> implements Imag
      * 观察ViewModel数据变化
      */
     private void observeViewModel() {
-        // The observer is bound to the activity lifecycle, not to the fragment view, so it stays
-        // registered until the activity is destroyed.
-        viewModel.getLiveData().observe(requireActivity(), result -> {
+        // The observer is bound to the fragment view lifecycle, so it is removed when the view is
+        // destroyed.
+        viewModel.getLiveData().observe(getViewLifecycleOwner(), result -> {
             onDataResult(result);
         });
     }
@@ -331,8 +331,9 @@ public class MineFragment extends BaseAACFragment<MineViewModel> implements Imag
         myMessages.clear();
         myMessages.addAll(messageBeans);
         // The report entry is appended only to the last group, and only when the report switch is
-        // on and that group has a message list.
-        if (StringUtils.isReportEnabled() && !myMessages.isEmpty() && myMessages.get(myMessages.size() - 1).getMessages() != null) {
+        // on, that group has a message list and it does not already hold the report entry.
+        if (StringUtils.isReportEnabled() && !myMessages.isEmpty() && myMessages.get(myMessages.size() - 1).getMessages() != null
+                && !hasReportEntry(myMessages.get(myMessages.size() - 1).getMessages())) {
 
             MyMessageBean.MessagesBean messagesBean = new MyMessageBean.MessagesBean();
             messagesBean.setIcon("https://images.example/newstatic/2028/01bce6ed7b9b0aca.png");
@@ -341,6 +342,15 @@ public class MineFragment extends BaseAACFragment<MineViewModel> implements Imag
             myMessages.get(myMessages.size() - 1).getMessages().add(messagesBean);
         }
         adapter.setList(myMessages);
+    }
+
+    private boolean hasReportEntry(List<MyMessageBean.MessagesBean> messages) {
+        for (MyMessageBean.MessagesBean bean : messages) {
+            if (bean != null && "举报".equals(bean.getMenuName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // ===== 用户相关 =====
