@@ -491,7 +491,7 @@ public class MyFragmentNew extends BaseFragment implements TouchEventHelper.Acti
         topAlpha = collapseDistance / (float) collapseThreshold;
         float alpha = 1.0f - topAlpha;
         topAlpha = alpha > 0 ? alpha > 1 ? 1 : alpha : 0;
-        toolbarBg.setAlpha(alpha);
+        toolbarBg.setAlpha(topAlpha);
         String y = "mTopImgHeight:" + mTopImgHeight + "  mTopImgMinHeight:" + minHeaderHeight;
 
         // The background top follows the header bottom. A header bottom at 800px with headOffset
