@@ -1181,7 +1181,7 @@ public class NewContactsFragment extends BaseFragment{
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && contactsAdapter != null) {
             refreshOnResume();
             loadDepartOnShow();
             // Limited mode hides the whole contact list.
