@@ -65,6 +65,7 @@ import net.tsz.afinal.JJFinalActivity;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import okhttp3.Call;
+import rx.Subscription;
 
 import net.tsz.afinal.annotation.view.ViewInject;
 
@@ -86,6 +87,8 @@ public class OrderListFragment extends BaseFragment implements View.OnClickListe
     private int orderKind; // 订单类型，从1开始
 
     private LoadingDialog loadingDialog;
+
+    private Subscription searchSubscription;
 
     //搜索类型选择popupWindow
     PopupWindow kindPopupWindow;
@@ -228,6 +231,8 @@ public class OrderListFragment extends BaseFragment implements View.OnClickListe
                 filterData.setPageIndex(currentPage);
                 mProgress.setVisibility(View.GONE);
                 loadingDialog.dismiss();
+                mSwipeToLoadLayout.finishRefresh();
+                mSwipeToLoadLayout.finishLoadMore();
             }
 
             @Override
@@ -426,6 +431,9 @@ public class OrderListFragment extends BaseFragment implements View.OnClickListe
     private void showKindPopup() {
         // kindPopupWindow is only assigned in showKindSpinner, after a response has carried search
         // kinds.
+        if (kindPopupWindow == null) {
+            return;
+        }
         kindPopupWindow.showAsDropDown(top, 0, 0, Gravity.LEFT);
     }
 
@@ -523,7 +531,7 @@ public class OrderListFragment extends BaseFragment implements View.OnClickListe
     }
 
     private void setupSearchInput() {
-        RxTextView.textChanges(mEtSearch)
+        searchSubscription = RxTextView.textChanges(mEtSearch)
                 .skip(1)
                 .debounce(1000, TimeUnit.MILLISECONDS)
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
@@ -694,6 +702,15 @@ public class OrderListFragment extends BaseFragment implements View.OnClickListe
         setupViews();
 
         setupSearchInput();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (searchSubscription != null) {
+            searchSubscription.unsubscribe();
+            searchSubscription = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
