@@ -171,15 +171,20 @@ public class ReportMainFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_report_main, null);
         JJFinalActivity.initInjectedView(this, view);
-        // Undone in onDestroy. Bus events reach this fragment between the two calls.
+        // Undone in onDestroyView. Bus events reach this fragment between the two calls.
         BusProvider.getInstance().register(this);
         return view;
     }
 
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         BusProvider.getInstance().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
         super.onDestroy();
     }
 
