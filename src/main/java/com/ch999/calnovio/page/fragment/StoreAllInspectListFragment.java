@@ -66,8 +66,8 @@ public class StoreAllInspectListFragment extends Fragment implements AdapterView
     }
 
     /**
-     * Restarts paging at page 1 and replaces the whole list. The footer ends in TheEnd on success
-     * or failure, and onScroll loads nothing further in that state.
+     * Restarts paging at page 1 and replaces the whole list. On success the footer returns to Idle
+     * when the page has rows; otherwise it ends in TheEnd, and onScroll loads nothing further in that state.
      */
     private void loadFirstPage() {
         pageIndex = 1;
@@ -80,7 +80,11 @@ public class StoreAllInspectListFragment extends Fragment implements AdapterView
                 inspectData = (StoreAllInspectData) object;
                 inspectList = inspectData.getInspectList();
                 adapter.notifyDataSetChanged();
-                footerLoader.setState(LoadingFooter.State.TheEnd);
+                if (inspectList.size() > 0) {
+                    footerLoader.setState(LoadingFooter.State.Idle);
+                } else {
+                    footerLoader.setState(LoadingFooter.State.TheEnd);
+                }
             }
             @Override
             public void onFail(String msg) {
@@ -168,7 +172,9 @@ public class StoreAllInspectListFragment extends Fragment implements AdapterView
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The click position is one ahead of the inspectList index, so position - 1 picks the
-        // tapped record.
+        // tapped record. Positions outside the list, such as the footer row, are ignored.
+        if (position - 1 < 0 || position - 1 >= inspectList.size())
+            return;
         StoreInspectDailyRecordListActivity.start(context, inspectList.get(position -1).getItem1());
     }
 
