@@ -163,6 +163,8 @@ public class StoreMyInspectListFragment extends Fragment implements AdapterView.
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // position - 1 maps the click onto itemList. item1 is passed as text together with item2
         // and the flag true.
+        if (position - 1 < 0 || position - 1 >= itemList.size())
+            return;
         StoreInspectCategoryActivity.launchById(context, itemList.get(position - 1).getItem1() + "", itemList.get(position - 1).getItem2(), true);
     }
 
