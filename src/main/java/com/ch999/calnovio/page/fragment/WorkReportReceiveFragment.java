@@ -120,6 +120,7 @@ public class WorkReportReceiveFragment extends BaseFragment  {
         // Refresh always restarts at page 1; load-more advances before the request, so page 1 then
         // becomes page 2.
         pageIndex = loadMore?pageIndex+1:1;
+        final int requestedPage = pageIndex;
         OaApi.getReceivedWorkReportsPage(context, reportType, "" + pageIndex, new HttpCallback() {
 
             @Override
@@ -127,6 +128,9 @@ public class WorkReportReceiveFragment extends BaseFragment  {
                 mSmartRefreshLayout.finishRefresh();
                 mSmartRefreshLayout.finishLoadMore();
                 CustomDialogHelper.showConfirmDialog(context,error,false);
+                if(loadMore&&pageIndex==requestedPage){
+                    pageIndex--;
+                }
                 if(!loadMore){
                     items.clear();
                     adapter.notifyDataSetChanged();
