@@ -64,6 +64,10 @@ public class WorkReportSendFragment extends Fragment implements AdapterView.OnIt
      */
     private Boolean hasMore = Boolean.TRUE;
     private int lastScrollY = 0;
+    /**
+     * Advanced by every reload from page 1; a later page answers only if it still matches.
+     */
+    private int requestGeneration = 0;
 
     private static class ViewHolder {
         TextView titleView;
@@ -129,6 +133,7 @@ public class WorkReportSendFragment extends Fragment implements AdapterView.OnIt
         footerLoader.setState(FooterLoader.LoadState.Loading);
         pageIndex = 1;
         hasMore = Boolean.TRUE;
+        requestGeneration++;
 
         OaApi.fetchDispatchedWorkReports(context, reportType, "" + pageIndex, new HttpCallback() {
             @Override
@@ -160,9 +165,14 @@ public class WorkReportSendFragment extends Fragment implements AdapterView.OnIt
      */
     private void loadNextPage() {
         footerLoader.setState(FooterLoader.LoadState.Loading);
+        final int generation = requestGeneration;
         OaApi.fetchDispatchedWorkReports(context, reportType, "" + pageIndex, new HttpCallback() {
             @Override
             public void onFail(String error) {
+                if (generation != requestGeneration) {
+                    return;
+                }
+                pageIndex--;
                 footerLoader.setState(FooterLoader.LoadState.TheEnd);
 
                 lv_work_report_content.onRefreshComplete();
@@ -170,6 +180,9 @@ public class WorkReportSendFragment extends Fragment implements AdapterView.OnIt
 
             @Override
             public void onSucc(Object object) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 List<WorkReportSendData> newReports = (List<WorkReportSendData>) object;
                 reports.addAll(newReports);
                 adapter.notifyDataSetChanged();
@@ -276,6 +289,9 @@ public class WorkReportSendFragment extends Fragment implements AdapterView.OnIt
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+        if (i - 1 >= reports.size()) {
+            return;
+        }
         Intent intent = new Intent(context, JobLogDetailsActivity.class);
         // ListView positions count header views; the minus one assumes exactly one header before
         // the first report.
