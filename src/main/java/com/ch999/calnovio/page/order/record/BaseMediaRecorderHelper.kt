@@ -47,6 +47,7 @@ open class BaseMediaRecorderHelper(
                 state = 1
             } catch (e: Exception) {
                 onError(RuntimeException("prepare failed", e))
+                recorder.release()
                 return false
             }
             recorder.start()
