@@ -2,6 +2,7 @@ package com.ch999.calnovio.page.performanceReport;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
@@ -63,6 +64,11 @@ public class PerformanceSellerActivity extends QuaviNiaViewActivity {
                 new JsonResponseCallback<PerformanceSellerData>(new BaseHttpCallback()) {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        if (isFinishing()) {
+                            return;
+                        }
+                        String msg = e != null && e.getMessage() != null ? e.getMessage() : String.valueOf(e);
+                        Toast.makeText(PerformanceSellerActivity.this, msg, Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
