@@ -232,13 +232,15 @@ class HomeSearchUserActionHandler : HomeSearchHandler {
         val list = ArrayList<HomeSearchHistoryItemData>()
         try {
             // Any failure while reading is swallowed and yields an empty list.
-            var results = Realm.getDefaultInstance().where(OftenSearch::class.java).findAll()
+            Realm.getDefaultInstance().use { realm ->
+            var results = realm.where(OftenSearch::class.java).findAll()
             if (null != results && results.isNotEmpty()) {
                 for (result in results) {
                     // Inserting at index 0 reverses the stored order, so the last stored entry is
                     // listed first; stored A, B, C gives C, B, A.
                     list.add(0, HomeSearchHistoryItemData(result.name, null))
                 }
+            }
             }
         } catch (e: Throwable) {
         }
@@ -265,8 +267,8 @@ class HomeSearchUserActionHandler : HomeSearchHandler {
         }
         recyclerView.visibility = if (list.isNotEmpty()) View.VISIBLE else View.GONE
         if (recyclerView.visibility == View.VISIBLE) {
-            // The adapter and layout manager are created once per RecyclerView; later binds only
-            // replace the list.
+            // The adapter and layout manager are created once per RecyclerView; later binds
+            // replace the list and the click listener.
             var adapter = recyclerView.adapter as? HomeSearchUserLabelAdapter
             if (null == adapter) {
                 val labelAdapter = HomeSearchUserLabelAdapter()
@@ -274,14 +276,15 @@ class HomeSearchUserActionHandler : HomeSearchHandler {
                 recyclerView.adapter = labelAdapter
                 recyclerView.layoutManager =
                     FlexboxLayoutManager(recyclerView.context)
-                labelAdapter.setOnItemClickListener { _, _, position ->
-                    if (clickable) {
-                        handleLabelClick(
-                            item,
-                            labelAdapter.getLabelAt(position),
-                            wxBindHelper
-                        )
-                    }
+            }
+            val currentAdapter: HomeSearchUserLabelAdapter = adapter
+            currentAdapter.setOnItemClickListener { _, _, position ->
+                if (clickable) {
+                    handleLabelClick(
+                        item,
+                        currentAdapter.getLabelAt(position),
+                        wxBindHelper
+                    )
                 }
             }
 
