@@ -13,6 +13,7 @@ class OrderPageHelper(
 ) {
     val viewUserOrderHelper = DefaultHomeSearchViewUserOrderHelper()
     private var smartRefreshLayout: SmartRefreshLayout? = null
+    private var pagesRemain = false
 
     fun initFromIntent(
         activity: Activity,
@@ -49,6 +50,7 @@ class OrderPageHelper(
     ){
         // Example: totalPages 3 with page 3 gives false, and a missing pageData counts as 0 pages.
         var hasMore = (result.pageData?.totalPages ?: 0) > page
+        pagesRemain = hasMore
         // Gating applies only when the intent carried the key and showType is non-zero.
         if (viewUserOrderHelper.containsVerified && showType != 0) {
             if (!viewUserOrderHelper.needsVerification()) {
@@ -80,10 +82,10 @@ class OrderPageHelper(
     ) {
         viewUserOrderHelper.checkVerified {
             item.isCoverVisible = false
-            // Swaps the truncated items for this page's whole list, then re-enables loading.
+            // Swaps the truncated items for this page's whole list, then re-enables loading if pages remain.
             data.clear()
             data.addAll(list)
-            smartRefreshLayout?.setEnableLoadMore(true)
+            smartRefreshLayout?.setEnableLoadMore(pagesRemain)
             notifyDataSetChanged.invoke()
         }
     }
