@@ -299,7 +299,7 @@ public class OaRequestManager {
     }
 
     /**
-     * Both server outcomes go to evaluateView, but a transport failure goes to dataView with a
+     * Both server outcomes go to evaluateView, and a transport failure goes to evaluateView with a
      * fixed prompt text.
      */
     public void submitEvaluation(Context context, String token, String shopid, String comment, int stars, String evaluation) {
@@ -315,7 +315,7 @@ public class OaRequestManager {
             }
             @Override
             public void onFail(String errorCode) {
-                dataView.onUserListFailure("请先完善评价信息");
+                evaluateView.onApprovalError("请先完善评价信息");
             }
         });
     }
