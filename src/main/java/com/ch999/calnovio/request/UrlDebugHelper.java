@@ -94,6 +94,7 @@ public class UrlDebugHelper {
         }else {
             beantmp.setTime("网络连接失败");
         }
+        response.close();
         return beantmp;
     }
 
