@@ -37,9 +37,12 @@ class MemberSituationRemarkActivity : QuaviNiaViewActivity() {
         binding.recyclerView.adapter = adapter
         binding.addRemarkButton.setOnClickListener { showAddRemark() }
         loadData()
-        // guess: addRemark (an int route value) asks to write a remark right away
-        if (intent.getIntExtra("addRemark", 0) == 1) {
+        // guess: addRemark (a route value, text or number) asks to write a remark right away
+        if (savedInstanceState == null && intent.extras?.get("addRemark")?.toString() == "1") {
             showAddRemark()
+        } else {
+            (supportFragmentManager.findFragmentByTag("addRemark") as? CommonInputDialogFragment)
+                ?.setOnConfirmListener { addRemark(it) }
         }
     }
 
