@@ -125,7 +125,7 @@ class StoreAttrMultipleSelectionActivity : QuaviNiaViewActivity() {
         list.forEach {
             if (!it.selected) return false
             if (!it.children.isNullOrEmpty()) {
-                isAllSelected(it.children)
+                if (!isAllSelected(it.children)) return false
             }
         }
         return true
