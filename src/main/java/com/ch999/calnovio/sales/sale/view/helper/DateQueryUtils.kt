@@ -55,7 +55,7 @@ class DateQueryUtils {
     fun fillMissingTimes(json: JSONObject ,type: Int) {
         val startTime = json.get("startTime").toString()
         var endTime = json.get("endTime").toString()
-        var lastStartTime = json.get("lastStartTime").toString()
+        var lastStartTime = json.getString("lastStartTime") ?: ""
         var lastEndTime = json.get("lastEndTime").toString()
 
         if(!isToday(endTime)){
@@ -80,7 +80,7 @@ class DateQueryUtils {
     fun fillMissingTimesInMap(map: MutableMap<String, String>,type: Int) {
         val startTime = map["startTime"].toString()
         var endTime = map["endTime"].toString()
-        var lastStartTime = map["lastStartTime"].toString()
+        var lastStartTime = map["lastStartTime"] ?: ""
         var lastEndTime = map["lastEndTime"].toString()
 
         if(!isToday(endTime)){
