@@ -371,7 +371,7 @@ public class AppHelper {
 
     public static void putSharePrefWithName(Context context, String key, Object obj, String prefsName) {
         String type = obj.getClass().getSimpleName();
-        SharedPreferences sp = context.getSharedPreferences(SHARE_PREFS_NAME, 0);
+        SharedPreferences sp = context.getSharedPreferences(prefsName, 0);
         SharedPreferences.Editor edit = sp.edit();
 
         if ("String".equals(type)) {
@@ -721,7 +721,7 @@ public class AppHelper {
 
     public static Object getSharePrefWithName(Context context, String key, Object obj, String prefsName) {
         String type = obj.getClass().getSimpleName();
-        SharedPreferences sp = context.getSharedPreferences(SHARE_PREFS_NAME, 0);
+        SharedPreferences sp = context.getSharedPreferences(prefsName, 0);
         if ("String".equals(type)) {
             return sp.getString(key, (String) obj);
         } else if ("Integer".equals(type)) {
