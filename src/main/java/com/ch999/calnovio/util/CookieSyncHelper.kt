@@ -17,7 +17,7 @@ object CookieSyncHelper {
         val map = linkedMapOf<String, String>()
         var isConflict = false
         (cookie ?: "").split(";").forEach {
-            val table = it.split("=")
+            val table = it.split("=", limit = 2)
             if (table.size == 2) {
                 val originValue = map.put(table[0], table[1])
                 if (originValue != null) {
