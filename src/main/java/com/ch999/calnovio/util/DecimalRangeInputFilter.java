@@ -25,7 +25,7 @@ public class DecimalRangeInputFilter implements InputFilter {
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         try {
             // Candidate is old text plus new input; text that is not a valid int is rejected.
-            int input = Integer.parseInt(dest.toString() + source.toString());
+            int input = Integer.parseInt(dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length()));
             if (isInRange(minValue, maxValue, input))
                 return null;
         } catch (NumberFormatException ignored) {
