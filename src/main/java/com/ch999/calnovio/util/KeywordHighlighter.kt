@@ -13,7 +13,7 @@ class KeywordHighlighter {
             textView.text = content ?: ""
             return
         }
-        val split = content.split(keyword)
+        val split = content.split(keyword, limit = 2)
         val spanUtils = SpanUtils.with(textView)
             .append(split.getOrNull(0) ?: "")
             .append(keyword)
