@@ -28,6 +28,8 @@ public class LearningScoreObserver implements DefaultLifecycleObserver {
     private final LearningData learningData;
     private final OaApi api;
     private long resumedAt = -1;
+    /** Time counted into the reading by getLearningData and not yet sent to the server. */
+    private long unsentMillis = 0;
 
     /** Starts following a new reading of the document. */
     public LearningScoreObserver(Context context, LifecycleOwner owner, String documentId, int totalPages) {
@@ -57,6 +59,7 @@ public class LearningScoreObserver implements DefaultLifecycleObserver {
         if (resumedAt >= 0) {
             long now = SystemClock.elapsedRealtime();
             learningData.setLearningDuration(learningData.getLearningDuration() + now - resumedAt);
+            unsentMillis += now - resumedAt;
             resumedAt = now;
         }
         return learningData;
@@ -89,9 +92,11 @@ public class LearningScoreObserver implements DefaultLifecycleObserver {
         if (resumedAt < 0) {
             return;
         }
-        long shown = SystemClock.elapsedRealtime() - resumedAt;
+        long elapsed = SystemClock.elapsedRealtime() - resumedAt;
+        long shown = elapsed + unsentMillis;
         resumedAt = -1;
-        learningData.setLearningDuration(learningData.getLearningDuration() + shown);
+        unsentMillis = 0;
+        learningData.setLearningDuration(learningData.getLearningDuration() + elapsed);
         api.commitLearningTime(context, LEARNING_TYPE_DOCUMENT, learningData.getLinkedId(), shown / 60000f,
                 new HttpCallback() {
                     @Override
