@@ -34,6 +34,9 @@ public class PhotoFileUtils {
     public static String compressAndSave(String srcPath, Context context) {
         int rotate = readExifRotation(srcPath);
         Bitmap bitmap = decodeBitmap(srcPath);
+        if (bitmap == null) {
+            return null;
+        }
         bitmap = rotateBitmap(rotate, bitmap);
         return saveBitmap(bitmap, context);
     }
