@@ -95,12 +95,11 @@ public class SpeechRecorder {
         String pathTemp;
         recognizer = new MyRecognizer(context, listener);
         // Only a fresh start clears earlier text and segments. Resume keeps them.
-        if (status == RecordStatus.STATUS_NOT_READY) {
+        if (status == RecordStatus.STATUS_NOT_READY || status == RecordStatus.STATUS_STOP) {
             resultText = new StringBuilder();
-            pcmFiles.clear();
+            pcmFiles = new ArrayList<>();
         }
-        // Names have second resolution on a 12-hour clock. Segments started in the same second, or
-        // exactly 12 hours apart, share one file.
+        // Names carry the date, the 24-hour time and the segment index within the recording.
         pathTemp = createPcmPath(context);
         outputPath = pathTemp;
         params = buildParams(pathTemp);
@@ -120,17 +119,19 @@ public class SpeechRecorder {
             recognizer.release();
         }
         status = RecordStatus.STATUS_STOP;
+        final List<String> files = pcmFiles;
+        final String lastPath = outputPath;
 
         new Thread(() -> {
             String endWavPath = createWavPath(context);
-            if (pcmFiles.isEmpty()) {
-                PcmWavConverter.pcmToWav(outputPath, endWavPath, false);
+            if (files.isEmpty()) {
+                PcmWavConverter.pcmToWav(lastPath, endWavPath, false);
             } else {
                 // When stopped while paused, pause has already added the current file.
-                if (!outputPath.equals(pcmFiles.get(pcmFiles.size() - 1))) {
-                    pcmFiles.add(outputPath);
+                if (!lastPath.equals(files.get(files.size() - 1))) {
+                    files.add(lastPath);
                 }
-                PcmWavConverter.mergePcmToWav(pcmFiles, endWavPath);
+                PcmWavConverter.mergePcmToWav(files, endWavPath);
             }
             // The callback runs on the main thread and reads the text at that moment.
             new Handler(Looper.getMainLooper()).post(()->notifyRecognized(callback, endWavPath));
@@ -174,7 +175,7 @@ public class SpeechRecorder {
         }
 
         DateFormat df = new DateFormat();
-        String time = df.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)).toString();
+        String time = df.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)).toString();
         File file = new File(path, time + ".wav");
         String fileName = file.getAbsolutePath();
         return fileName;
@@ -187,8 +188,8 @@ public class SpeechRecorder {
         }
 
         DateFormat df = new DateFormat();
-        String time = df.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)).toString();
-        File file = new File(path, time + ".pcm");
+        String time = df.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)).toString();
+        File file = new File(path, time + "_" + pcmFiles.size() + ".pcm");
         String fileName = file.getAbsolutePath();
         return fileName;
     }
