@@ -218,9 +218,11 @@ public class BannerPromptDialog extends Dialog implements View.OnClickListener {
                 }
             }
 
-            // Left empty because the zero tick in onTick already swaps in the close icon.
+            // Also swaps in the close icon, in case the zero tick in onTick was skipped.
             @Override
             public void onFinish() {
+                if (countDownText != null) countDownText.setVisibility(View.GONE);
+                if (closeButton != null) closeButton.setVisibility(View.VISIBLE);
             }
         };
         countDownTimer.start();
@@ -312,7 +314,10 @@ public class BannerPromptDialog extends Dialog implements View.OnClickListener {
             rootLayout.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    startCountDown();
+                    if (isShowing()) {
+                        cancelCountDown();
+                        startCountDown();
+                    }
                 }
             }, 300);
         }
