@@ -85,10 +85,12 @@ public class CommonListDialog {
             row.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
             row.setPadding(padding, dp(12), padding, dp(12));
             row.setOnClickListener(v -> {
-                // The check follows the item's own selection, which the listener may change.
-                row.setChecked(item.isSelected());
                 if (listener != null) {
                     listener.onItemSelected(dialog, item, position);
+                }
+                // The checks follow the items' own selection, which the listener may change.
+                for (int j = 0; j < rows.getChildCount(); j++) {
+                    ((RadioButton) rows.getChildAt(j)).setChecked(items.get(j).isSelected());
                 }
             });
             rows.addView(row, new LinearLayout.LayoutParams(
