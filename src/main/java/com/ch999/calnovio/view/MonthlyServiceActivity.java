@@ -170,6 +170,7 @@ public class MonthlyServiceActivity extends QuaviNiaViewActivity implements View
 
         scoreHisText.setOnClickListener(this);
         fiveStarCountText.setOnClickListener(this);
+        rankLayout.setOnClickListener(this);
 
     }
 
@@ -361,6 +362,9 @@ public class MonthlyServiceActivity extends QuaviNiaViewActivity implements View
     @Override
     public void onClick(View v) {
         int id = v.getId();
+        if (rankDetail == null && (id == R.id.lltousu || id == R.id.tv_five_star_count || id == R.id.llScore1 || id == R.id.llScore2 || id == R.id.llScore3 || id == R.id.llScore4 || id == R.id.llScore5)) {
+            return;
+        }
         if (id == R.id.ic_back) {
             finish();
         } else if (id == R.id.layout_search) {
