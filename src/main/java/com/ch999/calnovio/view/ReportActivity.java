@@ -28,6 +28,7 @@ import com.ch999.quavinia.view.LoadingDialog;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 import com.js.custom.widget.DrawableTextView;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -79,7 +80,8 @@ public class ReportActivity extends QuaviNiaViewActivity {
         });
         // A null or empty REASON_LIST leaves the group empty. reason then stays null, and
         // submitReport blocks with a toast.
-        populateReasons((List<String>) getIntent().getSerializableExtra("REASON_LIST"));
+        List<String> reasonList = (List<String>) getIntent().getSerializableExtra("REASON_LIST");
+        populateReasons(reasonList == null ? null : new ArrayList<>(reasonList));
     }
 
     //时间选择
