@@ -49,9 +49,9 @@ public class StudentCertificationAuditActivity extends QuaviNiaViewActivity {
                 (tab, position) -> tab.setText(TITLES[position])).attach();
         binding.searchView.setInputChange((text, item, isAction) -> {
             if (isAction) {
-                for (StudentCertificationListFragment tab : tabs) {
-                    if (tab != null) {
-                        tab.search(text);
+                for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                    if (fragment instanceof StudentCertificationListFragment) {
+                        ((StudentCertificationListFragment) fragment).search(text);
                     }
                 }
             }
