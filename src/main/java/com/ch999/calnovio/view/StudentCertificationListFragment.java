@@ -91,6 +91,9 @@ public class StudentCertificationListFragment extends Fragment {
 
             @Override
             public void onError(Call call, Exception e, int code) {
+                if (more) {
+                    page--;
+                }
                 binding.srlMessageRefresh.finishRefresh();
                 binding.srlMessageRefresh.finishLoadMore();
                 ToastUtil.showError(getContext(), e.getMessage());
