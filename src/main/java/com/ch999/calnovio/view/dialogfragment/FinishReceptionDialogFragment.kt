@@ -176,7 +176,7 @@ class FinishReceptionDialogFragment : BaseAACDialogFragment<FinishReceptionViewM
 
     // 观察上传文件结果
     private fun observeUploadResult() {
-        viewModel.getUploadResult().observe(requireActivity()) { result ->
+        viewModel.getUploadResult().observe(viewLifecycleOwner) { result ->
             result.onSuccess {
                 // A successful upload replaces any previous file. A failure keeps the earlier
                 // fileInfo.
