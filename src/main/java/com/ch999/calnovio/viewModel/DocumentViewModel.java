@@ -159,8 +159,8 @@ public class DocumentViewModel {
 
             @Override
             public void onError(@NonNull Call call, @NonNull Exception e, int id) {
-                // errors of this request are reported through the info result
-                infoResult.setValue(OperationResult.fromException(e));
+                // errors of this request are reported through the check result
+                checkResult.setValue(OperationResult.fromException(e));
             }
 
             @Override
