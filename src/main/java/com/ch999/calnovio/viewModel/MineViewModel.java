@@ -88,7 +88,7 @@ public class MineViewModel extends BaseViewModel<MineFragment> {
         String menuName = item.getMenuName();
 
         // Menu names are matched as literal text. A name with no matching case does nothing.
-        switch (menuName) {
+        switch (menuName == null ? "" : menuName) {
             // The "type" extra picks the SubPageActivity page: 2 here, 0 for my info and 1 for
             // attendance.
             case "设置":
