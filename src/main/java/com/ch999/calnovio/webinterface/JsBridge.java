@@ -247,7 +247,9 @@ public class JsBridge implements ContactSelectBridge, OrderRecordBridge, Attachm
     @JavascriptInterface
     public void scanBankCard() {
         if(! BuildFlavor.isDefaultFlavor()) return;
-        runOnUiThread2(this::dispatchScanBankCard);
+        if (service != null) {
+            runOnUiThread2(this::dispatchScanBankCard);
+        }
     }
     private void dispatchScanBankCard() {
         service.scanBankCard();
@@ -337,7 +339,7 @@ public class JsBridge implements ContactSelectBridge, OrderRecordBridge, Attachm
     }
 
     public void sendScanCallback(String code) {
-        callJs("appScanCallback", code);
+        callJs("appScanCallback", JSON.toJSONString(code));
     }
 
 
