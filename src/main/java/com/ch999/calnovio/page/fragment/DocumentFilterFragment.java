@@ -161,15 +161,15 @@ public class DocumentFilterFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_document_filter, null);
         JJFinalActivity.initInjectedView(this, view);
         context = getContext();
-        // Registered here and unregistered in onDestroy. Each view creation registers again.
+        // Registered here and unregistered in onDestroyView.
         BusProvider.getInstance().register(this);
         return view;
     }
 
     @Override
-    public void onDestroy(){
+    public void onDestroyView(){
         BusProvider.getInstance().unregister(this);
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override

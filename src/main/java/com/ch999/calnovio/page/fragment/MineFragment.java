@@ -126,7 +126,7 @@ public class MineFragment extends BaseAACFragment<MineViewModel> implements Imag
         JJFinalActivity.initInjectedView(this, rootView);
         this.context = getActivity();
 
-        // This is paired with unregister in onDestroy, not onDestroyView.
+        // This is paired with unregister in onDestroyView.
         BusProvider.getInstance().register(this);
 
         return rootView;
@@ -188,9 +188,9 @@ public class MineFragment extends BaseAACFragment<MineViewModel> implements Imag
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         BusProvider.getInstance().unregister(this);
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Subscribe

@@ -1081,7 +1081,7 @@ public class NewContactsFragment extends BaseFragment{
         this.context = getActivity();
         mEmergencyContactTv.setOnClickListener(this::onEmergencyContactClick);
         this.layoutInflater = inflater;
-        // Registered here and unregistered in onDestroy, so events also arrive while the fragment
+        // Registered here and unregistered in onDestroyView, so events also arrive while the fragment
         // is stopped.
         BusProvider.getInstance().register(this);
 
@@ -1136,8 +1136,13 @@ public class NewContactsFragment extends BaseFragment{
     public void onDestroy() {
         pickCallback = null;
         refreshHelper.destroy();
-        BusProvider.getInstance().unregister(this);
         super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
+        BusProvider.getInstance().unregister(this);
+        super.onDestroyView();
     }
 
     @Override
