@@ -13,15 +13,17 @@ object GalleryImageSaver {
             val uri = context.contentResolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
             uri?.let {
                 val outputStream = context.contentResolver.openOutputStream(it) ?: return false
-                outputStream.use {
-                    // The compress result is not checked; true is returned once the stream closes.
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                // The compress result is checked; a failed write removes the row and returns false.
+                val written = outputStream.use { out -> bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out) }
+                if (!written) {
+                    context.contentResolver.delete(it, null, null)
+                    return false
                 }
             } ?: return false // URI 为空，保存失败
         } else {
             // Android Q 以下使用传统方法
-            val imagePath = android.provider.MediaStore.Images.Media.insertImage(context.contentResolver, bitmap, "title", "desc")
-            // imagePath 为 null 不算得上失败，只要不抛异常就说成功了.
+            val imagePath = android.provider.MediaStore.Images.Media.insertImage(context.contentResolver, bitmap, "title", "desc") ?: return false
+            // imagePath 为 null 即保存失败.
         }
         // On Q and above, true is reached only after the stream was opened and written.
         return true
