@@ -111,6 +111,9 @@ public class PDFView extends RelativeLayout {
     public void resetView() {
         currentPage = 0;
         positionOffset = 0;
+        if (pageCount > 0) {
+            pdfView.jumpTo(0);
+        }
         requestLayout();
         invalidate();
     }
