@@ -134,8 +134,7 @@ public class CommentAdapter extends BaseAdapter {
                     ToastUtils2.showToast(context, t.toString());
                     data.setIsPraise(true);
                     data.setPraiseCount(data.getPraiseCount() + 1);
-                    zanIcon.setImageResource(R.mipmap.library_zan_on);
-                    zanCountView.setText(data.getPraiseCount() + "");
+                    CommentAdapter.this.notifyDataSetChanged();
                 }
             });
         });
