@@ -101,6 +101,8 @@ public class CommentsAdapter extends BaseAdapter {
         CommentsData.ListBean.HotReplyBean data = replies.get(i);
         if(!StringUtil.isEmpty(data.getAvatar())){
             ImageLoader.loadImage(data.getAvatar(),viewHolder.avatarView);
+        }else {
+            viewHolder.avatarView.setImageDrawable(null);
         }
         // The nested reply list is hidden on every bind, including recycled rows that may have
         // shown it.
@@ -125,6 +127,7 @@ public class CommentsAdapter extends BaseAdapter {
         // viewHolder is assigned in two branches, so it is not effectively final. The click
         // listener captures this copy instead.
         ViewHolder v = viewHolder;
+        viewHolder.zanLayout.setTag(data);
         viewHolder.zanLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,11 +156,13 @@ public class CommentsAdapter extends BaseAdapter {
                         @Override
                         public void onSucc(Object t) {
                             ToastUtils2.showToast(context,t.toString());
-                            v.zanIcon.setImageResource(R.mipmap.library_zan_on);
-                            // The shown count is computed before the stored count is incremented,
-                            // so both end at the old value plus one. For example, 4 becomes 5 in
-                            // both the view and the model.
-                            v.zanCountView.setText((data.getPraiseCount() +1)+"");
+                            if (v.zanLayout.getTag() == data) {
+                                v.zanIcon.setImageResource(R.mipmap.library_zan_on);
+                                // The shown count is computed before the stored count is incremented,
+                                // so both end at the old value plus one. For example, 4 becomes 5 in
+                                // both the view and the model.
+                                v.zanCountView.setText((data.getPraiseCount() +1)+"");
+                            }
                             data.setIsPraise(true);
                             data.setPraiseCount(data.getPraiseCount()+1);
                         }
