@@ -195,7 +195,7 @@ public class CommentsData implements Serializable {
         /**
          * A reply to a comment. Here userId is an int, whereas ListBean keeps it as a String.
          */
-        public static class HotReplyBean implements MultiItemEntity {
+        public static class HotReplyBean implements MultiItemEntity,Serializable {
 
             private String id;
             private String content;
