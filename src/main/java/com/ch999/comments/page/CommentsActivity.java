@@ -170,9 +170,9 @@ public class CommentsActivity extends AppCompatActivity implements View.OnClickL
                         KeyboardUtils2.hideKeyboard(CommentsActivity.this);
                         // Shown again for the reload. The callbacks in loadReplies dismiss it.
                         loadingDialog.show();
-                        // Integer addition happens before concatenation: 4 replies shows "5条回复".
-                        // The replyCount field itself is left unchanged.
-                        titleView.setText(replyCount + 1 + "条回复");
+                        // The replyCount field is increased first: 4 replies shows "5条回复".
+                        replyCount += 1;
+                        titleView.setText(replyCount + "条回复");
                         // Makes the reload clear the list instead of appending to it.
                         isRefresh = true;
                         loadReplies();
@@ -296,6 +296,9 @@ public class CommentsActivity extends AppCompatActivity implements View.OnClickL
             public void onFail(String err) {
                 loadingDialog.dismiss();
                 refreshLayout.finishLoadMore();
+                if (page > 1) {
+                    page -= 1;
+                }
                 CommentUtils.showToast(context, err);
             }
 
@@ -389,6 +392,7 @@ public class CommentsActivity extends AppCompatActivity implements View.OnClickL
         int count = comment.getReplyCount();
         if (count > replies.size()) {
             page += 1;
+            isRefresh = false;
             loadReplies();
         } else {
             ToastUtils2.show(context, "已经没有数据了!");

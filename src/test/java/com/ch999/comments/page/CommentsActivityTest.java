@@ -74,6 +74,27 @@ public class CommentsActivityTest {
         assertTrue(StartApplication.records("docCommentReplies").stream().anyMatch(r -> "收到，今晚按表检查".equals(r.get("Content"))));
     }
 
+    /** Each reply sent counts one more in the title: one reply, two sent, "3条回复". */
+    @Test
+    public void eachSentReplyCountsOnceMoreInTheTitle() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        String comment = "{\"id\":\"9101\",\"userName\":\"张敏\",\"content\":\"闭店检查表很实用\",\"praiseCount\":3,"
+                + "\"replyCount\":1,\"time\":\"2026-12-02 09:30\"}";
+        host.open(RouterActivity.class, "saasoa://Comments?documentId=701&typeStr=9&jsondata=" + android.net.Uri.encode(comment));
+
+        host.type("edit_write", "第一条回复");
+        host.tap("send_meesage");
+        assertEquals("2条回复", ((TextView) host.find("comment_titel")).getText().toString());
+        host.type("edit_write", "第二条回复");
+        host.tap("send_meesage");
+        assertEquals("3条回复", ((TextView) host.find("comment_titel")).getText().toString());
+    }
+
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
     @After
     public void logout() {
