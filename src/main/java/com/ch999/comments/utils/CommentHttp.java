@@ -240,7 +240,7 @@ public class CommentHttp {
 
             @Override
             public void onFailure(Throwable throwable) {
-
+                callBack.onFail(throwable.toString());
             }
         });
     }
