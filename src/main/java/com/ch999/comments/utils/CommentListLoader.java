@@ -57,11 +57,13 @@ public class CommentListLoader {
                 if (isScroll) {
                     lv_comment.setSelection(1);
                 }
-                // The badge is only updated when there is at least one comment. With zero it keeps
-                // its previous state.
+                // The badge is only shown when there is at least one comment. With zero it is
+                // hidden.
                 int count = allComments.size();
                 if (count > 0) {
                     showCountBadge(context, count, tv_count);
+                } else {
+                    tv_count.setVisibility(View.GONE);
                 }
 
             }
