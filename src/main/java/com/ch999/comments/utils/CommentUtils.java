@@ -93,7 +93,7 @@ public class CommentUtils {
                 toast.setText(msg);
                 toast.setDuration(Toast.LENGTH_SHORT);
             } else {
-                toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
+                toast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
             }
             toast.show();
         }
