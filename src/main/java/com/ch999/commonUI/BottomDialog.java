@@ -35,6 +35,7 @@ public class BottomDialog {
     private boolean canceledOnTouchOutside = true;
     private float dimAmount = -1f;
     private boolean draggable;
+    private OnDismissListener dismissListener;
 
     public BottomDialog(Context context) {
         this.context = context;
@@ -213,6 +214,10 @@ public class BottomDialog {
         }
         dialog.setCancelable(cancelable);
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
+        if (dismissListener != null) {
+            OnDismissListener listener = dismissListener;
+            dialog.setOnDismissListener(d -> listener.onDismiss());
+        }
         refresh();
     }
 
@@ -226,6 +231,7 @@ public class BottomDialog {
     }
 
     public void setOnDialogDismissListener(OnDismissListener listener) {
+        dismissListener = listener;
         if (dialog != null) {
             dialog.setOnDismissListener(d -> listener.onDismiss());
         }
