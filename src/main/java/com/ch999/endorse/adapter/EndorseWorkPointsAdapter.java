@@ -15,6 +15,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jakewharton.rxbinding.widget.RxTextView;
 
+import rx.Subscription;
+
 import java.util.List;
 
 /**
@@ -53,6 +55,10 @@ public class EndorseWorkPointsAdapter extends BaseQuickAdapter<EndorseInfo.Floor
         bindValueView(tvName, ivName, item.getCh999Name());
         bindValueView(tvNumber, ivNumber, item.getCh999Id());
 
+        Object oldSubscription = etValue.getTag(R.id.et_endorse_work_points_value);
+        if (oldSubscription instanceof Subscription) {
+            ((Subscription) oldSubscription).unsubscribe();
+        }
         etValue.setText(item.getScore());
 
         // Subscribes a fresh text stream on each bind. Changes are passed to the listener with the
@@ -82,9 +88,10 @@ public class EndorseWorkPointsAdapter extends BaseQuickAdapter<EndorseInfo.Floor
      * The stream is observed on the Android main thread. Its errors go to handleError.
      */
     protected void bindValueInput(EditText editText, EndorseInfo.FloorBean.FloorStyleBean.WorkPointsBean item) {
-        RxTextView.textChanges(editText)
+        Subscription subscription = RxTextView.textChanges(editText)
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(charSequence -> notifyValueChanged(item, charSequence), EndorseWorkPointsAdapter::handleError);
+        editText.setTag(R.id.et_endorse_work_points_value, subscription);
     }
 
     protected void setInputEditable(EditText editText, boolean editable){
