@@ -85,7 +85,7 @@ class FloorStyleManager(val adapter: EndorseApplyAdapter) {
         val floor = floors[floorIndex]
         val styles = floor.floorStyle ?: arrayListOf()
         val childCount = item.childCount
-        val endIndex = min(itemIndex + childCount, styles.size)
+        val endIndex = min(itemIndex + childCount, styles.size - 1)
         // Removes the item and the childCount styles after it. E.g. itemIndex 4, childCount 2
         // clears indices 4 to 6.
         styles.subList(itemIndex, endIndex + 1).clear()
