@@ -61,7 +61,10 @@ class EditOvertimeWorkActivity : QuaviNiaViewActivity(), EndorseView {
                 adapter.subCategoryId = info.getsCategory()?.id ?: 0
                 val floors = info.floor.orEmpty()
                 // guess: a new overtime is a blank copy of the reply's addFloor, else of the first overtime
-                blankFloor = info.addFloor ?: floors.firstOrNull()
+                blankFloor = info.addFloor ?: floors.firstOrNull()?.let { first ->
+                    GsonUtils.fromJson(GsonUtils.toJson(first), FloorBean::class.java)
+                        .also { copy -> copy.floorStyle?.filter { it.isEditable }?.forEach { it.content = ""; it.value = "" } }
+                }
                 adapter.setList(floors)
             }
         }
