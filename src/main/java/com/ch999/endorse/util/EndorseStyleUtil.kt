@@ -96,7 +96,7 @@ object EndorseStyleUtil {
         } else if (holder is EndorseStyle29CopyableViewHolder) {
             holder.setOnDeleteClickListener {
                 val index = holder.bindingAdapterPosition
-                removeCopyItem(adapter, index)
+                if (index >= 0) removeCopyItem(adapter, index)
             }
         }
         return holder
@@ -240,6 +240,9 @@ object EndorseStyleUtil {
                     return -1
                 }
             }
+        }
+        if (end > start && !isCopyOrAddStyle(list[end - 1])) {
+            groupedResults += HashMap(values)
         }
         val queryKey = floorStyle.queryKey
         if (!queryKey.isNullOrEmpty()) {
