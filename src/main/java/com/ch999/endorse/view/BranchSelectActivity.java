@@ -379,6 +379,15 @@ public class BranchSelectActivity extends QuaviNiaViewActivity {
     // position is the tapped row's adapter position. Every other parent or child row in getData()
     // is unchecked.
     private void selectRightItem(int position) {
+        for (BaseNode node : this.mRightItems) {
+            List<BaseNode> nodeChildren = node.getChildNode();
+            if (nodeChildren == null) {
+                continue;
+            }
+            for (BaseNode child : nodeChildren) {
+                ((StoreSelectChild) child).setCheck(false);
+            }
+        }
         for (int i = 0; i < this.mRightAdapter.getData().size(); i++) {
             BaseNode items = this.mRightAdapter.getData().get(i);
             if (items instanceof StoreSelectParent) {

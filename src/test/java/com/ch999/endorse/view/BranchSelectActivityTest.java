@@ -1,6 +1,7 @@
 package com.ch999.endorse.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,24 @@ public class BranchSelectActivityTest {
         host.open(RouterActivity.class, "saasoa://endorse/selectBranch?areaId=21");
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("广州店", "店长组", "店员组")));
+    }
+
+    /** A tick on another row clears the chosen department even while its group is closed. */
+    @Test
+    public void tickingAnotherRowClearsTheHiddenChosenDepartment() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://endorse/selectBranch?departmentId=122");
+        assertTrue(((CheckBox) host.find("测试组")).isChecked());
+
+        host.tap("信息部");
+        host.tap("全选");
+        host.tap("信息部");
+        assertFalse(((CheckBox) host.find("测试组")).isChecked());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
