@@ -472,6 +472,9 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
         } else {
             authTaobaoUrl = "app/" + UserInfoUtil.getTenant().getTenantId() + "/authTaobao/" + topic;
         }
+        if (authTaobaoHelper != null) {
+            authTaobaoHelper.disconnect();
+        }
         authTaobaoHelper = new MqttClient(this, authTaobaoUrl, OaUtils.getClientId(this));
         authTaobaoHelper.setOnMessage(message -> onAuthMessage(message));
         authTaobaoHelper.connect();
@@ -589,7 +592,9 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
 
     // Two-level pick. How content and value are built depends on the query key, branch by branch.
     private void onCascadePickerSelected(int options1, int options2, int options3, View view) {
-        EndorseInfo.FloorBean.FloorStyleBean.OptionBean first = currentStyle.getOptions().get(options1);
+        List<EndorseInfo.FloorBean.FloorStyleBean.OptionBean> options = isCategory13() && isApplyForSomeone
+                ? currentStyle.getExtraOptions() : currentStyle.getOptions();
+        EndorseInfo.FloorBean.FloorStyleBean.OptionBean first = options.get(options1);
         EndorseInfo.FloorBean.FloorStyleBean.OptionBean.OptionsBean second = first.getOptions().get(options2);
         currentStyle.setContent(second.getName());
         currentStyle.setValue(second.getValue());
@@ -1793,8 +1798,8 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
         dialog.getDialog().setCanceledOnTouchOutside(false);
     }
 
-    // Fills the picker columns from the options. An option with no children adds nothing to the
-    // second and third levels, and a child with no children adds nothing to the third. Returns
+    // Fills the picker columns from the options. An option with no children gets empty second and
+    // third levels, and a child with no children gets an empty third level. Returns
     // false for null or empty options.
     private boolean fillPickerData(List<EndorseInfo.FloorBean.FloorStyleBean.OptionBean> options) {
         pickerLabels.clear();
@@ -1804,24 +1809,24 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
             for (EndorseInfo.FloorBean.FloorStyleBean.OptionBean option : options) {
                 pickerLabels.add(option.getName());
                 List<EndorseInfo.FloorBean.FloorStyleBean.OptionBean.OptionsBean> children = option.getOptions();
+                List<String> secondLabels = new ArrayList<>();
+                List<List<String>> thirdLabels = new ArrayList<>();
                 if (children != null && !children.isEmpty()) {
-                    List<String> secondLabels = new ArrayList<>();
-                    List<List<String>> thirdLabels = new ArrayList<>();
                     for (EndorseInfo.FloorBean.FloorStyleBean.OptionBean.OptionsBean child : children) {
                         secondLabels.add(child.getName());
                         List<EndorseInfo.FloorBean.FloorStyleBean.OptionBean.OptionsBean> grandChildren =
                                 child.getOptions();
+                        List<String> names = new ArrayList<>();
                         if (grandChildren != null && !grandChildren.isEmpty()) {
-                            List<String> names = new ArrayList<>();
                             for (EndorseInfo.FloorBean.FloorStyleBean.OptionBean.OptionsBean grandChild : grandChildren) {
                                 names.add(grandChild.getName());
                             }
-                            thirdLabels.add(names);
                         }
+                        thirdLabels.add(names);
                     }
-                    pickerSecondLabels.add(secondLabels);
-                    pickerThirdLabels.add(thirdLabels);
                 }
+                pickerSecondLabels.add(secondLabels);
+                pickerThirdLabels.add(thirdLabels);
             }
             return true;
         }
@@ -1913,7 +1918,7 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
     }
 
     // Runs only on the main edition. On subcategories 13, 39 and 153 the coverallDeductAmounts
-    // field is looked up once and kept. The apply id is sent only in check mode.
+    // field is looked up once per load and kept. The apply id is sent only in check mode.
     private void loadCoverallDeduct(String date) {
         if (!OaUtils.isMainEdition()) {
             return;
@@ -1987,7 +1992,8 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
     // Finds the position of the second-level option whose value equals the current value. No match
     // gives (0, 0); the last assignment in the labelled block is reached only in that case.
     private Pair<Integer, Integer> findSelectedPosition(EndorseInfo.FloorBean.FloorStyleBean style) {
-        List<EndorseInfo.FloorBean.FloorStyleBean.OptionBean> options = style.getOptions();
+        List<EndorseInfo.FloorBean.FloorStyleBean.OptionBean> options = isCategory13() && isApplyForSomeone
+                ? style.getExtraOptions() : style.getOptions();
         int first = 0;
         int second;
         search:
@@ -2232,7 +2238,7 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
     }
 
     // Takes the head of the queue. A successful upload comes back here through onUploadResult. A
-    // field with no files goes straight to submit.
+    // field with no files is skipped.
     private void uploadNextAttachments() {
         List<EndorseInfo.FloorBean.FloorStyleBean> list = pendingUploadStyles;
         if (list != null && !list.isEmpty()) {
@@ -2245,7 +2251,7 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
                 }
                 mViewModel.uploadAttachments(files, mSubmitBtn);
             } else {
-                submitApply(true);
+                uploadNextAttachments();
             }
         } else {
             submitApply(true);
@@ -2272,13 +2278,13 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
     @Override
     public void updateStyleItem(EndorseInfo.FloorBean.FloorStyleBean floorStyleBean, int position) {
         saveClickedStyle(floorStyleBean, position);
-        // The picker opens only when the current value matches one of the displays.
+        // The picker opens at the display matching the current value, or at the first one.
         int selectedIndex = fillChooseDisplayTitles(currentStyle.getChooseDisplay());
-        if (selectedIndex == -1) {
+        if (pickerLabels.isEmpty()) {
             CustomDialogHelper.showMessage(mContext, "没有数据", false);
             return;
         }
-        showSinglePicker(selectedIndex, true);
+        showSinglePicker(Math.max(selectedIndex, 0), true);
     }
 
     @Override
@@ -2673,6 +2679,9 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
             List<EndorseTravelersData> travelers = (List<EndorseTravelersData>) event.getObject();
             if (travelers != null && !travelers.isEmpty()) {
                 List<EndorseTravelersData> travelersList = currentStyle.getTravelersList();
+                if (travelersList == null) {
+                    travelersList = new ArrayList<>();
+                }
                 if (editTravelerIndex == -1) {
                     for (EndorseTravelersData traveler : travelers) {
                         boolean found = false;
@@ -2767,6 +2776,7 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
             EndorseStyleTwentyOneViewHolder.Companion.setInitialized(false);
             EndorseStyleTwentyOneViewHolder.Companion.getSelectedIds().clear();
             floorList.clear();
+            coverallDeductStyle = null;
             EndorseInfo data = result.getData();
             endorseInfo = data;
             if (data == null) {
@@ -2889,6 +2899,7 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
             uploadStyles.add(floorStyleBean);
         }
         if (floorStyleBean.getFileType() == 6) {
+            isStampFileFlow = false;
             requestPermission();
         } else {
             int remaining = MAX_FILE_COUNT - getAttachmentCount();
@@ -3290,6 +3301,7 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
 
             @Override
             public void onError(@NonNull Throwable e) {
+                lastAmountActivityIds = "";
                 updateFieldByKey(AMOUNT_KEY, "", "");
             }
         });
@@ -3347,7 +3359,8 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
                         break;
                     }
                 }
-                if (signFloorIndex != -1) {
+                if (signFloorIndex != -1 && signFloorIndex < floorList.size()
+                        && floorList.get(signFloorIndex) == signFloor) {
                     floorList.remove(signFloorIndex);
                     adapter.notifyDataSetChanged();
                 }
