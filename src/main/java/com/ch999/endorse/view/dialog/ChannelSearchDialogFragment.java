@@ -42,6 +42,7 @@ public class ChannelSearchDialogFragment extends DialogFragment {
     private OnSelectedListener onSelected;
     private EndorseDialogFragmentChannelSearchBinding binding;
     private BaseQuickAdapter<ChannelSearchData.ChannelBean, BaseViewHolder> channelAdapter;
+    private int searchSeq;
 
     public static ChannelSearchDialogFragment newInstance(int kinds) {
         ChannelSearchDialogFragment fragment = new ChannelSearchDialogFragment();
@@ -106,6 +107,7 @@ public class ChannelSearchDialogFragment extends DialogFragment {
 
     private void search(String keywords) {
         int kinds = requireArguments().getInt(KEY_KINDS);
+        final int seq = ++searchSeq;
         new ChannelRequest().queryChannelList(requireContext(), kinds, keywords,
                 new ResultCallback<ChannelSearchData>(new BaseHttpCallback()) {
                     @Override
@@ -114,6 +116,9 @@ public class ChannelSearchDialogFragment extends DialogFragment {
 
                     @Override
                     public void onSucc(Object o, String extra, String message, int id) {
+                        if (seq != searchSeq) {
+                            return;
+                        }
                         channels.clear();
                         ChannelSearchData data = (ChannelSearchData) o;
                         if (data != null && data.getDataList() != null) {
