@@ -27,9 +27,20 @@ public class EndorseTipDialogFragment extends DialogFragment {
         show(activity.getSupportFragmentManager(), EndorseTipDialogFragment.class.getSimpleName());
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putString("content", content);
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            content = savedInstanceState.getString("content");
+        }
         return new AlertDialog.Builder(requireContext())
                 .setTitle(title)
                 .setMessage(content == null ? "" : Html.fromHtml(content))
