@@ -46,7 +46,11 @@ class RoleDialogFragment : DialogFragment() {
         binding.roleRv.adapter = adapter
         showRoles()
         binding.roleSearchEt.doAfterTextChanged { search(it?.toString()?.trim().orEmpty()) }
-        searchResult.observe(viewLifecycleOwner) { result -> result.onSuccess { showMatches(it) } }
+        searchResult.observe(viewLifecycleOwner) { result ->
+            result.onSuccess {
+                if (binding.roleSearchEt.text?.toString()?.trim().orEmpty().isNotEmpty()) showMatches(it)
+            }
+        }
         binding.tvSave.setOnClickListener {
             onConfirm?.invoke(ArrayList(roles))
             dismiss()
