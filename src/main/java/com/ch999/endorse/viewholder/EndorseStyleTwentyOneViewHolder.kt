@@ -29,7 +29,7 @@ class EndorseStyleTwentyOneViewHolder(
     private  val addTv :DrawableTextView
 
     /**
-     * After a non-empty bind this is the same object as approve.approveAccounts, so adding or
+     * After a bind this is the same object as approve.approveAccounts, so adding or
      * removing rows changes that data directly.
      */
     private var list: MutableList<List<EndorseInfo.FloorBean.FloorStyleBean>> = mutableListOf()
@@ -64,8 +64,13 @@ class EndorseStyleTwentyOneViewHolder(
                     divider.visibility = View.GONE
                 }
             }
-            // The layout manager and adapter are rebuilt on every bind. The adapter starts with
-            // the previous list and is switched to the new rows below.
+            // A null approveAccounts is replaced by an empty list, so added rows reach this approve.
+            if (approve.approveAccounts == null) {
+                approve.approveAccounts = mutableListOf()
+            }
+            list = approve.approveAccounts
+            // The layout manager and adapter are rebuilt on every bind, on this approve's own rows,
+            // so a recycled holder never writes into the previous approve's list.
             recyclerView.layoutManager = LinearLayoutManager(context)
             adapter = EndorseTwentyOneAdapter(
                 R.layout.item_endorse_twenty_one, list, it.isEditable,this)
@@ -84,9 +89,6 @@ class EndorseStyleTwentyOneViewHolder(
                     }
 
                 }
-                // With null or empty approveAccounts, the rows from the previous bind stay shown.
-                list = approve.approveAccounts
-                adapter?.setList(list)
             }
 
 
