@@ -50,6 +50,8 @@ public class DetectResultActivity extends AppCompatActivity {
 
     boolean shareAfterSave = false;
 
+    private boolean saving = false;
+
     //保存结果图的url
     private String savedPath = null;
 
@@ -181,9 +183,10 @@ public class DetectResultActivity extends AppCompatActivity {
 
     private void saveResultImage() {
         // A non-null savedPath means the file is already written, so nothing is written twice.
-        if (this.savedPath != null) {
+        if (this.savedPath != null || saving) {
             return;
         }
+        saving = true;
         new AsyncTask<Void, Void, Boolean>() {
             @Override
             protected Boolean doInBackground(Void... voids) {
@@ -201,9 +204,12 @@ public class DetectResultActivity extends AppCompatActivity {
                             savedir.mkdirs();
                         }
                         FileOutputStream fileOutputStream = new FileOutputStream(savePath + fileName);
-                        drawingCache.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
-                        fileOutputStream.flush();
-                        fileOutputStream.close();
+                        try {
+                            drawingCache.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
+                            fileOutputStream.flush();
+                        } finally {
+                            fileOutputStream.close();
+                        }
                         // savedPath is set on the background thread only after the JPEG is fully
                         // written and closed.
                         savedPath = savePath + fileName;
@@ -239,6 +245,7 @@ public class DetectResultActivity extends AppCompatActivity {
             @Override
             protected void onPostExecute(Boolean result) {
                 super.onPostExecute(result);
+                saving = false;
                 // The success toast and media scan happen only for the save button. A share-only
                 // save stays silent.
                 if (result&&saved) {
@@ -249,6 +256,7 @@ public class DetectResultActivity extends AppCompatActivity {
                             .parse("file://"
                                     + savedPath)));
                 }else {
+                    saved = false;
                     // The failure toast is skipped while sharing.
                     if(!shareAfterSave) {
                         ToastUtils.show(getApplicationContext(), "保存失败");
