@@ -80,7 +80,8 @@ public class MyShareActivity extends Activity implements HttpCallback, View.OnCl
     }
 
     /**
-     * Every branch ends in finish(), so the sheet closes right after handing off the share.
+     * WeChat and dismiss branches end in finish(), so the sheet closes right after handing off the
+     * share; QQ and Qzone stay open until qqListener reports the outcome.
      */
     @Override
     public void onClick(View view) {
@@ -91,8 +92,10 @@ public class MyShareActivity extends Activity implements HttpCallback, View.OnCl
             shareToWeChat(1);
         } else if (id == R.id.item_share_qq) {
             shareToQq(false);
+            return;
         } else if (id == R.id.item_share_qzone) {
             shareToQq(true);
+            return;
         } else if (id == R.id.item_share_wxfav) {
             shareToWeChat(2);
         } else {
@@ -141,6 +144,12 @@ public class MyShareActivity extends Activity implements HttpCallback, View.OnCl
     @Override
     protected void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventCenter.getInstance().unregister(this);
+        super.onDestroy();
     }
 
     @Override
@@ -213,8 +222,8 @@ public class MyShareActivity extends Activity implements HttpCallback, View.OnCl
     }
 
     /**
-     * Creates a fresh Tencent instance on every call and shares only when isSessionValid() is
-     * false; with a valid session nothing is sent. Qzone takes the image as a one-item list under
+     * Creates a fresh Tencent instance on every call and shares regardless of the session
+     * state. Qzone takes the image as a one-item list under
      * "imageUrl", and QQ takes it as "imageLocalUrl".
      */
     public void shareToQq(boolean isQZone) {
@@ -223,7 +232,6 @@ public class MyShareActivity extends Activity implements HttpCallback, View.OnCl
         if (tencentInstance == null) {
             return;
         }
-        if (!tencentInstance.isSessionValid()) {
             qqListener = new IUiListener() {
 
                 @Override
@@ -244,6 +252,7 @@ public class MyShareActivity extends Activity implements HttpCallback, View.OnCl
 
                 @Override
                 public void onCancel() {
+                    finish();
                 }
             };
             Bundle bundle = new Bundle();
@@ -261,7 +270,6 @@ public class MyShareActivity extends Activity implements HttpCallback, View.OnCl
                 tencentInstance.shareToQQ(this, bundle, qqListener);
 
             }
-        }
 
     }
 
