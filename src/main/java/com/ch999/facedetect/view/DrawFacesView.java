@@ -87,10 +87,10 @@ public class DrawFacesView extends FrameLayout {
             loadingLayout.setLayoutParams(loadingParams);
 
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(rect, rect);
-            // Shifting by half the padding centres the ring on the face. With the face at left 100
+            // Placing the ring half its side before the face centre centres it on the face. With the face at left 100
             // and width 200, the margin is 50, so the ring spans 50..350 around centre 200.
-            params.leftMargin = (int) srcRect.left - ringPadding/2;
-            params.topMargin = (int) srcRect.top - ringPadding/2;
+            params.leftMargin = (int) (srcRect.centerX() - rect / 2f);
+            params.topMargin = (int) (srcRect.centerY() - rect / 2f);
 
             faceLayout.setLayoutParams(params);
             faceLayout.setVisibility(VISIBLE);
