@@ -223,7 +223,7 @@ abstract class AiResponseMessageHelper : AIResponseHandler, AiResponseCallback {
                 binding.tvThinking.text = null
             } else {
                 binding.tvThinking.visibility = View.VISIBLE
-                binding.lineThinking.visibility = View.GONE
+                binding.lineThinking.visibility = View.VISIBLE
                 // The divider background is created once and then kept across rebinds.
                 if (binding.lineThinking.background == null) {
                     binding.lineThinking.background = DrawableBuilder.createColorDrawable(
