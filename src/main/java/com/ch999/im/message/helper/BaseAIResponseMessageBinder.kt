@@ -35,7 +35,7 @@ abstract class BaseAIResponseMessageBinder(
     ) {
         // 已处于目标状态时不再提交
         if (isLike && item.isLike) return
-        // Only the requested flag is checked and set; the opposite flag is never cleared here.
+        // Only the requested flag is checked here; the opposite flag is cleared on success.
         if (!isLike && item.isDislike) return
 
         // Without an activity nothing is sent and onSuccess is not called; the request runs in the
@@ -55,8 +55,10 @@ abstract class BaseAIResponseMessageBinder(
             if (parsed.isSuccess) {
                 if (isLike) {
                     item.isLike = true
+                    item.isDislike = false
                 } else {
                     item.isDislike = true
+                    item.isLike = false
                 }
                 // Local flags change only after the server accepts the feedback, and the item is
                 // then marked for saving.
