@@ -48,7 +48,7 @@ data class AIResponseContentData(
             // The loop stops after 100 passes. The text after the last consumed closing tag
             // becomes the answer.
             while ((startTagStartIndex != -1 || endTagStartIndex != -1) && deadLoopCheckCount++ < 100) {
-                if (startTagStartIndex != -1) {
+                if (startTagStartIndex != -1 && (endTagStartIndex == -1 || startTagStartIndex < endTagStartIndex)) {
                     // 当前索引是一个起始位点，那么我们需要去寻找对应的 结束tag
                     if (endTagStartIndex == -1) {
                         // 说明没有结束符，那么直接将起始位点到最后的数据全剪切出来
@@ -80,8 +80,8 @@ data class AIResponseContentData(
                     // 如果不是从起始位点开始的，那么后续的可能的最后一部分就是思考
                     // 拿到思考内容了，继续下一段循环内容
                     originStartTagStartIndex = endTagStartIndex + TAG_END_THINK.length
-                    // The opening index stays -1 here, so text before every later closing tag is
-                    // also treated as thinking.
+                    // The opening index is kept here; while it is -1, text before every later
+                    // closing tag is also treated as thinking.
                     endTagStartIndex = content.indexOf(TAG_END_THINK, originStartTagStartIndex)
 
                 }
@@ -113,7 +113,7 @@ data class AIResponseContentData(
             val thinkingList = mutableListOf<CharSequence>()
             while (endTagStartIndex != -1) { // 如果 endTagStartIndex == -1 说明没有结束符，那么就是不存在折叠框
                 val thinkingEndTagStartIndex = content.indexOf(TAG_END_SUMMARY, originStartTagStartIndex)
-                if (thinkingEndTagStartIndex != -1) {
+                if (thinkingEndTagStartIndex != -1 && thinkingEndTagStartIndex < endTagStartIndex) {
                     // 拿到思考内容了，继续下一段循环内容
                     thinkingList.add(
                         content.subSequence(thinkingEndTagStartIndex + TAG_END_SUMMARY.length, endTagStartIndex)
