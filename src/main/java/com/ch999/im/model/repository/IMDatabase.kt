@@ -31,7 +31,7 @@ abstract class IMDatabase : RoomDatabase() {
         val instance: IMDatabase
             get() = _instance
                 ?: synchronized(this) {
-                    Room.databaseBuilder(
+                    _instance ?: Room.databaseBuilder(
                         PririlixContextProvider.application,
                         IMDatabase::class.java,
                         DATABASE_NAME
