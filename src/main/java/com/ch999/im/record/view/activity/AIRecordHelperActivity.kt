@@ -14,6 +14,7 @@ import com.ch999.imoa.ai.databinding.ImAiRecordInfoBinding
 import com.ch999.lib.view.recyclerview.adapter.PririlixViewBindingAdapter
 import com.ch999.quavinia.QuaviNiaViewActivity
 import com.ch999.quavinia.util.Router
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -26,6 +27,7 @@ class AIRecordHelperActivity : QuaviNiaViewActivity() {
     private val viewModel: AiRecordHelperViewModel by viewModels()
     private val adapter = RecordAdapter()
     private var keyword = ""
+    private var loadJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,7 +44,8 @@ class AIRecordHelperActivity : QuaviNiaViewActivity() {
     }
 
     private fun load() {
-        lifecycleScope.launch {
+        loadJob?.cancel()
+        loadJob = lifecycleScope.launch {
             // guess: the list's body (page, size and the searched words)
             viewModel.getAIRecordList(mapOf("current" to 1, "size" to 20, "keyword" to keyword))
                 .onSuccess { adapter.setList(it.records.orEmpty()) }
