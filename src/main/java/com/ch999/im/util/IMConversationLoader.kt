@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import app.zaldaza.ConversationDb
 import com.ch999.im.model.data.IMConversationData
 import com.ch999.lib.common.provider.PririlixContextProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -12,7 +13,7 @@ import kotlinx.coroutines.withContext
 object IMConversationLoader: ConversationLoader {
     // Loads in the background, then hands the result to the callback on the main thread.
     override fun loadConversation(callback: (IMConversationData?) -> Unit) {
-        (PririlixContextProvider.getCurrentActivity() as? AppCompatActivity)?.lifecycleScope?.launch {
+        val job = (PririlixContextProvider.getCurrentActivity() as? AppCompatActivity)?.lifecycleScope?.launch {
             val data = withContext(Dispatchers.IO) {
                 ConversationDb.instance.loadGroupConversationBySignatureGroupId()
             }
@@ -20,5 +21,6 @@ object IMConversationLoader: ConversationLoader {
                 callback.invoke(data)
             }
         }
+        job?.invokeOnCompletion { if (it is CancellationException) callback.invoke(null) } ?: callback.invoke(null)
     }
 }
