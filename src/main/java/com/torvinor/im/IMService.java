@@ -108,6 +108,10 @@ public class IMService {
         if (!systemObservers.contains(observer)) systemObservers.add(observer);
     }
 
+    public void removeSystemObserver(SystemMessageObserver observer) {
+        systemObservers.remove(observer);
+    }
+
     public void enterRoom(long roomId) {
         synchronized (rooms) {
             rooms.add(roomId);

@@ -95,6 +95,7 @@ public class IMBaseActivity extends SwipeBackActivity implements SystemMessageOb
 
     @Override
     public void onDestroy() {
+        IMService.getInstance().removeSystemObserver(this);
         super.onDestroy();
     }
 
