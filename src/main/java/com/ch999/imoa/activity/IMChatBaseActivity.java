@@ -287,7 +287,7 @@ public class IMChatBaseActivity extends IMBaseActivity {
         IMessage old = null;
         // Scans from the end, the oldest side, for the oldest stored message, skipping entries
         // whose msgLocalID is not positive.
-        for (int i = messages.size() - 1; i > 0; i--) {
+        for (int i = messages.size() - 1; i >= 0; i--) {
             IMessage msg = messages.get(i);
             if (msg.msgLocalID > 0) {
                 old = msg;
@@ -309,6 +309,7 @@ public class IMChatBaseActivity extends IMBaseActivity {
             return 0;
         }
         StringBuilder sb = new StringBuilder();
+        int start = this.messages.size();
 
         // The page arrives reversed, so walking it backwards appends in iterator order.
         for (int i = count - 1; i >= 0; i--) {
@@ -337,7 +338,7 @@ public class IMChatBaseActivity extends IMBaseActivity {
             }
         }
         sendReadReceipt(sb);
-        checkMessageFailureFlag(this.messages, count);
+        checkMessageFailureFlag(new ArrayList<>(this.messages.subList(start, this.messages.size())), addCount);
         reportTrackingIds(this.messages);
         insertTimeBases(this.messages);
         return addCount;
