@@ -26,6 +26,7 @@ class IMUserRepositoryImpl(
 
     override fun cacheUserInfo(info: IMUserInfo?) {
         if (info == null) return
+        synchronized(cachedUserList) {
         // Edits go to a copy, so the thread-safe list is only written in the two steps below.
         val list = cachedUserList.toMutableList()
         // 只能有一个相同id的数据，移除缓存中相同id的数据，然后将新的对象添加到尾端
@@ -35,9 +36,13 @@ class IMUserRepositoryImpl(
             list.removeFirst()
         }
         list.add(info)
-        // cachedUserList 是线程安全的列表，整体替换其内容
-        cachedUserList.clear()
-        cachedUserList.addAll(list)
+        // cachedUserList 是线程安全的列表，移除不再保留的数据后追加新对象
+        for (i in cachedUserList.indices.reversed()) {
+            val e = cachedUserList[i]
+            if (e.uid == info.uid || list.none { it === e }) cachedUserList.removeAt(i)
+        }
+        cachedUserList.add(info)
+        }
     }
 
     override suspend fun getStaffUserInfo(staffId: Int): Result<StaffUserData> {
@@ -74,7 +79,7 @@ class IMUserRepositoryImpl(
                     userName
                 )
 
-                true -> getGroupChatUserInfo(uid)
+                true -> getGroupChatUserInfo(uid ?: userName?.toLongOrNull())
 
                 else -> {
                     val detail = getSingleChatUserInfo(uid, userName)
@@ -84,7 +89,7 @@ class IMUserRepositoryImpl(
                         log(
                             "尝试加载群信息"
                         )
-                        getGroupChatUserInfo(uid)
+                        getGroupChatUserInfo(uid ?: userName?.toLongOrNull())
                     }
                 }
             }
