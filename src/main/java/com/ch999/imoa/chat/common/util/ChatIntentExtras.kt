@@ -169,11 +169,11 @@ object ChatIntentExtras : ChatIntentExtrasApi {
     override fun putSalesAssistantData(bundle: Bundle?, paramData: SalesAssistantIntentData?) {
         bundle ?: return
         // The assistant type is set to 1 even when paramData is null.
-        bundle.putInt(EXTRA_ASSISTANT_TYPE, 1)
+        bundle.putString(EXTRA_ASSISTANT_TYPE, "1")
         paramData?.let {
             bundle.putString(EXTRA_ASSISTANT_SALE_ORDER_ID, it.orderId)
             bundle.putString(EXTRA_ASSISTANT_SALE_ORDER_TYPE, it.orderType)
-            bundle.putBoolean(EXTRA_ASSISTANT_SALE_ORDER_IS_CONFIRMED, it.isConfirmed)
+            bundle.putString(EXTRA_ASSISTANT_SALE_ORDER_IS_CONFIRMED, it.isConfirmed.toString())
             bundle.putString(EXTRA_ASSISTANT_REPAIR_TYPE, it.repairType)
         }
     }
