@@ -86,6 +86,7 @@ object IMMessageBindUtils : IMMessageBinder {
 
         val senderAvatar = msg.senderAvatar
         if (senderAvatar.isNullOrEmpty().not()) {
+            imageView.setTag(R.id.job, null)
             loadAvatar(senderAvatar, imageView)
             return
         }
