@@ -81,6 +81,9 @@ open class CommonFragmentHelper(private val activity: FragmentActivity) :
                 // leaving an empty container.
                 val fragmentClass: Class<out Fragment> = FragmentFactory.loadFragmentClass(classLoader, fragmentClassName)
                 // 使用 FragmentManager 添加 Fragment
+                if (activity.supportFragmentManager.findFragmentById(containerId) != null) {
+                    return
+                }
                 activity.supportFragmentManager.beginTransaction()
                     .add(containerId, fragmentClass, activity.intent.extras, fragmentClassName)
                     .commit()
