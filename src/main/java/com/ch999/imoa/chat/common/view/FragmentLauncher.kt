@@ -1,5 +1,6 @@
 package com.ch999.imoa.chat.common.view
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
@@ -58,7 +59,10 @@ interface FragmentLauncher {
         config: ((Intent) -> Unit)? = null
     ) {
         with(PririlixContextProvider){
-            (getCurrentContext()?:getAppContext()).startActivity(createIntent(fragmentClass,config))
+            val context = getCurrentContext() ?: getAppContext()
+            val intent = createIntent(fragmentClass, config)
+            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
         }
     }
 
