@@ -65,6 +65,7 @@ public class IMChatSettingRemarkFragment extends ImBaseFragment implements View.
 
     @Override
     public void onRemarkError(String msg) {
+        com.monkeylu.fastandroid.safe.dialog.SafeDialog.dismiss(loadingDialog);
         ToastUtils.showError(context2,msg);
     }
 
@@ -105,7 +106,7 @@ public class IMChatSettingRemarkFragment extends ImBaseFragment implements View.
 
     /**
      * This is called from outside the fragment. The loading dialog opened here is closed in
-     * onRemarkSaved.
+     * onRemarkSaved or onRemarkError.
      */
     public void submitRemark() {
         com.monkeylu.fastandroid.safe.dialog.SafeDialog.show(loadingDialog);
