@@ -143,11 +143,11 @@ public class ImConversationListFragment extends ImBaseFragment implements PeerMe
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // rootView is reused across view recreations and must be detached from its previous
-        // parent, or the framework throws when adding it again. Every child of that parent is
-        // removed, not only rootView.
+        // parent, or the framework throws when adding it again. Only rootView is removed from
+        // that parent.
         ViewGroup parent = (ViewGroup) rootView.getParent();
         if (parent != null) {
-            parent.removeAllViewsInLayout();
+            parent.removeView(rootView);
         }
         return rootView;
     }
