@@ -107,9 +107,6 @@ class CallPresenter(private var peerUid: Long, private val context: Context, rec
         Logger.print("onStateChange $newState")
         when (newState) {
             PeerConnection.IceConnectionState.CONNECTED, PeerConnection.IceConnectionState.CHECKING -> {
-                if (iceDisposable == null) {
-                    view.showConnectionLost()
-                }
                 iceDisposable?.dispose()
                 view.showNetworkHint("")
             }
@@ -119,6 +116,7 @@ class CallPresenter(private var peerUid: Long, private val context: Context, rec
             }
             PeerConnection.IceConnectionState.DISCONNECTED, PeerConnection.IceConnectionState.FAILED -> {
                 if(!isIncoming) {
+                    iceDisposable?.dispose()
                     iceDisposable = TimerUtils.scheduleRepeating(15L, 2000L, object : TimerUtils.TimerCallback {
                         override fun onTick(elapsedTime: Long) {
                             client?.onReconnectTimeout()
@@ -159,7 +157,7 @@ class CallPresenter(private var peerUid: Long, private val context: Context, rec
         view.setStatusText(getPromptText(stringId))
         when (chatType) {
             1 -> if (isIncoming) {
-                view.showCallEnded()
+                view.finishCall()
             } else {
                 showCallingUi()
             }
@@ -354,6 +352,7 @@ class CallPresenter(private var peerUid: Long, private val context: Context, rec
                             true,
                             true
                         )
+                        client?.close()
                         // eglContext is set in initialize() from the constructor, so the !! holds
                         // here.
                         client = WebRtcClient(
