@@ -31,6 +31,7 @@ object ImUserCache {
             // object, is ignored.
             if ((json.getIntValue("platform_id") == 1 || (json.getIntValue("platform_id") == 2)) && PrefsStore.getLong("currentUid") == json.getLongValue("uid")) {
                 Logger.log("im 系统消息触发退出登录")
+                postLogoutEvent()
 
             }
         }
