@@ -29,14 +29,14 @@ public class BigViweImageFragment extends Fragment {
     private ImageInfo imageInfo;
     private PhotoView photoView;
     private String imageUrl;
+    private boolean popAfterExit;
 
     /**
-     * The pop is not delayed until the fade ends. The views are hidden separately when the
-     * animation finishes.
+     * The pop is delayed until the fade ends. The views are hidden when the animation finishes.
      */
     private void closeWithAnimation(View view) {
+        popAfterExit = true;
         runExitAnimation(view);
-        popBackStackIfResumed();
     }
 
     public static BigViweImageFragment newInstance(Bundle bundle) {
@@ -140,6 +140,10 @@ public class BigViweImageFragment extends Fragment {
             public void onAnimationEnd(Animation animation) {
                 maskView.setVisibility(View.GONE);
                 view.setVisibility(View.GONE);
+                if (popAfterExit) {
+                    popAfterExit = false;
+                    popBackStackIfResumed();
+                }
             }
 
             @Override
