@@ -88,6 +88,7 @@ public class RoundButton extends AppCompatTextView {
 
     @Override
     protected void onDraw(Canvas canvas) {
+        int saveCount = canvas.getSaveCount();
         if (paint != null)
             canvas.saveLayer(0, 0, getWidth(), getHeight(), null,
                     Canvas.ALL_SAVE_FLAG);
@@ -95,6 +96,7 @@ public class RoundButton extends AppCompatTextView {
         if (paint != null)
             canvas.drawRect(0, 0, getWidth(), getHeight(), paint);
         super.onDraw(canvas);
+        canvas.restoreToCount(saveCount);
     }
 
     /**
