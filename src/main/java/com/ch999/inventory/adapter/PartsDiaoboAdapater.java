@@ -125,7 +125,9 @@ public class PartsDiaoboAdapater extends RecyclerView.Adapter<PartsDiaoboAdapate
          * survives rebinding.
          */
         private void toggleCheck() {
-            ListBean bean = beans.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            ListBean bean = beans.get(position);
             if (!bean.isChecked()) {
                 bean.setChecked(true);
                 checkBox.setImageBitmap(ToastUtils2.getBitmap(context, R.drawable.icon_checked));
