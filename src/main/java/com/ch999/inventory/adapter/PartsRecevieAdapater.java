@@ -2,6 +2,7 @@ package com.ch999.inventory.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -136,13 +137,14 @@ public class PartsRecevieAdapater extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 
-        myViewHolder view = new myViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_partsrecevieitems, null));
+        myViewHolder view = new myViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_partsrecevieitems, viewGroup, false));
         return view;
     }
 
     public class myViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, View.OnLongClickListener {
         public TextView orderIdText, nameText, numText, barCodeText, numberText, wmsText, displayIdText;
         public LinearLayout mtpLayout, imageLayout, wmsLayout, displayIdLayout,numLayout;
+        public ColorStateList barCodeColors;
 
         public myViewHolder(View itemView) {
             super(itemView);
@@ -158,6 +160,7 @@ public class PartsRecevieAdapater extends RecyclerView.Adapter {
             displayIdText = itemView.findViewById(R.id.tv_display_id);
             displayIdLayout = itemView.findViewById(R.id.ll_display_id);
             numLayout = itemView.findViewById(R.id.ll_num);
+            barCodeColors = barCodeText.getTextColors();
         }
 
         @Override
@@ -238,6 +241,8 @@ public class PartsRecevieAdapater extends RecyclerView.Adapter {
         // Barcodes are only handled here in mode 1. With one code the text gets the es_b colour
         // and no click. With several, the count is appended and the text opens the full list. For
         // example, tail "123456" with 3 codes shows "123456(3)".
+        viewHolder.barCodeText.setTextColor(viewHolder.barCodeColors);
+        viewHolder.barCodeText.setOnClickListener(null);
         if (barCodeList != null && barCodeList.size() > 0 && mode == 1) {
             if (barCodeList.size() == 1) {
                 viewHolder.barCodeText.setTextColor(context.getResources().getColor(R.color.es_b));
@@ -326,6 +331,8 @@ public class PartsRecevieAdapater extends RecyclerView.Adapter {
         List<String> barCodeList = item.getBarCodeList();
         String barCode = AppUtil.getTailSix(item.getBarCode());
 
+        viewHolder.barCodeText.setTextColor(viewHolder.barCodeColors);
+        viewHolder.barCodeText.setOnClickListener(null);
         if (barCodeList != null && barCodeList.size() > 0 && mode == 1) {
             if (barCodeList.size() == 1) {
                 viewHolder.barCodeText.setTextColor(context.getResources().getColor(R.color.es_b));
