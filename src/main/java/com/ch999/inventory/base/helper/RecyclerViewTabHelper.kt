@@ -155,6 +155,7 @@ abstract class RecyclerViewTabHelper<VB : ViewBinding, T> : ViewPager2TabHelper(
         if (index > -1) {
             if (isLeftItem(item)) {
                 getLeft().getAdapter().notifyItemChanged(index)
+                return
             } else {
                 getLeft().getAdapter().removeAt(index)
             }
