@@ -106,6 +106,7 @@ class AlreadyTakeGoodsFragment : BaseFragment() {
     fun clearItems() {
         mDataList.clear()
         mAdapter.notifyDataSetChanged()
+        updateEmptyView()
     }
 
 }
