@@ -24,6 +24,7 @@ class CommonAssetsApplyDetailActivity : BaseAACActivity<CommonAssetsViewModel>()
     private var awaitFragment = AwaitTakeGoodsFragment.create()
     private var alreadyFragment = AlreadyTakeGoodsFragment.create()
     private var subId = ""
+    private var imageRequested = false
 
     override fun getLayoutId(): Int = R.layout.activity_common_assets_apply_detail
 
@@ -47,6 +48,8 @@ class CommonAssetsApplyDetailActivity : BaseAACActivity<CommonAssetsViewModel>()
             result.exceptionOrNull()?.let { Toaster.show(it.message) }
         }
         viewModel.image.observe(this) { result ->
+            if (!imageRequested) return@observe
+            imageRequested = false
             result.onSuccess {
                 val url = it.imgUrl
                 if (url.isNullOrEmpty()) {
@@ -65,6 +68,7 @@ class CommonAssetsApplyDetailActivity : BaseAACActivity<CommonAssetsViewModel>()
         if (assetId.isNullOrEmpty()) {
             return
         }
+        imageRequested = true
         viewModel.loadImage(assetId)
     }
 
