@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -42,6 +43,7 @@ public class MenuSearchFragment extends BaseFragment implements View.OnClickList
     private View rootView;
     private MenuManageActivity menuActivity;
     private MenuSearchTagAdapter adapter;
+    private Subscription searchSubscription;
 
     @Nullable
     @Override
@@ -90,7 +92,10 @@ public class MenuSearchFragment extends BaseFragment implements View.OnClickList
         // Matches are gathered into a fresh list and handed to the adapter only on completion. If
         // the stream errors, completion never runs and the previous results stay shown.
         List<MenuData> result = new ArrayList<>();
-        Observable.from(menuActivity.getAllMenus())
+        if (searchSubscription != null) {
+            searchSubscription.unsubscribe();
+        }
+        searchSubscription = Observable.from(menuActivity.getAllMenus())
                 .filter((data) -> filterMenu(keyword, data))
                 .onBackpressureBuffer()
                 .subscribeOn(Schedulers.io())
