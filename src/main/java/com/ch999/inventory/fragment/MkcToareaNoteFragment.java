@@ -101,6 +101,7 @@ public class MkcToareaNoteFragment extends Fragment {
         InventoryRequest.PrintSheetCallback.getMkcToareaNote(context, area, new HttpCallback() {
             @Override
             public void onSucc(Object data) {
+                if(getActivity() == null || getActivity().isDestroyed()) return;
                 // The loading dialog and joinFlag are static on MobileReceivingDetailActivity and
                 // shared with it.
                 MobileReceivingDetailActivity.loadingDialog.dismiss();
