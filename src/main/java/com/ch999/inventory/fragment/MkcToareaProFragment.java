@@ -101,6 +101,8 @@ public class MkcToareaProFragment extends Fragment {
 
             @Override
             public void onSucc(Object obj) {
+                if (getActivity() == null || getActivity().isDestroyed())
+                    return;
                 activity.loadingDialog.dismiss();
                 hintView.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);
@@ -231,6 +233,8 @@ public class MkcToareaProFragment extends Fragment {
 
                         @Override
                         public void onSucc(Object obj) {
+                            if (getActivity() == null || getActivity().isDestroyed())
+                                return;
                             activity.loadingDialog.dismiss();
                             hintView.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
@@ -264,12 +268,15 @@ public class MkcToareaProFragment extends Fragment {
                         }
                     });
         } else {
+            activity.loadingDialog.show();
             InventoryRequest.instance.getAreaProducts(context, areaOut, areaIn,
                     type, extra,transerType, new HttpCallback<List<NewMkcToAreaData>>() {
 
                 @Override
                 public void onSuccess(List<NewMkcToAreaData> data) {
                     super.onSuccess(data);
+                    if (getActivity() == null || getActivity().isDestroyed())
+                        return;
                     activity.loadingDialog.dismiss();
                     hintView.setVisibility(View.GONE);
                     recyclerView.setVisibility(View.VISIBLE);
