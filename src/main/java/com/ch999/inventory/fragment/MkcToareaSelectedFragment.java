@@ -94,6 +94,9 @@ public class MkcToareaSelectedFragment extends Fragment {
                     }
                 });
             } else {
+                if (recyclerView.getAdapter() != adapter) {
+                    recyclerView.setAdapter(adapter);
+                }
                 adapter.setData(activity.selectedProducts);
                 adapter.notifyDataSetChanged();
             }
