@@ -77,6 +77,9 @@ public class OrderOutputRightFragment extends Fragment {
                         adapter = new SubInfoDataAdapater(beans, context, activity.showType, activity.outputState);
                         recyclerView.setAdapter(adapter);
                 } else {
+                    if (recyclerView.getAdapter() != adapter) {
+                        recyclerView.setAdapter(adapter);
+                    }
                     adapter.setData(beans);
                 }
             } else {
