@@ -139,6 +139,7 @@ public class PartsReceiveFragment extends Fragment {
      */
     public void setShowWms(boolean showWms) {
         this.showWms = showWms;
+        updateWmsVisibility();
         adapter.setShowBox(showWms);
     }
 
