@@ -185,6 +185,7 @@ class OldItemShippingHelper(private val activity: BaseHandleScanActivity, privat
         activity.lifecycleScope.launch {
             showLoading()
             loadReceivingShippingType()
+            hideLoading()
             selectedTypeItem?.let { showSelectedTypeItem(it) }
         }
     }
