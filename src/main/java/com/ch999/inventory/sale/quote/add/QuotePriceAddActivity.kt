@@ -66,7 +66,7 @@ class QuotePriceAddActivity : BaseHandleScanActivity() {
 
     override fun onDestroy() {
         // This drops the static reference so the detail does not outlive the page.
-        detailData = null
+        if (!isChangingConfigurations) detailData = null
         super.onDestroy()
     }
 
