@@ -284,7 +284,7 @@ class ShippingScanActivity : BaseHandleScanActivity() {
         binding.tvTransferStation.text = "请选择"
         binding.tvTransferStation.setOnClickListener { chooseTransferStation() }
         lifecycleScope.launch {
-            viewModel.getTransferStation(userParams()).onSuccess { list: List<TransferAreaData> ->
+            viewModel.getTransferStation(userParams()).handleFailure().onSuccess { list: List<TransferAreaData> ->
                 transferAreas.clear()
                 list.forEach { transferAreas.add(CommonDialogtBean(it.areaName.orEmpty(), it.id.toString(), false)) }
             }
