@@ -401,7 +401,11 @@ public class AppUtil {
         int total = 0;
         for (KcInfo info : list) {
             if (ppriceid.equals(info.getPpriceid())) {
-                total += Integer.parseInt(info.getAmount());
+                try {
+                    total += Integer.parseInt(info.getAmount());
+                } catch (NumberFormatException e) {
+                    // not a number: counts as 0
+                }
             }
         }
         return total > limit;
@@ -449,6 +453,9 @@ public class AppUtil {
     public static String getQueryParam(String url, String key) {
         final String sign = key+"=";
         int index = url.indexOf(sign);
+        if (index == -1) {
+            return "";
+        }
         int end = url.indexOf("&", index);
         if (end == -1) {
             end = url.length();
