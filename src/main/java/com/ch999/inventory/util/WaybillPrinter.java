@@ -383,19 +383,19 @@ public class WaybillPrinter {
             y += lineSpacing;
             String rest = beizhu.substring(index);
             int index2 = getFitLength(rest, 18);
-            if (index2 > 18) {
+            if (textWidth(rest) > 18) {
                 printer.drawText(75, y, rest.substring(0, index2), 2, 0,0,false, false);
                 y += 25;
                 y += lineSpacing;
                 String rest2 = rest.substring(index2);
                 int index3 = getFitLength(rest2, 18);
-                if (index3 > 18) {
+                if (textWidth(rest2) > 18) {
                     printer.drawText(75, y, rest2.substring(0, index3), 2, 0,0,false, false);
                     y += 25;
                     y += lineSpacing;
                     String rest3 = rest2.substring(index3);
                     int index4 = getFitLength(rest3, 18);
-                    if (index4 > 18) {
+                    if (textWidth(rest3) > 18) {
                         printer.drawText(75, y, rest3.substring(0, index4) + "...", 2, 0,0,false, false);
                     } else {
                         printer.drawText(75, y, rest3, 2, 0,0,false, false);
