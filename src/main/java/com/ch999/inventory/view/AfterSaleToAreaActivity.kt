@@ -133,7 +133,7 @@ class AfterSaleToAreaActivity : BaseHandleScanActivity() {
                 areaId,
                 spares.map(AfterSaleToAreaBean::orderId)
             ).handleFailure().onSuccess {
-                chosenAdapter.setList(null)
+                chosenAdapter.setList(chosenAdapter.data.filterNot { it in chosen })
                 refreshTabTitles()
                 binding.viewPager.currentItem = 0
                 Toaster.show("提交成功")

@@ -58,6 +58,27 @@ public class AfterSaleToAreaActivityTest {
         assertTrue(host.texts().toString(), host.texts().containsAll(List.of("待选取(1)", "已选取(0)")));
     }
 
+    /** A machine scanned while the submit is being answered stays chosen; only the submitted ones leave. */
+    @Test
+    public void aMachineScannedWhileTheSubmitIsAnsweredStaysChosen() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        AfterSaleToAreaActivity screen = (AfterSaleToAreaActivity)
+                host.open(RouterActivity.class, "saasoa://app/native/inventory/afterSaleToArea?type=1");
+        screen.onScanResult("356700000000202");
+        host.settle();
+
+        host.find("tv_submit").performClick();
+        screen.onScanResult("356700000000201");
+        host.settle();
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("待选取(0)", "已选取(1)")));
+    }
+
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
     @After
     public void logout() {
