@@ -33,6 +33,7 @@ class GDZCReceiveAactivity : AppCompatActivity() {
 
     private val repository by lazy { FixedAssetRepository(this) }
     private val adapter = AssetAdapter()
+    private val pendingCodes = mutableSetOf<String>()
     private lateinit var codeEdit: EditText
     private lateinit var countText: TextView
 
@@ -79,11 +80,12 @@ class GDZCReceiveAactivity : AppCompatActivity() {
             Toaster.show(getString(R.string.gdzc_code_hint))
             return
         }
-        if (adapter.data.any { it.assetCode == code }) {
+        if (adapter.data.any { it.assetCode == code } || code in pendingCodes) {
             // guess: the message for a number added twice
             Toaster.show("该资产已添加")
             return
         }
+        pendingCodes.add(code)
         lifecycleScope.launch {
             repository.getAssetByCode(code).handleFailure().onSuccess {
                 if (it == null) {
@@ -95,7 +97,7 @@ class GDZCReceiveAactivity : AppCompatActivity() {
                 codeEdit.setText("")
                 refreshCount()
             }
-        }
+        }.invokeOnCompletion { pendingCodes.remove(code) }
     }
 
     private fun showReceiveDialog() {

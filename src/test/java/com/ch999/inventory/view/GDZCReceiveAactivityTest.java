@@ -55,6 +55,23 @@ public class GDZCReceiveAactivityTest {
         assertFalse(texts.toString(), texts.contains("展示柜台"));
     }
 
+    /** A second tap on "添加" before the first lookup is answered lists the asset once. */
+    @Test
+    public void anAssetAddedTwiceBeforeItsLookupIsAnsweredIsListedOnce() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/inventory/fixedAssetsReceive");
+        host.type("et_asset_code", "GD20260002");
+        host.find("tv_asset_add").performClick();
+        host.find("tv_asset_add").performClick();
+        host.settle();
+        assertTrue(host.texts().toString(), host.texts().contains("已添加1件资产"));
+    }
+
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
     @After
     public void logout() {
