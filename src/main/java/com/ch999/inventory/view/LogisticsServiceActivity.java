@@ -369,6 +369,7 @@ public class LogisticsServiceActivity extends BaseAACActivity<LogisticsServiceVi
         }
         areaType = newType;
         areaName = "";
+        areaCode = "";
         binding.tvLogisticsServicePlaceReceiptName.setText("请选择");
         binding.tvLogisticsServicePlaceReceipt.setText(areaType == 2 ? "中转站：" : "收货地：");
         binding.tvLogisticsServicePlaceReceiptTitle.setText(data.getValue());
