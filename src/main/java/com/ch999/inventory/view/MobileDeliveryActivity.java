@@ -121,6 +121,9 @@ public class MobileDeliveryActivity extends BaseActivity implements View.OnClick
 
                         @Override
                         public void onSucc(Object o) {
+                            if (isDestroyed()) {
+                                return;
+                            }
                             loadingDialog.dismiss();
                             hintView.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
@@ -162,6 +165,8 @@ public class MobileDeliveryActivity extends BaseActivity implements View.OnClick
                 @Override
                 public void onSuccess(List<MkcToAreaData> mkcToAreaData) {
                     super.onSuccess(mkcToAreaData);
+                    if (isDestroyed())
+                        return;
                     loadingDialog.dismiss();
                     hintView.setVisibility(View.GONE);
                     recyclerView.setVisibility(View.VISIBLE);
