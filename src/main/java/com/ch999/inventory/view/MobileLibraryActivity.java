@@ -111,6 +111,11 @@ public class MobileLibraryActivity extends BaseActivity implements View.OnClickL
     private int category;
 
     /**
+     * Number of the most recent search; replies for earlier searches are ignored.
+     */
+    private int searchSeq;
+
+    /**
      * Read once when the activity object is built, so a printer chosen elsewhere later is only
      * seen after the activity is recreated.
      */
@@ -173,6 +178,7 @@ public class MobileLibraryActivity extends BaseActivity implements View.OnClickL
     }
 
     private void searchWithOption(String key, boolean forceFuzzy) {
+        final int seq = ++searchSeq;
         MkcRequest mkcRequest = new MkcRequest();
         mkcRequest.setArea(PrinterConfig.getInstance(context).getArea());
         // The manual-input dialog passes forceFuzzy, which always sends option 2 whatever the
@@ -185,6 +191,9 @@ public class MobileLibraryActivity extends BaseActivity implements View.OnClickL
             public void onError(@NotNullParam Call call, @NotNullParam Exception e, int id) {
                 // Both callbacks dismiss the dialog, because the button and the editor action show
                 // it before searching.
+                if (seq != searchSeq) {
+                    return;
+                }
                 loadingDialog.dismiss();
                 if (adapter != null) {
                     mkcInfos.clear();
@@ -196,6 +205,9 @@ public class MobileLibraryActivity extends BaseActivity implements View.OnClickL
 
             @Override
             public void onSucc(Object o, String msg, String counts, int code) {
+                if (seq != searchSeq) {
+                    return;
+                }
                 loadingDialog.dismiss();
                 MkcInfoList mkcInfoList = (MkcInfoList) o;
 
