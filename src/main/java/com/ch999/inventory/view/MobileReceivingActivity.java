@@ -108,6 +108,9 @@ public class MobileReceivingActivity extends BaseActivity implements View.OnClic
 
             @Override
             public void onSucc(Object o) {
+                if (isDestroyed()) {
+                    return;
+                }
                 loadingDialog.dismiss();
                 hintView.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);
