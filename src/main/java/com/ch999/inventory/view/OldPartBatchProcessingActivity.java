@@ -132,6 +132,7 @@ public class OldPartBatchProcessingActivity extends BaseActivity implements Barc
                 smallProShopInfo.remove(index);
                 if (smallProShopInfo.isEmpty()) {
                     oldPartList.remove(pos);
+                    decoration.clearCache();
                     // The part that shifts into pos after the removal gets a freshly built header
                     // with its own number and handling kind.
                     if (oldPartList.size() > pos) {
