@@ -380,7 +380,8 @@ public class PartsReceivingListActivity extends BaseActivity implements BarcodeL
         int scannedIndex = -1;
         for (int i = 0; i < scannedItems.size(); i++) {
             DiaoboInDetailData_other.ListEntity existing = scannedItems.get(i);
-            boolean barcodeMatched = containsCode(existing.getBarCodeList(), code)
+            boolean barcodeMatched = matchesDisplayNumber(toListEntity(existing), code)
+                    || containsCode(existing.getBarCodeList(), code)
                     || code.equals(existing.getPpriceid())
                     || (!StringUtil.isEmpty(existing.getBarCode()) && code.equals(existing.getBarCode()));
             // A taken row counts as the same product only if its barcode matches and, when a
@@ -524,7 +525,8 @@ public class PartsReceivingListActivity extends BaseActivity implements BarcodeL
     // pending and adds 3 to the taken row; entering 5 removes the pending line.
     private void confirmScanCount(EditText qtyEd, DiaoboInDetailData.ListEntity entity, boolean isExist, DiaoboInDetailData_other.ListEntity existItem, int scannedIndex, DialogInterface d, int w) {
         if (!StringUtil.isEmpty(qtyEd.getText().toString())) {
-            int qty = Integer.parseInt(qtyEd.getText().toString());
+            Integer parsedQty = StringsKt.toIntOrNull(qtyEd.getText().toString());
+            int qty = parsedQty != null ? parsedQty : Integer.MAX_VALUE;
             // Cleared before validation, so a rejected quantity still ends the current match.
             matchedCode = "";
             if (qty > entity.getLcount()) {
@@ -1043,7 +1045,7 @@ public class PartsReceivingListActivity extends BaseActivity implements BarcodeL
 
     private void onMarkDiffChanged(CompoundButton buttonView, boolean isChecked) {
         // The second flag is true unless kind1 is 1.
-        receiveFragment.setDiffMode(isChecked, detailData.getKind1() != 1);
+        if (receiveFragment != null) receiveFragment.setDiffMode(isChecked, detailData.getKind1() != 1);
         reportLossButton.setVisibility(isChecked ? View.VISIBLE : View.GONE);
     }
 
@@ -1098,6 +1100,7 @@ public class PartsReceivingListActivity extends BaseActivity implements BarcodeL
         intent.putExtra("autoScan", true);
         intent.putExtra("needFinish", true);
         ActivityResultHelper.startForResult(context, intent, (resultCode, data) -> {
+            inScanMode = false;
             if (resultCode == 1) {
                 String code = data.getStringExtra("result");
                 handleCode(code);
