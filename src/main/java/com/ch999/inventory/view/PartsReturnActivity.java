@@ -135,8 +135,10 @@ public class PartsReturnActivity extends BaseActivity {
                 loadingDialog.dismiss();
                 {
                     JSONArray array = JSON.parseArray((String) o);
-                    // An empty or null result returns early and keeps the previous list on screen.
+                    // An empty or null result hides the previous list and shows the empty hint.
                     if(array == null||array.size() <= 0){
+                        recyclerView.setVisibility(View.GONE);
+                        hintView.setVisibility(View.VISIBLE);
                         return;
                     }
                     mkcInfos = new ArrayList<>();

@@ -1,6 +1,7 @@
 package com.ch999.inventory.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -47,6 +48,26 @@ public class PartsReturnActivityTest {
         Activity detail = host.tap("华北配件供应商");
         assertEquals(PartsReturnDetailActivity.class, detail.getClass());
         assertEquals("502", detail.getIntent().getStringExtra("id"));
+    }
+
+    /** A search that finds no channel takes the earlier search's channels off the screen. */
+    @Test
+    public void aSearchWithoutChannelsTakesTheEarlierOnesOffTheScreen() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/inventory/partsReturn");
+        SearchView search = (SearchView) host.find("search_view");
+        search.getEditText().setText("供应商");
+        host.settle();
+        assertTrue(host.texts().toString(), host.texts().contains("华北配件供应商"));
+
+        search.getEditText().setText("无此渠道");
+        host.settle();
+        assertFalse(host.texts().toString(), host.texts().contains("华北配件供应商"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
