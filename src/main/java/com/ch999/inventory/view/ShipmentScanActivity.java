@@ -402,6 +402,8 @@ public class ShipmentScanActivity extends BaseAACActivity<ShipmentScanViewModel>
                     }
                 }
                 logisticsList.add(logisticsData);
+            } else {
+                return;
             }
             SoundPlayer.playResultSound(context, true);
             if (cameraScanning) {
@@ -430,7 +432,7 @@ public class ShipmentScanActivity extends BaseAACActivity<ShipmentScanViewModel>
         if (res.isSuccess()) {
             ShipmentCheckData data = res.getData();
             // 拦截了，跳转到拦截页面
-            if (data.isIntercept()) {
+            if (data != null && data.isIntercept()) {
 
                 if (!autoTransfer && cameraScanning) {
                     AppUtil.finishScanPage();
