@@ -18,6 +18,9 @@ class MenuRequirementHelper {
     companion object {
 
         private fun appendLabel(sb: SpannableStringBuilder?, labelData: MenuLabelData) {
+            if (labelData.value.isNullOrEmpty()) {
+                return
+            }
             // Entries are separated by a newline, and the first entry gets none.
             if (sb?.isNotEmpty() == true) {
                 sb.append("\n")
