@@ -80,9 +80,11 @@ class PrinterListDialogFragment : QuaviNiaDialogFragment() {
             val currClientId = getString(CURR_CLIENT_ID)
             // A missing or non-list value gives no printers, so the empty view shows instead.
             val list = getSerializable(PRINTER_LIST_DATA) as? MutableList<PrinterData>
+            mPrinterList.clear()
             list?.let { mPrinterList.addAll(it) }
             // Preselect the printer that is currently in use
             mPrinterList.find { it.clientId == currClientId }?.setSelect(true)
+            mPrinterAdapter.notifyDataSetChanged()
         }
     }
 
