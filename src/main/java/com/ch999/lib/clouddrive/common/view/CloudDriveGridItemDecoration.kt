@@ -20,6 +20,7 @@ class CloudDriveGridItemDecoration : RecyclerView.ItemDecoration() {
         // Only grid layouts get an inset; list layouts keep zero offsets.
         if (parent.layoutManager !is GridLayoutManager) return
         val position = parent.getChildAdapterPosition(view)
+        if (position == RecyclerView.NO_POSITION) return
         val adapter = parent.adapter as? CloudDriveFileAdapter ?: return
         val itemData = adapter.getItem(position) as CloudDriveItemData
         // Title rows get no left inset.
