@@ -26,10 +26,12 @@ class NormalFileAdapter :
 
         // 文件大小
         val fileSizeText = data.fileSizeString
-        // When the size is null or empty, tvDesc is not set here, so it never shows the label with
+        // When the size is null or empty, tvDesc is cleared here, so it never shows the label with
         // nothing after it.
         if (!fileSizeText.isNullOrEmpty()) {
             binding.tvDesc.text = "大小：${fileSizeText}"
+        } else {
+            binding.tvDesc.text = ""
         }
     }
 
