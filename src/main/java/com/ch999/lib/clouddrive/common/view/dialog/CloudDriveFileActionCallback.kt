@@ -72,6 +72,7 @@ open class CloudDriveFileActionCallback(
 
     /** The file is gone (deleted). */
     open fun onFinishAction(fileItem: CloudDriveAdapterItem) {
+        adapter?.notifyDataSetChanged()
         onListChanged?.invoke()
     }
 
