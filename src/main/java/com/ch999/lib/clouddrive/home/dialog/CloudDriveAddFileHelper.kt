@@ -8,6 +8,7 @@ import com.ch999.lib.clouddrive.common.extension.forEachChildFragment
 import com.ch999.lib.clouddrive.databinding.CloudDriveHomeFragmentBinding
 import com.ch999.lib.clouddrive.home.child.CloudDriveHomeChildHelper
 import com.ch999.lib.clouddrive.upload.CloudDriveUploadManager
+import com.ch999.lib.common.extension.isActive
 import com.ch999.lib.helper.fragment.FragmentHelper
 import com.ch999.lib.helper.fragment.FragmentHelperFragment
 import com.ch999.lib.view.document.scan.DocumentScanActivity
@@ -80,11 +81,13 @@ class CloudDriveAddFileHelper(fragment: FragmentHelperFragment<CloudDriveHomeFra
         fragment.lifecycleScope.launchWhenResumed {
             binding?.root?.post {
                 val childFragmentManager = fragment.childFragmentManager
-                // Hands the uris to the first home child helper found among the child fragments
+                var uploadStarted = false
+                // Hands the uris to the home child helper of the shown tab, whose tab and folder the add menu used
                 childFragmentManager.forEachChildFragment {
-                    (it as? FragmentHelperFragment<*>)?.let { hostFragment ->
+                    (it as? FragmentHelperFragment<*>)?.takeIf { f -> !uploadStarted && f.isActive }?.let { hostFragment ->
                         hostFragment.helpers
                             .filterIsInstance<CloudDriveHomeChildHelper>().firstOrNull()?.let {
+                                uploadStarted = true
                                 CloudDriveUploadManager.startUploadFromUris(
                                     it.tabType,
                                     it.currentFolderId,
