@@ -17,6 +17,8 @@ import com.ch999.lib.helper.NotificationHelper
 import com.ch999.upload.library.FileUploadResult
 import com.ch999.upload.library.PririlixUpload
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -48,8 +50,11 @@ class DefaultCloudDriveUploader(
      */
     private val allItems = CopyOnWriteArrayList<CloudDriveUploadItemData>()
 
+    private val checkMutex = Mutex()
+
     override fun checkAndStartUpload() {
         lifecycleScope.launch {
+            checkMutex.withLock {
             CloudDriveFacade
                 .dispatchEvent("在 ${(service::class.simpleName)} 中检查需要上传的文件")
 
@@ -58,8 +63,11 @@ class DefaultCloudDriveUploader(
                 CloudDriveUploadManager.loadAllPendingUploadingUploadItems(
                     CloudDriveFacade.currentUserId
                 )
+            val previousItems = allItems.associateBy { it.id }
             allItems.clear()
-            allItems.addAll(loadAllUploadItems)
+            allItems.addAll(loadAllUploadItems.map { fresh ->
+                previousItems[fresh.id]?.takeIf { fresh.state != 1 } ?: fresh
+            })
 
             // 分别取出排队中（状态 1）和上传中的文件
             val waitingItems = mutableListOf<CloudDriveUploadItemData>()
@@ -94,7 +102,11 @@ class DefaultCloudDriveUploader(
             // 取出来的待上传文件直接开始上传
             for (i in 0 until count) {
                 val item = waitingItems[i]
+                // 2：上传中
+                item.state = 2
+                CloudDriveUploadManager.updateUploadItem(item)
                 uploadFile(item, i, waitingItems.size)
+            }
             }
         }
     }
@@ -102,7 +114,7 @@ class DefaultCloudDriveUploader(
     override fun markItemAsFailed(uploadItem: CloudDriveUploadItemData) {
         // Only the in-memory copy is changed, not the database. It reaches running callbacks
         // because the items handed to uploadFile are these same objects. The next
-        // checkAndStartUpload replaces them with fresh rows.
+        // checkAndStartUpload keeps the objects of items that are still uploading.
         allItems.forEach {
             if (it.id == uploadItem.id) {
                 // 6：上传失败
