@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
@@ -23,6 +24,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.io.IOException
 import java.lang.reflect.Type
+import kotlin.coroutines.coroutineContext
 
 /**
  * 用 Retrofit（[RetrofitApi] 的挂起方法）发出 [RequestSpec] 描述的请求：GET 的参数放在地址上，其它方法以 JSON 发送参数。
@@ -103,6 +105,7 @@ class RetrofitExecutor(private val config: RequestConfig) : RequestExecutor {
             ?.takeIf { it is Class<*> || it is java.lang.reflect.ParameterizedType } ?: request.responseType
         launch(request) {
             val result = runCatching { parse<T>(send(request).string(), dataType) }
+            coroutineContext.ensureActive()
             mainHandler.post {
                 result.onSuccess { response ->
                     val whole = BaseGenericResponse<GenericResponse<T>>().also {
@@ -142,6 +145,7 @@ class RetrofitExecutor(private val config: RequestConfig) : RequestExecutor {
                         target.outputStream().use { output ->
                             val buffer = ByteArray(8192)
                             while (true) {
+                                coroutineContext.ensureActive()
                                 val n = input.read(buffer)
                                 if (n < 0) break
                                 output.write(buffer, 0, n)
@@ -154,8 +158,10 @@ class RetrofitExecutor(private val config: RequestConfig) : RequestExecutor {
                         }
                     }
                 }
+                coroutineContext.ensureActive()
                 mainHandler.post { callback.onCompleted() }
             } catch (e: Exception) {
+                coroutineContext.ensureActive()
                 mainHandler.post { callback.onError(e) }
             }
         }
