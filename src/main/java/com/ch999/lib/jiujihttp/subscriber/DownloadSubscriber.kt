@@ -61,7 +61,7 @@ class DownloadSubscriber(
                     val progress = downloadedCount * 1.0f / max
                     val currentTimeMillis = System.currentTimeMillis()
                     // Report progress at most every 100 ms, but always once it reaches 100%
-                    if (currentTimeMillis - lastTime > 100 || progress == 1f) {
+                    if (max > 0 && (currentTimeMillis - lastTime > 100 || progress == 1f)) {
                         mainHandler.post {
                             notifyProgress(progress)
                         }
@@ -71,6 +71,12 @@ class DownloadSubscriber(
                     }
 
                     count = stream.read(buf)
+                }
+                // Without a known length, only completion can be reported.
+                if (max <= 0) {
+                    mainHandler.post {
+                        notifyProgress(1f)
+                    }
                 }
             }
         }
