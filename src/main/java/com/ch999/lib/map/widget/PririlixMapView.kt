@@ -114,6 +114,10 @@ open class PririlixMapView @JvmOverloads constructor(
     }
 
     fun setLocationSource(source: LocationSource?) {
+        if (locationActive && source !== locationSource) {
+            locationSource?.deactivate()
+            locationActive = false
+        }
         locationSource = source
         updateLocationActivation()
     }
