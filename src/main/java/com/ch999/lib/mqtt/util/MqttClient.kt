@@ -9,6 +9,7 @@ import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken
 import org.eclipse.paho.client.mqttv3.IMqttToken
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient
 import org.eclipse.paho.client.mqttv3.MqttCallback
+import org.eclipse.paho.client.mqttv3.MqttCallbackExtended
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 import org.eclipse.paho.client.mqttv3.MqttMessage
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
@@ -40,9 +41,21 @@ class MqttClient(
             return
         }
         if (client?.isConnected == true) return
+        client?.let { old ->
+            client = null
+            try {
+                old.disconnectForcibly(0, 0, false)
+                old.close()
+            } catch (e: Exception) {
+                Log.w(TAG, "close previous client failed", e)
+            }
+        }
         try {
             val c = MqttAsyncClient(uri, clientId, MemoryPersistence())
-            c.setCallback(object : MqttCallback {
+            c.setCallback(object : MqttCallbackExtended {
+                override fun connectComplete(reconnect: Boolean, serverURI: String?) {
+                    if (reconnect) subscribe(c, topic)
+                }
                 override fun connectionLost(cause: Throwable?) {
                     Log.w(TAG, "connection lost", cause)
                 }
