@@ -9,11 +9,11 @@ object Statistics {
     const val TAG = "PririlixStatistics"
     var reportUrl: String? = null
     private var config: StatisticsConfig? = null
-    // Built once on first use; stays null if used before initialize()
+    // Built once on first use after initialize(); calls made before it get no client
     private val clientLazy: Lazy<EventTracker?> = lazy {
         config?.let { it.clientFactory.createClient(it) }
     }
-    private fun getClient(): EventTracker? = clientLazy.value
+    private fun getClient(): EventTracker? = if (config == null) null else clientLazy.value
     val isDebug get() = config?.isDebug == true
     val sessionId get() = config?.clientInfo?.sessionId
     /**
