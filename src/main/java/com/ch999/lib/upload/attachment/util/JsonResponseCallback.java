@@ -54,7 +54,7 @@ public abstract  class JsonResponseCallback<T> extends ValidateCallback<T>{
                     returnErrorMsg = msg;
                 } else {
                     if(TextUtils.isEmpty(data)){
-                        setValidateData(TextUtils.isEmpty(msg) ? "成功" : "成功");
+                        setValidateData(TextUtils.isEmpty(msg) ? "成功" : msg);
                     }else {
                         setValidateData(data);
                     }
