@@ -114,6 +114,9 @@ class AttachmentTemplateUploadTemplateAdapter(
                     callback.onClickAdd.onItemClick(holder.bindingAdapterPosition)
                 }
             }
+            ivImage.setOnLongClickListener {
+                startDragIfSelected(it, getItemOrNull(holder.bindingAdapterPosition))
+            }
             tvAlbum.setOnClickListener {
                 callback.onClickAlbum.onItemClick(holder.bindingAdapterPosition)
             }
