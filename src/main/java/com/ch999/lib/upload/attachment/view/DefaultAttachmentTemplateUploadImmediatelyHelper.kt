@@ -65,6 +65,8 @@ class DefaultAttachmentTemplateUploadImmediatelyHelper(
         }
         // Progress mode uploads items one by one with callbacks and skips the batch path below.
         if (isUploadWithProgress()) {
+            if (!isUploadImmediately)
+                loadingDialogManager.dismissLoading()
             uploadWithProgress(param, checkingData)
             return
         }
