@@ -2,6 +2,7 @@ package com.ch999.lib.view.document.scan.image
 
 import android.content.Context
 import android.net.Uri
+import kotlin.coroutines.cancellation.CancellationException
 import com.ch999.lib.view.document.scan.DocumentScannerDelegate
 import com.ch999.lib.view.document.scan.file.DocumentImageRepository
 
@@ -18,6 +19,8 @@ class DocumentImageAutoCropper(
     suspend fun crop(sourceUri: Uri): Uri? {
         return try {
             processor.autoCrop(sourceUri, PREFIX_EDGE_CROP)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             DocumentScannerDelegate.onError(throwable)
             DocumentScannerDelegate.logDebug("auto crop failed: ${throwable.message}", throwable)
