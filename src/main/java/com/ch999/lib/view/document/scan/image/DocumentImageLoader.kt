@@ -86,13 +86,13 @@ class DocumentImageLoader(private val context: Context) {
                 ) {
                     // Mirrored orientations map to a rotation only; no flip is applied.
                     ExifInterface.ORIENTATION_ROTATE_90,
-                    ExifInterface.ORIENTATION_TRANSPOSE -> 90
+                    ExifInterface.ORIENTATION_TRANSVERSE -> 90
 
                     ExifInterface.ORIENTATION_ROTATE_180,
                     ExifInterface.ORIENTATION_FLIP_VERTICAL -> 180
 
                     ExifInterface.ORIENTATION_ROTATE_270,
-                    ExifInterface.ORIENTATION_TRANSVERSE -> 270
+                    ExifInterface.ORIENTATION_TRANSPOSE -> 270
 
                     else -> 0
                 }
