@@ -60,6 +60,7 @@ class OpenCvProcessor(
         var bestArea = 0.0
         for (contour in contours) {
             val curve = MatOfPoint2f(*contour.toArray())
+            contour.release()
             val approx = MatOfPoint2f()
             Imgproc.approxPolyDP(curve, approx, 0.02 * Imgproc.arcLength(curve, true), true)
             val area = abs(Imgproc.contourArea(approx))
@@ -67,6 +68,8 @@ class OpenCvProcessor(
                 best = approx.toArray()
                 bestArea = area
             }
+            curve.release()
+            approx.release()
         }
         best?.let { points ->
             DocumentQuad.fromPoints(points.map { PointF(it.x.toFloat() / width, it.y.toFloat() / height) })
@@ -92,15 +95,16 @@ class OpenCvProcessor(
         val (tl, tr, br, bl) = corners
         val targetWidth = max(distance(tl, tr), distance(bl, br)).coerceAtLeast(1.0)
         val targetHeight = max(distance(tl, bl), distance(tr, br)).coerceAtLeast(1.0)
-        val transform = Imgproc.getPerspectiveTransform(
-            MatOfPoint2f(tl, tr, br, bl),
-            MatOfPoint2f(
-                Point(0.0, 0.0),
-                Point(targetWidth - 1, 0.0),
-                Point(targetWidth - 1, targetHeight - 1),
-                Point(0.0, targetHeight - 1)
-            )
+        val sourceQuad = MatOfPoint2f(tl, tr, br, bl)
+        val targetQuad = MatOfPoint2f(
+            Point(0.0, 0.0),
+            Point(targetWidth - 1, 0.0),
+            Point(targetWidth - 1, targetHeight - 1),
+            Point(0.0, targetHeight - 1)
         )
+        val transform = Imgproc.getPerspectiveTransform(sourceQuad, targetQuad)
+        sourceQuad.release()
+        targetQuad.release()
         val warped = Mat()
         Imgproc.warpPerspective(source, warped, transform, Size(targetWidth, targetHeight))
         source.release()
