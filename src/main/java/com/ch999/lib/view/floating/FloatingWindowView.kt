@@ -161,7 +161,7 @@ open class FloatingWindowView( context: Context, override val floatingView: View
             try {
                 windowManager?.addView(floatingView, lp)
             } catch (_: Exception) {
-
+                return
             }
             isAttachedToWindow = true
             isHiddenTemporarily = false
