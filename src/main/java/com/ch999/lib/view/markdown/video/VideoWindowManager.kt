@@ -85,7 +85,7 @@ object VideoWindowManager: VideoWindowController {
 
     override fun hideIfCurrent(player: GSYVideoPlayer?) {
         if (player == null) return
-        if (tag == player.tag && playPosition == player.playPosition ) {
+        if (tag.toString() == player.playTag && playPosition == player.playPosition ) {
             player.hideSmallVideo()
             reset()
         }
