@@ -38,7 +38,7 @@ class BadgeDrawable : Drawable() {
 
     private var badgeGravity = TOP_END
     private var backgroundColor = 0
-    private var textColor = 0
+    private var textColor = Color.WHITE
 
     private var badgeWithTextRadius = NOT_SET
     private var badgeWidePadding = NOT_SET
@@ -221,7 +221,10 @@ class BadgeDrawable : Drawable() {
 
     fun detach() {
         anchorViewRef?.apply {
-            get()?.removeOnLayoutChangeListener(onAnchorLayoutChangeListener)
+            get()?.apply {
+                removeOnLayoutChangeListener(onAnchorLayoutChangeListener)
+                overlay.remove(this@BadgeDrawable)
+            }
             clear()
         }
         anchorViewRef = null
