@@ -18,12 +18,13 @@ open class CommonTreeSelectSingleRightThreeLevelAdapter<T : TreeNode<T>> : Commo
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder =
         if (viewType == VIEW_TYPE_TITLE) {
             createBaseViewHolder(parent, R.layout.item_tree_select_single_right_title)
+                .also { it.itemView.setTag(R.id.tvTitle, VIEW_TYPE_TITLE) }
         } else {
             super.onCreateDefViewHolder(parent, viewType)
         }
 
     override fun bindListeners(holder: BaseViewHolder) {
-        if (holder.itemViewType != VIEW_TYPE_TITLE) super.bindListeners(holder)
+        if (holder.itemView.getTag(R.id.tvTitle) != VIEW_TYPE_TITLE) super.bindListeners(holder)
     }
 
     override fun convert(holder: BaseViewHolder, item: T) {
