@@ -322,6 +322,9 @@ abstract class BaseTreeSelectController<T : TreeNode<T>>(
     override fun deselectAll() {
         setSelectedItemValue(null)
         dataHelper.setChildrenChecked(data, false)
+        setSelectAll(false)
+        viewHelper.refreshRight()
+        viewHelper.refreshLeft()
         viewHelper.showSearch()
     }
 
