@@ -81,7 +81,7 @@ public class LiveCouponListAdapter extends RecyclerView.Adapter<LiveCouponListAd
         holder.priceDescText.setText(coupon.getLimitPrice());
         holder.priceDesc1Text.setText(coupon.getLimitStr1());
         holder.hint1Text.setText(coupon.getTitle());
-        holder.hint2Text.setText(coupon.getLimitStr1());
+        holder.hint2Text.setText(coupon.getLimitStr2());
         // Shown as "start-end", with both values joined as given.
         holder.dateText.setText(coupon.getRuleStartTime() + "-" + coupon.getRuleEndTime());
 
