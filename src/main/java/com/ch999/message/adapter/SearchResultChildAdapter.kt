@@ -238,7 +238,7 @@ class SearchResultChildAdapter(
         } else if (link.length > 0 && link.contains("medal")) {
             // A link like "medal_5_1234" gives MEDAL_ID 5 and ch999_id "1234". Without "_" the
             // link is left as is and routed with no bundle.
-            if (link.contains("_")) {
+            if (link.contains("_") && link.split("_").let { it.size > 2 && it[1].toIntOrNull() != null }) {
                 val arr = link.split("_")
                 bundle = Bundle()
                 bundle.putInt("MEDAL_ID", arr[1].toInt())

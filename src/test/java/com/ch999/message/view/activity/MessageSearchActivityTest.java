@@ -50,6 +50,19 @@ public class MessageSearchActivityTest {
         assertFalse(host.texts().contains("更多"));
     }
 
+    /** A medal link whose middle part is no number goes to the router instead of crashing the tap. */
+    @Test
+    public void aMedalLinkWithoutANumericIdOpensWithoutCrashing() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.ch999.message.bean.MessageSearchResult.Result.SubResult item =
+                new com.ch999.message.bean.MessageSearchResult.Result.SubResult(1);
+        item.setLink("medal_list");
+        com.ch999.message.adapter.SearchResultChildAdapter adapter =
+                new com.ch999.message.adapter.SearchResultChildAdapter(new java.util.ArrayList<>(List.of(item)), false);
+        new androidx.recyclerview.widget.RecyclerView(activity).setAdapter(adapter);
+        adapter.openLink(item);
+    }
+
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
     @After
     public void logout() {
