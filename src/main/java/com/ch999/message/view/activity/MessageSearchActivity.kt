@@ -90,7 +90,7 @@ class MessageSearchActivity : QuaviNiaViewActivity() {
     }
 
     private inner class PageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun getItemCount() = if (results.isEmpty()) 0 else results.size + 1
+        override fun getItemCount() = results.size + 1
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val page = FragmentMessageSearchBinding.inflate(LayoutInflater.from(parent.context), parent, false)
