@@ -34,6 +34,8 @@ class NotificationActivity : QuaviNiaAACActivity<NotificationViewModel>() {
     private val pages = ArrayList<ItemNotificationViewpagerRecycleBinding?>()
     private var current = 0
     private var page = 1
+    private var loadTab = 0
+    private val tabPages = HashMap<Int, Int>()
 
     override fun getViewModelClass(): Class<NotificationViewModel> = NotificationViewModel::class.java
 
@@ -69,12 +71,13 @@ class NotificationActivity : QuaviNiaAACActivity<NotificationViewModel>() {
 
     private fun load(page: Int) {
         this.page = page
+        loadTab = current
         // guess: status 0 before the server has named its tabs
         viewModel.loadNotifications(this, type, statuses.getOrNull(current)?.value ?: 0, isPush, page)
     }
 
     fun onNotificationListResult(result: OperationResult<MessageNotificationBean>) {
-        pages.getOrNull(current)?.refreshLayout?.run { finishRefresh(); finishLoadMore() }
+        pages.getOrNull(loadTab)?.refreshLayout?.run { finishRefresh(); finishLoadMore() }
         if (!result.isSuccess) {
             Toast.makeText(this, result.message, Toast.LENGTH_SHORT).show()
             return
@@ -87,7 +90,7 @@ class NotificationActivity : QuaviNiaAACActivity<NotificationViewModel>() {
             binding.viewPager.adapter?.notifyDataSetChanged()
         }
         showCounts()
-        val adapter = adapters.getOrNull(current) ?: return
+        val adapter = adapters.getOrNull(if (result.code == 1) current else loadTab) ?: return
         // Code 1: the view model's own refresh after it marked messages read (same list, new read states).
         if (result.code == 1) {
             adapter.notifyDataSetChanged()
@@ -95,7 +98,9 @@ class NotificationActivity : QuaviNiaAACActivity<NotificationViewModel>() {
         }
         val list = data.list ?: emptyList()
         if (page == 1) adapter.setList(list) else adapter.addData(list)
-        pages.getOrNull(current)?.refreshLayout?.setEnableLoadMore(list.size >= 20)
+        tabPages[loadTab] = page
+        pages.getOrNull(loadTab)?.refreshLayout?.setEnableLoadMore(list.size >= 20)
+        if (loadTab != current) return
         viewModel.setMessageList(ArrayList(adapter.data))
         showVisible()
     }
@@ -148,7 +153,7 @@ class NotificationActivity : QuaviNiaAACActivity<NotificationViewModel>() {
                 }
             })
             page.refreshLayout.setOnRefreshListener { load(1) }
-            page.refreshLayout.setOnLoadMoreListener { load(this@NotificationActivity.page + 1) }
+            page.refreshLayout.setOnLoadMoreListener { load((tabPages[current] ?: 1) + 1) }
             return object : RecyclerView.ViewHolder(page.root) {}.also { it.itemView.tag = page }
         }
 
