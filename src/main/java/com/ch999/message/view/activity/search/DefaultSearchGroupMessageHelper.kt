@@ -17,6 +17,7 @@ import com.ch999.message.bean.MessageSearchResult.Result.SubResult.SearchImConve
 import config.ApiConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -125,7 +126,9 @@ class DefaultSearchGroupMessageHelper(
                     list.removeIf { !SearchMessageRepository.isSearchableMessage(it) }
                 }
                 Logger.log("搜索到 ${messages.size} 条群消息匹配【$key】，耗时 ${System.currentTimeMillis() - start}")
+                val found = SparseArray<ConversationsByType>()
                 for (msg in messages) {
+                    ensureActive()
                     // A message's receiver is used as its conversation ID.
                     if (targetConversationId != null
                         && targetConversationId != msg.receiver) continue
@@ -133,8 +136,8 @@ class DefaultSearchGroupMessageHelper(
                     if (targetType != null && targetType != type) continue
 
                     // 按会话类型和 ID 获取会话列表
-                    val byType = resultsByType[type] ?: ConversationsByType().also {
-                        resultsByType.put(type, it)
+                    val byType = found[type] ?: ConversationsByType().also {
+                        found.put(type, it)
                     }
 
                     // With grouping, the list holds at most one entry, so the first is the
@@ -183,8 +186,13 @@ class DefaultSearchGroupMessageHelper(
                 }
                 Logger.log("将消息处理成会话完成，累计耗时 ${System.currentTimeMillis() - start}")
                 // When nothing matched, the callback is not called.
-                if (resultsByType.size() != 0) {
-                    dispatchOnSearchResult()
+                if (found.size() != 0) {
+                    withContext(Dispatchers.Main) {
+                        for (i in 0 until found.size()) {
+                            resultsByType.put(found.keyAt(i), found.valueAt(i))
+                        }
+                        onSearchResult()
+                    }
                 }
             }
         } else {
