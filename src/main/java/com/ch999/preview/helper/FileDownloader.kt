@@ -35,8 +35,8 @@ class FileDownloader(
 
         override fun onError(e: Throwable) {
             dialog.dismiss()
-            // Remove an empty file left behind by the failed download
-            if (file.exists() && file.length() <= 0) {
+            // Remove any partial file left behind by the failed download
+            if (file.exists()) {
                 file.delete()
             }
             Toaster.show(e.message)
