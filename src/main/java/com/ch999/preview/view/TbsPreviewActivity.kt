@@ -270,7 +270,7 @@ class TbsPreviewActivity : AppCompatActivity() {
             val i = s.lastIndexOf('.')
             // The extension is the text after the last dot: "a.pdf" gives "pdf", "a." and "noext"
             // give "", ".bashrc" gives "bashrc".
-            if (i > -1 && i < s.length - 1) s.substring(i + 1) else ""
+            if (i > s.lastIndexOf('/') && i < s.length - 1) s.substring(i + 1) else ""
         } ?: ""
 
     /**
