@@ -262,10 +262,8 @@ class AdjunctUploadAdapter(layoutId: Int, data: MutableList<AdjunctUploadFileBea
     fun setWhiteAddIcon(isWhiteAddIcon: Boolean) {
         this.isWhiteAddIcon = isWhiteAddIcon
         data.forEachIndexed { index, adjunctUploadFileBean ->
-            if (adjunctUploadFileBean.filePath.isNullOrEmpty()) {
-                // Only empty-path rows are rebound here.
-                notifyItemChanged(index)
-            }
+            // Every row is rebound so that file rows also take on the new mode.
+            notifyItemChanged(index)
         }
     }
 
@@ -330,8 +328,8 @@ class AdjunctUploadAdapter(layoutId: Int, data: MutableList<AdjunctUploadFileBea
                 }
             } else {
                 if (addFileItem.filePath.isNotEmpty()) {
-                    // A blank row is inserted at the front only when the checked row holds a file.
-                    data.add(0, AdjunctUploadFileBean("", ""))
+                    // A blank row is inserted at the checked end only when the checked row holds a file.
+                    data.add(if (isWhiteAddIcon) data.size else 0, AdjunctUploadFileBean("", ""))
                 }
             }
         }
