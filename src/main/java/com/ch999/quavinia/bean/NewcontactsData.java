@@ -370,7 +370,7 @@ public class NewcontactsData implements Serializable {
      * Detail block for an area or department. Plain fields are null or 0 unless set.
      * areaOrDepartKind starts at 1, and the two complaint blocks start as null.
      */
-    public static class AreaInfo {
+    public static class AreaInfo implements Serializable {
         private String area_tel;
         private String area;
         private String depart;
