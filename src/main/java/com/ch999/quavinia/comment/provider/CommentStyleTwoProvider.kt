@@ -129,14 +129,14 @@ class CommentStyleTwoProvider(
         // not the one it was first bound to.
         binding.userAvatarIv.setOnClickListener { onAvatarClick(this, item, it) }
 
-        // Only the first reply is shown until the comment is expanded
+        // Only the first replayFoldCount replies are shown until the comment is expanded
         val showList = ArrayList<com.ch999.quavinia.comment.model.PririlixCommonCommentMsgBean>()
         item.children?.let { children ->
             if (children.isNotEmpty()) {
-                if (item.isExpandChild) {
+                if (item.isExpandChild || replayFoldCount <= 0) {
                     showList.addAll(children)
                 } else {
-                    showList.add(children[0])
+                    showList.addAll(children.take(replayFoldCount))
                 }
             }
         }
