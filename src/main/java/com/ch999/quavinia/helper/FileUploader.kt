@@ -312,6 +312,8 @@ class FileUploader(internal val context: Context) {
                         ttl
                     )
                 )
+            } else {
+                callback.onError(IllegalStateException("Upload token unavailable"))
             }
         }
     }
@@ -338,6 +340,8 @@ class FileUploader(internal val context: Context) {
                         ttl
                     )
                 )
+            } else {
+                callback.onError(IllegalStateException("Upload token unavailable"))
             }
         }
     }
