@@ -36,6 +36,7 @@ class MediaPlayerHelper {
      * paused mid-way.
      */
     private var currentTime: Int = 0 //暂停时的播放位置
+    private var pausedForBuffering = false //缓冲时是否暂停了播放
 
     init {
         setupListeners()
@@ -151,8 +152,13 @@ class MediaPlayerHelper {
                 if (what == MediaPlayer.MEDIA_INFO_BUFFERING_START && currentTime > 0) {
                     if (mediaPlayer.isPlaying) {
                         mediaPlayer.pause()
+                        pausedForBuffering = true
                     }
                 }
+            }
+            if (what == MediaPlayer.MEDIA_INFO_BUFFERING_END && pausedForBuffering) {
+                pausedForBuffering = false
+                mediaPlayer.start()
             }
             // True marks every info event as handled.
             true
@@ -187,6 +193,7 @@ class MediaPlayerHelper {
             }
             currentTime = 0
             playerUrl = null
+            pausedForBuffering = false
             stopTimer()
         } catch (ignored: Exception) {
         }
@@ -227,6 +234,8 @@ class MediaPlayerHelper {
 
     fun pause() {
         try {
+            // A pause asked for while buffering must not be undone when buffering ends.
+            pausedForBuffering = false
             if (isPlaying()) {
                 playerListener?.onPause()
                 currentTime = mediaPlayer.currentPosition
@@ -247,14 +256,20 @@ class MediaPlayerHelper {
             playerUrl = url
             try {
                 val inputStream = FileInputStream(file.absolutePath)
-                val fd = inputStream.getFD()
-                // setDataSource is only valid in the idle state, so reset comes first.
-                mediaPlayer.reset()
-                mediaPlayer.setDataSource(fd)
+                try {
+                    val fd = inputStream.getFD()
+                    // setDataSource is only valid in the idle state, so reset comes first.
+                    mediaPlayer.reset()
+                    mediaPlayer.setDataSource(fd)
+                } finally {
+                    inputStream.close()
+                }
                 // Playback starts later from OnPreparedListener, and only when autoPlay is true.
                 mediaPlayer.prepareAsync()
             } catch (e: Exception) {
                 e.printStackTrace()
+                playerUrl = null
+                playerListener?.onError()
             }
         }
     }
@@ -268,11 +283,17 @@ class MediaPlayerHelper {
             playerUrl = url
             try {
                 val afd: AssetFileDescriptor = context.assets.openFd(url)
-                mediaPlayer.reset()
-                mediaPlayer.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+                try {
+                    mediaPlayer.reset()
+                    mediaPlayer.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+                } finally {
+                    afd.close()
+                }
                 mediaPlayer.prepareAsync()
             } catch (e: Exception) {
                 e.printStackTrace()
+                playerUrl = null
+                playerListener?.onError()
             }
         }
     }
@@ -291,6 +312,8 @@ class MediaPlayerHelper {
             } catch (e: Exception) {
                 e.printStackTrace()
                 "error:" + e.message
+                playerUrl = null
+                playerListener?.onError()
             }
         }
     }
@@ -304,6 +327,7 @@ class MediaPlayerHelper {
             mediaPlayer.prepareAsync()
         } catch (e: Exception) {
             e.printStackTrace()
+            playerUrl = null
         }
     }
 
@@ -341,6 +365,7 @@ class MediaPlayerHelper {
             applyPlaySpeed()
         }
         playerListener?.onResume()
+        pausedForBuffering = false
         // The progress timer sets the position again on its first tick.
         currentTime = 0
         mediaPlayer.start()
