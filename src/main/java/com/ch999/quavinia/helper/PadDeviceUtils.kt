@@ -60,8 +60,8 @@ object PadDeviceUtils {
 
     @JvmStatic
     fun resetPadFlag() {
-        // Caches false, so isPad() returns false from now on without reading the cache.
-        isPad = false
+        // Clears the cached value, so the next isPad() call reads the stored type again.
+        isPad = null
     }
 
     private var isPad: Boolean? = null
@@ -129,11 +129,12 @@ object PadDeviceUtils {
         // Minutes are stored as milliseconds, with negatives clamped to 0, e.g. 5 becomes 300000.
         val value = if (min < 0) 0 else min
         CacheUtil.putLong(TOUCH_TIME_OUT, value * 60 * 1000L)
+        mTouchTimeOut = null
     }
 
     @JvmStatic
     fun getTouchTimeOut(): Long {
-        // Only the first read goes to the cache; later calls return that value.
+        // Only the first read after a change goes to the cache; later calls return that value.
         mTouchTimeOut?.let { return it }
         val value = CacheUtil.getLong(TOUCH_TIME_OUT, 0L)
         mTouchTimeOut = value
