@@ -173,7 +173,7 @@ class UploadHelper(private val context: Context) {
                 coroutineScope.launch(exceptionHandler) {
                     val task = ArrayList<Deferred<VideoFileUploadResult>>()
                     for (i in fileList) {
-                        if (i.filePath.startsWith("http")) {
+                        if (i.fileUrl.startsWith("http")) {
                             // Entries that are already uploaded still go through async, so their
                             // results keep their place in the returned list.
                             task.add(async { adjunctToVideoResult(i) })
@@ -193,6 +193,8 @@ class UploadHelper(private val context: Context) {
                     val success = task.awaitAll()
                     callback.onSuccess(success)
                 }
+            } else {
+                callback.onFailure(Exception("获取上传凭证失败"))
             }
 
         }
@@ -226,6 +228,8 @@ class UploadHelper(private val context: Context) {
                     val result = task.awaitAll()
                     callback.onSuccess(result)
                 }
+            } else {
+                callback.onFailure(Exception("获取上传凭证失败"))
             }
 
         }
