@@ -72,7 +72,7 @@ public class PDFView extends RelativeLayout {
 
     /** Whether the document is shown from its start. */
     public boolean isTopReached() {
-        return positionOffset <= 0;
+        return positionOffset <= 0 || pageCount == 1;
     }
 
     public int getCurrentPage() {
