@@ -151,7 +151,17 @@ object ApiConfig {
         callback: ResponseCallback<String>
     ) {
         val map = LinkedHashMap<String, Uri>()
-        uris.forEach { map[UriFileUtils.getFileNameFromUri(context, it)] = it }
+        uris.forEach {
+            val name = UriFileUtils.getFileNameFromUri(context, it)
+            val dot = name.lastIndexOf('.')
+            var key = name
+            var i = 1
+            while (map.containsKey(key)) {
+                key = if (dot > 0) name.substring(0, dot) + "($i)" + name.substring(dot) else "$name($i)"
+                i++
+            }
+            map[key] = it
+        }
         val forward = object : PririlixStringCallback<String>() {
             override fun onSuccess(response: GenericResponse<String>, data: String?, msg: String?) =
                 callback.onSuccess(response, data, msg)
