@@ -167,6 +167,12 @@ public class CommonUtils {
         }
         String keyEq = key + "=";
         int start = str.indexOf(keyEq);
+        while (start > 0 && str.charAt(start - 1) != '?' && str.charAt(start - 1) != '&') {
+            start = str.indexOf(keyEq, start + 1);
+        }
+        if (start == -1) {
+            return "";
+        }
         int end = str.indexOf("&", start);
         if (end == -1) {
             end = str.length();
@@ -229,6 +235,7 @@ public class CommonUtils {
         ((Vibrator) context.getSystemService("vibrator")).cancel();
         if (mediaPlayer != null) {
             mediaPlayer.stop();
+            mediaPlayer.release();
             mediaPlayer = null;
         }
     }
@@ -768,10 +775,12 @@ public class CommonUtils {
     public static String getMacAddress() {
         String macAddress = null;
         String str = "";
+        Process process = null;
+        LineNumberReader input = null;
         try {
-            Process process = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address ");
+            process = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address ");
             InputStreamReader ir = new InputStreamReader(process.getInputStream());
-            LineNumberReader input = new LineNumberReader(ir);
+            input = new LineNumberReader(ir);
             for (; null != str; ) {
                 str = input.readLine();
                 if (null != str) {
@@ -781,6 +790,17 @@ public class CommonUtils {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
         return macAddress;
     }
@@ -816,6 +836,7 @@ public class CommonUtils {
                 String nextUrl = decodeUrl.substring(index + 1);
                 String[] paramsTemp = nextUrl.split("&");
                 for (int i = 0; i < paramsTemp.length; i++) {
+                    if (paramsTemp[i].indexOf("=") == -1) continue;
                     String key = paramsTemp[i].substring(0, paramsTemp[i].indexOf("="));
                     String value = paramsTemp[i].substring(paramsTemp[i].indexOf("=") + 1);
                     if (key.equals(param) && !("".equals(value.trim()))) {
@@ -875,8 +896,8 @@ public class CommonUtils {
         String[] paramPairs = fullParamString.split("&");
         String result = "";
         for (String pair : paramPairs) {
-            if (pair.contains(targetParam)) {
-                result = pair.replace(targetParam + "=", "");
+            if (pair.startsWith(targetParam + "=")) {
+                result = pair.substring(targetParam.length() + 1);
                 break;
             }
         }
@@ -897,8 +918,8 @@ public class CommonUtils {
         if (isEmpty(query)) return "";
         String result = "";
         for (String pair : query.split("&")) {
-            if (pair.contains(targetParam)) {
-                result = pair.replace(targetParam + "=", "");
+            if (pair.startsWith(targetParam + "=")) {
+                result = pair.substring(targetParam.length() + 1);
                 break;
             }
         }
@@ -1008,6 +1029,9 @@ public class CommonUtils {
     public static void playAlarm(Context ctx, int resId) {
         try {
             Uri path = Uri.parse("android.resource://" + ctx.getPackageName() + "/" + resId);
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(ctx, path);
             AudioManager audioManager = (AudioManager) ctx.getSystemService(Context.AUDIO_SERVICE);
@@ -1146,13 +1170,16 @@ public class CommonUtils {
     }
 
     public static void requestPermissions(Activity activity, String[] permissions) {
-        ActivityCompat.requestPermissions(activity, permissions, 10);
+        List<String> denied = new ArrayList<>();
         for (int i = 0; i < permissions.length; i++) {
             String permission = permissions[i];
             int status = ContextCompat.checkSelfPermission(activity, permission);
             if (status != PackageManager.PERMISSION_GRANTED) {
-                requestPermission(activity, permission);
+                denied.add(permission);
             }
+        }
+        if (!denied.isEmpty()) {
+            ActivityCompat.requestPermissions(activity, denied.toArray(new String[0]), 10);
         }
     }
 
@@ -1264,6 +1291,8 @@ public class CommonUtils {
                 if (activity.isFinishing()) return;
                 LocationPermissionUtil.requestLocationPermission((Activity) ctx, activity.getClass().getSimpleName(), true, (isGranted, result, extra) ->
                         handleLocationResult(callback, isGranted, result, extra));
+            } else if (callback != null) {
+                callback.onFail(0);
             }
         } else {
             if (callback != null) {
