@@ -106,7 +106,7 @@ public class Config {
             "       location.href = '" + ApiConfig.JS_BRIDGE_HOST + "jsBridge/oaBackPop?'+ param;\n" +
             "    },\n" +
             "    oaLocationApp: function (data,callback){ \n" +
-            "       this.nativeCallback.oaBackPop = callback;\n" +
+            "       this.nativeCallback.oaLocationApp = callback;\n" +
             "       var param = this.objectToParamString(data);\n" +
             "       location.href = '" + ApiConfig.JS_BRIDGE_HOST + "jsBridge/oaLocationApp?'+ param;\n" +
             "    },\n" +
