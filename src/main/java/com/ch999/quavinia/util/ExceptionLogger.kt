@@ -30,9 +30,9 @@ class ExceptionLogger {
             if (logArray == null) {
                 logArray = JSONArray()
             }
-            // The array is trimmed to 100 entries before appending, so it can hold 101. The oldest
+            // The array is trimmed to 99 entries before appending, so it holds at most 100. The oldest
             // entries are dropped first.
-            while (logArray.length() > MAX_EXCEPTION_COUNT) { // 保存100条异常日志数据,如果超过100条则删除
+            while (logArray.length() >= MAX_EXCEPTION_COUNT) { // 保存100条异常日志数据,如果超过100条则删除
                 logArray.remove(0)
             }
             logArray.put(log)
