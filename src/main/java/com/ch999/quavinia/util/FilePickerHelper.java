@@ -278,7 +278,7 @@ public class FilePickerHelper {
         camera.setVisibility(showCamera ? View.VISIBLE : View.GONE);
         line_camera.setVisibility(showCamera ? View.VISIBLE : View.GONE);
         album.setVisibility(showAlbum ? View.VISIBLE : View.GONE);
-        iv_file.setVisibility(showFileIcon ? View.VISIBLE : View.GONE);
+        iv_file.setVisibility(showFile && showFileIcon ? View.VISIBLE : View.GONE);
 
         // Empty texts keep the layout's own labels.
         if (!TextUtils.isEmpty(albumText)) {
