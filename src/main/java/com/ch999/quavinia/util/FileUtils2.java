@@ -77,10 +77,20 @@ public class FileUtils2 {
                         if (fileSuffix.equals("apk")) {
                             mime = "application/vnd.android.package-archive";
                         } else {
-                            if (fileSuffix.equals("pptx") || fileSuffix.equals("ppt") || fileSuffix.equals("docx") ||
-                                    fileSuffix.equals("doc") || fileSuffix.equals("xlsx") || fileSuffix.equals("xls") ||
-                                    fileSuffix.equals("txt")) {
+                            if (fileSuffix.equals("txt")) {
                                 mime = "text/plain";
+                            } else if (fileSuffix.equals("doc")) {
+                                mime = "application/msword";
+                            } else if (fileSuffix.equals("docx")) {
+                                mime = "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
+                            } else if (fileSuffix.equals("xls")) {
+                                mime = "application/vnd.ms-excel";
+                            } else if (fileSuffix.equals("xlsx")) {
+                                mime = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
+                            } else if (fileSuffix.equals("ppt")) {
+                                mime = "application/vnd.ms-powerpoint";
+                            } else if (fileSuffix.equals("pptx")) {
+                                mime = "application/vnd.openxmlformats-officedocument.presentationml.presentation";
                             } else {
                                 mime = "*/*";
                             }
@@ -109,7 +119,7 @@ public class FileUtils2 {
                         UriFileUtils.uriToFile(uri));
             }
             intent.setDataAndType(uri, mime);
-            // Grants read and write on the uri to every activity that can handle this intent.
+            // Grants read on the uri to every activity that can handle this intent.
             grantUriReadPermission(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), uri, intent);
         } else {
             intent.setDataAndType(uri, mime);
@@ -130,7 +140,7 @@ public class FileUtils2 {
         for (ResolveInfo resolveInfo : resInfoList) {
             String packageName = resolveInfo.activityInfo.packageName;
             context.grantUriPermission(packageName, uri,
-                    Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
 
     }
