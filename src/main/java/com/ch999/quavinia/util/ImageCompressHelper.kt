@@ -8,6 +8,17 @@ import imagecompressutil.example.com.lubancompresslib.LubanCompressor
 
 object ImageCompressHelper : ImageCompressor {
 
+    private var activeSizeTasks = 0
+    private var savedEnabled = false
+    private var savedLarge = false
+
+    private fun restoreSwitches() = synchronized(this) {
+        if (--activeSizeTasks == 0) {
+            LubanCompressor.setCompressEnabled(savedEnabled)
+            LubanCompressor.setLargeMode(savedLarge)
+        }
+    }
+
     override fun enqueueTask(param: CompressOptions) {
         param.loadingDialog?.showLoading()
 
@@ -28,11 +39,13 @@ object ImageCompressHelper : ImageCompressor {
         }
 
         // 按大小压缩时临时修改全局开关，回调中恢复原值
-        val previousEnabled = LubanCompressor.isCompressEnabled()
-        // Global switches are captured before changing them, and both callbacks restore them under
-        // the same maxSize > 0 condition.
-        val previousLarge = LubanCompressor.isLargeMode()
-        if (param.maxSize > 0) {
+        // Global switches are captured by the first of any overlapping size tasks before changing
+        // them, and both callbacks restore them under the same maxSize > 0 condition once the last ends.
+        if (param.maxSize > 0) synchronized(this) {
+            if (activeSizeTasks++ == 0) {
+                savedEnabled = LubanCompressor.isCompressEnabled()
+                savedLarge = LubanCompressor.isLargeMode()
+            }
             LubanCompressor.setCompressEnabled(false)
             LubanCompressor.setLargeMode(true)
         }
@@ -44,8 +57,7 @@ object ImageCompressHelper : ImageCompressor {
 
             override fun onSuccess(list: List<Uri>?) {
                 if (param.maxSize > 0) {
-                    LubanCompressor.setCompressEnabled(previousEnabled)
-                    LubanCompressor.setLargeMode(previousLarge)
+                    restoreSwitches()
                 }
                 param.loadingDialog?.dismissLoading()
                 // A null list falls back to the original uris, so the caller still gets a list.
@@ -54,8 +66,7 @@ object ImageCompressHelper : ImageCompressor {
 
             override fun error(s: String?) {
                 if (param.maxSize > 0) {
-                    LubanCompressor.setCompressEnabled(previousEnabled)
-                    LubanCompressor.setLargeMode(previousLarge)
+                    restoreSwitches()
                 }
                 param.loadingDialog?.dismissLoading()
                 // On failure the caller receives the uncompressed input uris.
