@@ -76,10 +76,11 @@ object FilmScanner {
         } else {
             "?"
         }
-        return if (source.endsWith("$key=")) {
+        val name = "(?<![^?&])${Regex.escape("$key")}="
+        return if (Regex("$name\$").containsMatchIn(source)) {
             "$source$value"
-        } else if (source.contains("$key=&")) {
-            source.replace("$key=&", "$key=$value&")
+        } else if (Regex("$name&").containsMatchIn(source)) {
+            source.replace(Regex("$name&")) { "$key=$value&" }
         } else {
             "$source$suffix$key=$value"
         }

@@ -151,7 +151,7 @@ public class AppUtils {
             toast.setText(message);
             toast.setDuration(Toast.LENGTH_SHORT);
         } else {
-            toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT);
         }
         toast.show();
     }

@@ -496,7 +496,13 @@ public class LiveApi {
         String token = getToken7();
         Map<String, Uri> files = new LinkedHashMap<>();
         for (Uri uri : uris) {
-            files.put(UriFileUtils.getFileNameFromUri(context, uri), uri);
+            String name = String.valueOf(UriFileUtils.getFileNameFromUri(context, uri));
+            String key = name;
+            int dot = name.lastIndexOf('.');
+            for (int i = 1; files.containsKey(key); i++) {
+                key = dot > 0 ? name.substring(0, dot) + "(" + i + ")" + name.substring(dot) : name + "(" + i + ")";
+            }
+            files.put(key, uri);
         }
         ApiConfig.uploadFiles(context, token == null ? "":token, taskKey, folderType, files, callback);
     }

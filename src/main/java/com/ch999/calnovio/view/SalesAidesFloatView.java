@@ -104,8 +104,8 @@ public class SalesAidesFloatView extends FrameLayout implements Handler.Callback
         }
 
         Bundle bundle = new Bundle();
-        bundle.putInt("conversationType", 2);
-        bundle.putInt("assistantType", 1);
+        bundle.putString("conversationType", "2");
+        bundle.putString("assistantType", "1");
         bundle.putInt("conversationUnreadCount", noticeCount);
         bundle.putString("assistantSaleOrderId", assistantSaleOrderId);
         ChatLauncher.open(getContext(), bundle);

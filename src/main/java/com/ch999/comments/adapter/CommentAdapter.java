@@ -85,6 +85,8 @@ public class CommentAdapter extends BaseAdapter {
         CommentsData.ListBean data = comments.get(i);
         if (!StringUtil.isEmpty(data.getAvatar())) {
             ImageLoader.loadImage(data.getAvatar(), avatarView);
+        } else {
+            avatarView.setImageDrawable(null);
         }
         nameView.setText(data.getUserName());
         contentView.setText(data.getContent());

@@ -151,10 +151,9 @@ public class IMConversationListExclusiveFragment extends ImBaseFragment implemen
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The same rootView is returned on every view recreation. A View can have only one parent,
         // so it must leave the old one first or adding it to the new container throws.
-        // removeAllViewsInLayout clears every child of that parent, not just rootView.
         ViewGroup parent = (ViewGroup) rootView.getParent();
         if (parent != null) {
-            parent.removeAllViewsInLayout();
+            parent.removeView(rootView);
         }
         return rootView;
     }

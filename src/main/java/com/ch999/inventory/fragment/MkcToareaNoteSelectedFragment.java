@@ -52,6 +52,7 @@ public class MkcToareaNoteSelectedFragment extends Fragment {
                 adapter = new MkcToareaNoteAdapter(context, activity.selectedList);
                 recyclerView.setAdapter(adapter);
             }else {
+                if (recyclerView.getAdapter() != adapter) recyclerView.setAdapter(adapter);
                 adapter.setData(activity.selectedList);
                 adapter.notifyDataSetChanged();
             }

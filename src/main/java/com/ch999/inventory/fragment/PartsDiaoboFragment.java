@@ -79,6 +79,7 @@ public class PartsDiaoboFragment extends Fragment {
                     });
                     recyclerView.setAdapter(adapter);
                 } else {
+                    if (recyclerView.getAdapter() != adapter) recyclerView.setAdapter(adapter);
                     adapter.setBeans(data.getList());
                 }
             } else {

@@ -79,6 +79,7 @@ public class PartsDiaoboRightFragment extends Fragment {
                     adapter = new PartsDiaoboAdapater(data.getList(),okList,context,1);
                     recyclerView.setAdapter(adapter);
                 } else {
+                    if (recyclerView.getAdapter() != adapter) recyclerView.setAdapter(adapter);
                     adapter.setBeans(data.getList());
                 }
             } else {

@@ -453,6 +453,9 @@ public class AppUtil {
     public static String getQueryParam(String url, String key) {
         final String sign = key+"=";
         int index = url.indexOf(sign);
+        while (index > 0 && url.charAt(index - 1) != '?' && url.charAt(index - 1) != '&') {
+            index = url.indexOf(sign, index + 1);
+        }
         if (index == -1) {
             return "";
         }

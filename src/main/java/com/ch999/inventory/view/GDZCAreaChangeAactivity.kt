@@ -90,6 +90,7 @@ class GDZCAreaChangeAactivity : BaseHandleScanActivity() {
                     Toaster.show("未找到资产：$code")
                     return@onSuccess
                 }
+                if (adapter.data.any { row -> row.assetId == code }) return@onSuccess
                 adapter.addData(GDZCToarea(code, it.assetName).apply { area = it.area })
                 refreshAmount()
             }

@@ -128,7 +128,7 @@ class PartsReturnShipmentActivity : BaseHandleScanActivity() {
         )
         lifecycleScope.launch {
             repository.submitReturnOrder(params).handleFailure().onSuccess {
-                chosenAdapter.setList(null)
+                chosenAdapter.setList(chosenAdapter.data.filterNot { it in chosen })
                 refreshTabTitles()
                 binding.viewPager.currentItem = 0
                 Toaster.show("提交成功")

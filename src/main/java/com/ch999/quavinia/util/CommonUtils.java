@@ -305,7 +305,7 @@ public class CommonUtils {
     public static synchronized void showToast(Context context, String msg) {
         if (!isEmpty(msg)) {
             if(toast == null) {
-                toast = Toast.makeText(context, msg, Toast.LENGTH_LONG);
+                toast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_LONG);
             }else {
                 toast.setText(msg);
             }

@@ -68,7 +68,7 @@ class AttachmentUploadHelper(private val appContext: Context) {
             callback.onFailed(throwable)
         }
         UploadTokenRequest.fetchUploadToken { token ->
-            token ?: return@fetchUploadToken
+            token ?: return@fetchUploadToken callback.onFailed(IllegalStateException("Upload token unavailable"))
             coroutineScope.launch(exceptionHandler) {
                 // map calls each suspending upload in turn, so files go up one at a time and the
                 // result list keeps the input order. An exception from any upload ends the loop,
@@ -89,7 +89,7 @@ class AttachmentUploadHelper(private val appContext: Context) {
             callback.onFailed(throwable)
         }
         UploadTokenRequest.fetchUploadToken { token ->
-            token ?: return@fetchUploadToken
+            token ?: return@fetchUploadToken callback.onFailed(IllegalStateException("Upload token unavailable"))
             coroutineScope.launch(exceptionHandler) {
                 val list = fileList.map { (uri, exInfoData) ->
                     uploadImageToBean(appContext, token, uri, collection, ttl, exInfoData)

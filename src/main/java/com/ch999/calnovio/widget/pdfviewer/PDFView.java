@@ -67,7 +67,7 @@ public class PDFView extends RelativeLayout {
 
     /** Whether the document is shown from its first page. */
     public boolean isAtStart() {
-        return currentPage == 0 && positionOffset <= 0;
+        return (currentPage == 0 && positionOffset <= 0) || pageCount == 1;
     }
 
     /** Pages run down the view (true) or across it (false). */

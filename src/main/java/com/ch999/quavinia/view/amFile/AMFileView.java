@@ -329,7 +329,12 @@ public class AMFileView extends LinearLayout {
         Map<String, Uri> map = new LinkedHashMap<>();
         for (AdjunctUploadFileBean bean : getOriginFileList()) {
             if (TextUtils.isEmpty(bean.getFid())) {
-                map.put(bean.getFileName(), toUri(bean.getFilePath()));
+                String name = String.valueOf(bean.getFileName()), key = name;
+                int dot = name.lastIndexOf('.');
+                for (int i = 1; map.containsKey(key); i++) {
+                    key = dot > 0 ? name.substring(0, dot) + "(" + i + ")" + name.substring(dot) : name + "(" + i + ")";
+                }
+                map.put(key, toUri(bean.getFilePath()));
             }
         }
         return map;

@@ -146,6 +146,7 @@ object IMRouterUtils : ChatNavigator, ChatIntentExtrasApi by ChatIntentExtras {
         }
         val intent = Intent(ctx, IMChoseConversationActivity::class.java)
         intent.putExtra("imageUri", uri)
+        if (ctx !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         ctx.startActivity(intent)
     }
 

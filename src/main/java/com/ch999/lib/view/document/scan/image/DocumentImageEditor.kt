@@ -10,6 +10,7 @@ import com.ch999.lib.view.document.scan.model.geometry.DocumentQuad
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.FileOutputStream
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.max
 import kotlin.math.min
 
@@ -76,6 +77,8 @@ class DocumentImageEditor(
                 sourceUri,
                 rotation
             )
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             DocumentScannerDelegate.onError(throwable)
             null

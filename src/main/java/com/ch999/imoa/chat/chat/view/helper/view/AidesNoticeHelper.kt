@@ -35,8 +35,8 @@ class AidesNoticeHelper {
     fun openAssistant(unreadCount: Int) {
         val context = ActivityUtils.getTopActivity() ?: return
         val bundle = Bundle()
-        bundle.putInt("conversationType", 2)
-        bundle.putInt("assistantType", 1)
+        bundle.putString("conversationType", "2")
+        bundle.putString("assistantType", "1")
         bundle.putInt("conversationUnreadCount", unreadCount)
         bundle.putString("assistantSaleOrderId", assistantSaleOrderId)
         Router.RouterBuilder().path("imChat").bundle(bundle).context(context).go()
