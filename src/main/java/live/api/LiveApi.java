@@ -496,13 +496,7 @@ public class LiveApi {
         String token = getToken7();
         Map<String, Uri> files = new LinkedHashMap<>();
         for (Uri uri : uris) {
-            String name = String.valueOf(UriFileUtils.getFileNameFromUri(context, uri));
-            String key = name;
-            int dot = name.lastIndexOf('.');
-            for (int i = 1; files.containsKey(key); i++) {
-                key = dot > 0 ? name.substring(0, dot) + "(" + i + ")" + name.substring(dot) : name + "(" + i + ")";
-            }
-            files.put(key, uri);
+            ApiConfig.putUnique(files, String.valueOf(UriFileUtils.getFileNameFromUri(context, uri)), uri);
         }
         ApiConfig.uploadFiles(context, token == null ? "":token, taskKey, folderType, files, callback);
     }

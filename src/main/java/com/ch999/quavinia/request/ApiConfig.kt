@@ -139,6 +139,19 @@ object ApiConfig {
     @JvmField
     val api: ApiConfig = this
 
+    /** Puts [value] under [name], or under name(1), name(2)... before the extension when the name is taken. */
+    @JvmStatic
+    fun <V> putUnique(map: MutableMap<String, V>, name: String, value: V) {
+        val dot = name.lastIndexOf('.')
+        var key = name
+        var i = 1
+        while (map.containsKey(key)) {
+            key = if (dot > 0) name.substring(0, dot) + "($i)" + name.substring(dot) else "$name($i)"
+            i++
+        }
+        map[key] = value
+    }
+
     /**
      * 用登录token批量上传 [uris]（以文件名为 key），再把上传结果连同 [source] 提交给业务 [collection]
      */
@@ -151,17 +164,7 @@ object ApiConfig {
         callback: ResponseCallback<String>
     ) {
         val map = LinkedHashMap<String, Uri>()
-        uris.forEach {
-            val name = UriFileUtils.getFileNameFromUri(context, it)
-            val dot = name.lastIndexOf('.')
-            var key = name
-            var i = 1
-            while (map.containsKey(key)) {
-                key = if (dot > 0) name.substring(0, dot) + "($i)" + name.substring(dot) else "$name($i)"
-                i++
-            }
-            map[key] = it
-        }
+        uris.forEach { putUnique(map, UriFileUtils.getFileNameFromUri(context, it), it) }
         val forward = object : PririlixStringCallback<String>() {
             override fun onSuccess(response: GenericResponse<String>, data: String?, msg: String?) =
                 callback.onSuccess(response, data, msg)

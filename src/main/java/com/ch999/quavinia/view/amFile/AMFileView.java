@@ -27,6 +27,7 @@ import com.ch999.menumanage.StartDragListener;
 import com.ch999.quavinia.R;
 import com.ch999.quavinia.adapter.AdjunctUploadAdapter;
 import com.ch999.quavinia.bean.AdjunctUploadFileBean;
+import com.ch999.quavinia.request.ApiConfig;
 import com.ch999.quavinia.helper.WatermarkCameraHelper;
 import com.ch999.quavinia.util.UriFileUtils;
 
@@ -329,12 +330,7 @@ public class AMFileView extends LinearLayout {
         Map<String, Uri> map = new LinkedHashMap<>();
         for (AdjunctUploadFileBean bean : getOriginFileList()) {
             if (TextUtils.isEmpty(bean.getFid())) {
-                String name = String.valueOf(bean.getFileName()), key = name;
-                int dot = name.lastIndexOf('.');
-                for (int i = 1; map.containsKey(key); i++) {
-                    key = dot > 0 ? name.substring(0, dot) + "(" + i + ")" + name.substring(dot) : name + "(" + i + ")";
-                }
-                map.put(key, toUri(bean.getFilePath()));
+                ApiConfig.putUnique(map, String.valueOf(bean.getFileName()), toUri(bean.getFilePath()));
             }
         }
         return map;
