@@ -72,7 +72,7 @@ object ImageCompressUtil {
             // A repeated fileName is stored under a prefixed key, so the first entry keeps the
             // plain name.
             if (parsedUriPathList.containsKey(bean.fileName)) {
-                parsedUriPathList["${Random(100).nextInt()}__${bean.fileName}"] = myUri
+                parsedUriPathList["${Random.nextInt()}__${bean.fileName}"] = myUri
             } else {
                 parsedUriPathList[bean.fileName] = myUri
             }
@@ -94,7 +94,7 @@ object ImageCompressUtil {
             // A repeated fileName is stored under a prefixed key, so the first entry keeps the
             // plain name.
             if (parsedUriPathList.containsKey(bean.fileName)) {
-                parsedUriPathList["${Random(100).nextInt()}__${bean.fileName}"] = myUri
+                parsedUriPathList["${Random.nextInt()}__${bean.fileName}"] = myUri
             } else {
                 parsedUriPathList[bean.fileName] = myUri
             }
