@@ -58,7 +58,7 @@ public abstract class JsonResponseCallback<T> extends ResultCallback<T> {
                     if(!TextUtils.isEmpty(message)){
                         return message;
                     }else{
-                        return message;
+                        return "请求失败";
                     }
                 }else{
                     if(TextUtils.isEmpty(data)){
@@ -97,7 +97,7 @@ public abstract class JsonResponseCallback<T> extends ResultCallback<T> {
 
             if(code != -1 && code != 1000 ){
                 if(code != 0){
-                    return message;
+                    return TextUtils.isEmpty(message) ? "请求失败" : message;
                 }else{
                     // With no data, the message itself becomes the validated data, or "成功" if the
                     // message is empty too.

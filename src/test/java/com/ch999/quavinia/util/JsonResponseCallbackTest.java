@@ -69,6 +69,8 @@ public class JsonResponseCallbackTest {
         assertEquals("库存不足", reply.validateReponse("{\"code\":5001,\"msg\":\"stock<0\",\"userMsg\":\"库存不足\"}", 0));
         assertEquals("stock<0", reply.validateReponse("{\"code\":5001,\"msg\":\"stock<0\",\"userMsg\":\"\"}", 0));
         assertEquals("无权限", reply.validateReponse("{\"stats\":2,\"msg\":\"无权限\"}", 0));
+        assertEquals("请求失败", reply.validateReponse("{\"stats\":2,\"msg\":\"\"}", 0));
+        assertEquals("请求失败", reply.validateReponse("{\"code\":5001,\"msg\":\"\",\"userMsg\":\"\"}", 0));
 
         assertEquals("", reply.validateReponse("{\"code\":0,\"msg\":\"已提交\",\"data\":null}", 0));
         assertEquals("已提交", reply.getValidateData());
