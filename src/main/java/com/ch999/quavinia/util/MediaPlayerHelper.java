@@ -310,6 +310,9 @@ public class MediaPlayerHelper {
         // the given file is ignored and that clip plays instead.
         if (this.status != PlayStatus.STATUS_INITIALIZED) {
             this.prepareFromFile(file);
+            if (this.status != PlayStatus.STATUS_INITIALIZED) {
+                return;
+            }
         }
         player.start();
         this.status = PlayStatus.STATUS_PLAYING;
