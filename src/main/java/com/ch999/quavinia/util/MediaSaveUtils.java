@@ -81,10 +81,20 @@ public class MediaSaveUtils {
      */
     public static Uri insertVideoIntoMediaStore(Context context, File file) {
         MediaMetadataRetriever retr = new MediaMetadataRetriever();
-        retr.setDataSource(file.getAbsolutePath());
-        String height = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT); // 视频高度
-        String width = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);// 视频宽度
-        String duration = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);// 时长
+        String height;
+        String width;
+        String duration;
+        try {
+            retr.setDataSource(file.getAbsolutePath());
+            height = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT); // 视频高度
+            width = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);// 视频宽度
+            duration = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);// 时长
+        } finally {
+            try {
+                retr.release();
+            } catch (Exception ignored) {
+            }
+        }
 
         // "clip.mp4" is listed as "VID_clip.mp4"; the MIME type is always video/mp4 whatever the
         // file holds.
@@ -157,8 +167,13 @@ public class MediaSaveUtils {
                     new AsyncTask<Void, Void, Boolean>() {
                         @Override
                         protected Boolean doInBackground(Void... voids) {
-                            Uri uri = insertVideoIntoMediaStore(context, file);
-                            return copyFileToUri(context, file, uri);
+                            try {
+                                Uri uri = insertVideoIntoMediaStore(context, file);
+                                return copyFileToUri(context, file, uri);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                                return false;
+                            }
                         }
 
                         @Override
