@@ -10,9 +10,9 @@ object NumberUtils {
     }
 
     fun formatDecimal(s: String?): String {
-        // 检查传入的字符串是否为整数
-        if (RegexUtils.isMatch("^(-?[1-9]\\d*)|0$", s)) {
-            // 如果是整数，则检查是否需要格式化小数
+        // 检查传入的字符串是否不是整数
+        if (!RegexUtils.isMatch("^(-?[1-9]\\d*)|0$", s)) {
+            // 如果不是整数，则检查是否需要格式化小数
             if (RegexUtils.isMatch(
                     "^-?([1-9]\\d*\\.\\d*|0\\.\\d*[1-9]\\d*|0?\\.0+|0)$",
                     s
