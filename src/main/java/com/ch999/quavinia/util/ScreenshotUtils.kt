@@ -23,7 +23,8 @@ object ScreenshotUtils {
         // Cut off the status bar from the top of the captured window
         val screenBmp = Bitmap.createBitmap(
             bitmap, 0, statusBarHeight,
-            getScreenSize(activity)[0].toInt(), getScreenSize(activity)[1].toInt() - statusBarHeight
+            minOf(getScreenSize(activity)[0].toInt(), bitmap.width),
+            minOf(getScreenSize(activity)[1].toInt(), bitmap.height) - statusBarHeight
         )
         decorView.destroyDrawingCache()
         return screenBmp
@@ -61,7 +62,7 @@ object ScreenshotUtils {
             val os = BufferedOutputStream(FileOutputStream(file))
             // Quality 100 is the maximum; the source is recycled only after compressing, and only
             // when the caller asks.
-            ret = src.compress(format!!, 100, os)
+            ret = os.use { src.compress(format!!, 100, it) }
             if (recycle && !src.isRecycled) {
                 src.recycle()
             }
