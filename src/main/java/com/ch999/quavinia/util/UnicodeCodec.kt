@@ -5,7 +5,7 @@ object UnicodeCodec {
     private fun encodeUnicode(string: String): String {
         val utfString = StringBuffer()
         string.forEach {
-            val hexB = Integer.toHexString(it.code)
+            val hexB = Integer.toHexString(it.code).padStart(4, '0')
             //仅对十六进制单位进行操作即可
             utfString.append("\\u$hexB")
         }
@@ -24,6 +24,6 @@ object UnicodeCodec {
     }
 
     fun decodeEscaped(content: String?): String {
-        return content?.let { decodeUnicode(encodeUnicode(it).replace("\\ud", "\\ua")) } ?: ""
+        return content?.let { decodeUnicode(encodeUnicode(it).replace("\\\\ud([89a-f])".toRegex(), "\\\\ua\$1")) } ?: ""
     }
 }

@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.List;
+import com.ch999.quavinia.util.UnicodeCodec;
 
 /**
  * A work log's detail: the "DailyInfo" link opens a colleague's daily report from the OA server stand-in after
@@ -56,5 +57,10 @@ public class JobLogDetailsActivityTest {
     @After
     public void logout() {
         StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+
+    @Test
+    public void reportTextKeepsLineBreaksHangulAndLatinLetters() {
+        assertEquals("门店盘点\r\n한ß", UnicodeCodec.INSTANCE.decodeEscaped("门店盘点\r\n한ß"));
     }
 }
