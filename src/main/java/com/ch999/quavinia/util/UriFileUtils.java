@@ -96,10 +96,14 @@ public class UriFileUtils {
     public static BitmapFactory.Options getBitmapOptions(Context ctx, Uri uri) {
         BitmapFactory.Options op = new BitmapFactory.Options();
         op.inJustDecodeBounds = true;
+        InputStream input = null;
         try {
-            BitmapFactory.decodeStream(ctx.getContentResolver().openInputStream(uri), null, op);
+            input = ctx.getContentResolver().openInputStream(uri);
+            BitmapFactory.decodeStream(input, null, op);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(input);
         }
         return op;
     }
@@ -126,13 +130,16 @@ public class UriFileUtils {
             } else if (ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
                 Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DISPLAY_NAME}, null, null, null);
                 if (cursor != null) {
-                    if (cursor.moveToFirst()) {
-                        String fileName = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DISPLAY_NAME));
-                        // Takes the text after the last dot: "a.tar.gz" gives "gz". A name with no
-                        // dot makes lastIndexOf return -1, so the whole name is returned.
-                        extension = fileName.substring(fileName.lastIndexOf('.') + 1);
+                    try {
+                        if (cursor.moveToFirst()) {
+                            String fileName = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DISPLAY_NAME));
+                            // Takes the text after the last dot: "a.tar.gz" gives "gz". A name with no
+                            // dot makes lastIndexOf return -1, so the whole name is returned.
+                            extension = fileName.substring(fileName.lastIndexOf('.') + 1);
+                        }
+                    } finally {
+                        cursor.close();
                     }
-                    cursor.close();
                 }
             }
         } catch (Exception e) {
@@ -185,18 +192,21 @@ public class UriFileUtils {
                         MediaStore.MediaColumns.DATA
                 }, null, null, null);
                 if (cursor != null) {
-                    if (cursor.moveToFirst()) {
-                        filename = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DISPLAY_NAME));
-                        // A display name without an extension is replaced by the file name from
-                        // the DATA column; if DATA is missing or null the exception is caught and
-                        // the display name is kept.
-                        if (TextUtils.isEmpty(getDotExtensionFromName(filename))) {
-                            String path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA));
-                            File file = new File(path);
-                            filename = file.getName();
+                    try {
+                        if (cursor.moveToFirst()) {
+                            filename = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DISPLAY_NAME));
+                            // A display name without an extension is replaced by the file name from
+                            // the DATA column; if DATA is missing or null the exception is caught and
+                            // the display name is kept.
+                            if (TextUtils.isEmpty(getDotExtensionFromName(filename))) {
+                                String path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA));
+                                File file = new File(path);
+                                filename = file.getName();
+                            }
                         }
+                    } finally {
+                        cursor.close();
                     }
-                    cursor.close();
                 }
             }
         } catch (Exception e) {
@@ -245,10 +255,13 @@ public class UriFileUtils {
                 if (ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
                     Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.SIZE}, null, null, null);
                     if (cursor != null) {
-                        if (cursor.moveToFirst()) {
-                            filesize = cursor.getLong(cursor.getColumnIndex(MediaStore.MediaColumns.SIZE));
+                        try {
+                            if (cursor.moveToFirst()) {
+                                filesize = cursor.getLong(cursor.getColumnIndex(MediaStore.MediaColumns.SIZE));
+                            }
+                        } finally {
+                            cursor.close();
                         }
-                        cursor.close();
                     }
                 }
             }
