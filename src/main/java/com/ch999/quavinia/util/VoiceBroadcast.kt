@@ -30,6 +30,7 @@ object VoiceBroadcast {
     /**
      * Calls made while this is false are dropped, not queued.
      */
+    @Volatile
     private var canPlayVoiceBroad = true
 
     /**
@@ -46,12 +47,14 @@ object VoiceBroadcast {
     }
 
     fun playVoice(context: Context, orderType: Int = VOICE_NORMAL) {
-        if (!canPlayVoiceBroad) {
-            return
-        }
+        synchronized(this) {
+            if (!canPlayVoiceBroad) {
+                return
+            }
 
-        // Cleared before loading, so the 10-second lock applies even if the sound never loads.
-        canPlayVoiceBroad = false
+            // Cleared before loading, so the 10-second lock applies even if the sound never loads.
+            canPlayVoiceBroad = false
+        }
 
         val soundPb = SoundPool.Builder().apply {
             // One stream, so a sound from this pool never overlaps another from the same pool.
@@ -92,6 +95,7 @@ object VoiceBroadcast {
             // flag is reset.
             it.schedule(object : TimerTask() {
                 override fun run() {
+                    soundPb.release()
                     canPlayVoiceBroad = true
                     it.cancel()
                 }
