@@ -40,7 +40,7 @@ class PdfPreviewActivity : AppCompatActivity() {
 
     private fun download(url: String, name: String?) {
         val dir = File(externalCacheDir ?: cacheDir, "preview").also { it.mkdirs() }
-        val file = File(dir, name?.takeIf { it.isNotEmpty() } ?: File(url.substringBefore('?')).name)
+        val file = File(dir, Integer.toHexString(url.hashCode()) + "_" + (name?.takeIf { it.isNotEmpty() } ?: File(url.substringBefore('?')).name))
         if (file.exists() && file.length() > 0) {
             show(pdfView.fromFile(file))
             return
@@ -52,7 +52,7 @@ class PdfPreviewActivity : AppCompatActivity() {
                 if (!isFinishing) show(pdfView.fromFile(file))
             }
             override fun onError(e: Throwable) {
-                if (file.exists() && file.length() <= 0) file.delete()
+                if (file.exists()) file.delete()
                 Toaster.show(e.message)
             }
         })
