@@ -92,6 +92,10 @@ public abstract class GSYOABaseActivityDetail<T extends GSYBaseVideoPlayer> exte
     public void onBackPressed() {
         if (orientationUtils != null && orientationUtils.getScreenType() == 1) {
             orientationUtils.resolveByClick();
+            GSYBaseVideoPlayer current = getGSYVideoPlayer().getCurrentPlayer();
+            if (current != getGSYVideoPlayer()) {
+                current.getBackButton().performClick();
+            }
             return;
         }
         super.onBackPressed();

@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.List;
+import android.view.ViewGroup;
 
 /**
  * The old training course page, opened by its link (app/native/oldTrainDetails) with the course as JSON: the screen shows the
@@ -64,5 +65,19 @@ public class TrainDetailActivityTest {
     @After
     public void logout() {
         StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+
+    @Test
+    public void backFromTheFullWindowVideoClosesIt() {
+        Host host = login();
+        TrainDetailActivity shown = (TrainDetailActivity) host.open(RouterActivity.class, LINK + Uri.encode(
+                "{\"id\":7,\"name\":\"新机卖点培训\",\"videoUrl\":\"http://127.0.0.1/v.mp4\"}"));
+        ViewGroup content = shown.findViewById(android.R.id.content);
+        int before = content.getChildCount();
+        shown.showFull();
+        assertEquals(before + 1, content.getChildCount());
+        host.back();
+        assertEquals(before, content.getChildCount());
+        assertEquals(TrainDetailActivity.class, host.current().getClass());
     }
 }
