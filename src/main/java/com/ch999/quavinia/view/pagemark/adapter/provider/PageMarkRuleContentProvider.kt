@@ -29,9 +29,9 @@ class PageMarkRuleContentProvider :
         val tvContent = helper.getView<TextView>(R.id.tvContent)
         tvContent.text =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                Html.fromHtml(item.content, Html.FROM_HTML_MODE_LEGACY)
+                Html.fromHtml(item.content.orEmpty(), Html.FROM_HTML_MODE_LEGACY)
             } else {
-                Html.fromHtml(item.content)
+                Html.fromHtml(item.content.orEmpty())
             }
     }
 }
