@@ -140,7 +140,7 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
             case MotionEvent.ACTION_MOVE:
                 if (!beingDragged) {
                     // Reached when the list itself took no touch (an empty list, for example).
-                    if (event.getY() - initialMotionY > touchSlop && isReadyForPull()) {
+                    if (!isRefreshing() && event.getY() - initialMotionY > touchSlop && isReadyForPull()) {
                         beingDragged = true;
                     } else {
                         return true;
