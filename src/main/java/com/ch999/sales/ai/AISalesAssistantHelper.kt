@@ -85,7 +85,7 @@ class AISalesAssistantHelper(fragment: FragmentHelperFragment<AiSalesAssistantFr
         val recyclerView = binding.recyclerView
         recyclerView.isVisible = tabData.size > 1
         recyclerView.adapter = adapter
-        recyclerView.layoutManager = GridLayoutManager(recyclerView.context, tabData.size)
+        recyclerView.layoutManager = GridLayoutManager(recyclerView.context, tabData.size.coerceAtLeast(1))
         recyclerView.itemAnimator = null
         // With no tab preselected, the first tab is shown; getOrNull covers an empty list.
         val position = tabData.indexOfFirst { it.isSelected }.coerceAtLeast(0)
