@@ -266,7 +266,7 @@ open class DraggableFloatingView(
             MotionEvent.ACTION_UP -> {
                 if (isDrag) {
                     animateToEdge()
-                } else if (!hasPerformedLongPress && !ignoreNextUpEvent) {
+                } else if (isDraggable && !hasPerformedLongPress && !ignoreNextUpEvent) {
                     v.performClick()
                 }
                 isDrag = false
@@ -279,6 +279,7 @@ open class DraggableFloatingView(
                 isDrag = false
                 ignoreNextUpEvent = false
                 v.isPressed = false
+                cancelPendingTapCheck(v)
                 cancelPendingLongPress(v)
             }
         }
