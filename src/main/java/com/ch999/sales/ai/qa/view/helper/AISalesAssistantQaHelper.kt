@@ -77,6 +77,7 @@ open class AISalesAssistantQaHelper(fragment: FragmentHelperFragment<AiSalesAssi
     private var isPracticeRunning = false
     private var runningService: CommonForegroundService? = null
     private var questionCountDown: CountDownTimerHelper? = null
+    private var questionTimeUp = false
     private var mediaRecorder: MediaRecorder? = null
     private var recordFile: File? = null
     private var recordStartTime = 0L
@@ -311,7 +312,9 @@ open class AISalesAssistantQaHelper(fragment: FragmentHelperFragment<AiSalesAssi
             onFinish = {
                 question.displayRemainingSeconds = 0
                 messageAdapter.notifyDataSetChanged()
+                questionTimeUp = true
                 submitPracticeAnswer(false)
+                questionTimeUp = false
             }
         ).also { it.start() }
     }
@@ -423,10 +426,11 @@ open class AISalesAssistantQaHelper(fragment: FragmentHelperFragment<AiSalesAssi
         speaker?.stopSpeaking()
         val answer = question?.ongoingAnswer
         val emptyTips = AISalesAssistantManager.qaTipsWhenAnswerIsEmpty
-        if (!isEndPractice && answer.isNullOrEmpty() && emptyTips != null) {
+        if (!isEndPractice && !questionTimeUp && answer.isNullOrEmpty() && emptyTips != null) {
             Toaster.show(emptyTips)
             return
         }
+        recognizer?.stopRecognition()
         cancelQuestionCountDown()
         isSubmitting = true
         val file = recordFile?.takeIf { it.exists() && it.length() > 0 }
