@@ -151,8 +151,6 @@ class AliCosyVoiceTextSpeaker(
                 logMessage("play tts failed " + ret)
                 isStarted = false
                 onError(JsonUtils.formatError(ret, "语音合成失败，"))
-            } else {
-                isStarted = true
             }
             ret
         }
@@ -168,13 +166,11 @@ class AliCosyVoiceTextSpeaker(
             return
         }
 
+        // isStarted turns true before the IO call, so the guard in speak holds at once; a
+        // failed start clears it.
+        isStarted = true
         lifecycleOwner.lifecycleScope.launch {
-            val ret = asyncPlayTts(text)
-            // isStarted only turns true after the IO call returns, so the guard in speak holds
-            // from then on.
-            if (ret == 0) {
-                isStarted = true
-            }
+            asyncPlayTts(text)
         }
     }
 
