@@ -119,9 +119,10 @@ public class StatisticsAgent {
         // repeated call records nothing. The other endPage methods follow the same rule.
         if (null != currentPage && activityName.equals(currentPage)) {
             Map<String, String> args = new HashMap<>();
+            int duration = StatisticsAgent.nowSeconds() - this.pageStartTime;
             currentPage = null;
             pageStartTime = 0;
-            recordEventWithData(activityName, count, "", StatisticsAgent.nowSeconds() - this.pageStartTime, "", args);
+            recordEventWithData(activityName, count, "", duration, "", args);
 
         }
     }
@@ -129,9 +130,10 @@ public class StatisticsAgent {
     public synchronized void endPageWithValue(String activityName, int count, String orderId) {
         if (null != currentPage && activityName.equals(currentPage)) {
             Map<String, String> args = new HashMap<>();
+            int duration = StatisticsAgent.nowSeconds() - this.pageStartTime;
             currentPage = null;
             pageStartTime = 0;
-            recordEventWithData(activityName, count, orderId, StatisticsAgent.nowSeconds() - this.pageStartTime, "", args);
+            recordEventWithData(activityName, count, orderId, duration, "", args);
 
         }
     }
@@ -139,9 +141,10 @@ public class StatisticsAgent {
     public synchronized void endPageWithLabelAndSegments(String activityName, String orderId, List<EventParam> paramList) {
         if (null != currentPage && activityName.equals(currentPage)) {
             Map<String, String> segments = new HashMap<>();
+            int duration = StatisticsAgent.nowSeconds() - this.pageStartTime;
             currentPage = null;
             pageStartTime = 0;
-            recordEventWithSegments(activityName, 1, orderId, StatisticsAgent.nowSeconds() - this.pageStartTime, "", paramList);
+            recordEventWithSegments(activityName, 1, orderId, duration, "", paramList);
 
         }
     }
@@ -149,20 +152,22 @@ public class StatisticsAgent {
     public synchronized void endPageWithSegments(String activityName, List<EventParam> paramList) {
         if (null != currentPage && activityName.equals(currentPage)) {
             Map<String, String> segments = new HashMap<>();
+            int duration = StatisticsAgent.nowSeconds() - this.pageStartTime;
             currentPage = null;
             pageStartTime = 0;
-            recordEventWithSegments(activityName, 1, "", StatisticsAgent.nowSeconds() - this.pageStartTime, "", paramList);
+            recordEventWithSegments(activityName, 1, "", duration, "", paramList);
 
         }
     }
 
     public synchronized void endPageWithData(String activityName, Map<String, String> segments) {
         if (null != currentPage && activityName.equals(currentPage)) {
-            // the passed segments are not recorded; an empty map is sent
-            Map<String, String> args = new HashMap<>();
+            // the passed segments are copied and recorded; null sends an empty map
+            Map<String, String> args = segments == null ? new HashMap<String, String>() : new HashMap<>(segments);
+            int duration = StatisticsAgent.nowSeconds() - this.pageStartTime;
             currentPage = null;
             pageStartTime = 0;
-            recordEventWithData(activityName, 1, "", StatisticsAgent.nowSeconds() - this.pageStartTime, "", args);
+            recordEventWithData(activityName, 1, "", duration, "", args);
 
         }
     }
@@ -438,9 +443,10 @@ public class StatisticsAgent {
     public synchronized void endPageAuto(String activityName) {
         if (null != currentPage && activityName.equals(currentPage)) {
             Map<String, String> segments = new HashMap<>();
+            int duration = StatisticsAgent.nowSeconds() - this.pageStartTime;
             currentPage = null;
             pageStartTime = 0;
-            recordEventWithData(activityName, 1, "", StatisticsAgent.nowSeconds() - this.pageStartTime, "", segments);
+            recordEventWithData(activityName, 1, "", duration, "", segments);
         }
     }
 
