@@ -3,6 +3,7 @@ package com.ch999.upgrade
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import p6.UpgradeBean
@@ -26,8 +27,11 @@ class PririlixUpgradeActivity : AppCompatActivity() {
             .setMessage(bean.description ?: "")
             .setCancelable(false)
             .setPositiveButton("立即更新") { _, _ ->
-                CloudDriveUploader.saveRecord(bean.versionName, true)
                 runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(bean.url))) }
+                    .onSuccess { CloudDriveUploader.saveRecord(bean.versionName, true) }
+                    .onFailure {
+                        Toast.makeText(applicationContext, "无法打开下载地址", Toast.LENGTH_LONG).show()
+                    }
                 finish()
             }
         if (!bean.isForced) {
