@@ -142,15 +142,15 @@ object UpgradeManager {
                     .setBgColor(Color.parseColor("#CC000000")).show("升级版本正在下载中...")
                 return
             }
-            if (progressDialog == null) {
-                progressDialog = UpgradeProgressDialog(context)
-            }
+            progressDialog?.dismissSafely()
+            progressDialog = UpgradeProgressDialog(context)
             progressDialog?.showSafely()
         }
 
         dataSource.fetchUpgradeInfo(context, appId, object : DataCallback<UpgradeBean>(context){
             override fun onSucc(it: UpgradeBean?, result1: String?, result2: String?, id: Int) {
                 progressDialog?.dismissSafely()
+                progressDialog = null
                 // A null bean is ignored, so the callback is not invoked.
                 if (it != null) {
                     // The arm64 address is used only when the server offers it, the device reports
@@ -169,6 +169,7 @@ object UpgradeManager {
 
             override fun onError(call: Call, e: java.lang.Exception, id: Int) {
                 progressDialog?.dismissSafely()
+                progressDialog = null
                 var message = e.message
                 // Error text is shown only for manual checks; the callback always gets false.
                 if (message != null && !isAuto) {
@@ -304,6 +305,18 @@ object UpgradeManager {
         return versionNumber
     }
 
+    // 按段比较版本号，server版本号较大时返回true
+    private fun isNewerVersion(server: String, local: String): Boolean {
+        val s = server.split(".").map { it.toInt() }
+        val l = local.split(".").map { it.toInt() }
+        for (i in 0 until maxOf(s.size, l.size)) {
+            val a = s.getOrElse(i) { 0 }
+            val b = l.getOrElse(i) { 0 }
+            if (a != b) return a > b
+        }
+        return false
+    }
+
     // 处理版本号比较和结果回调
     private fun handleUpdateBean(
         updateBean: UpgradeBean,
@@ -319,7 +332,7 @@ object UpgradeManager {
         }
         // 比较server版本号与本地版本号大小
         if (!updateBean.url.isNullOrEmpty()
-            && parseVersionNumber(versionName) > parseVersionNumber(AppUtils.getAppVersionName())
+            && isNewerVersion(versionName, AppUtils.getAppVersionName())
             && shouldShowUpdate(updateBean)
         ) {
             //回调是否需要更新
@@ -348,7 +361,7 @@ object UpgradeManager {
 
         // 设置最终的hasNewVersion状态
         hasNewVersion = !updateBean.url.isNullOrEmpty()
-                && parseVersionNumber(versionName) > parseVersionNumber(AppUtils.getAppVersionName())
+                && isNewerVersion(versionName, AppUtils.getAppVersionName())
         listener?.onResult(hasNewVersion)
     }
 
