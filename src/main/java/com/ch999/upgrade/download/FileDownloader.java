@@ -66,11 +66,18 @@ public class FileDownloader {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    final String msg = "HTTP " + response.code();
+                    response.close();
+                    handler.post(() -> listener.onError(msg));
+                    return;
+                }
                 // Counts only the bytes after startOffset. It is -1 when the server does not send
                 // a length.
                 final long total = response.body().contentLength();
                 // A zero length is reported as success, and the file is not opened.
                 if (total == 0) {
+                    response.close();
                     handler.post(() -> listener.onSuccess(file.getAbsoluteFile() + ""));
                     return;
                 }
@@ -83,7 +90,10 @@ public class FileDownloader {
                      RandomAccessFile fileOutputStream = new RandomAccessFile(file, "rwd");) {
                     // Positions the writes after the bytes already downloaded, so resumed data
                     // lands at its original offset.
-                    fileOutputStream.seek(startOffset);
+                    // a full body (range ignored, not 206) is written from the start
+                    long start = response.code() == 206 ? startOffset : 0;
+                    fileOutputStream.setLength(start);
+                    fileOutputStream.seek(start);
                     BufferedInputStream bis = new BufferedInputStream(is);
                     while ((len = bis.read(buf, 0, buf.length)) != -1) {
                         fileOutputStream.write(buf, 0, len);
@@ -137,7 +147,7 @@ public class FileDownloader {
                     long read = super.read(sink, byteCount);
                     // The -1 returned at end of stream is not added to the count.
                     totalRead += read == -1 ? 0 : read;
-                    if (listener != null && (System.currentTimeMillis() - lastUpdateTime > minIntervalMillis || response.body().contentLength() == totalRead + startOffset)) {
+                    if (listener != null && (System.currentTimeMillis() - lastUpdateTime > minIntervalMillis || response.body().contentLength() == totalRead)) {
                         lastUpdateTime = System.currentTimeMillis();
                         new Handler(Looper.getMainLooper()).post(() -> listener.onProgress((totalRead + startOffset) / 1024));
                     }
