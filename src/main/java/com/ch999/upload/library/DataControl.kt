@@ -46,6 +46,17 @@ internal class DataControl(val context: Context) {
         return builder
     }
 
+    private fun distinctNames(files: List<File>): LinkedHashMap<String, File> {
+        val map = LinkedHashMap<String, File>()
+        files.forEachIndexed { i, f ->
+            var name = f.name
+            var n = i
+            while (map.containsKey(name)) name = "${n++}${f.name}"
+            map[name] = f
+        }
+        return map
+    }
+
     /**
      * 申请上传的 Token
      */
@@ -117,11 +128,11 @@ internal class DataControl(val context: Context) {
         uploadCallback: UploadBatchCallback
     ) {
         val url = "$baseUploadUrl/api/upload/batch/v1"
-        // Files are keyed by name, so two files with the same name collapse into the last one and
-        // only that one is sent.
+        // Files are keyed by name; a repeated name gets a numeric prefix so that every file is
+        // sent.
         buildPost(url, token.token!!, collection, ttl)
             .putInt("app_id", token.appId)
-            .addFiles("file", LinkedHashMap(files.associate { it.name to it }))
+            .addFiles("file", distinctNames(files))
             .build() //多文件上传
             .connTimeOut(connectionTimeOut)
             .readTimeOut(connectionTimeOut)
@@ -303,7 +314,7 @@ internal class DataControl(val context: Context) {
         val url = "$baseUploadUrl/api/upload/byQrCode/v1"
         // This call takes the token as a plain string rather than from an UploadTokenBean. It
         // sends app_id as a string, where the other uploads send it as an int. Uris and files all
-        // go under the same "file" field, and files with the same name collapse into the last one.
+        // go under the same "file" field.
         buildPost(url, token, collection, ttl)
             .put2("app_id", appId)
             .put2("client_id", clientId)
@@ -312,7 +323,7 @@ internal class DataControl(val context: Context) {
                     "file$it${System.currentTimeMillis()}${UploadUtils.getFileExtension(context, fileUris[it])}" to fileUris[it]
                 })
             ) //多文件上传
-            .addFiles("file", LinkedHashMap(files.map { it.name to it }.toMap()))
+            .addFiles("file", distinctNames(files))
             .build()
             .connTimeOut(connectionTimeOut)
             .readTimeOut(connectionTimeOut)
