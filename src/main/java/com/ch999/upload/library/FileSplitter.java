@@ -58,11 +58,14 @@ public class FileSplitter implements Serializable {
 			byte[] buffer = new byte[1024];
 			mdTemp = MessageDigest.getInstance("MD5");
 			FileInputStream in = new FileInputStream(file);
-			int len;
-			while ((len = in.read(buffer, 0, 1024)) != -1) {
-				mdTemp.update(buffer, 0, len);
+			try {
+				int len;
+				while ((len = in.read(buffer, 0, 1024)) != -1) {
+					mdTemp.update(buffer, 0, len);
+				}
+			} finally {
+				in.close();
 			}
-			in.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;
