@@ -245,8 +245,17 @@ public class VideoUpload {
                 file.createNewFile();
             }
             FileOutputStream fos = new FileOutputStream(file);
-            fos.write(data.data, 0, data.length);
-            fos.close();
+            try {
+                fos.write(data.data, 0, data.length);
+                fos.close();
+            } catch (IOException e) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+                deleteFile(file);
+                throw e;
+            }
             new HttpBuilder().post()
                     .url(VCOURSE_UPLOAD_URL + "uploadV2")
                     .tag(mContext)
