@@ -84,8 +84,8 @@ class VisitClueFragment : BaseLazyAACFragment<VisitClueViewModel>(), View.OnClic
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Observers use the activity as lifecycle owner, so they stay active as long as the
-        // activity does.
+        // Observers use the view lifecycle owner, so they stay active only as long as the
+        // fragment's view does.
         observeViewModel()
     }
 
@@ -451,7 +451,7 @@ class VisitClueFragment : BaseLazyAACFragment<VisitClueViewModel>(), View.OnClic
 
     private fun observeViewModel() {
         //获取传递的参数
-        viewModel.requestParamsData.observe(requireActivity()) { result ->
+        viewModel.requestParamsData.observe(viewLifecycleOwner) { result ->
             if (result.isSuccess) {
                 val params = result.getOrNull() as JSONObject
                 mRequestJsonObj.clear()
@@ -470,7 +470,7 @@ class VisitClueFragment : BaseLazyAACFragment<VisitClueViewModel>(), View.OnClic
         }
 
         //重新加载线索
-        viewModel.reloadData.observe(requireActivity()) { result ->
+        viewModel.reloadData.observe(viewLifecycleOwner) { result ->
             if (result.isSuccess && result.getOrNull()!!) {
                 if (mIsVisible) {
                     loadClues(true)
@@ -480,7 +480,7 @@ class VisitClueFragment : BaseLazyAACFragment<VisitClueViewModel>(), View.OnClic
             }
         }
         //线索列表数据
-        viewModel.clueListData.observe(requireActivity()) { result ->
+        viewModel.clueListData.observe(viewLifecycleOwner) { result ->
             //非当前页面数据
             if (mVisitStatus != viewModel.currentStatus) return@observe
             //停止刷新
@@ -493,8 +493,8 @@ class VisitClueFragment : BaseLazyAACFragment<VisitClueViewModel>(), View.OnClic
                 if (mCurrPage <= data.total) {
                     mCurrPage++
                 }
-                setTabs(data.labelList)
                 setClueList(data.records)
+                setTabs(data.labelList)
                 // A refresh made while batch mode was shown leaves batch mode in the UI;
                 // setClueList has already cleared the selections.
                 if (mIsRefresh && viewBinding.cancelTv.visibility == View.VISIBLE) {
@@ -508,7 +508,7 @@ class VisitClueFragment : BaseLazyAACFragment<VisitClueViewModel>(), View.OnClic
         }
 
         //分配处理结果
-        viewModel.allocationData.observe(requireActivity()) { result ->
+        viewModel.allocationData.observe(viewLifecycleOwner) { result ->
             //非当前页面数据
             if (mVisitStatus != viewModel.currentStatus) return@observe
             if (result.isSuccess) {
