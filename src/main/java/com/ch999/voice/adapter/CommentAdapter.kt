@@ -85,7 +85,7 @@ class CommentAdapter(data: MutableList<ForumCommentData>) :
             // An empty child list is used when replies are loaded and expandStatus is 2, so the
             // section shows only the footer while subCount stays above zero.
             val commentAdapter = if (item.children.isNullOrEmpty() || item.expandStatus != 2) {
-                CommentChildAdapter(item.children)
+                CommentChildAdapter(item.children ?: mutableListOf())
             } else {
                 CommentChildAdapter(mutableListOf())
             }
