@@ -117,8 +117,8 @@ class ForumDetailAdapter @JvmOverloads constructor(
     }
 
     private fun bindCommentItem(holder: BaseViewHolder, data: ForumCommentData) {
-        // The position is captured at bind time, and every callback below reports it as it was at
-        // the last bind.
+        // The position is captured at bind time for layout, and every callback below reads the
+        // holder's current position when it runs.
         val position = holder.adapterPosition
 
         holder
@@ -160,13 +160,13 @@ class ForumDetailAdapter @JvmOverloads constructor(
         PririlixBottomCommentViewHelper.updateLikeView(likeTextView, data.likeRecord)
         likeTextView.setOnClickListener {
             // A childPosition of -1 marks the top-level comment rather than a reply.
-            childClickListener?.onCommentLike(position, -1, data)
+            childClickListener?.onCommentLike(holder.adapterPosition, -1, data)
         }
         holder.getView<DrawableTextView>(R.id.tv_doc_comment_reply).setOnClickListener {
-            childClickListener?.onCommentReply(position, -1, data)
+            childClickListener?.onCommentReply(holder.adapterPosition, -1, data)
         }
         holder.getView<DrawableTextView>(R.id.tv_doc_comment_del).setOnClickListener {
-            childClickListener?.onCommentDelete(position, -1, data)
+            childClickListener?.onCommentDelete(holder.adapterPosition, -1, data)
         }
         bindCommentImages(holder, data, commentImageEnabled)
 
@@ -198,7 +198,7 @@ class ForumDetailAdapter @JvmOverloads constructor(
                     if (data.lastPage && data.expandStatus == 1) {
                         childAdapter.notifyItemRangeRemoved(0, childAdapter.data.size)
                     }
-                    childClickListener?.onExpandComments(position, data)
+                    childClickListener?.onExpandComments(holder.adapterPosition, data)
                 }
 
                 footerView.findViewById<TextView>(R.id.tv_name).setText(
@@ -228,19 +228,19 @@ class ForumDetailAdapter @JvmOverloads constructor(
             childAdapter.setOnItemChildClickListener { _, childView, childPosition ->
                 when (childView.id) {
                     R.id.tv_doc_comment_like -> childClickListener?.onCommentLike(
-                        position,
+                        holder.adapterPosition,
                         childPosition,
                         data.children[childPosition]
                     )
 
                     R.id.tv_doc_comment_reply -> childClickListener?.onCommentReply(
-                        position,
+                        holder.adapterPosition,
                         childPosition,
                         data.children[childPosition]
                     )
 
                     R.id.tv_doc_comment_del -> childClickListener?.onCommentDelete(
-                        position,
+                        holder.adapterPosition,
                         childPosition,
                         data.children[childPosition]
                     )
