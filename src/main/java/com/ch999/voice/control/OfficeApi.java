@@ -183,12 +183,12 @@ public class OfficeApi {
     }
 
     /**
-     * This posts a form to the ncSegments base without an xservicename header.
+     * This posts a form to the office base with xservicename set to serviceName.
      * deleteFamilyDiscussionRecord reaches "familyDiscussion/delete/v1" on the office base by GET
      * instead.
      */
     public void deleteFamilyDiscussion(Context context, String id, JsonResponseCallback<Object> callback) {
-        ((FormRequestBuilder) ((FormRequestBuilder) new HttpBuilder().postForm().url(ncSegmentsBaseUrl + "familyDiscussion/delete/v1")).headers(this.buildHeaders(context)).addHeader("Authorization", this.getToken()).put("id", id).tag(context)).build().execute(callback);
+        ((FormRequestBuilder) ((FormRequestBuilder) new HttpBuilder().postForm().url(officeBaseUrl + "familyDiscussion/delete/v1")).headers(this.buildHeaders(context)).addHeader("Authorization", this.getToken()).addHeader("xservicename", serviceName).put("id", id).tag(context)).build().execute(callback);
     }
 
     /**
