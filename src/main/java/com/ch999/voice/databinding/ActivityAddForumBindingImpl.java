@@ -154,9 +154,9 @@ public class ActivityAddForumBindingImpl extends ActivityAddForumBinding  {
         return false;
     }
     private boolean onContentLiveDataChange(androidx.lifecycle.MutableLiveData<java.lang.String> ContentLiveData, int fieldId) {
-        // Only changes to the LiveData's value mark it dirty. Other property ids are ignored and
-        // return false.
-        if (fieldId == BindingVariables.value) {
+        // LiveData changes arrive under the catch-all id and mark it dirty. Other property ids
+        // are ignored and return false.
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class ActivityAddForumBindingImpl extends ActivityAddForumBinding  {
         return false;
     }
     private boolean onTitleLiveDataChange(androidx.lifecycle.MutableLiveData<java.lang.String> TitleLiveData, int fieldId) {
-        if (fieldId == BindingVariables.value) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
