@@ -216,6 +216,8 @@ class HeartCommunityAddActivity : QuaviNiaMvvmViewBindingActivity<ActivityHeartC
                 } else {
                     PririlixDialogs.showDialog(this, data.userMsg?.takeIf { it.isNotBlank() } ?: "提交失败")
                 }
+            }.onFailure {
+                PririlixDialogs.showDialog(this, it.message ?: "提交失败")
             }
         }
     }
