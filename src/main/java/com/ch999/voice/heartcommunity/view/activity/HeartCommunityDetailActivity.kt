@@ -120,7 +120,7 @@ class HeartCommunityDetailActivity : QuaviNiaMvvmViewBindingActivity<ActivityHea
         viewModel.getCommentState().observe(this) { result ->
             result.onSuccess {
                 comments = it
-                showItems()
+                if (detail != null) showComments()
             }
         }
         viewModel.getActionState().observe(this) { result ->
@@ -183,6 +183,15 @@ class HeartCommunityDetailActivity : QuaviNiaMvvmViewBindingActivity<ActivityHea
         data.processList.orEmpty().filter { it.itemType in PROCESS_ITEM_TYPES }.forEach {
             items += HeartProcessHandleData(it, it.title, itemType = it.itemType)
         }
+        comments?.takeIf { !it.record.isNullOrEmpty() }?.let {
+            items += HeartDefineComment("评论", false, it)
+        }
+        adapter.setList(items)
+    }
+
+    /** 只替换评论项，保留其余项（及其中未提交的输入） */
+    private fun showComments() {
+        val items = adapter.data.filterNot { it is HeartDefineComment }.toMutableList()
         comments?.takeIf { !it.record.isNullOrEmpty() }?.let {
             items += HeartDefineComment("评论", false, it)
         }

@@ -21,6 +21,10 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ch999.voice.bean.HeartDefineComment;
+import com.ch999.voice.bean.HeartProcessHandleData;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * The heart community detail: tapping a post of the list opens its detail, which shows the post's number,
@@ -82,5 +86,33 @@ public class HeartCommunityDetailActivityTest {
     @After
     public void logout() {
         StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+
+    @Test
+    public void reloadingTheCommentsKeepsAProcessStepsChoice() {
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        HeartCommunityDetailActivity detail = (HeartCommunityDetailActivity)
+                host.open(RouterActivity.class, "saasoa://app/native/heartCommunityDetail?id=301");
+        List<?> items = ((BaseQuickAdapter<?, ?>) ((RecyclerView) host.find("rv_heart_detail")).getAdapter()).getData();
+        assertTrue(items.toString(), items.stream().anyMatch(i -> i instanceof HeartDefineComment));
+        firstStep(items).setCheck(true);
+
+        detail.getViewModel().reloadComments();
+        host.settle();
+        items = ((BaseQuickAdapter<?, ?>) ((RecyclerView) host.find("rv_heart_detail")).getAdapter()).getData();
+        assertTrue(firstStep(items).isCheck());
+    }
+
+    private static HeartProcessHandleData firstStep(List<?> items) {
+        for (Object item : items) {
+            if (item instanceof HeartProcessHandleData) {
+                return (HeartProcessHandleData) item;
+            }
+        }
+        throw new AssertionError("no process step in " + items);
     }
 }
