@@ -92,6 +92,7 @@ class AddFeedbackActivity : QuaviNiaMvvmViewBindingActivity<ActivityAddFeedbackB
         filterLiveData.observe(this) { result ->
             hideLoading()
             result.onSuccess(::applyFilter)
+                .onFailure { PririlixDialogs.showDialog(this, it.message ?: "获取问题类型失败") }
         }
         resultLiveData.observe(this) { result ->
             hideLoading()
@@ -106,6 +107,8 @@ class AddFeedbackActivity : QuaviNiaMvvmViewBindingActivity<ActivityAddFeedbackB
                 } else {
                     PririlixDialogs.showDialog(this, data.userMsg?.takeIf { it.isNotBlank() } ?: "提交失败")
                 }
+            }.onFailure {
+                PririlixDialogs.showDialog(this, it.message ?: "提交失败")
             }
         }
     }
