@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -49,6 +50,8 @@ public class ComplaintDetailsActivity extends QuaviNiaViewActivity {
         new OfficeApi(this).getComplaintInfo(this, id, new JsonResponseCallback<ComplaintData>(new BaseHttpCallback()) {
             @Override
             public void onError(Call call, Exception e, int i) {
+                String msg = e != null ? e.getMessage() : null;
+                Toast.makeText(ComplaintDetailsActivity.this, msg != null ? msg : "加载失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
