@@ -85,6 +85,9 @@ public class EmployeeVoiceActivity extends QuaviNiaViewActivity {
                 award -> api.setSuggestAward(this, id, award, done())));
         // guess: the department is given by its code (nothing in the first commit names a department list here)
         binding.branchMore.setOnClickListener(v -> ask("部门编码", data == null ? "" : data.getDeprtCode(), code -> {
+            if (data == null) {
+                return;
+            }
             data.setDeprtCode(code);
             binding.branchName.setText(code);
         }));

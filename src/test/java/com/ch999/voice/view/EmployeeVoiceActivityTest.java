@@ -90,4 +90,19 @@ public class EmployeeVoiceActivityTest {
     public void logout() {
         StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
     }
+
+    @Test
+    public void aDepartmentConfirmedBeforeTheSuggestionLoadsDoesNotCrash() {
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+
+        assertEquals(EmployeeVoiceActivity.class,
+                host.open(RouterActivity.class, "saasoa://app/native/thinkingDetail?id=999999").getClass());
+        host.tap("iv_employee_voice_branch_more");
+        answer("HR02");
+        assertEquals(EmployeeVoiceActivity.class, host.current().getClass());
+    }
 }
