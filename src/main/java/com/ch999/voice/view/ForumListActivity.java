@@ -53,6 +53,7 @@ public class ForumListActivity extends QuaviNiaAACActivity<ForumListViewModel> {
     private String searchContent = "";
     private int searchType = 0;// 0:标题，1：提交人，2：ID
     private int groupType = 0; // 0:全部 1:我的
+    private int likeGroupType = 0; // tab whose like button was last tapped
     private int darkTextColor;
     private int grayTextColor;
 
@@ -155,6 +156,7 @@ public class ForumListActivity extends QuaviNiaAACActivity<ForumListViewModel> {
         allAdapter.addChildClickViewIds(R.id.ll_voice_forum_like);
         allAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.ll_voice_forum_like) {
+                likeGroupType = 0;
                 viewModel.likeForum(allList.get(position).getId(), position);
             }
         });
@@ -166,6 +168,7 @@ public class ForumListActivity extends QuaviNiaAACActivity<ForumListViewModel> {
         myAdapter.addChildClickViewIds(R.id.ll_voice_forum_like);
         myAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.ll_voice_forum_like) {
+                likeGroupType = 1;
                 viewModel.likeForum(myList.get(position).getId(), position);
             }
         });
@@ -441,9 +444,8 @@ public class ForumListActivity extends QuaviNiaAACActivity<ForumListViewModel> {
             ForumListData selectTopData = null;
 
 
-            // parentPosition is read against the list of the tab selected when the response
-            // arrives.
-            if (groupType == 0) {
+            // parentPosition is read against the list of the tab whose like button was tapped.
+            if (likeGroupType == 0) {
                 itemData = allList.get(result.getData().getParentPosition());
                 if (myList != null && !myList.isEmpty()) {
                     for (int i = myList.size() - 1; i >= 0; i--) {
