@@ -149,6 +149,7 @@ public class HighPraiseDetailActivity extends QuaviNiaAACActivity<HighPraiseDeta
     }
 
     private void onSayClick(View v) {
+        commentInput.setParentId(0);
         showReplyPopup();
     }
 
@@ -179,8 +180,8 @@ public class HighPraiseDetailActivity extends QuaviNiaAACActivity<HighPraiseDeta
     }
 
     private static void setSendEnabled(TextView publishText, CharSequence text) {
-        // This checks the untrimmed length, so any typed character enables sending.
-        publishText.setEnabled(text.length() > 0);
+        // This checks the trimmed length, so whitespace alone does not enable sending.
+        publishText.setEnabled(text.toString().trim().length() > 0);
     }
 
     /**
@@ -206,7 +207,7 @@ public class HighPraiseDetailActivity extends QuaviNiaAACActivity<HighPraiseDeta
     private void onPopupDismiss(DialogInterface dialog) {
         // Draft text comes back only on the next showReplyPopup call.
         replyDraft = replyEditText.getText().toString().trim();
-        ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+        ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
     }
 
     public void focusEditText(EditText editText) {

@@ -74,4 +74,28 @@ public class HighPraiseDetailActivityTest {
     public void logout() {
         StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
     }
+
+    /** After a reply, the say button writes a new top-level comment, not another reply. */
+    @Test
+    public void aCommentWrittenAfterAReplyIsTopLevel() throws Exception {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/GreatCommentDetail?id=501");
+
+        host.tap("tv_doc_comment_reply");
+        host.type("et_document_reply_content", "同意");
+        host.tap("tv_document_reply_publish");
+        host.tap("tv_library_function_say");
+        host.type("et_document_reply_content", "向小王学习");
+        host.tap("tv_document_reply_publish");
+
+        List<Map<String, Object>> comments = StartApplication.records("xinshengComments");
+        Map<String, Object> last = comments.get(comments.size() - 1);
+        assertEquals("向小王学习", last.get("comment"));
+        assertEquals("0", String.valueOf(last.get("parentId")));
+    }
 }
