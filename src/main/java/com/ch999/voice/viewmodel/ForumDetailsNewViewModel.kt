@@ -212,6 +212,7 @@ class ForumDetailsNewViewModel : BaseViewModel<ForumDetailsNewActivity>() {
             }
 
             override fun onSuccess(result: GenericResponse<GenericResponse<Any>>, data: GenericResponse<Any>?, msg: String?) {
+                mProgressDialog.dismiss()
                 // The same rule as for likes applies here: 2 never overwrites a pending 1.
                 if (notifyListType == 0) notifyListType = 2
 
