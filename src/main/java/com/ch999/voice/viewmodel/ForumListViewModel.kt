@@ -20,14 +20,16 @@ import com.ch999.voice.view.ForumListActivity
 class ForumListViewModel : BaseViewModel<ForumListActivity>() {
 
     private var host: ForumListActivity? = null
-    private val api by lazy { OfficeApi(host) }
-    private val loadingDialog by lazy { LoadingDialog(host) }
+    private lateinit var api: OfficeApi
+    private lateinit var loadingDialog: LoadingDialog
 
     private val listResult = MutableLiveData<OperationResult<JavaPagingData<ForumListData>>>()
     private val likeResult = MutableLiveData<OperationResult<CommentSaveData>>()
 
     fun setActivity(activity: ForumListActivity) {
         host = activity
+        api = OfficeApi(activity)
+        loadingDialog = LoadingDialog(activity)
         listResult.observe(activity) { host?.onListResult(it) }
         likeResult.observe(activity) { host?.onLikeResult(it) }
     }
