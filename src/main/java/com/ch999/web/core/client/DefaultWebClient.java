@@ -66,6 +66,8 @@ public class DefaultWebClient {
         } catch (Exception e) {
             return interceptUnknownUrl;
         }
+        intent.setComponent(null);
+        intent.setSelector(null);
         intent.addCategory(Intent.CATEGORY_BROWSABLE);
         if (activity.getPackageManager().resolveActivity(intent, 0) == null) {
             return interceptUnknownUrl;
@@ -102,9 +104,7 @@ public class DefaultWebClient {
             if (reload != null) {
                 reload.setOnClickListener(v -> {
                     hideErrorView();
-                    for (int i = 0; i < parent.getChildCount(); i++) {
-                        if (parent.getChildAt(i) instanceof WebView) ((WebView) parent.getChildAt(i)).reload();
-                    }
+                    reloadWebViews(parent);
                 });
             }
             parent.addView(errorView, new ViewGroup.LayoutParams(-1, -1));
@@ -114,5 +114,16 @@ public class DefaultWebClient {
 
     void hideErrorView() {
         if (errorView != null) errorView.setVisibility(View.GONE);
+    }
+
+    private static void reloadWebViews(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof WebView) {
+                ((WebView) child).reload();
+            } else if (child instanceof ViewGroup) {
+                reloadWebViews((ViewGroup) child);
+            }
+        }
     }
 }
