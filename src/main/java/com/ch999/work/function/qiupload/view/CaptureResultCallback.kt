@@ -29,7 +29,8 @@ class CaptureResultCallback(
 
         val exc = java.util.concurrent.TimeoutException("Image dequeuing took too long")
         // Fails the capture if no matching image is dequeued in time
-        val timeoutRunnable = Runnable { cont.resumeWithException(exc) }
+        val resumed = java.util.concurrent.atomic.AtomicBoolean(false)
+        val timeoutRunnable = Runnable { if (resumed.compareAndSet(false, true)) cont.resumeWithException(exc) }
 
         // Unless a matching image cancels it, the capture fails with TimeoutException after 5000
         // ms.
@@ -42,12 +43,17 @@ class CaptureResultCallback(
 
                 // Skip images that do not belong to this capture result
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && image.format != ImageFormat.DEPTH_JPEG && (resultTimestamp == null || image.timestamp != resultTimestamp)) {
+                    image.close()
                     continue
                 }
 
                 app.logviewer.LoggerFacade.logVerboseTagged("oacamera", "Matching image dequeued: ${image.timestamp}")
 
                 OaCameraActivity.backgroundHandler(activity).removeCallbacks(timeoutRunnable)
+                if (!resumed.compareAndSet(false, true)) {
+                    image.close()
+                    return@launch
+                }
                 // Stops new images being queued so the drain below can finish.
                 OaCameraActivity.imageReader(activity).setOnImageAvailableListener(null, null)
 
