@@ -117,7 +117,7 @@ class OaCameraActivity : QuaviNiaViewActivity() {
         binding.viewFinder.holder.addCallback(object : SurfaceHolder.Callback {
             override fun surfaceCreated(holder: SurfaceHolder) = openCamera()
             override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {}
-            override fun surfaceDestroyed(holder: SurfaceHolder) {}
+            override fun surfaceDestroyed(holder: SurfaceHolder) = closeCamera()
         })
         select(0)
     }
@@ -179,6 +179,17 @@ class OaCameraActivity : QuaviNiaViewActivity() {
                 runOnUiThread { Toaster.show("相机打开失败") }
             }
         }, backgroundHandler)
+    }
+
+    private fun closeCamera() {
+        focusController?.release()
+        focusController = null
+        session?.close()
+        session = null
+        builder = null
+        camera?.close()
+        camera = null
+        if (::imageReader.isInitialized) imageReader.close()
     }
 
     /** A tap on the preview focuses and meters there (a square of a tenth of the sensor's width). */
@@ -249,9 +260,7 @@ class OaCameraActivity : QuaviNiaViewActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        focusController?.release()
-        session?.close()
-        camera?.close()
+        closeCamera()
         cameraThread.quitSafely()
     }
 
