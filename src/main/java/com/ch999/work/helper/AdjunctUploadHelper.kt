@@ -13,7 +13,9 @@ import com.ch999.upload.library.UploadTokenBean
 import com.ch999.work.bean.VideoAndImgBean
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -114,7 +116,7 @@ class AdjunctUploadHelper(private val context: Context) {
         ttl: Int?,
     ) {
         val uploadToken = getUploadToken(UploadFileType.IMAGE.key)
-        withContext(UploadFilesExceptionHandler(callback)) {
+        withExceptionHandler(UploadFilesExceptionHandler(callback)) {
             val resultList: MutableList<Deferred<VideoAndImgBean>> = mutableListOf()
             for (uri in fileList) {
                 val deferred = if (compressUtil.isVideo(uri)) {
@@ -147,7 +149,7 @@ class AdjunctUploadHelper(private val context: Context) {
         exif: ImageExInfoData,
     ) {
         val uploadToken = getUploadToken(UploadFileType.IMAGE.key)
-        withContext(UploadFilesWithExifExceptionHandler(callback)) {
+        withExceptionHandler(UploadFilesWithExifExceptionHandler(callback)) {
             val resultList: MutableList<Deferred<VideoAndImgBean>> = mutableListOf()
             for (uri in fileList) {
                 val deferred = if (compressUtil.isVideo(uri)) {
@@ -165,6 +167,19 @@ class AdjunctUploadHelper(private val context: Context) {
             }
             val fileList = resultList.awaitAll()
             callback.onUploaded(fileList)
+        }
+    }
+
+    private suspend fun withExceptionHandler(
+        handler: CoroutineExceptionHandler,
+        block: suspend CoroutineScope.() -> Unit,
+    ) {
+        try {
+            withContext(handler, block)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            handler.handleException(handler, e)
         }
     }
 
