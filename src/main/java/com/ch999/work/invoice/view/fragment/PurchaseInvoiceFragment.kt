@@ -71,12 +71,14 @@ class PurchaseInvoiceFragment : Fragment() {
         if (adapter.data.isEmpty()) return
         repository.invoiceReceipt(adapter.data.toList(), object : ResponseCallback<Any>() {
             override fun onSuccess(response: GenericResponse<Any>, data: Any?, msg: String?) {
-                Toast.makeText(requireContext(), "签收成功", Toast.LENGTH_SHORT).show()
+                val ctx = context ?: return
+                Toast.makeText(ctx, "签收成功", Toast.LENGTH_SHORT).show()
                 load()
             }
 
             override fun onError(e: Throwable) {
-                Toast.makeText(requireContext(), e.message, Toast.LENGTH_SHORT).show()
+                val ctx = context ?: return
+                Toast.makeText(ctx, e.message, Toast.LENGTH_SHORT).show()
             }
         })
     }
