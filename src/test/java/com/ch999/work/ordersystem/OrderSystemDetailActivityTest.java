@@ -23,6 +23,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import android.graphics.Color;
+import android.widget.TextView;
 
 /**
  * A work order's detail: its link, after login, shows the OA server stand-in's order (title, status, handler,
@@ -77,5 +79,22 @@ public class OrderSystemDetailActivityTest {
     @After
     public void logout() {
         StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+
+    /** A 问题核定 picked in its dialog is the one marked when the dialog opens again. */
+    @Test
+    public void pickedVerificationIsMarkedWhenTheDialogOpensAgain() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/workOrderSystem/detail?id=501");
+        host.tap("属实");
+        host.tap("不属实");
+        host.tap("取消");
+        host.tap("属实");
+        assertEquals(Color.parseColor("#1677FF"), ((TextView) host.find("不属实")).getCurrentTextColor());
     }
 }

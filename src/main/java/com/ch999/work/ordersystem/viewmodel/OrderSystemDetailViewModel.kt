@@ -501,7 +501,7 @@ class OrderSystemDetailViewModel : BaseViewModel<OrderSystemDetailActivity>() {
                     2 -> {
                         originName = info.value?.data?.problemVerificationName.toString()
                         info.value?.data?.problemVerification = mCategoryList[i].value.toInt()
-                        updateCategorySelection(category?.problemFormEnum, i)
+                        updateCategorySelection(category?.problemVerificationEnum, i)
                         key = "problemVerification"
                         label = "问题核定"
                     }
@@ -509,7 +509,7 @@ class OrderSystemDetailViewModel : BaseViewModel<OrderSystemDetailActivity>() {
                     3 -> {
                         originName = info.value?.data?.processLabelName.toString()
                         info.value?.data?.processLabel = mCategoryList[i].value.toInt()
-                        updateCategorySelection(category?.workOrderStatusEnum, i)
+                        updateCategorySelection(category?.processLabelEnum, i)
                         key = "processLabel"
                         label = "处理进度"
                     }
