@@ -89,17 +89,18 @@ class ApplyInfoOptionsProvider : BindingItemProvider<ItemPromotionChildTwoBindin
         val pvBuilder = DialogUtil.createOptionsPickerBuilder(context) { option1, option2, _, _ ->
             onOptionsSelected(item, contentTv, option1, option2)
         }.setTitleText(item.name ?: "")
-        val pvOptions = DialogUtil.applyPickerStyle(pvBuilder, context).build<String>()
-        NightModeHelper.applyToDialog(pvOptions.dialog)
-        pvOptions.setPicker(options1, options2)
-        pvOptions.setSelectOptions(options1Index, options2Index)
         // Tracks the first-level index on screen so a change in the second column alone does not
         // reset it.
         val currentOptions1 = Ref.IntRef()
         currentOptions1.element = options1Index
+        lateinit var pvOptions: OptionsPickerView<String>
         pvBuilder.setOptionsSelectChangeListener { index1, index2, _ ->
             syncPickerSelection(currentOptions1, pvOptions, index1, index2)
         }
+        pvOptions = DialogUtil.applyPickerStyle(pvBuilder, context).build<String>()
+        NightModeHelper.applyToDialog(pvOptions.dialog)
+        pvOptions.setPicker(options1, options2)
+        pvOptions.setSelectOptions(options1Index, options2Index)
         pvOptions.show()
     }
 
