@@ -10,9 +10,13 @@ import com.ch999.work.databinding.ItemPromotionChildFiveBinding
 import com.ch999.work.rankpromotion.adapter.PromotionEditHelper
 import com.ch999.work.rankpromotion.model.data.ApplyInfoChildItemData
 import com.jakewharton.rxbinding.widget.RxTextView
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
+import java.util.WeakHashMap
 
 class PromotionChildFiveHolder : BindingItemProvider<ItemPromotionChildFiveBinding, ApplyInfoChildItemData>(5) {
+
+    private val textSubscriptions = WeakHashMap<ItemPromotionChildFiveBinding, Subscription>()
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemPromotionChildFiveBinding {
         return ItemPromotionChildFiveBinding.inflate(inflater, parent, false)
@@ -20,6 +24,7 @@ class PromotionChildFiveHolder : BindingItemProvider<ItemPromotionChildFiveBindi
 
     @SuppressLint("ClickableViewAccessibility")
     override fun bindData(binding: ItemPromotionChildFiveBinding, item: ApplyInfoChildItemData) {
+        textSubscriptions.remove(binding)?.unsubscribe()
         binding.contentInput.apply {
             // A read-only field shows no hint. An editable field without a hint falls back to
             // "请输入" plus the name, or just "请输入" when the name is null.
@@ -39,7 +44,7 @@ class PromotionChildFiveHolder : BindingItemProvider<ItemPromotionChildFiveBindi
         }
 
         if (item.enableEdit) {
-            RxTextView.textChanges(binding.contentInput)
+            textSubscriptions[binding] = RxTextView.textChanges(binding.contentInput)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { text ->
                     val content = text.toString().trim()
