@@ -31,6 +31,11 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
+import android.view.LayoutInflater;
+import com.ch999.work.databinding.ItemPromotionChildSevenBinding;
+import com.ch999.work.rankpromotion.adapter.holder.PromotionChildSevenHolder;
+import com.ch999.work.rankpromotion.model.data.ApplyInfoChildItemData;
+import java.util.ArrayList;
 
 /**
  * The rank promotion, after login: the list (app/native/rankPromotionList) by tab, narrowed in its drawer and searched
@@ -119,5 +124,24 @@ public class RankPromotionActivityTest {
     @After
     public void logout() {
         StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+
+    /** A text row's field rebound to another row leaves the earlier row's text as it was. */
+    @Test
+    public void reboundInputKeepsTheEarlierRowsText() {
+        PromotionChildSevenHolder provider = new PromotionChildSevenHolder();
+        ItemPromotionChildSevenBinding binding =
+                ItemPromotionChildSevenBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        ApplyInfoChildItemData first = row("业绩连续达标");
+        provider.convert(binding, first);
+        shadowOf(Looper.getMainLooper()).idle();
+        provider.convert(binding, row("团队管理"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("业绩连续达标", first.getContent());
+    }
+
+    private static ApplyInfoChildItemData row(String content) {
+        return new ApplyInfoChildItemData(content, true, "请输入", 7, 0, "", 0, "晋升理由", false, content,
+                false, new ArrayList<>(), false, "", "", "");
     }
 }
