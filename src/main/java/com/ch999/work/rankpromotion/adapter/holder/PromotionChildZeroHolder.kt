@@ -7,6 +7,9 @@ import com.ch999.work.databinding.ItemPromotionChildZeroBinding
 import com.ch999.work.rankpromotion.adapter.PromotionEditHelper
 import com.ch999.work.rankpromotion.model.data.ApplyInfoChildItemData
 import com.jakewharton.rxbinding.widget.RxTextView
+import android.view.View
+import rx.Subscription
+import java.util.WeakHashMap
 
 /**
  * Provider for ApplyInfoChildItemData rows; the constructor argument 0 tells this holder apart
@@ -20,10 +23,13 @@ class PromotionChildZeroHolder : BindingItemProvider<ItemPromotionChildZeroBindi
         return ItemPromotionChildZeroBinding.inflate(inflater, parent, false)
     }
 
+    private val textSubscriptions = WeakHashMap<View, Subscription>()
+
     override val itemDataClass: Class<ApplyInfoChildItemData>
         get() = ApplyInfoChildItemData::class.java
 
     override fun bindItemView(binding: ItemPromotionChildZeroBinding, item: ApplyInfoChildItemData) {
+        textSubscriptions.remove(binding.etPromotionChildZeroContent)?.unsubscribe()
         binding.tvPromotionChildZeroTitle.text = item.name.orEmpty()
         binding.etPromotionChildZeroContent.setText(
             if (item.enableEdit || !item.content.isNullOrBlank()) item.content.orEmpty() else "--")
@@ -35,7 +41,7 @@ class PromotionChildZeroHolder : BindingItemProvider<ItemPromotionChildZeroBindi
         if (item.enableEdit) {
             // Only editable rows listen for changes. Each change is written straight back into the
             // item, so the data stays current without a save step.
-            RxTextView.textChanges(binding.etPromotionChildZeroContent)
+            textSubscriptions[binding.etPromotionChildZeroContent] = RxTextView.textChanges(binding.etPromotionChildZeroContent)
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe { text: CharSequence ->
                     saveEditedContent(item, text)
