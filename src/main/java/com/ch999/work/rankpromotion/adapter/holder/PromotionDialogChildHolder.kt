@@ -75,7 +75,18 @@ class PromotionDialogChildHolder : BindingItemProvider<ItemPromotionDialogChildT
         val builder = DialogUtil.buildPicker(context) { options1, options2, _, _ ->
             applySelectedOptions(data, contentTv, options1, options2)
         }
-        val pvOptions: OptionsPickerView<String> = DialogUtil.applyPickerStyle(builder, context)
+        lateinit var pvOptions: OptionsPickerView<String>
+        // Starts from the preselected first-column index so the first scroll is compared against
+        // it.
+        val currentOptions1 = intArrayOf(selectedOption1Index)
+        // Reset the second column whenever the first column changes
+        builder.setOptionsSelectChangeListener { options1, _, _ ->
+            if (currentOptions1[0] != options1) {
+                currentOptions1[0] = options1
+                pvOptions.setSelectOptions(options1, 0)
+            }
+        }
+        pvOptions = DialogUtil.applyPickerStyle(builder, context)
             .setTitleText(data.name.orEmpty())
             .isDialog(true)
             .build()
@@ -97,16 +108,6 @@ class PromotionDialogChildHolder : BindingItemProvider<ItemPromotionDialogChildT
 
         pvOptions.setPicker(option1List, option2List)
         pvOptions.setSelectOptions(selectedOption1Index, selectedOption2Index)
-        // Starts from the preselected first-column index so the first scroll is compared against
-        // it.
-        val currentOptions1 = intArrayOf(selectedOption1Index)
-        // Reset the second column whenever the first column changes
-        builder.setOptionsSelectChangeListener { options1, _, _ ->
-            if (currentOptions1[0] != options1) {
-                currentOptions1[0] = options1
-                pvOptions.setSelectOptions(options1, 0)
-            }
-        }
         pvOptions.show()
     }
 
