@@ -62,8 +62,9 @@ class PromotionParentZeroProvider : BindingProvider<ItemPromotionParentZeroBindi
         }
 
         // setOnClickListener replaces any earlier listener, and bindContent also sets one on this
-        // same view, so the order the two binds run in decides what a tap does.
+        // same view, so this listener opens the function URL as well as refreshing.
         binding.tvPromotionParentZeroFunction.setOnClickListener {
+            onFunctionClick(item as ApplyInfoItemData, this@PromotionParentZeroProvider, it)
             onRefreshClick(binding, item as ApplyInfoItemData, helper, it)
         }
     }
