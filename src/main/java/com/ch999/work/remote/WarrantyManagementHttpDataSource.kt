@@ -167,7 +167,7 @@ class WarrantyManagementHttpDataSource(context: Context) {
             .body(peopleList)
             .addHeader("Authorization", token)
             .addHeader("xservicename", SERVICE_NAME)
-            .tag(peopleList)
+            .tag(context)
             .build()
             .execute(resultCallback)
     }
