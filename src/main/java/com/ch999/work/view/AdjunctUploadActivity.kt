@@ -62,7 +62,8 @@ class AdjunctUploadActivity : QuaviNiaViewActivity() {
         val touchHelper = ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(
             ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT, 0) {
             override fun onMove(rv: RecyclerView, from: RecyclerView.ViewHolder, to: RecyclerView.ViewHolder) =
-                from.adapterPosition > 0 && to.adapterPosition > 0 && adapter.onItemMove(from.adapterPosition, to.adapterPosition)
+                from.adapterPosition >= adapter.data.size - files.size && to.adapterPosition >= adapter.data.size - files.size &&
+                    adapter.onItemMove(from.adapterPosition, to.adapterPosition)
 
             override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {}
             override fun isLongPressDragEnabled() = false
@@ -74,7 +75,7 @@ class AdjunctUploadActivity : QuaviNiaViewActivity() {
         binding.uploadRecycler.layoutManager = GridLayoutManager(this, 4)
         binding.uploadRecycler.adapter = adapter
         touchHelper.attachToRecyclerView(binding.uploadRecycler)
-        adapter.setOnItemClickListener { _, _, _ -> pickFiles() }
+        adapter.setOnItemClickListener { _, _, position -> if (adapter.data[position].filePath.isEmpty()) pickFiles() }
         adapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.iv_adjunct_upload_delete) {
                 adapter.removeAt(position)
