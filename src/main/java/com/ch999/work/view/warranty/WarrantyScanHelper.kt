@@ -96,6 +96,7 @@ open class WarrantyScanHelper(
             // A null or empty path stops here, so nothing is uploaded and no scan record is
             // posted.
             if (localPath.isNullOrEmpty()) {
+                loadingDialogHelper.dismiss()
                 Toaster.show("扫描结果图片为空")
                 return@launch
             }
