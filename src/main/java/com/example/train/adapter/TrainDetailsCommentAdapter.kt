@@ -50,10 +50,15 @@ class TrainDetailsCommentAdapter (
                 .getView<TextView>(R.id.tv_train_details_comment_parent_content)
         val ivPhoto =
             helper.getView<ImageView>(R.id.iv_train_details_comment_parent_photo)
-        // The avatar is loaded only when nickNameHead is non-empty. There is no default image
-        // here.
+        // The avatar is loaded only when nickNameHead is non-empty. Otherwise the default image
+        // is shown.
         if (!StringUtils.isEmpty(data.nickNameHead)) {
             ImageLoader.load(data.nickNameHead, ivPhoto)
+        } else {
+            ImageLoader.loadResource(
+                R.mipmap.icon_default_avatar_new,
+                ivPhoto
+            )
         }
         ivPhoto.setOnClickListener {
             val bundle = Bundle()
