@@ -83,7 +83,7 @@ public class DocumentData implements Serializable {
      * One entry of the page list. Until its setters run, booleans read false, ints read 0, and
      * String and List fields read null.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         private int badCount;
         private boolean bad;
