@@ -132,7 +132,7 @@ class TrainDetailDataHelper(
                 page = nextPage
                 expandStatus = 1
                 lastPage = replyData.isLastPage
-                subCount = (safeToInt(subCount) + 1).toString()
+                subCount = replyData.total.toString()
             }
             val children = parentComment.children ?: ArrayList<TrainVideoCommentData>().also { parentComment.children = it }
             // Page 1 replaces existing replies, so a reload after posting a reply does not
@@ -282,7 +282,10 @@ class TrainDetailDataHelper(
             return
         }
         // With no url and no cached file, nothing happens.
-        url?.let {  repository.downloadFile(it, pdfUri, UploadCallback(onDownloadPdf, pdfUri, this)) }
+        url?.let {  repository.downloadFile(it, pdfUri, UploadCallback({ uri ->
+            onDownloadPdf(uri)
+            if (inNewPage) openPdfPreview(pdf.path, pdf.name)
+        }, pdfUri, this)) }
     }
 
     private class UploadCallback(
@@ -291,14 +294,16 @@ class TrainDetailDataHelper(
         private val helper: TrainDetailDataHelper,
     ) : DownloadFileCallback {
         /**
-         * The callback runs before routeToPdfReader. Download errors are ignored, with no message
-         * and no retry.
+         * The callback runs before routeToPdfReader. A download error is shown as a tip, with no
+         * retry.
          */
         override fun onSuccess() {
             onDownloadPdf(uri)
             helper.routeToPdfReader()
         }
-        override fun onError(e: Exception) = Unit
+        override fun onError(e: Exception) {
+            CommonDialogs.showTipDialog(helper.activity, e.localizedMessage)
+        }
     }
 
     private fun setHandoutPdfUri(handoutPdfUri: Uri) {
