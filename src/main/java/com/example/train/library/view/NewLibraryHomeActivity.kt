@@ -194,11 +194,11 @@ class NewLibraryHomeActivity :
     private fun onDrawerDataLoaded(result: Result<LibraryScreenBean>) {
         if (result.isSuccess) {
             applyScreenData(result.getOrThrow())
-            refreshContent()
+            setupTabs()
         }
         // A failed drawer request still builds the tabs, so the pages show without filters.
         if (result.exceptionOrNull() != null) {
-            refreshContent()
+            setupTabs()
         }
     }
 
@@ -260,10 +260,14 @@ class NewLibraryHomeActivity :
     }
 
     private fun setupTabs() {
+        getBinding().libraryTabLayout.removeAllTabs()
+        tabTitleList.clear()
+        pagerAdapter?.clearFragments()
+        fragmentList.clear()
         // ── 根据文库类型确定 Tab 标题列表 ────────
         if (shareLibrary) {
-            // This appends without clearing, so callers other than the first must clear
-            // tabTitleList first, as resetTabs does.
+            // The previous titles and pages are cleared above, so every call starts from an
+            // empty tabTitleList.
             tabTitleList.addAll(shareLibraryTabs)
         } else {
             tabTitleList.addAll(privateLibraryTabs)
