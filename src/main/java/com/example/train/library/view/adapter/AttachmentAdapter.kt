@@ -45,6 +45,7 @@ class AttachmentAdapter(dataList: MutableList<AttachmentsBean>?) :
                     )
                 else -> FileUtil.getFileTypeImageId(context, item.attachmentSuffix)
             }
+            Glide.with(context).clear(logoImageView)
             logoImageView.setImageResource(id)
         }
 
