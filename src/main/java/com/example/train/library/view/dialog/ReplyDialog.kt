@@ -21,9 +21,12 @@ class ReplyDialog(context: Context) : Dialog(context) {
 
     private var onCommentSuccess: (() -> Unit)? = null
     private var data: SharedAddCommentData? = null
+    private var awaitingResult = false
     private val editText: EditText
     private val result = MutableLiveData<Result<Boolean>>()
     private val resultObserver = Observer<Result<Boolean>> { response ->
+        if (!awaitingResult) return@Observer
+        awaitingResult = false
         response.onSuccess {
             editText.setText("")
             dismiss()
@@ -70,6 +73,7 @@ class ReplyDialog(context: Context) : Dialog(context) {
             // guess: the text's key
             put("content", content)
         }
+        awaitingResult = true
         LibraryRepository.addEvaluate(json, result)
     }
 }
