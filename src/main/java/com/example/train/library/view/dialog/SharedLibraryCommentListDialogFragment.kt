@@ -301,6 +301,7 @@ class SharedLibraryCommentListDialogFragment :
             data.pririLixDocId = pririlixDocId
             // With no bean this is a top-level comment, so parentId is 0.
             data.parentId = 0
+            resetReplyState()
         } else {
             data.documentId = bean.documentId
             data.parentId = bean.id
