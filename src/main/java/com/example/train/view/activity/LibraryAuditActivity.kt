@@ -71,6 +71,9 @@ class LibraryAuditActivity : QuaviNiaViewActivity() {
     private fun search() {
         val key = binding.searchEditText.text?.toString()?.trim().orEmpty()
         val current = binding.fragmentPage.currentItem
-        fragments.forEachIndexed { i, fragment -> fragment.search(searchType, key, i == current) }
+        fragments.forEachIndexed { i, fragment ->
+            val page = supportFragmentManager.findFragmentByTag("f$i") as? LibraryAuditFragment ?: fragment
+            page.search(searchType, key, i == current)
+        }
     }
 }
