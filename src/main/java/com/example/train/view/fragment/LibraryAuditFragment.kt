@@ -152,12 +152,12 @@ class LibraryAuditFragment : BaseAACFragment<LibraryAuditFragmentViewModel>() {
         }
         val entity = LibraryAuditRequest()
         var page = 1
-        // Load more pre-increments currentPage, so if the last response reported page 2, the
-        // request asks for page 3; handleData later replaces currentPage with the server's
+        // Load more asks for the page after currentPage, so if the last response reported page 2,
+        // the request asks for page 3; handleData later replaces currentPage with the server's
         // pageIndex.
         if (this.isLoadMore) {
             // 加载更多
-            page = ++currentPage
+            page = currentPage + 1
         }
         entity.setPage(page)
         entity.setSubmitMode(status)
