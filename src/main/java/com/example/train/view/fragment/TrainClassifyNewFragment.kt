@@ -159,7 +159,7 @@ class TrainClassifyNewFragment : BaseAACFragment<TrainClassifyNewViewModel>() {
     }
 
     private fun observeViewModel() {
-        mViewModel.getClassifyLiveData().observe(requireActivity()) {
+        mViewModel.getClassifyLiveData().observe(viewLifecycleOwner) {
             getBinding().smartRefresh.finishRefresh()
             DialogSafeUtils.dismissSafely(loadingDialog)
             if (it.isSuccess) {
@@ -184,7 +184,7 @@ class TrainClassifyNewFragment : BaseAACFragment<TrainClassifyNewViewModel>() {
                 CustomDialogHelper.showMessage(mActivity,it.message2,false)
             }
         }
-        mViewModel.getContentLiveData().observe(requireActivity()) { result -> 
+        mViewModel.getContentLiveData().observe(viewLifecycleOwner) { result -> 
             DialogSafeUtils.dismissSafely(loadingDialog)
             if (loadMore) {
                 getBinding().smartRefresh.finishLoadMore()
