@@ -34,12 +34,12 @@ open class StringRequestBuilder : AbstractRequestBuilder<StringRequestBuilder>()
     override fun body(body: Any?): StringRequestBuilder =
         content(if (body == null || body is String) body as String? else GsonUtils.getGson().toJson(body))
 
-    override fun json(json: Any?): StringRequestBuilder = body(json)
+    override fun json(json: Any?): StringRequestBuilder = jsonBody(json)
 
     override fun jsonBody(json: Any?): StringRequestBuilder =
         body(if (json is org.json.JSONObject || json is org.json.JSONArray) json.toString() else json)
 
-    override fun jsonContent(json: Any?): StringRequestBuilder = body(json)
+    override fun jsonContent(json: Any?): StringRequestBuilder = jsonBody(json)
 
     override fun objectContent(data: Any?): StringRequestBuilder = body(data)
 
