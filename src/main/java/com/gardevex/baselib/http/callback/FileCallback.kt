@@ -39,6 +39,7 @@ abstract class FileCallback(private val destFileDir: String /*目标文件存储
         val file = File(dir, destFileName)
         val fos = FileOutputStream(file)
 
+        try {
         // Reads until read() returns -1; each chunk writes only len bytes.
         while (true) {
             len = inputStream.read(buf)
@@ -49,6 +50,7 @@ abstract class FileCallback(private val destFileDir: String /*目标文件存储
 
 
         }
+        } finally {
         // Close errors are only printed; the file is still returned.
         try {
             fos.flush()
@@ -56,6 +58,7 @@ abstract class FileCallback(private val destFileDir: String /*目标文件存储
             inputStream.close()
         } catch (e: IOException) {
             e.printStackTrace()
+        }
         }
         return file
     }
