@@ -5,6 +5,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.provider.OpenableColumns
 import java.io.File
+import java.io.IOException
 import java.net.URI
 import okhttp3.MediaType
 import okhttp3.RequestBody
@@ -38,20 +39,23 @@ open class UriRequestBody: RequestBody {
     }
 
     /**
-     * Returns 0 when no local file or provider size is found, or when any lookup throws.
+     * Returns -1 when no local file or provider size is found, or when any lookup throws.
      */
     private fun getFileSize(context: Context,uri: Uri):Long {
-        var length = 0L;
+        var length = -1L;
         try {
             var file = resolveFile(context, uri);
             if (file != null && file.exists()) {
                 length = file.length();
             } else if ("content" == uri.scheme) {
                 var cursor = context.contentResolver.query(uri, arrayOf(OpenableColumns.SIZE), null, null, null);
-                if (cursor != null && cursor.moveToFirst()) {
-                    length = cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE));
+                try {
+                    if (cursor != null && cursor.moveToFirst() && !cursor.isNull(cursor.getColumnIndex(OpenableColumns.SIZE))) {
+                        length = cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE));
+                    }
+                } finally {
+                    cursor?.close();
                 }
-                cursor?.close();
             }
         } catch (e: Exception) {
             e.printStackTrace();
@@ -71,13 +75,16 @@ open class UriRequestBody: RequestBody {
             } else if ("content" == uri.scheme) {
                 var cursor = context.contentResolver.query(uri, arrayOf(MediaStore.Images.ImageColumns.DATA), null, null, null);
                 if (cursor != null) {
-                    if (cursor.moveToFirst()) {
-                        val columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA)
-                        if (columnIndex > -1) {
-                            file = File(cursor.getString(columnIndex));
+                    try {
+                        if (cursor.moveToFirst()) {
+                            val columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA)
+                            if (columnIndex > -1) {
+                                file = File(cursor.getString(columnIndex));
+                            }
                         }
+                    } finally {
+                        cursor.close();
                     }
-                    cursor.close();
                 }
             }
         } catch (e: Exception) {
@@ -92,11 +99,12 @@ open class UriRequestBody: RequestBody {
 
         var source: Source? = null;
         try {
-            // Any read failure is swallowed; the source is closed in finally either way.
+            // Any read failure is rethrown as an IOException; the source is closed in finally either way.
             source = context.getContentResolver().openInputStream(uri)!!.source()
             sink.writeAll(source!!)
         } catch (e: Exception) {
-            // 读取失败时忽略
+            // 读取失败时抛出
+            throw if (e is IOException) e else IOException(e)
         } finally {
             if(source != null) source.closeQuietly()
         }
