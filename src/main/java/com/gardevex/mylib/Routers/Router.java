@@ -69,6 +69,13 @@ public class Router {
             Uri uri = Uri.parse(routeUrl());
             Intent intent = bundle == null ? null : Routers.resolve(context, uri);
             if (intent == null) {
+                if (bundle != null) {
+                    Uri.Builder query = uri.buildUpon();
+                    for (String key : bundle.keySet()) {
+                        query.appendQueryParameter(key, String.valueOf(bundle.get(key)));
+                    }
+                    uri = query.build();
+                }
                 Routers.open(context, uri, callback);
                 return;
             }
