@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
+import java.net.HttpURLConnection;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -72,6 +73,12 @@ public class FileDownloader {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    final int code = response.code();
+                    response.close();
+                    handler.post(() -> reportError(callback, new IOException("HTTP " + code)));
+                    return;
+                }
                 // With a range request this counts only the bytes after offset. A length of zero
                 // finishes at once and never opens the file.
                 long fileSize = response.body().contentLength();
@@ -89,8 +96,10 @@ public class FileDownloader {
                      BufferedInputStream inputStream = new BufferedInputStream(is);) {
 
                     // Seeking to offset places the resumed bytes right after the part already
-                    // saved.
-                    saveFile.seek(offset);
+                    // saved; a full body (no partial content) is written from the start.
+                    long start = response.code() == HttpURLConnection.HTTP_PARTIAL ? offset : 0;
+                    saveFile.setLength(start);
+                    saveFile.seek(start);
 
                     int k = 0;
                     while ((k = inputStream.read(buf)) != -1) {
@@ -173,9 +182,9 @@ public class FileDownloader {
                     // At end of stream read returns -1, which adds nothing.
                     totalRead += (bytesRead == -1 ? 0 : bytesRead);
 
-                    // Posts at most once per 300 ms, and also whenever totalRead plus offset
-                    // equals the body's content length.
-                    if (listener != null && (System.currentTimeMillis() - lastUpdateTime > minInterval || response.body().contentLength() == totalRead + offset)) {
+                    // Posts at most once per 300 ms, and also whenever totalRead equals the
+                    // body's content length.
+                    if (listener != null && (System.currentTimeMillis() - lastUpdateTime > minInterval || response.body().contentLength() == totalRead)) {
                         lastUpdateTime = System.currentTimeMillis();
                         new Handler(Looper.getMainLooper()).post(() -> notifyProgress());
                     }
