@@ -45,9 +45,16 @@ public class AppSetup {
         deleteFiles(new File(StoragePaths.getRootPath(context)));
         Realm realm = Realm.getDefaultInstance();
         // Realm rejects writes outside a transaction, so deleteAll sits between begin and commit.
-        realm.beginTransaction();
-        realm.deleteAll();
-        realm.commitTransaction();
+        try {
+            realm.beginTransaction();
+            realm.deleteAll();
+            realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
+        }
     }
 
     // Recursively deletes the files below the directory; the directories themselves are kept.
