@@ -94,6 +94,7 @@ public class Routers {
             if (callback != null) {
                 callback.error(context, uri, e);
             }
+            return false;
         }
         if (callback != null) {
             if (success) {
