@@ -172,8 +172,8 @@ public class ExpandableItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                     public void onClick(View v) {
                         // 是否是图片
                         if (isPhoto) {
-                            //反选
-                            file.setIsPhoto(!file.getIsPhoto());
+                            //保持图片标记
+                            file.setIsPhoto(true);
                         } else {
                             //默认是false
                             file.setIsPhoto(false);
