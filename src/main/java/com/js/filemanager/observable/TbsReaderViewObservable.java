@@ -29,7 +29,6 @@ public class TbsReaderViewObservable extends Observable {
      */
     public void unregister(TbsReaderViewObserver observer) {
         deleteObserver(observer);
-        deleteObservers();
     }
 
     /**
