@@ -43,6 +43,10 @@ public class PermissionsUtils {
         }
         IPermissionsResult result = mResult;
         mResult = null;
+        if (grantResults.length == 0) {
+            result.forbitPermissons();
+            return;
+        }
         for (int grant : grantResults) {
             if (grant != PackageManager.PERMISSION_GRANTED) {
                 result.forbitPermissons();
