@@ -32,6 +32,7 @@ import java.util.List;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
@@ -56,16 +57,19 @@ public class FileLIstActivity extends AppCompatActivity implements ExpandableIte
     private List<File> mSearchDirs;
     private List<FileObserver> mFileObservers;
     private TextView mBtnHelp;
+    private Subscription mReadSubscription;
 
 
     private void ReadDOCFile(final List<File> files) {
         // A null or empty directory list returns without reading anything.
-        if (files == null || files.size() == 0)
+        if (files == null || files.size() == 0) {
+            progressDialog.dismiss();
             return;
+        }
         new StringBuilder().append(mEntityArrayList.size()).append("");
         // Each directory is expanded recursively by listFiles; onNext collects every file, and
         // grouping waits for onCompleted.
-        Observable.from(files)
+        mReadSubscription = Observable.from(files)
                 .flatMap(new Func1<File, Observable<File>>() {
                     @Override
                     public Observable<File> call(File file) {
@@ -122,7 +126,8 @@ public class FileLIstActivity extends AppCompatActivity implements ExpandableIte
 
                     @Override
                     public void onError(Throwable e) {
-
+                        progressDialog.dismiss();
+                        Toast.makeText(FileLIstActivity.this, "sorry,没有读取到文件!", Toast.LENGTH_LONG).show();
                     }
 
                     @Override
@@ -168,7 +173,11 @@ public class FileLIstActivity extends AppCompatActivity implements ExpandableIte
      */
     public static Observable<File> listFiles(final File directory) {
         if (directory.isDirectory()) {
-            return Observable.from(directory.listFiles()).flatMap(new Func1<File, Observable<File>>() {
+            File[] children = directory.listFiles();
+            if (children == null) {
+                return Observable.empty();
+            }
+            return Observable.from(children).flatMap(new Func1<File, Observable<File>>() {
                 @Override
                 public Observable<File> call(File file) {
                     return listFiles(file);
@@ -308,6 +317,9 @@ public class FileLIstActivity extends AppCompatActivity implements ExpandableIte
             for (FileObserver fo : mFileObservers) {
                 fo.stopWatching();
             }
+        }
+        if (mReadSubscription != null) {
+            mReadSubscription.unsubscribe();
         }
         super.onDestroy();
     }

@@ -61,4 +61,15 @@ public class FileLIstActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
         assertEquals(1, ((List<?>) shadowOf(list).getResultIntent().getSerializableExtra("FILE")).size());
     }
+
+    @Test
+    public void anEmptyFolderListClosesTheLoadingDialog() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.current().startActivity(new Intent(host.current(), FileLIstActivity.class)
+                .putExtra("PATH", new ArrayList<File>()));
+        FileLIstActivity list = (FileLIstActivity) host.settle();
+        assertFalse(list.progressDialog.isShowing());
+    }
 }
