@@ -209,7 +209,8 @@ public class FilePreviewActivity extends AppCompatActivity implements TbsReaderV
 	@Override
 	public void onClick(View view) {
 		// filePath is only assigned in retryLoadTbsReaderView.
-		openFile(new File(filePath));
+		String path = filePath != null ? filePath : getIntent().getStringExtra("WEB_URL");
+		openFile(new File(path));
 	}
 
 	/**
@@ -279,6 +280,9 @@ public class FilePreviewActivity extends AppCompatActivity implements TbsReaderV
 		super.onDestroy();
 		// Stops orientation listening once the activity is gone.
 		mOrientationDetector.disable();
+		if(mTbsReaderView!=null){
+			mTbsReaderView.onStop();
+		}
 	}
 
 
