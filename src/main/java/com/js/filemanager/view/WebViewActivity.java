@@ -1,6 +1,7 @@
 package com.js.filemanager.view;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -21,7 +22,7 @@ import com.js.filemanager.R;
 
 public class WebViewActivity extends AppCompatActivity {
     /**
-     * For Office files the source URL is appended to this viewer address as is, without encoding.
+     * For Office files the source URL is encoded and appended to this viewer address.
      */
     private static final String HOST_URL = "http://view.officeapps.live.com/op/view.aspx?src=";
     private WebView mWebView;
@@ -131,14 +132,13 @@ public class WebViewActivity extends AppCompatActivity {
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back goes through goBack. Every key code returns true, so all key events are reported as
-        // handled.
+        // Back goes through goBack. Other key codes go to the default handling.
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
                 goBack();
                 return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     /**
@@ -149,7 +149,7 @@ public class WebViewActivity extends AppCompatActivity {
         boolean isOffice = getIntent().getBooleanExtra("IS_OFFICE",false);
         // IS_OFFICE defaults to false, which loads WEB_URL directly.
         if(isOffice) {
-            url = HOST_URL+url;
+            url = HOST_URL+Uri.encode(url);
         }
         mWebView.loadUrl(url);
     }
