@@ -77,9 +77,7 @@ class DefaultPictureBottomSheetPermissionHelper(
      * 相机拍照封装
      */
     private val takePictureLauncher = fragment.registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
-        if (success) {
-            handlePictureResult()
-        }
+        if (success) handlePictureResult() else cameraUri?.let { uri -> runCatching { fragment.context?.contentResolver?.delete(uri, null, null) } }
     }
 
     /**
@@ -105,10 +103,10 @@ class DefaultPictureBottomSheetPermissionHelper(
             return intent
         }
 
-        // Success needs RESULT_OK and a returned intent; otherwise handleVideoResult is skipped.
-        override fun parseResult(resultCode: Int, intent: Intent?) = resultCode == Activity.RESULT_OK && intent != null
+        // Success needs RESULT_OK; otherwise handleVideoResult is skipped.
+        override fun parseResult(resultCode: Int, intent: Intent?) = resultCode == Activity.RESULT_OK
     }) {
-        if (it) handleVideoResult()
+        if (it) handleVideoResult() else videoUri?.let { uri -> runCatching { fragment.context?.contentResolver?.delete(uri, null, null) } }
     }
 
     /**
@@ -357,7 +355,7 @@ class DefaultPictureBottomSheetPermissionHelper(
             media.size = file.length()
         }
 
-        val prefix = absolutePath.indexOf("/") + 1
+        val prefix = absolutePath.lastIndexOf("/") + 1
         media.id = if (prefix > 0) ValueOf.toLong(absolutePath.substring(prefix)) else -1L
         media.realPath = realPath
         media.mimeType = "image/jpeg"
@@ -391,8 +389,8 @@ class DefaultPictureBottomSheetPermissionHelper(
             media.size = file.length()
         }
 
-        // Same derivation as for photos: the text after the first slash, or -1 when there is none.
-        val prefix = absolutePath.indexOf("/") + 1
+        // Same derivation as for photos: the text after the last slash, or -1 when there is none.
+        val prefix = absolutePath.lastIndexOf("/") + 1
         media.id = if (prefix > 0) ValueOf.toLong(absolutePath.substring(prefix)) else -1L
         media.realPath = realPath
         media.mimeType = "video/mp4"
@@ -421,16 +419,15 @@ class DefaultPictureBottomSheetPermissionHelper(
     }
 
     private fun launchCameraForPicture() {
-        // With f() set, the sheet may be dismissed first. A custom callback then takes over.
+        // With f() set, a custom callback takes over, and the sheet may be dismissed first.
         // Without one, a toast is shown and the system camera still opens.
         if (params.f()) {
-            if (params.m()) {
-                fragment.dismiss()
-            }
-
             // 已设置自定义相机实现时交由其处理，不再拉起系统相机
             val callback = params.t()
             if (callback != null) {
+                if (params.m()) {
+                    fragment.dismiss()
+                }
                 callback(params)
                 return
             } else {
