@@ -15,6 +15,8 @@ class PictureBottomSheetToolbarAdapter(
         if (item.isPlaceholder) {
             holder.itemView.background = null
             holder.itemView.setOnClickListener(null)
+            holder.getView<ImageView>(R.id.ivToolIcon).setImageDrawable(null)
+            holder.getView<TextView>(R.id.tvToolLabel).text = ""
             return
         }
         holder.itemView.setBackgroundResource(R.drawable.picture_bottom_sheet_toolbar_item_bg)
