@@ -15,6 +15,7 @@ object RetrofitProvider {
     /**
      * Built lazily by the first createService call and replaced by rebuildRetrofit.
      */
+    @Volatile
     private var retrofit: Retrofit? = null
 
     private fun createRetrofit(): Retrofit {
