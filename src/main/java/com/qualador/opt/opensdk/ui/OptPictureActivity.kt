@@ -31,6 +31,7 @@ class OptPictureActivity : AppCompatActivity() {
     private val inspectionSlots = mutableListOf<Slot>()
     private var callback: OnTakePicCompletion? = null
     private var capturingSlot: Slot? = null
+    private var openedRequest: Request? = null
 
     private class Slot(val key: String, var url: String, val imageView: ImageView)
 
@@ -48,7 +49,7 @@ class OptPictureActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val request = pendingRequest
-        pendingRequest = null
+        openedRequest = request
         if (request == null) {
             finish()
             return
@@ -67,6 +68,15 @@ class OptPictureActivity : AppCompatActivity() {
         })
         addSection(content, "主图", request.mainPics, mainSlots)
         addSection(content, "检测图", request.inspectionPics, inspectionSlots)
+        val allSlots = mainSlots + inspectionSlots
+        savedInstanceState?.getStringArray("opt_slot_urls")?.forEachIndexed { index, url ->
+            val slot = allSlots.getOrNull(index) ?: return@forEachIndexed
+            if (url != slot.url) {
+                slot.url = url
+                if (url.isNotEmpty()) Glide.with(this).load(url).into(slot.imageView)
+            }
+        }
+        capturingSlot = savedInstanceState?.getInt("opt_capturing_slot", -1)?.let { allSlots.getOrNull(it) }
         content.addView(Button(this).apply {
             text = "完成"
             setBackgroundColor(OptConfig.primaryColor)
@@ -74,6 +84,18 @@ class OptPictureActivity : AppCompatActivity() {
             setOnClickListener { complete() }
         }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         setContentView(ScrollView(this).apply { addView(content) })
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        val allSlots = mainSlots + inspectionSlots
+        outState.putStringArray("opt_slot_urls", allSlots.map { it.url }.toTypedArray())
+        outState.putInt("opt_capturing_slot", allSlots.indexOf(capturingSlot))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isFinishing && pendingRequest === openedRequest) pendingRequest = null
     }
 
     private fun addSection(parent: LinearLayout, title: String, pictures: List<Picture>, slots: MutableList<Slot>) {
