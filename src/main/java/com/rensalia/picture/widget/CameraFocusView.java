@@ -35,6 +35,7 @@ public class CameraFocusView extends View {
         setX(x);
         setY(y);
         focusing = true;
+        invalidate();
         removeCallbacks(hideRing);
         // guess: the ring goes once focusing has had time to settle
         postDelayed(hideRing, 1000);
