@@ -208,8 +208,8 @@ public class ApiConfig {
         }
         if (!TextUtils.isEmpty(config.getCompanyFullName())) COMPANY_NAME = config.getCompanyFullName();
         if (!TextUtils.isEmpty(config.getWatermarkName())) WATERMARK_PREFIX = config.getWatermarkName();
-        if (!TextUtils.isEmpty(config.getQrCodePrefix())) QR_PREFIX = config.getQrCodePrefix();
-        if (!TextUtils.isEmpty(config.getDownloadAppUrl())) appDownloadUrl = config.getDownloadAppUrl();
+        QR_PREFIX = !TextUtils.isEmpty(config.getQrCodePrefix()) ? config.getQrCodePrefix() : oaHost + "/?";
+        appDownloadUrl = !TextUtils.isEmpty(config.getDownloadAppUrl()) ? config.getDownloadAppUrl() : oaHost + "/app/download";
         refreshHosts();
         return true;
     }

@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 
 import config.AppConfig;
+import config.ApiConfig;
 
 /**
  * Download OA app: opened after login as the mine page's 下载OA APP row does ("funType" 0), it shows the app's
@@ -66,5 +67,20 @@ public class DownloadQrCodeActivityTest {
     @After
     public void logout() {
         StringUtils.setLoginState(RuntimeEnvironment.getApplication(), false);
+    }
+
+    @Test
+    public void downloadLinkFollowsTheTenantOaHost() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        Activity home = host.tap("btn_login");
+        home.startActivity(new Intent(home, DownloadQrCodeActivity.class).putExtra("funType", 0));
+        host.settle();
+
+        String link = ((TextView) host.find("download_address_tv")).getText().toString();
+        assertTrue(link, link.startsWith(ApiConfig.oaHost + "/app/download"));
     }
 }
