@@ -19,10 +19,13 @@ class GlideLoaderDelegate(context: Context) : ImageLoaderDelegate {
 
     override fun isCached(url: String?): Boolean {
         if (url.isNullOrEmpty()) return false
+        val future = Glide.with(context).downloadOnly().load(url).onlyRetrieveFromCache(true).submit()
         return try {
-            Glide.with(context).downloadOnly().load(url).onlyRetrieveFromCache(true).submit().get() != null
+            future.get() != null
         } catch (e: Exception) {
             false
+        } finally {
+            Glide.with(context).clear(future)
         }
     }
 
