@@ -30,8 +30,8 @@ object CoordTransform {
         val y = bdLat - 0.006
         // Removes the fixed BD offset, then undoes the small radial and angular shifts that
         // gcjToBd adds.
-        val z = sqrt(x * x + y * y) - 0.00002 * sin(y * pi)
-        val theta = atan2(y, x) - 0.000003 * cos(x * pi)
+        val z = sqrt(x * x + y * y) - 0.00002 * sin(y * pi * 3000.0 / 180.0)
+        val theta = atan2(y, x) - 0.000003 * cos(x * pi * 3000.0 / 180.0)
         val ggLng = z * cos(theta)
         val ggLat = z * sin(theta)
         return LatLng(ggLat, ggLng)
@@ -49,8 +49,8 @@ object CoordTransform {
      * 火星坐标转百度坐标
      */
     fun gcjToBd(ggLat: Double, ggLon: Double): LatLng {
-        val z = sqrt(ggLon * ggLon + ggLat * ggLat) + 0.00002 * sin(ggLat * pi)
-        val theta = atan2(ggLat, ggLon) + 0.000003 * cos(ggLon * pi)
+        val z = sqrt(ggLon * ggLon + ggLat * ggLat) + 0.00002 * sin(ggLat * pi * 3000.0 / 180.0)
+        val theta = atan2(ggLat, ggLon) + 0.000003 * cos(ggLon * pi * 3000.0 / 180.0)
         val bdLng = z * cos(theta) + 0.0065
         val bdLat = z * sin(theta) + 0.006
         return LatLng(bdLat, bdLng)
