@@ -17,10 +17,17 @@ class MessageSearchCache private constructor(){
     }
 
     companion object{
-         // Every access creates a new cache on the default Realm
+         private val threadCache = ThreadLocal<MessageSearchCache>()
+
+         // Each thread reuses one cache on the default Realm while that configuration stays the default
          val instance: MessageSearchCache
              get() {
-                 return  MessageSearchCache()
+                 val config = BaseAppliction.getRealmConfigurationInstance()
+                 threadCache.get()?.let {
+                     if (!it.defaultRealm.isClosed && it.defaultRealm.configuration === config) return it
+                     if (!it.defaultRealm.isClosed) it.defaultRealm.close()
+                 }
+                 return  MessageSearchCache().also { threadCache.set(it) }
              }
     }
 
