@@ -113,6 +113,7 @@ public class TlsSocketFactory extends SSLSocketFactory {
         // socket also closes the underlying one.
         Socket sock = this.sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
         this.applyTlsSettings(sock);
+        this.getHostnameVerifier().verify(host, (SSLSocket)sock);
         return sock;
     }
 
