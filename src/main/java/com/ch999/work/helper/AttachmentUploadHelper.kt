@@ -108,7 +108,7 @@ class AttachmentUploadHelper(private val appContext: Context) {
             submitResult.postValue(OperationResult.fromMessage(throwable.message))
         }
         UploadTokenRequest.fetchUploadToken { token ->
-            token ?: return@fetchUploadToken
+            token ?: return@fetchUploadToken submitResult.postValue(OperationResult.fromMessage("Upload token unavailable"))
             coroutineScope.launch(exceptionHandler) {
                 // A LinkedHashMap keeps insertion order, so the submitted JSON lists files in the
                 // order they were added. Each map key becomes that file's fileName.
@@ -127,7 +127,7 @@ class AttachmentUploadHelper(private val appContext: Context) {
             submitResult.postValue(OperationResult.fromMessage(throwable.message))
         }
         UploadTokenRequest.fetchUploadToken { token ->
-            token ?: return@fetchUploadToken
+            token ?: return@fetchUploadToken submitResult.postValue(OperationResult.fromMessage("Upload token unavailable"))
             coroutineScope.launch(exceptionHandler) {
                 // Entries without a file id still have to be uploaded
                 val list = fileList.map {
