@@ -9,7 +9,7 @@ import picture.loader.PictureLoaderProvider;
  * setProvider receives a non-null provider.
  */
 public class ContextProviderHolder implements ContextProvider {
-    private static ContextProviderHolder instance;
+    private static volatile ContextProviderHolder instance;
     private ContextProvider provider;
 
     private ContextProviderHolder() {

@@ -36,6 +36,7 @@ public class AchievementApplicationFileAdapter extends BaseQuickAdapter<Uri, Bas
         ImageView iv1 = helper.getView(R.id.iv_endorse_add_accessory_img);
         ImageView iv2 = helper.getView(R.id.iv_endorse_add_accessory_close);
         if (item == null) {
+            com.bumptech.glide.Glide.with(riv).clear(riv);
             riv.setImageResource(R.color.es_gr3);
             iv1.setImageResource(R.mipmap.ic_add_grey);
             iv1.setVisibility(View.VISIBLE);
@@ -51,6 +52,7 @@ public class AchievementApplicationFileAdapter extends BaseQuickAdapter<Uri, Bas
         if (isImage) {
             com.gardevex.mylib.utils.ImageLoader.loadImage(item.toString(), riv);
         } else {
+            com.bumptech.glide.Glide.with(riv).clear(riv);
             riv.setImageResource(R.color.es_gr3);
             iv1.setImageResource(FileUtil.getFileTypeImageId(getContext(), fileName));
         }

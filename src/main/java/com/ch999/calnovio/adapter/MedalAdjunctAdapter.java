@@ -39,6 +39,7 @@ public class MedalAdjunctAdapter extends BaseQuickAdapter<FileServiceData, BaseV
         // background and the name text only.
         String mime = MimeTypes.getMimeType(item.getFileName());
         if (StringUtil.isEmpty(mime)) {
+            com.bumptech.glide.Glide.with(riv).clear(riv);
             riv.setImageResource(R.color.es_gr3);
             iv1.setVisibility(View.GONE);
             tv.setVisibility(View.VISIBLE);
@@ -49,6 +50,7 @@ public class MedalAdjunctAdapter extends BaseQuickAdapter<FileServiceData, BaseV
         if (mime.contains("image")) {
             com.gardevex.mylib.utils.ImageLoader.loadImage(item.getFilePath(), riv);
         } else {
+            com.bumptech.glide.Glide.with(riv).clear(riv);
             riv.setImageResource(R.color.es_gr3);
             iv1.setImageResource(FileUtil.getFileTypeImageId(getContext(), item.getFileName()));
         }

@@ -51,6 +51,7 @@ class PartnerWorkOrderDetailsFileAdapter(data: MutableList<Attachment>)
 
         } else {
             // Non-image files get a grey tile with an icon for their file type.
+            com.bumptech.glide.Glide.with(riv_adjunct_ground).clear(riv_adjunct_ground)
             riv_adjunct_ground.setImageResource(R.color.es_gr3)
             iv_adjunct_img.setImageResource(FileUtil.getFileTypeImageId(context, item.fileName))
         }

@@ -32,8 +32,8 @@ public class StoreMapBean implements Serializable {
         // The offset is removed before going to polar form: 0.0065 from longitude and 0.006 from
         // latitude. GCJ2BD adds the same offsets back afterwards.
         double x = latLng.getLng() - 0.0065, y = latLng.getLat() - 0.006;
-        double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * Math.PI);
-        double theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * Math.PI);
+        double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * Math.PI * 3000.0 / 180.0);
+        double theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * Math.PI * 3000.0 / 180.0);
         // The LatLng constructor takes latitude first: the sin term is latitude and the cos term
         // is longitude. GCJ2BD and BD2GCJ undo each other only approximately, so a round trip
         // drifts slightly.
@@ -43,8 +43,8 @@ public class StoreMapBean implements Serializable {
     //GCJ -> BD
     public static LatLng GCJ2BD(LatLng latLng) {
         double x = latLng.getLng(), y = latLng.getLat();
-        double z = Math.sqrt(x * x + y * y) + 0.00002 * Math.sin(y * Math.PI);
-        double theta = Math.atan2(y, x) + 0.000003 * Math.cos(x * Math.PI);
+        double z = Math.sqrt(x * x + y * y) + 0.00002 * Math.sin(y * Math.PI * 3000.0 / 180.0);
+        double theta = Math.atan2(y, x) + 0.000003 * Math.cos(x * Math.PI * 3000.0 / 180.0);
         // Latitude first again, with the offsets added back after the polar step.
         return new LatLng(z * Math.sin(theta) + 0.006, z * Math.cos(theta) + 0.0065);
     }

@@ -259,13 +259,22 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
                     videoMd5 = FileChunkUploader.getFileMD5(file);
                     runOnUiThread(() -> {
                         MediaMetadataRetriever m = new MediaMetadataRetriever();
-                        m.setDataSource(videoPath);
-                        int width  = Integer.parseInt(m.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-                        int height  = Integer.parseInt(m.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+                        int width;
+                        int height;
                         try {
-                            m.release();
+                            m.setDataSource(videoPath);
+                            width  = Integer.parseInt(m.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+                            height  = Integer.parseInt(m.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
                         } catch (Exception e) {
-                            e.printStackTrace();
+                            ToastUtils2.show(context, "视频读取失败，请重新选择");
+                            videoPath = "";
+                            return;
+                        } finally {
+                            try {
+                                m.release();
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
                         }
                         // Either side above 1920px is rejected, for portrait and landscape alike.
                         if (width > 1920 || height > 1920){

@@ -1315,7 +1315,7 @@ public class DocumentDetailActivity extends GSYOABaseActivityDetail<StandardGSYV
         CheckBox anonymousReply = (CheckBox) replyView.findViewById(R.id.cb_document_reply_anonymous);
         RxTextView.textChanges(replyText).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(charSequence -> {
-                    publishReply.setEnabled(charSequence.length() > 0);
+                    publishReply.setEnabled(charSequence.toString().trim().length() > 0);
                 }, t -> {
                 });
         // Text is trimmed before sending.

@@ -176,7 +176,7 @@ public class HighPraiseCommentActivity extends FragmentActivity implements DataV
 
     private static void setPublishEnabled(TextView publishTv, CharSequence s) {
         // The raw length counts whitespace; the text is trimmed only at publish time.
-        publishTv.setEnabled(s.length() > 0);
+        publishTv.setEnabled(s.toString().trim().length() > 0);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.ch999.calnovio.view;
 
+import com.ch999.quavinia.widget.CustomDialogHelper;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -65,6 +66,7 @@ public class CoachDetailsActivity extends QuaviNiaViewActivity {
                 new JsonResponseCallback<CoachDetailsData>(new BaseHttpCallback()) {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        CustomDialogHelper.showToast(context, e.getMessage());
                     }
 
                     @Override

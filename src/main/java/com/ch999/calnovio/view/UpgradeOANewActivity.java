@@ -144,7 +144,7 @@ public class UpgradeOANewActivity extends Activity {
         }
         // The AppConstants URL is used for the "expressoa" channel or when the data carries no
         // url; otherwise the data's url wins.
-        downloadUrl = AppConstants.DOWNLOAD_URL;
+        downloadUrl = AppConstants.appDownloadUrl;
         String channel = context.getResources().getString(R.string.bugly_app_chanel) ;
         String url = updateData.getUrl();
         if (!channel.equals("expressoa") && !CheckUtil.isEmpty(url)) downloadUrl = url;

@@ -1,6 +1,7 @@
 package com.ch999.comments.utils;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -208,7 +209,7 @@ public class CommentHttp {
                             // Here a non-zero code returns "msg", and code 0 hands "userMsg" to
                             // setValidateData.
                             if (code != 0) {
-                                return msg2;
+                                return TextUtils.isEmpty(msg2) ? "请求失败" : msg2;
                             } else {
                                 setValidateData(msg1);
                             }
@@ -289,7 +290,7 @@ public class CommentHttp {
                             // A non-zero code returns "userMsg", and code 0 hands "msg" to
                             // setValidateData. This is the reverse of postJson.
                             if (code != 0) {
-                                return msg1;
+                                return TextUtils.isEmpty(msg1) ? "请求失败" : msg1;
                             } else {
                                 setValidateData(msg2);
                             }

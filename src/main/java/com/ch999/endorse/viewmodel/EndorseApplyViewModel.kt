@@ -2,6 +2,7 @@ package com.ch999.endorse.viewmodel
 
 import android.content.Context
 import android.net.Uri
+import com.ch999.quavinia.request.ApiConfig
 import android.view.View
 import android.widget.Button
 import androidx.lifecycle.viewModelScope
@@ -274,9 +275,9 @@ class EndorseApplyViewModel : BaseViewModel<EndorseApplyActivity>() {
      */
     fun uploadAttachments(files: List<AdjunctUploadFileBean>, button: Button) {
         val stored = files.filter { it.isCloudDriveFile }
-        val uris = files.filter { !it.isCloudDriveFile }.associate {
-            it.fileName to if (it.fileUrl.isNotEmpty()) Uri.parse(it.fileUrl) else Uri.fromFile(File(it.filePath))
-        }
+        val uris = LinkedHashMap<String, Uri>().also { m -> files.filter { !it.isCloudDriveFile }.forEach {
+            ApiConfig.putUnique(m, it.fileName, if (it.fileUrl.isNotEmpty()) Uri.parse(it.fileUrl) else Uri.fromFile(File(it.filePath)))
+        } }
         if (uris.isEmpty()) {
             mView?.onUploadResult(OperationResult.ofData(GsonUtils.toJson(stored)))
             return

@@ -361,8 +361,11 @@ public class FaceDetectorActivity extends AppCompatActivity {
             File file = new File(filePath);
             in = new FileInputStream(file);
             buffer = new byte[(int) file.length()];
-            in.read(buffer);
-            in.close();
+            try {
+                in.read(buffer);
+            } finally {
+                in.close();
+            }
 
             String content = Base64.encodeToString(buffer, Base64.DEFAULT);
 

@@ -41,14 +41,14 @@ public abstract class JsonResponseCallback<T> extends com.gardevex.baselib.http.
                 msg = json.getString("result");
             setExtraMsg(TextUtils.isEmpty(msg)?"":msg);
             if (flag == -1)
-                return msg;
+                return TextUtils.isEmpty(msg) ? "请求失败" : msg;
             else if (flag == 1) {
                 if (!TextUtils.isEmpty(data))
                     setValidateData(data);
                 else
                     setValidateData("成功");
             } else
-                return msg;
+                return TextUtils.isEmpty(msg) ? "请求失败" : msg;
         } else if(json.containsKey("code")){
             int code = json.getIntValue("code");
             String data = json.getString("data");
@@ -71,7 +71,7 @@ public abstract class JsonResponseCallback<T> extends com.gardevex.baselib.http.
                 else
                     setValidateData(TextUtils.isEmpty(msg) ? "成功" : msg);
             } else {
-                return msg;
+                return TextUtils.isEmpty(msg) ? "请求失败" : msg;
             }
         }
         return "";

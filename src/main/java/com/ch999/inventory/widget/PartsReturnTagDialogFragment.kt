@@ -111,7 +111,7 @@ class PartsReturnTagDialogFragment : BaseAACDialogFragment<PartsReturnRagViewMod
 
     private fun observeResult() {
         // The observer's lifecycle owner is the activity, not this fragment.
-        viewModel.getReturnTagResult().observe(requireActivity()) { result ->
+        viewModel.getReturnTagResult().observe(viewLifecycleOwner) { result ->
             handleTagResult(result)
         }
     }

@@ -196,8 +196,8 @@ open class AttachmentPreviewer(
         val context = PririlixContextProvider.getCurrentContext() ?: return null
         val cacheDir = context.externalCacheDir ?: context.cacheDir ?: return null
         val previewDir = File(cacheDir, "preview").also { if (!it.exists()) it.mkdirs() }
-        // The file name is the last path segment of the URL.
-        return File(previewDir, File(url).name)
+        // The file name is the URL's hash and its last path segment.
+        return File(previewDir, Integer.toHexString(url.hashCode()) + "_" + File(url).name)
     }
 
     private fun downloadFile(url: String, file: File, onSuccess: (File) -> Unit) {
@@ -208,9 +208,8 @@ open class AttachmentPreviewer(
             override fun onCompleted() { progressDialog.dismissLoading(); onSuccess(file) }
             override fun onError(e: Throwable) {
                 progressDialog.dismissLoading()
-                // Removes an empty leftover so the next call downloads again instead of opening an
-                // empty file.
-                if (file.exists() && file.length() <= 0) file.delete()
+                // Removes a partial leftover so the next call downloads again instead of opening it.
+                if (file.exists()) file.delete()
                 Toaster.show(e.message)
             }
         })

@@ -46,7 +46,7 @@ abstract class JsonResponseCallback2<T> : DataResultCallback<T>() {
                     CommonUtils.logout(QuaviNiaApplication.application)
                     return "curUserTokenExpired"
                 }
-                else -> return msg
+                else -> return if (TextUtils.isEmpty(msg)) "请求失败" else msg
             }
         } else if (json.containsKey("code")) {
             val code = json.getIntValue("code")
@@ -82,7 +82,7 @@ abstract class JsonResponseCallback2<T> : DataResultCallback<T>() {
                     CommonUtils.logout(QuaviNiaApplication.application)
                     return "curUserTokenExpired"
                 }
-                else -> return msgVal
+                else -> return if (msgVal.isEmpty()) "请求失败" else msgVal
             }
         }
 

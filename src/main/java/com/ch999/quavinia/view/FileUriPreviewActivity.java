@@ -269,5 +269,6 @@ public class FileUriPreviewActivity extends AppCompatActivity implements TbsRead
         super.onDestroy();
         // Pairs with the enable in initView.
         orientationDetector.disable();
+        if (readerView != null) readerView.onStop();
     }
 }

@@ -39,7 +39,6 @@ class CommentAdapter(data: MutableList<ForumCommentData>) :
     }
 
     override fun convert(holder: BaseViewHolder, item: ForumCommentData) {
-        val adapterPosition = holder.adapterPosition
         holder.setText(R.id.tv_doc_comment_name, item.commentUserName)
             .setText(R.id.tv_doc_comment_time, item.createTime)
             .setText(R.id.tv_doc_comment_content, item.content)
@@ -65,14 +64,13 @@ class CommentAdapter(data: MutableList<ForumCommentData>) :
         val tvDocCommentLike = holder.getView<DrawableTextView>(R.id.tv_doc_comment_like)
         tvDocCommentLike.isSelected = item.isLike
         tvDocCommentLike.setOnClickListener {
-            // adapterPosition is read when the row is bound, not when it is clicked.
-            listener?.onLikeClick(adapterPosition, -1, item)
+            listener?.onLikeClick(holder.adapterPosition, -1, item)
         }
 
         // --- 回复按钮点击 ---
         val likeReply = holder.getView<DrawableTextView>(R.id.tv_doc_comment_reply)
         likeReply.setOnClickListener {
-            listener?.onReplyClick(adapterPosition, -1, item)
+            listener?.onReplyClick(holder.adapterPosition, -1, item)
         }
 
         val recyclerView = holder.getView<RecyclerView>(R.id.recyclerView)
@@ -98,7 +96,7 @@ class CommentAdapter(data: MutableList<ForumCommentData>) :
                 if (item.lastPage && item.expandStatus == 1) {
                     recyclerView.visibility = View.GONE
                 }
-                listener?.onMoreClick(adapterPosition, item)
+                listener?.onMoreClick(holder.adapterPosition, item)
             }
             // The label is set only on the last page with expandStatus 1; in every other state the
             // footer keeps its layout's default text.
@@ -124,10 +122,10 @@ class CommentAdapter(data: MutableList<ForumCommentData>) :
             commentAdapter.setOnItemChildClickListener { adapter, view, position ->
                 when (view.id) {
                     R.id.tv_doc_comment_like -> {
-                        listener?.onLikeClick(adapterPosition, position, item.children[position])
+                        listener?.onLikeClick(holder.adapterPosition, position, item.children[position])
                     }
                     R.id.tv_doc_comment_reply -> {
-                        listener?.onReplyClick(adapterPosition, position, item.children[position])
+                        listener?.onReplyClick(holder.adapterPosition, position, item.children[position])
                     }
                 }
             }

@@ -119,7 +119,7 @@ public class ActivityAddHeartBindingImpl extends ActivityAddHeartBinding impleme
         return false;
     }
     private boolean onEnabledLiveDataChange(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EnabledLiveData, int fieldId) {
-        if (fieldId == BindingVariables.value) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

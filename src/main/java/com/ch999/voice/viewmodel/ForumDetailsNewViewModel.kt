@@ -25,9 +25,7 @@ class ForumDetailsNewViewModel : BaseViewModel<ForumDetailsNewActivity>() {
     private val mVoiceControl by lazy {
         OfficeApi(hostView)
     }
-    private val mProgressDialog by lazy {
-        LoadingDialog(hostView)
-    }
+    private lateinit var mProgressDialog: LoadingDialog
 
     private var mForumData = MutableLiveData<OperationResult<ForumDetailData>>()
     private var commentData = MutableLiveData<OperationResult<JavaPagingData<ForumCommentData>>>()
@@ -47,6 +45,7 @@ class ForumDetailsNewViewModel : BaseViewModel<ForumDetailsNewActivity>() {
      * through these streams or the given callback.
      */
     override fun observeData() {
+        mProgressDialog = LoadingDialog(hostView)
         mForumData.observe(hostView, ::handleForumData)
         commentData.observe(hostView, ::handleCommentData)
         likeResult.observe(hostView, ::handleLikeResult)

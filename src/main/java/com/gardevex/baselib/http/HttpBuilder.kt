@@ -18,7 +18,7 @@ import okhttp3.OkHttpClient
 open class HttpBuilder {
 
     companion object {
-        private var client: OkHttpClient? = null
+        @Volatile private var client: OkHttpClient? = null
         @JvmStatic var appContext: Context? = null
             private set
         @JvmStatic var debug: Boolean = false

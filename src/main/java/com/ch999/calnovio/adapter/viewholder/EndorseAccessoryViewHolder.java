@@ -89,6 +89,7 @@ public abstract class EndorseAccessoryViewHolder extends RecyclerView.ViewHolder
                 fileText.setVisibility(View.VISIBLE);
                 // Non-image files get a flat gray background plus a type icon. The icon and label
                 // are re-shown because a recycled holder may have hidden them.
+                com.bumptech.glide.Glide.with(groundImage).clear(groundImage);
                 groundImage.setImageResource(R.color.es_gr3);
                 fileImage.setImageResource(FileUtil.getFileTypeImageId(context, fileName));
             }

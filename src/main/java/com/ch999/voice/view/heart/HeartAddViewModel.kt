@@ -1,6 +1,7 @@
 package com.ch999.voice.view.heart
 
 import android.net.Uri
+import com.ch999.quavinia.request.ApiConfig
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.blankj.utilcode.util.ActivityUtils
@@ -29,7 +30,7 @@ class HeartAddViewModel : ViewModel() {
     val addLiveData = MutableLiveData<OperationResult<SimleListItemBean>>()
 
     fun addHeart() {
-        val files = fileData.fileDataS.associate { it.fileName to Uri.parse(it.filePath) }
+        val files = LinkedHashMap<String, Uri>().also { m -> fileData.fileDataS.forEach { ApiConfig.putUnique(m, it.fileName, Uri.parse(it.filePath)) } }
         if (files.isEmpty()) {
             submit(emptyList())
         } else {

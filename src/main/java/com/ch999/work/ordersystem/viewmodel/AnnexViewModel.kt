@@ -15,7 +15,7 @@ class AnnexViewModel : BaseViewModel<AnnexActivity>() {
     /**
      * Built on first use, with whatever view instance is attached at that moment.
      */
-    private val mPregoressDialog by lazy { LoadingDialog(mViewInstance) }
+    private var mPregoressDialog: LoadingDialog? = null
     private val mRepository by lazy { OrderSystemRepository() }
     private var allFile = MutableLiveData<OperationResult<AllFile>>()
     /**
@@ -28,6 +28,7 @@ class AnnexViewModel : BaseViewModel<AnnexActivity>() {
      */
     override fun observeAllFile() {
         val owner = mViewInstance ?: return
+        mPregoressDialog = LoadingDialog(owner)
         allFile.observe(owner) { result ->
             owner.onAllFileResult(result)
         }

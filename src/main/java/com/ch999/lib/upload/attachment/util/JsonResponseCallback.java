@@ -50,8 +50,7 @@ public abstract  class JsonResponseCallback<T> extends ValidateCallback<T>{
                 String msg = json.getString("msg");
                 setExtraMsg(TextUtils.isEmpty(msg) ? "" :msg);
                 if (resultCode != 1) {
-                    // msg is returned unchanged here, so it may be null.
-                    returnErrorMsg = msg;
+                    returnErrorMsg = TextUtils.isEmpty(msg) ? "请求失败" : msg;
                 } else {
                     if(TextUtils.isEmpty(data)){
                         setValidateData(TextUtils.isEmpty(msg) ? "成功" : msg);
@@ -82,7 +81,7 @@ public abstract  class JsonResponseCallback<T> extends ValidateCallback<T>{
                 msg = (TextUtils.isEmpty(msg) ? "" :msg);
                 setExtraMsg(msg);
                 if (resultCode != 0) {
-                    returnErrorMsg = msg;
+                    returnErrorMsg = TextUtils.isEmpty(msg) ? "请求失败" : msg;
                 } else {
                     if(TextUtils.isEmpty(data)){
                         setValidateData(TextUtils.isEmpty(msg) ?"成功" : msg);

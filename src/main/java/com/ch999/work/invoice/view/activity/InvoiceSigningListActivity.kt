@@ -30,7 +30,7 @@ class InvoiceSigningListActivity : QuaviNiaViewActivity() {
         }
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, _ -> tab.text = "采购发票" }.attach()
         binding.searchView.setInputChange { text, _, isAction ->
-            if (isAction) purchase.search(text)
+            if (isAction) ((supportFragmentManager.findFragmentByTag("f0") as? PurchaseInvoiceFragment) ?: purchase).search(text)
         }
     }
 }

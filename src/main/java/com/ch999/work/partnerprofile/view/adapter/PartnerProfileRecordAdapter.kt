@@ -135,6 +135,8 @@ class PartnerProfileRecordAdapter(
 
     private fun bindSingleInputItem(holder: BaseViewHolder, item: MultiItemEntity) {
         (item as? PartnerProfileFloorData)?.let { floorData ->
+            (holder.getView<DeleteEditText>(R.id.et_profile_single_input_value)
+                .getTag(R.id.et_profile_single_input_value) as? rx.Subscription)?.unsubscribe()
             holder.setText(R.id.et_profile_single_input_value, floorData.content ?: "")
                 .setText(R.id.tav_profile_single_input_unit, floorData.unit)
                 .setGone(R.id.tav_profile_single_input_unit, floorData.unit.isNullOrBlank())
@@ -143,7 +145,7 @@ class PartnerProfileRecordAdapter(
                 setEditFocusable(this, floorData.editable)
                 setMaxLength(floorData.maxLength)
                 setInputType(floorData.inputType)
-                RxTextView.textChanges(this).debounce(200, TimeUnit.MILLISECONDS)
+                setTag(R.id.et_profile_single_input_value, RxTextView.textChanges(this).debounce(200, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
                         // Every change is written straight into floorData, so the model always
@@ -157,7 +159,7 @@ class PartnerProfileRecordAdapter(
                         } else {
                             floorData.value = content
                         }
-                    }
+                    })
             }
             holder.getView<TextView>(R.id.tv_profile_single_input_key)
                 .setTextWithRequiredTag(

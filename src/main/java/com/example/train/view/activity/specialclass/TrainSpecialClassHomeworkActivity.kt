@@ -2,6 +2,7 @@ package com.example.train.view.activity.specialclass
 
 import android.content.Intent
 import android.net.Uri
+import com.ch999.quavinia.request.ApiConfig
 import android.os.Bundle
 import android.widget.Toast
 import androidx.core.view.isVisible
@@ -120,7 +121,7 @@ class TrainSpecialClassHomeworkActivity : QuaviNiaViewActivity() {
         if (toUpload.isEmpty()) {
             viewModel.submitHomework(id, taskId, note?.content.orEmpty(), uploadedFiles)
         } else {
-            viewModel.uploadFiles(this, toUpload.associate { it.fileName to toUri(it.filePath) })
+            viewModel.uploadFiles(this, LinkedHashMap<String, Uri>().also { m -> toUpload.forEach { ApiConfig.putUnique(m, it.fileName, toUri(it.filePath)) } })
         }
     }
 
