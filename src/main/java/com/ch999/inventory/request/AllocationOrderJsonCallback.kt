@@ -11,7 +11,7 @@ import com.gardevex.mylib.http.iface.HttpCallback
  * @ Description: 调拨单
  *
  */
-class AllocationOrderCallback2(private val callback: HttpCallback) : CloudDriveUploader {
+class AllocationOrderJsonCallback(private val callback: HttpCallback) : CloudDriveUploader {
 
     override fun a(header: Int, response: String) {
         Logger.log("调拨单：$response")
