@@ -5,7 +5,7 @@ import com.gardevex.mylib.Tools.Logger
 import com.gardevex.mylib.http.iface.CloudDriveUploader
 import com.gardevex.mylib.http.iface.HttpCallback
 
-class CrossRegionGroupCallback2(private val callback: HttpCallback) : CloudDriveUploader {
+class CrossRegionStockingGroupCallback(private val callback: HttpCallback) : CloudDriveUploader {
 
     override fun onResponse(header: Int, response: String) {
         Logger.log("跨地区备货分组$response")
