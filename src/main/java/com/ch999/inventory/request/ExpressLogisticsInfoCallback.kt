@@ -5,7 +5,7 @@ import com.gardevex.mylib.Tools.Logger
 import com.gardevex.mylib.http.iface.CloudDriveUploader
 import com.gardevex.mylib.http.iface.HttpCallback
 
-class LogisticsInfoCallback2 (
+class ExpressLogisticsInfoCallback (
     private val callback: HttpCallback
 ) : CloudDriveUploader {
     override fun onResponse(header: Int, response: String) {
