@@ -8,7 +8,7 @@ import com.gardevex.mylib.http.iface.ResponseCallback
  * 含有 result 的回调处理
  *  如果 result 中的 stats 为 0 则返回的是 result
  */
-class NestedResultCallback2(private val callback: HttpCallback) : ResponseCallback {
+class NestedResultObjectCallback(private val callback: HttpCallback) : ResponseCallback {
 
 
     override fun onResponse(header: Int, response: String) {
