@@ -7,7 +7,7 @@ import com.gardevex.mylib.http.iface.HttpCallback
 /**
  * @package com.ch999.inventory.request
  */
-class NestedResultCallback3(private val callback: HttpCallback) : CloudDriveUploader {
+class NestedResultTextCallback(private val callback: HttpCallback) : CloudDriveUploader {
 
     override fun onResponse(header: Int, response: String) {
         val resp = JSON.parseObject(response)
