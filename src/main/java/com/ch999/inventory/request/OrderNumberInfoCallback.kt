@@ -11,7 +11,7 @@ import com.gardevex.mylib.http.iface.HttpCallback
  * @ Description: 根据单号获取订单信息
  *
  */
-class OrderInfoCallback2(private val callback: HttpCallback) : CloudDriveUploader {
+class OrderNumberInfoCallback(private val callback: HttpCallback) : CloudDriveUploader {
 
     override fun a(header: Int, response: String) {
         Logger.log("根据单号获取订单信息：$response")
