@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON
 import com.gardevex.mylib.http.iface.CloudDriveUploader
 import com.gardevex.mylib.http.iface.HttpCallback
 
-class StatusMsgCallback2(private val callback: HttpCallback) : CloudDriveUploader {
+class StatsMsgCallback(private val callback: HttpCallback) : CloudDriveUploader {
     override fun onSuccess(i: Int, s: String) {
         val jsonObject = JSON.parseObject(s)
         val isSuccess = jsonObject.getInteger("stats")
