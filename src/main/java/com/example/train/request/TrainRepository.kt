@@ -11,11 +11,11 @@ import app.http.PririlixHttp
 
 /**
  * The train requests that the classify and video view models call: classify and content page are
- * TrainRepository2's requests; the read time goes to the study-content read record.
+ * TrainServiceRepository's requests; the read time goes to the study-content read record.
  */
 class TrainRepository : PririlixBaseRepository() {
 
-    private val requests by lazy { TrainRepository2() }
+    private val requests by lazy { TrainServiceRepository() }
 
     suspend fun getTrainClassify(): Result<TrainClassifyListData> = requests.getTrainClassify()
 

@@ -7,7 +7,7 @@ import com.ch999.quavinia.bean.JavaPagingData
 import com.ch999.quavinia.util.Result
 import com.example.train.bean.TrainClassifyListData
 import com.example.train.bean.TrainContentData
-import com.example.train.request.TrainRepository2
+import com.example.train.request.TrainServiceRepository
 import com.example.train.view.fragment.TrainClassifyNewFragment
 import kotlinx.coroutines.launch
 
@@ -18,7 +18,7 @@ class TrainClassifyNewViewModel : BaseViewModel<TrainClassifyNewFragment>() {
 
     private val classifyLiveData = MutableLiveData<Result<TrainClassifyListData>>()
     private val contentLiveData = MutableLiveData<kotlin.Result<JavaPagingData<TrainContentData>>>()
-    private val repository by lazy { TrainRepository2() }
+    private val repository by lazy { TrainServiceRepository() }
 
     fun getClassifyLiveData(): MutableLiveData<Result<TrainClassifyListData>> = classifyLiveData
 

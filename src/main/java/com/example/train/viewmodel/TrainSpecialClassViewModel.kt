@@ -17,10 +17,10 @@ import com.example.train.bean.TrainSpecialClassListData
 import com.example.train.bean.TrainSpecialClassSearchData
 import com.example.train.bean.TrainSpecialClassTaskData
 import com.example.train.bean.TrainSpecialClassTrainData
-import com.example.train.request.TrainRepository2
+import com.example.train.request.TrainServiceRepository
 
 class TrainSpecialClassViewModel : ViewModel() {
-    private val repository by lazy { TrainRepository2() }
+    private val repository by lazy { TrainServiceRepository() }
     private val mListResult = MutableLiveData<Result<TrainSpecialClassListData>>()
     private val mDetailResult = MutableLiveData<Result<TrainSpecialClassDetailData>>()
     private val mSearchResult = MutableLiveData<Result<TrainSpecialClassSearchData>>()

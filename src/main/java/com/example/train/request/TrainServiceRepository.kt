@@ -38,7 +38,7 @@ import app.http.PririlixHttp
 /**
  * Every request here goes to hostUrl under the "oa-train" service name.
  */
-class TrainRepository2 : PririlixBaseRepository() {
+class TrainServiceRepository : PririlixBaseRepository() {
 
 
     fun checkCourseOrReadingAudit(
