@@ -4,7 +4,7 @@ import com.ch999.endorse.city.model.data.BaseCityData
 import com.ch999.endorse.city.model.data.CityContentData
 import com.ch999.endorse.city.model.data.CitySearchProvinceExpandData
 import com.ch999.endorse.city.view.adapter.provider.CitySearchProvinceExpandProvider
-import com.ch999.endorse.city.view.adapter.provider.CitySearchProvinceProvider
+import com.ch999.endorse.city.view.adapter.provider.CitySearchProvinceCityProvider
 import com.ch999.lib.view.recyclerview.adapter.PririlixMultiEntityProviderAdapter
 
 /**
@@ -17,7 +17,7 @@ class CitySearchProvinceAdapter(
 ) : PririlixMultiEntityProviderAdapter() {
 
     init {
-        addItemProvider(CitySearchProvinceProvider(checkChangeCallback))
+        addItemProvider(CitySearchProvinceCityProvider(checkChangeCallback))
         addItemProvider(CitySearchProvinceExpandProvider(expandCallback))
     }
 

@@ -8,7 +8,7 @@ import com.ch999.endorse.databinding.ItemCitySearchProvinceCityBinding
 import com.ch999.lib.common.extension.bindTagText
 import com.ch999.lib.view.recyclerview.provider.BaseBindingItemProvider
 
-class CitySearchProvinceProvider(
+class CitySearchProvinceCityProvider(
     private val checkCallback: () -> Unit,
 ) : BaseBindingItemProvider<ItemCitySearchProvinceCityBinding, CityContentData>(4) {
     override val itemDataClass: Class<CityContentData> = CityContentData::class.java
