@@ -19,7 +19,7 @@ import com.ch999.endorse.city.model.repository.CityRepository
 import com.ch999.endorse.city.view.adapter.CityGroupContentAdapter
 import com.ch999.endorse.city.view.adapter.CitySelectedAdapter
 import com.ch999.endorse.city.view.adapter.provider.CitySearchCityProvider
-import com.ch999.endorse.city.view.adapter.provider.CitySearchProvinceProvider2
+import com.ch999.endorse.city.view.adapter.provider.CitySearchProvinceProvider
 import com.ch999.endorse.databinding.ActivityAddBusinessTripBinding
 import com.ch999.endorse.databinding.DialogCityChooseBinding
 import com.ch999.endorse.databinding.ItemAddBusinessTripBinding
@@ -114,7 +114,7 @@ class AddBusinessTripActivity : QuaviNiaViewActivity() {
             groupAdapter.notifyDataSetChanged()
         }
         val searchAdapter = PririlixMultiEntityProviderAdapter().apply {
-            addItemProvider(CitySearchProvinceProvider2(searchChecked))
+            addItemProvider(CitySearchProvinceProvider(searchChecked))
             addItemProvider(CitySearchCityProvider(searchChecked))
         }
         view.rvGroupCity.layoutManager = LinearLayoutManager(this)

@@ -17,7 +17,7 @@ import com.ch999.lib.view.recyclerview.provider.BaseBindingProvider
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class CitySearchProvinceProvider2(
+class CitySearchProvinceProvider(
     private val checkChangeCallback: () -> Unit
 ): BaseBindingProvider<ItemCitySearchProvinceBinding, CityContentData>(2) {
 
