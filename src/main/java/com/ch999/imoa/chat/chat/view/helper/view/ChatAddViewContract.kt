@@ -8,7 +8,7 @@ import com.ch999.imoa.chat.chat.view.helper.ai.SuggestionPanelView
  * Joins every add-view role into one type, so a single reference reaches them all.
  */
 interface ChatAddViewContract :
-    ChatCardHelper2,
+    CardAddView,
     TextCardAddView,
     ButtonCardAddView,
     OrderAddView,

@@ -3,7 +3,7 @@ package com.ch999.imoa.chat.chat.view.helper.view
 import android.view.View
 import androidx.cardview.widget.CardView
 
-interface ChatCardHelper2 {
+interface CardAddView {
     /**
      * Text and listener may be null, and callers must handle a null card.
      */
