@@ -14,7 +14,7 @@ import com.ch999.quavinia.util.BuildFlavor
 import com.google.gson.reflect.TypeToken
 import http.OAHttp
 
-class MineRepository2: QuaviNiaRepository() {
+class MinePointsRepository: QuaviNiaRepository() {
     fun getMineLiveData(liveData: MutableLiveData<Result<MineData>>) {
         // New-API flavor builds call V6, all others call V5. getMineData makes the same choice, so
         // a version change must be made in both methods.
