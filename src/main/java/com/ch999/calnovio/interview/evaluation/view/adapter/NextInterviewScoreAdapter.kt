@@ -12,7 +12,7 @@ import com.ch999.calnovio.interview.model.data.InterviewNextData
 import com.ch999.quavinia.extension.setTitle
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class InterviewScoreAdapter2(private val onItemClickListener: ItemBinder<InterviewNextData>): InterviewBindingAdapter<ItemNextInterviewScoreBinding>(99) {
+class NextInterviewScoreAdapter(private val onItemClickListener: ItemBinder<InterviewNextData>): InterviewBindingAdapter<ItemNextInterviewScoreBinding>(99) {
     override fun bindData(
         binding: ItemNextInterviewScoreBinding,
         item: InterviewNextData
