@@ -10,7 +10,7 @@ import com.ch999.quavinia.widget.LoadingDialog
  * @className LocationClockInProcessor
  * @description 定位打卡
  */
-class LocationClockInProcessor(activity: AppCompatActivity) : ClockInProcessor2(activity) {
+class LocationClockInProcessor(activity: AppCompatActivity) : BaseLocationClockInProcessor(activity) {
     override val processorName: String = "定位"
 
     override val loadingDialogHelper: LoadingDialogHelper by lazy {

@@ -10,7 +10,7 @@ import com.ch999.lib.map.LocationHelper
 /**
  * 先定位再打卡的处理器
  */
-abstract class ClockInProcessor2(activity: AppCompatActivity) : BaseClockInProcessor(activity) {
+abstract class BaseLocationClockInProcessor(activity: AppCompatActivity) : BaseClockInProcessor(activity) {
 
     override fun start() {
         super.start()
