@@ -11,7 +11,7 @@ import java.io.File
 class JetpackMedia3VideoCompressor(
     private val removeAudio: Boolean = false,
     private val deleteInputOnSuccess: Boolean = false
-) : VideoCompressor2 {
+) : VideoFileCompressor {
 
     override suspend fun compress(
         inputFile: File,

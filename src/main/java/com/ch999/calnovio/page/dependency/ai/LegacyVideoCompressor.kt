@@ -6,7 +6,7 @@ import java.io.File
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class LegacyVideoCompressor : VideoCompressor2 {
+class LegacyVideoCompressor : VideoFileCompressor {
 
     override suspend fun compress(
         inputFile: File,

@@ -10,9 +10,9 @@ import java.util.concurrent.CancellationException
  * input file is returned and onFallback fires.
  */
 class VideoCompressor(
-    private val primary: VideoCompressor2 = JetpackMedia3VideoCompressor(true),
-    private val fallback: VideoCompressor2 = LegacyVideoCompressor()
-): VideoCompressor2 {
+    private val primary: VideoFileCompressor = JetpackMedia3VideoCompressor(true),
+    private val fallback: VideoFileCompressor = LegacyVideoCompressor()
+): VideoFileCompressor {
 
     override suspend fun compress(
         inputFile: File,

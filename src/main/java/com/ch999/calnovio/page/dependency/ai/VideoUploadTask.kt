@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
-class VideoUploadTask(private val param: PracticeQaParam,private val videoCompressor: VideoCompressor2) :
+class VideoUploadTask(private val param: PracticeQaParam,private val videoCompressor: VideoFileCompressor) :
     ForegroundTask {
     private var notificationHelper: NotificationHelper? = null
 

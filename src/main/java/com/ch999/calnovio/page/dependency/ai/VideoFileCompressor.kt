@@ -6,7 +6,7 @@ import java.io.File
  * A video compressor: writes [inputFile] compressed to [outputFile] and returns the file to use,
  * the input file itself when compression did not happen.
  */
-interface VideoCompressor2 {
+interface VideoFileCompressor {
 
     suspend fun compress(inputFile: File, outputFile: File, callback: CompressCallback?): File
 }
