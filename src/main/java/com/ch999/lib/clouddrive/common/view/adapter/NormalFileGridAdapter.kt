@@ -16,13 +16,13 @@ import app.clouddrive.home.CloudDriveFacade
  *
  */
 class NormalFileGridAdapter(private val itemCallback: ItemCallback) :
-    BaseBindingAdapter<CloudDriveNormalFileGridItemBinding, FileItem2>(
-        FileItem2::class.java,
+    BaseBindingAdapter<CloudDriveNormalFileGridItemBinding, NormalFileGridItem>(
+        NormalFileGridItem::class.java,
         CloudDriveNormalFileGridItemBinding::inflate
     ) {
     override fun bind(
         binding: CloudDriveNormalFileGridItemBinding,
-        item: FileItem2
+        item: NormalFileGridItem
     ) {
         val data = item.data
         binding.tvName.text = data.fileName

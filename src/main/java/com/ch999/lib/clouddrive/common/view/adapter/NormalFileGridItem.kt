@@ -5,4 +5,4 @@ import com.ch999.lib.clouddrive.common.model.data.CloudDriveFileData
 /**
  * Adds no members to BaseFileItem. It is only a separate type over CloudDriveFileData.
  */
-class FileItem2(data: CloudDriveFileData) : BaseFileItem(data)
+class NormalFileGridItem(data: CloudDriveFileData) : BaseFileItem(data)
