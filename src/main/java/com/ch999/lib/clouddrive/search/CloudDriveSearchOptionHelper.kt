@@ -127,7 +127,7 @@ class CloudDriveSearchOptionHelper(fragment: FragmentHelperFragment<CloudDriveSe
     fun getSelectedExtensions(): List<String>? = selectedOwners.mapNotNull { it.id }.takeIf { it.isNotEmpty() }
 
     /** One choice of [options] (name to value) after 全部 (none); [applied] is the choice that 确定 took. */
-    private class OptionFilter(optionType: Int, title: String, options: List<Pair<String, Int>>) : FilterData2(
+    private class OptionFilter(optionType: Int, title: String, options: List<Pair<String, Int>>) : ResettableFilterItem(
         optionType, title, 1,
         (listOf(FilterSelectOptionData("全部", "", true)) +
                 options.map { FilterSelectOptionData(it.first, it.second.toString()) }).toMutableList()

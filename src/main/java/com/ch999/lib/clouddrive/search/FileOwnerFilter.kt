@@ -2,7 +2,7 @@ package com.ch999.lib.clouddrive.search
 
 import com.ch999.lib.view.filter.model.data.FilterSelectOptionData
 
-class FileOwnerFilter(private val originItems: List<OwnerOption>) : FilterData2(
+class FileOwnerFilter(private val originItems: List<OwnerOption>) : ResettableFilterItem(
     1,
     "文件归属",
     1,

@@ -8,7 +8,7 @@ class PickerItem<T>(
    title : String ,
    private val nameProvider: (T) -> CharSequence?,
    var onSelectClick: (() -> Unit)? = null,
-) : FilterData2(
+) : ResettableFilterItem(
     optionType, title, 101
 ) {
 

@@ -6,7 +6,7 @@ import com.ch999.lib.view.filter.model.data.FilterSelectOptionData
 /**
  * 网盘搜索的筛选项，可由 [resetSelection] 恢复默认选择。
  */
-abstract class FilterData2(
+abstract class ResettableFilterItem(
     optionType: Int,
     title: String,
     itemType: Int,
