@@ -7,7 +7,7 @@ import androidx.core.view.updateLayoutParams
 import com.ch999.endorse.databinding.ItemEndorseStyle56ProfileEvaluationBinding
 import com.ch999.lib.common.extension.colorFromRes
 import com.ch999.lib.common.extension.dpF
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.lib.view.recyclerview.adapter.PririlixViewBindingAdapter
 import text.valueOrDefault
 
@@ -37,7 +37,7 @@ class EndorseProfileEvaluationAdapter :
         binding.backgroundView.apply {
             background = GradientDrawable().apply {
                 cornerRadius = 6.dpF()
-                setColor(ColorUtils2.withAlphaFraction(mainColor, 0.08f))
+                setColor(ColorKit.withAlphaFraction(mainColor, 0.08f))
             }
         }
         binding.iconView.setImageResource(item.iconRes)

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.ch999.endorse.R
 import com.ch999.endorse.databinding.ItemEndorseStyle56ProfileTagBinding
 import com.ch999.lib.common.extension.colorFromRes
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.lib.view.recyclerview.adapter.PririlixViewBindingAdapter
 import text.valueOrDefault
 
@@ -24,7 +24,7 @@ class EndorseProfileTagAdapter(
         binding: ItemEndorseStyle56ProfileTagBinding,
         item: EndorseProfileTagItem,
     ) {
-        val mainColor = ColorUtils2.parseColorOrDefault(item.color) {
+        val mainColor = ColorKit.parseColorOrDefault(item.color) {
             context.colorFromRes(R.color.colorPrimary)
         }
         binding.titleText.text = item.label.valueOrDefault("")

@@ -8,7 +8,7 @@ import com.ch999.endorse.R
 import com.ch999.endorse.bean.EndorseInfo
 import com.ch999.endorse.databinding.ItemEndorseRoleBinding
 import com.ch999.lib.common.extension.DimensionUtils
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.lib.view.recyclerview.provider.BindingItemProvider
 
 // The constructor argument of the base provider is the item view type.
@@ -34,8 +34,8 @@ class EndorseRoleProvider(val editable: Boolean, private val deleteCallback: ((E
             // A left-to-right gradient between the two hex colours, with 4dp corners. A new
             // drawable is built for each row.
             colors = intArrayOf(
-                ColorUtils2.parseColorOrDefault("#CFEAFF"),
-                ColorUtils2.parseColorOrDefault("#EBF6FF")
+                ColorKit.parseColorOrDefault("#CFEAFF"),
+                ColorKit.parseColorOrDefault("#EBF6FF")
             )
             orientation = GradientDrawable.Orientation.LEFT_RIGHT
             cornerRadius = DimensionUtils.dpToPxFloat(4)

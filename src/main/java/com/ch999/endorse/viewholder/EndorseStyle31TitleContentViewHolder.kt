@@ -3,7 +3,7 @@ package com.ch999.endorse.viewholder
 import com.ch999.endorse.bean.EndorseInfo
 import com.ch999.endorse.control.EndorseView
 import com.ch999.endorse.databinding.ItemEndorseStyle31TitleContentBinding
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.quavinia.extension.setBold
 
 class EndorseStyle31TitleContentViewHolder(binding: ItemEndorseStyle31TitleContentBinding, listener: EndorseView) :
@@ -15,7 +15,7 @@ class EndorseStyle31TitleContentViewHolder(binding: ItemEndorseStyle31TitleConte
         tvContent.setBold(data.isBold)
         // Without a color the content keeps the layout's text color.
         if (!data.color.isNullOrEmpty()) {
-            tvContent.setTextColor(ColorUtils2.parseColor(data.color))
+            tvContent.setTextColor(ColorKit.parseColor(data.color))
         }
     }
 }

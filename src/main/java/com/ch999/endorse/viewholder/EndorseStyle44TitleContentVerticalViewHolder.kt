@@ -7,7 +7,7 @@ import com.ch999.endorse.bean.EndorseInfo
 import com.ch999.endorse.control.EndorseView
 import com.ch999.endorse.databinding.ItemEndorseStyle44TitleContentVerticalBinding
 import com.ch999.lib.common.extension.DimensionUtils
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 
 class EndorseStyle44TitleContentVerticalViewHolder(binding: ItemEndorseStyle44TitleContentVerticalBinding,
                                                 listener: EndorseView)
@@ -34,7 +34,7 @@ class EndorseStyle44TitleContentVerticalViewHolder(binding: ItemEndorseStyle44Ti
             binding.tvContent.layoutParams = it
         }
         binding.tvContent.background = GradientDrawable().apply {
-            setColor(ColorUtils2.parseColor(item.contentBgColor))
+            setColor(ColorKit.parseColor(item.contentBgColor))
             cornerRadius = DimensionUtils.dpToPxFloat(8)
         }
 

@@ -9,7 +9,7 @@ import com.ch999.inventory.databinding.LayoutInventoryAfterMachineInventoryItemB
 import com.ch999.inventory.model.AfterMachineInventoryBean
 import com.ch999.inventory.model.AfterMachineInventoryItemBean
 import com.ch999.lib.common.extension.DimensionUtils
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.lib.view.recyclerview.adapter.PririlixViewBindingAdapter
 import com.ch999.lib.view.span.RoundBackgroundSpan
 import com.ch999.lib.view.span.SpanBuilder
@@ -49,7 +49,7 @@ class AfterMachineInventoryAdapter :
         binding.titleText.text = SpanBuilder {
             if (!item.way.isNullOrEmpty()) {
                 val mainColor = ColorUtils.getColor(R.color.colorPrimary)
-                val bgColor = ColorUtils2.withAlphaFraction(mainColor, 0.1f)
+                val bgColor = ColorKit.withAlphaFraction(mainColor, 0.1f)
                 appendSpan(item.way, RoundBackgroundSpan(
                     bg = bgColor,
                     paddingHori = DimensionUtils.sp(4).toFloat(),

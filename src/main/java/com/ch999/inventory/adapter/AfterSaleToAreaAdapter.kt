@@ -9,7 +9,7 @@ import com.ch999.inventory.databinding.LayoutInventoryAfterSaleToAreaItemBinding
 import com.ch999.inventory.model.AfterSaleToAreaBean
 import com.ch999.inventory.model.AfterSaleToAreaItemBean
 import com.ch999.lib.common.extension.DimensionUtils
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.lib.view.recyclerview.adapter.PririlixViewBindingAdapter
 import com.ch999.lib.view.span.SpanBuilder
 import com.ch999.lib.view.span.SpanStyle
@@ -46,7 +46,7 @@ class AfterSaleToAreaAdapter :
             val colorPrimary = ColorUtils.getColor(R.color.colorPrimary)
             addColoredText(
                 item.label,
-                ColorUtils2.parseColorOrDefault(item.labelColor) {
+                ColorKit.parseColorOrDefault(item.labelColor) {
                     colorPrimary
                 })
             addColoredText(item.way, colorPrimary)
@@ -106,7 +106,7 @@ class AfterSaleToAreaAdapter :
         append(
             text = text,
             style = SpanStyle(
-                backgroundColor = ColorUtils2.withAlphaFraction(
+                backgroundColor = ColorKit.withAlphaFraction(
                     fontColor, 0.1f
                 ),
                 margin = DimensionUtils.dimensionFloat(4),

@@ -1,7 +1,7 @@
 package com.ch999.im.record.helper
 
 import com.ch999.im.record.model.data.AIRecordDetailData
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.lib.view.span.SpanBuilder
 
 internal class InspectionScoreSpan(
@@ -13,7 +13,7 @@ internal class InspectionScoreSpan(
         // The colored score goes after the title; DefaultScoreColorSupplier gives the host's
         // c_333333 as the fallback color.
         builder.appendColored(
-            ColorUtils2.parseColorOrDefault(item.inspectionScoreColor, DefaultScoreColorSupplier(helper)),
+            ColorKit.parseColorOrDefault(item.inspectionScoreColor, DefaultScoreColorSupplier(helper)),
             item.inspectionScore
         )
     }

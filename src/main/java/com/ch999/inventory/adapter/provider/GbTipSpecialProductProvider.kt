@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import com.ch999.inventory.databinding.ItemGbTipSpecialProductBinding
 import com.ch999.inventory.model.GBSpecialGoodsData
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.lib.view.recyclerview.provider.BaseBindingProvider
 
 class GbTipSpecialProductProvider(
@@ -46,13 +46,13 @@ class GbTipSpecialProductProvider(
                 }
                 text = item.label
                 // 标签颜色
-                val labelColor = ColorUtils2.parseColorOrDefault(item.labelColor)
+                val labelColor = ColorKit.parseColorOrDefault(item.labelColor)
                 // The background reuses the label color at 10% alpha, so the badge text and fill
                 // always share a hue.
                 setTextColor(labelColor)
                 // 背景色
                 setBackgroundColor(
-                    ColorUtils2.withAlphaFraction(
+                    ColorKit.withAlphaFraction(
                         labelColor,
                         0.1f
                     )

@@ -6,23 +6,21 @@ import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import com.ch999.lib.common.provider.PririlixContextProvider
 
-/** 颜色工具的其它名称，与 [ColorUtils2] 相同 */
-typealias ColorKit = ColorUtils2
+/** 颜色工具的其它名称，与 [ColorKit] 相同 */
+typealias ColorParser = ColorKit
 
-typealias ColorParser = ColorUtils2
-
-/** [ColorUtils2] 的颜色工具，另可读取颜色资源 */
+/** [ColorKit] 的颜色工具，另可读取颜色资源 */
 object ColorUtils {
     @JvmStatic
     @JvmOverloads
     fun parseColorOrDefault(colorString: String?, defaultColor: (() -> Int) = { Color.TRANSPARENT }): Int =
-        ColorUtils2.parseColorOrDefault(colorString, defaultColor)
+        ColorKit.parseColorOrDefault(colorString, defaultColor)
 
     @JvmStatic
-    fun withAlphaFraction(@ColorInt color: Int, alpha: Float): Int = ColorUtils2.withAlphaFraction(color, alpha)
+    fun withAlphaFraction(@ColorInt color: Int, alpha: Float): Int = ColorKit.withAlphaFraction(color, alpha)
 
     @JvmStatic
-    fun withAlphaValue(@ColorInt color: Int, alpha: Int): Int = ColorUtils2.withAlphaValue(color, alpha)
+    fun withAlphaValue(@ColorInt color: Int, alpha: Int): Int = ColorKit.withAlphaValue(color, alpha)
 
     /** 按应用主题读取颜色资源 */
     @JvmStatic

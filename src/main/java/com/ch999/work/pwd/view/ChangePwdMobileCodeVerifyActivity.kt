@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.ch999.lib.common.extension.getColorInt
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.quavinia.mvvm.QuaviNiaMvvmViewBindingActivity
 import com.ch999.quavinia.util.NightModeHelper
 import com.ch999.quavinia.util.RouterHelper
@@ -147,7 +147,7 @@ class ChangePwdMobileCodeVerifyActivity : QuaviNiaMvvmViewBindingActivity<Activi
             // createCountdown waits 1 s before each value. For example, 3 gives 3, 2, 1, 0 over
             // about 4 s, and 60 is used when the server gives no value.
             getBinding().tvResendCode.setTextColor(
-                ColorUtils2.withAlphaFraction(getContext().getColorInt(R.color.colorPrimary), 0.4f)
+                ColorKit.withAlphaFraction(getContext().getColorInt(R.color.colorPrimary), 0.4f)
             )
             // 倒计时显示
             createCountdown(count ?: 60).collect {

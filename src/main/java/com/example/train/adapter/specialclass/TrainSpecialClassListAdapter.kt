@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.ch999.lib.common.extension.dp
 import com.ch999.lib.common.extension.dpFloat
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.lib.view.recyclerview.adapter.PririlixViewBindingAdapter
 import com.ch999.lib.view.span.RoundBackgroundSpan
 import com.ch999.lib.view.span.SpanBuilder
@@ -53,7 +53,7 @@ class TrainSpecialClassListAdapter(list: MutableList<TrainSpecialClassListBean>)
      */
     private fun buildStatusSpan(fontColor: Int): Any =
         RoundBackgroundSpan(
-            ColorUtils2.withAlphaFraction(fontColor, 0.1f),
+            ColorKit.withAlphaFraction(fontColor, 0.1f),
             4.dpFloat,
             2.dp,
             4.dp,

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.lib.view.recyclerview.adapter.PririlixViewBindingAdapter
 import com.ch999.lib.view.span.SpanBuilder
 import com.ch999.calnovio.R
@@ -102,7 +102,7 @@ class DiningHallScoreCardAdapter(
                 // falls back to grey.
                 if (content.isNotEmpty()) {
                     append(
-                        color = ColorUtils2.parseColorOrDefault(desc.color) { Color.GRAY },
+                        color = ColorKit.parseColorOrDefault(desc.color) { Color.GRAY },
                         text = desc.content
                     )
                 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.ch999.lib.common.extension.bindMultiTextView
 import com.ch999.lib.common.extension.dp2px
 import com.ch999.lib.common.extension.openLink
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.lib.view.drawable.DrawableBuilder
 import com.ch999.lib.view.textview.setBoldOption
 import com.ch999.calnovio.home.databinding.HomeSearchOrderItemBinding
@@ -77,11 +77,11 @@ class UserOrderItemAdapter(
         binding.tvStatus.text = data.subCheck
         // One parsed color drives both the text and the rounded background, which uses it at alpha
         // value 10 with 2dp corners.
-        val color = ColorUtils2.parseColor(data.labelColor)
+        val color = ColorKit.parseColor(data.labelColor)
         binding.tvStatus.setTextColor(color)
         binding.tvStatus.background = DrawableBuilder.createRoundedDrawable(
             dp2px(2),
-            ColorUtils2.withAlphaValue(color, 10)
+            ColorKit.withAlphaValue(color, 10)
         )
         binding.tvDesc.text = data.subDate
         // Same rule as the area: null or empty type leaves the text empty instead of showing "[]".

@@ -15,7 +15,7 @@ import com.ch999.lib.common.extension.toPxFloat
 import com.ch999.lib.common.provider.PririlixContextProvider
 import com.ch999.lib.helper.BaseLifecycleHelper
 import com.ch999.lib.jiujicache.CacheUtil
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.lib.view.dialog.PririlixDialogs
 import com.ch999.lib.view.dialog.loading.LoadingDialogManager
 import com.ch999.lib.view.span.RoundedBackgroundSpan
@@ -367,7 +367,7 @@ open class DefaultPrinterHelper(
                         // color.
                         val statusColor = if (printer.status == 1) Color.parseColor("#FF0BBE69") else Color.parseColor("#FF9C9C9C")
                         append(printer.statusName, RoundedBackgroundSpan(
-                            backgroundColor = ColorUtils2.withAlphaFraction(statusColor, 0.1f),
+                            backgroundColor = ColorKit.withAlphaFraction(statusColor, 0.1f),
                             cornerRadiusPx = 4.dpToPxFloat(),
                             horizontalPaddingPx = 2.dpToPx(),
                             leftPaddingPx = 4.dpToPx(),

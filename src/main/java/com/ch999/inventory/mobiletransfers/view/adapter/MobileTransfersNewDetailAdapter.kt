@@ -19,7 +19,7 @@ import com.ch999.lib.common.extension.findActivity
 import com.ch999.lib.common.extension.getColorRes
 import com.ch999.lib.common.extension.sp
 import com.ch999.lib.common.extension.toLink
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.lib.view.dialog.PririlixDialogs
 import com.ch999.lib.view.recyclerview.adapter.PririlixViewBindingAdapter
 import com.ch999.lib.view.span.SpanBuilder
@@ -45,7 +45,7 @@ class MobileTransfersNewDetailAdapter(
      */
     private fun createTagSpan(fontColor: Int): Any {
         return TagSpan(
-            ColorUtils2.withAlphaFraction(fontColor, 0.1F),
+            ColorKit.withAlphaFraction(fontColor, 0.1F),
             4.sp,
             2.dp,
             4.dp,

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.ch999.lib.common.extension.dpToPx
 import com.ch999.lib.common.extension.dpToPxF
 import com.ch999.lib.common.extension.getCompatColor
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.lib.view.span.RoundBackgroundSpan
 import com.ch999.lib.view.span.SpanBuilder
 import com.ch999.message.R
@@ -39,7 +39,7 @@ class CompanyNoticeAdapter(
             )
             // Read status tag: text in the status color on a faint background of the same color
             appendSpan(item.readStatus, RoundBackgroundSpan(
-                ColorUtils2.withAlphaFraction(statusColor, 0.1f),
+                ColorKit.withAlphaFraction(statusColor, 0.1f),
                 dpToPxF(2), dpToPx(2), dpToPx(4), dpToPx(1)
             ) {
                 color = statusColor

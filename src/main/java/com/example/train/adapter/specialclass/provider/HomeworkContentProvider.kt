@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import util.StringUtil
 import com.ch999.lib.common.extension.dp
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.lib.view.drawable.DrawableBuilder
 import com.ch999.lib.view.recyclerview.provider.BindingItemProvider
 import com.example.train.R
@@ -42,7 +42,7 @@ class HomeworkContentProvider :
             setTextColor(textColor)
             background = DrawableBuilder.roundedRect(
                 4.dp,
-                ColorUtils2.withAlphaFraction(textColor, 0.1f)
+                ColorKit.withAlphaFraction(textColor, 0.1f)
             )
         }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.ch999.lib.common.extension.DimensionUtils
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.lib.view.recyclerview.provider.BindingItemProvider
 import com.ch999.lib.view.span.RoundBackgroundSpan
 import com.ch999.lib.view.span.SpanBuilder
@@ -69,7 +69,7 @@ class TrainSpecialClassDetailProvider :
 
     private fun createSpan(fontColor: Int): Any {
         return RoundBackgroundSpan(
-            ColorUtils2.withAlphaFraction(fontColor, 0.1f),
+            ColorKit.withAlphaFraction(fontColor, 0.1f),
             DimensionUtils.dpToPxFloat(4),
             DimensionUtils.dpToPx(2),
             DimensionUtils.dpToPx(4),

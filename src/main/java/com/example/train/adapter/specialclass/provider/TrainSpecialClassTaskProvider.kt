@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.ch999.lib.common.extension.DimensionUtils
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.lib.view.span.RoundBackgroundSpan
 import com.ch999.lib.view.span.SpanBuilder
 import com.ch999.quavinia.extension.OaStringUtils
@@ -33,7 +33,7 @@ class TrainSpecialClassTaskProvider(private val taskClick: (TrainSpecialClassDet
                 appendWithSpan(
                     task.contentTypeName,
                     RoundBackgroundSpan(
-                        ColorUtils2.withAlphaFraction(primaryColor, 0.1f),
+                        ColorKit.withAlphaFraction(primaryColor, 0.1f),
                         DimensionUtils.dpToPxFloat(4),
                         DimensionUtils.dpToPx(2),
                         DimensionUtils.dpToPx(4),

@@ -12,7 +12,7 @@ import android.view.WindowManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ch999.commonUI.BottomDialog
 import com.ch999.lib.common.extension.DimensionUtils
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.calnovio.home.databinding.DialogHomeReceptionBinding
 import com.ch999.calnovio.home.home.model.data.floor.HomeStoreReceptionClientData
 import com.ch999.calnovio.home.home.view.adapter.HomeReceptionClientAdapter
@@ -47,8 +47,8 @@ class ReceptionDialog(
                 orientation = GradientDrawable.Orientation.TOP_BOTTOM
                 setColors(
                     intArrayOf(
-                        ColorUtils2.parseColorOrDefault("#E6F3FF"),
-                        ColorUtils2.parseColorOrDefault("#00FFFFFF")
+                        ColorKit.parseColorOrDefault("#E6F3FF"),
+                        ColorKit.parseColorOrDefault("#00FFFFFF")
                     )
                 )
                 // Eight values are x/y radius pairs for top-left, top-right, bottom-right and

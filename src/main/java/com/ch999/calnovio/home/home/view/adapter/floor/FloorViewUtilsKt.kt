@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ch999.lib.common.extension.DimensionUtils
 import com.ch999.lib.common.extension.colorOf
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.calnovio.home.R
 
 // 点击列表空白处（按下和抬起都不在子项上且未滑动）时，转发为 target 的点击
@@ -69,13 +69,13 @@ internal fun TextView.bindBadge(
     // A null or empty text hides the badge, but colors and background are still applied.
     visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
     this.text = text
-    setTextColor(ColorUtils2.parseColorResOrDefault(textColor, R.color.colorPrimary))
+    setTextColor(ColorKit.parseColorResOrDefault(textColor, R.color.colorPrimary))
     // A new drawable on each bind, because setColor changes it and a shared one would recolor
     // every badge.
     background = GradientDrawable().apply {
         cornerRadius = DimensionUtils.dpToFloat(4)
         setColor(
-            ColorUtils2.parseColorOrDefault(bgColor) {
+            ColorKit.parseColorOrDefault(bgColor) {
                 context.colorOf(R.color.colorPrimary_alpha_10)
             },
         )

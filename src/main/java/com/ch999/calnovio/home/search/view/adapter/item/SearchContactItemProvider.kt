@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import com.ch999.lib.common.extension.LinkOpener
 import com.ch999.lib.common.extension.StatusTextBinder
 import com.ch999.lib.common.provider.PririlixContextProvider
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.calnovio.home.R
 import com.ch999.calnovio.home.databinding.HomeSearchContactItemBinding
 import com.ch999.calnovio.home.search.model.data.HomeSearchContactItemData
@@ -45,7 +45,7 @@ class SearchContactItemProvider : BaseBindingItem<HomeSearchContactItemBinding, 
         // Color applies only when the binder left the status visible. R.color.c_333333 is the
         // default.
         if (binding.status.isVisible) {
-            binding.status.setTextColor(ColorUtils2.parseColorResOrDefault(item.workstatsColor, R.color.c_333333))
+            binding.status.setTextColor(ColorKit.parseColorResOrDefault(item.workstatsColor, R.color.c_333333))
         }
         StatusTextBinder.bind(binding.workPosition, item.zhiwu)
         StatusTextBinder.bind(binding.trainee, item.practiceManagerTag)

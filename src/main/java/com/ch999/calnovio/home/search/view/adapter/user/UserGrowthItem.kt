@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.ch999.lib.common.extension.dp
 import com.ch999.lib.common.extension.dpf
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.lib.view.drawable.DrawableBuilder
 import com.ch999.lib.view.span.SpanBuilder
 import com.ch999.calnovio.home.databinding.HomeSearchUserInfoGrowthItemBinding
@@ -39,7 +39,7 @@ class UserGrowthItem : BaseBindingItem<HomeSearchUserInfoGrowthItemBinding, User
         binding.icon.showImage(data.gValueIcon)
         // The server background color is drawn at 0.2 alpha fraction, so the icon area gets a
         // light tint.
-        val color = ColorUtils2.withAlphaFraction(ColorUtils2.parseColor(data.gValueBg), 0.2f)
+        val color = ColorKit.withAlphaFraction(ColorKit.parseColor(data.gValueBg), 0.2f)
         val radius = 6.dpf
         // The eight values are x/y pairs per corner, in top-left, top-right, bottom-right,
         // bottom-left order. Only the left corners are rounded by 6dp, and the gradient fades from

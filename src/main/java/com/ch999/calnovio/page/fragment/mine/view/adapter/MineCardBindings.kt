@@ -4,7 +4,7 @@ import android.content.res.ColorStateList
 import android.view.View
 import androidx.annotation.DrawableRes
 import com.ch999.lib.common.extension.dpToPx
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.lib.view.drawable.DrawableBuilder
 import com.ch999.calnovio.R
 import com.ch999.calnovio.databinding.MineLargeCardItemBinding
@@ -85,7 +85,7 @@ private fun MineCardViews.applyCardStyle(cardStyle: MineCardStyle) {
     val topCornerRadius = dpToPx(7).toFloat()
     arrowBackground.background = DrawableBuilder.createCornerDrawable(
         floatArrayOf(0f, 0f, topCornerRadius, topCornerRadius, topCornerRadius, topCornerRadius, 0f, 0f),
-        ColorUtils2.withAlphaFraction(cardStyle.arrowBackgroundColor, cardStyle.arrowBackgroundAlpha)
+        ColorKit.withAlphaFraction(cardStyle.arrowBackgroundColor, cardStyle.arrowBackgroundAlpha)
     )
     arrowImage.imageTintList = ColorStateList.valueOf(cardStyle.arrowColor)
 }

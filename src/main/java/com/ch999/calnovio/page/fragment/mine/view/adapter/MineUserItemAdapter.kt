@@ -2,7 +2,7 @@ package com.ch999.calnovio.page.fragment.mine.view.adapter
 
 import androidx.core.view.isVisible
 import com.ch999.lib.common.extension.setTextWithVisibility
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.lib.view.recyclerview.adapter.BindingListAdapter
 import com.ch999.calnovio.R
 import com.ch999.calnovio.databinding.MineUserItemBinding
@@ -37,7 +37,7 @@ class MineUserItemAdapter(
             binding.tvWorkStatus.setBackgroundResource(data.workStatusBg)
             // Falls back to c_333333 when the status color cannot be used.
             binding.tvWorkStatus.setTextColor(
-                ColorUtils2.parseColorResOrDefault(
+                ColorKit.parseColorResOrDefault(
                     data.attendanceStatusColor,
                     R.color.c_333333
                 )

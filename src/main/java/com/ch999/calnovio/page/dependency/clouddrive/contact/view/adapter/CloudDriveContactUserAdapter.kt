@@ -10,7 +10,7 @@ import com.ch999.lib.common.extension.decimalDpToPx
 import com.ch999.lib.common.extension.dpToPx
 import com.ch999.lib.common.extension.getColorCompat
 import com.ch999.lib.common.extension.setDisplayText
-import com.ch999.lib.view.color.ColorUtils2
+import com.ch999.lib.view.color.ColorKit
 import com.ch999.lib.view.drawable.DrawableBuilder
 import com.ch999.lib.view.recyclerview.provider.ViewBindingItemProvider
 import com.ch999.calnovio.R
@@ -47,7 +47,7 @@ class CloudDriveContactUserAdapter :
         binding.workStatusView.isVisible = user.getWorkstatsInt() == 4
         binding.workStatusText.setDisplayText(user.getWorkStats())
         binding.workStatusText.setTextColor(
-            ColorUtils2.parseColorResOrDefault(
+            ColorKit.parseColorResOrDefault(
                 user.getWorkStatsColor(),
                 R.color.c_333333
             )

@@ -6,7 +6,7 @@ import androidx.annotation.ColorRes
 import com.ch999.lib.common.extension.getColorCompat
 import com.ch999.lib.common.provider.PririlixContextProvider
 
-object ColorUtils2 {
+object ColorKit {
     @ColorInt
     fun parseColorOrDefault(colorString: String?, defaultColor: (() -> Int) = { Color.TRANSPARENT }): Int {
         // 判空
