@@ -10,7 +10,7 @@ import com.ch999.lib.view.log.OnLogViewClickListener
 import com.ch999.lib.view.span.SpanBuilder
 import com.ch999.calnovio.R
 import com.ch999.calnovio.data.PiqianData
-import com.ch999.quavinia.util.ColorUtils2
+import com.ch999.quavinia.util.ColorStringUtils
 import com.ch999.quavinia.util.RouterHelper
 import com.gardevex.mylib.Routers.Router
 import logview.LogViewItem
@@ -44,13 +44,13 @@ class ApprovalLogBinder(
                         // that follow it.
                         appendText(
                             "${log.statusName} ",
-                            ColorUtils2().parseColorOrDefault(log.statusColor)
+                            ColorStringUtils().parseColorOrDefault(log.statusColor)
                         )
                         // Clickable remarks replace the comment. The comment is shown only when
                         // remarkList is null or empty, and a null comment adds nothing.
                         if (!log.remarkList.isNullOrEmpty()) {
                             for (remark in log.remarkList!!) {
-                                appendClickable(remark.name, null, ColorUtils2().parseColorOrDefault(remark.color, ColorUtils.getColor(R.color.font_dark)), false) {
+                                appendClickable(remark.name, null, ColorStringUtils().parseColorOrDefault(remark.color, ColorUtils.getColor(R.color.font_dark)), false) {
                                     RouterHelper.openActivity(ActivityUtils.getTopActivity(), remark.link)
                                 }
                             }

@@ -3,7 +3,7 @@ package com.ch999.quavinia.util
 import com.blankj.utilcode.util.ColorUtils
 import com.ch999.quavinia.R
 
-class ColorUtils2 {
+class ColorStringUtils {
     // Inserts a "1A" alpha component right after the leading '#'
     fun withAlphaPrefix(color: String?): String? {
         // Inserts at index 1 even when '#' is not first; "#FF0000" becomes "#1AFF0000".
