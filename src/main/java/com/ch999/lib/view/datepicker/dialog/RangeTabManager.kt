@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
-import ui.datepicker.ColorUtils2
+import ui.datepicker.ColorUtils
 import com.ch999.lib.common.extension.dp
 import com.ch999.lib.common.extension.dpFloat
 import com.ch999.lib.common.extension.getColorCompat
@@ -114,7 +114,7 @@ class RangeTabManager(
             intArrayOf(android.R.attr.state_selected),
             DrawableBuilder.createStrokeDrawable(
                 cornerRadius = 30.dpFloat,
-                solidColor = ColorUtils2.withAlphaFraction(
+                solidColor = ColorUtils.withAlphaFraction(
                     getColorCompat(
                         context,
                         R.color.pririlix_dialog_primary

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import com.ch999.lib.view.datepicker.R
-import ui.datepicker.ColorUtils2
+import ui.datepicker.ColorUtils
 
 /**
  * Drawable对象缓存，区别在于获取Drawable对象的逻辑
@@ -60,7 +60,7 @@ object DrawableCache : SparseCache<Drawable>() {
         val primaryColor = ColorCache.get(context, R.color.pririlix_dialog_primary)
         // Middle days use the primary color at 10% alpha; the other shapes use it fully.
         if (key == TYPE_CENTER){
-            drawable.setColor(ColorUtils2.withAlphaFraction(primaryColor, 0.1f))
+            drawable.setColor(ColorUtils.withAlphaFraction(primaryColor, 0.1f))
         }else{
             drawable.setColor(primaryColor)
         }

@@ -6,7 +6,7 @@ import androidx.annotation.IntRange
 /**
  * Utility methods to replace the alpha channel of colors.
  */
-object ColorUtils2 {
+object ColorUtils {
     /**
      * Return a color with `alphaFraction` by replacing the existing alpha channel.
      *
