@@ -43,7 +43,7 @@ interface DatePickerParams : DialogParams {
 
         /** 单选日期的默认参数，再按 [config] 修改 */
         fun create(config: (DatePickerParams.() -> Unit)? = null): DatePickerParams {
-            return DatePickerDialog2().apply {
+            return DefaultDatePickerParams().apply {
                 config?.invoke(this)
             }
         }

@@ -5,7 +5,7 @@ import com.ch999.lib.view.dialog.base.DefaultDialogParams
 import toast.Toaster2
 import java.util.Calendar
 
-open class DatePickerDialog2 : DefaultDialogParams(), DatePickerParams, DatePickerOptions {
+open class DefaultDatePickerParams : DefaultDialogParams(), DatePickerParams, DatePickerOptions {
     
     /**
      * Every date setter below forwards to this one controller, so constraints reflect the latest
