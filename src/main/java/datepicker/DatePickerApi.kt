@@ -4,7 +4,7 @@ import android.app.Activity
 import com.ch999.lib.common.extension.showDialogInSafeArea
 import com.ch999.lib.view.datepicker.R
 import com.ch999.lib.view.datepicker.data.DatePickerParams
-import com.ch999.lib.view.datepicker.data.DatePickerParams2
+import com.ch999.lib.view.datepicker.data.DateRangePickerParams
 import com.ch999.lib.view.datepicker.dialog.DatePickerCallback
 import com.ch999.lib.view.datepicker.dialog.DatePickerDialog2
 import com.ch999.lib.view.datepicker.dialog.RangeSelectionListener
@@ -37,7 +37,7 @@ interface DatePickerApi {
      */
     fun showDateRangePicker(
         activity: Activity,
-        params: DatePickerParams2? = null,
+        params: DateRangePickerParams? = null,
         dateRangePickerCallback: RangeSelectionListener,
     ): DatePickerDialog2 {
         return (params ?: newRangeParam())
@@ -64,8 +64,8 @@ interface DatePickerApi {
     /**
      * 获取日期区间选择器参数
      */
-    fun newRangeParam(config: (DatePickerParams2.() -> Unit)? = null): DatePickerParams2 {
-        return DatePickerParams2.DEFAULT.create(config)
+    fun newRangeParam(config: (DateRangePickerParams.() -> Unit)? = null): DateRangePickerParams {
+        return DateRangePickerParams.DEFAULT.create(config)
     }
 
 

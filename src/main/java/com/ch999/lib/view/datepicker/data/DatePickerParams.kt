@@ -22,7 +22,7 @@ interface DatePickerParams : DialogParams {
 
     /** 选择区间：模式为 [MODE_RANGE]，或设置了区间回调 */
     val isRangeMode: Boolean
-        get() = mode == MODE_RANGE || (this is DatePickerParams2 && dateRangePickerCallback != null)
+        get() = mode == MODE_RANGE || (this is DateRangePickerParams && dateRangePickerCallback != null)
 
     /** [constraints] 的区间视图 */
     val rangeConfig: DatePickerRangeConfig get() = DatePickerRangeConfig(constraints)

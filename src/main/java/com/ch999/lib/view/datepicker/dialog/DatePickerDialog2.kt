@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ch999.lib.view.datepicker.R
 import com.ch999.lib.view.datepicker.data.DatePickerParams
-import com.ch999.lib.view.datepicker.data.DatePickerParams2
+import com.ch999.lib.view.datepicker.data.DateRangePickerParams
 import com.ch999.lib.view.datepicker.data.DatePickerRange
 import com.ch999.lib.view.dialog.base.DialogBuilderWrapper
 import com.ch999.lib.view.dialog.base.DialogController
@@ -64,7 +64,7 @@ open class DatePickerDialog2(
         monthHelper?.scrollToSelectedTime()
     }
 
-    /** 确定：开始与结束都已选时回调区间（[DatePickerParams2]）与日期并关闭 */
+    /** 确定：开始与结束都已选时回调区间（[DateRangePickerParams]）与日期并关闭 */
     protected open fun confirm() {
         val constraints = params.constraints
         val start = constraints.dateSelectionStart
@@ -74,7 +74,7 @@ open class DatePickerDialog2(
             params.messageCallback?.showMessage(params.onClickDisableButtonMessage ?: "请选择日期")
             return
         }
-        (params as? DatePickerParams2)?.dateRangePickerCallback?.onRangeChanged(
+        (params as? DateRangePickerParams)?.dateRangePickerCallback?.onRangeChanged(
             rangeTabManager?.getSelectedRange() ?: DatePickerRange(start, end)
         )
         params.datePickerCallback?.onDateSelected(start)

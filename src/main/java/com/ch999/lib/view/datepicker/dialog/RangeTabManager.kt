@@ -15,7 +15,7 @@ import com.ch999.lib.common.extension.dpFloat
 import com.ch999.lib.common.extension.getColorCompat
 import com.ch999.lib.view.datepicker.R
 import com.ch999.lib.view.datepicker.data.DatePickerParams
-import com.ch999.lib.view.datepicker.data.DatePickerParams2
+import com.ch999.lib.view.datepicker.data.DateRangePickerParams
 import com.ch999.lib.view.datepicker.data.DatePickerRange
 import com.ch999.lib.view.drawable.DrawableBuilder
 import com.google.android.material.tabs.TabLayout
@@ -38,7 +38,7 @@ class RangeTabManager(
 
     private fun applyRangeSelection(
         tabLayout: TabLayout,
-        params: DatePickerParams2
+        params: DateRangePickerParams
     ) {
         if (disableTabSelectedCallback) return
 
@@ -154,7 +154,7 @@ class RangeTabManager(
         val end = params.rangeConfig.endTime
         // A missing start or end becomes 0 in the fallback range.
         val default = DatePickerRange(start ?: 0, end ?: 0)
-        if (params !is DatePickerParams2) {
+        if (params !is DateRangePickerParams) {
             return default
         }
         val rangeList = params.dateRangeSelectionList
@@ -173,7 +173,7 @@ class RangeTabManager(
 
 
     fun setupTabs() {
-        if (params !is DatePickerParams2) {
+        if (params !is DateRangePickerParams) {
             return
         }
         val tabLayoutRange =
@@ -235,7 +235,7 @@ class RangeTabManager(
      * Synchronizes the currently selected date range to the correct Tab UI.
      */
     fun syncTabSelection() {
-        if (params !is DatePickerParams2) {
+        if (params !is DateRangePickerParams) {
             return
         }
         val rangeList = params.dateRangeSelectionList
@@ -305,7 +305,7 @@ class RangeTabManager(
             ranges.add(DatePickerRange.thisMonth())
             ranges.add(DatePickerRange.lastMonth())
 
-            if (params !is DatePickerParams2) {
+            if (params !is DateRangePickerParams) {
                 return ranges
             }
             // Keeps every preset unchanged, even ones outside minTime..maxTime.

@@ -9,7 +9,7 @@ import com.ch999.lib.view.datepicker.dialog.RangeSelectionListener
  * @property dateRangePickerCallback Callback for date range picker events
  * @property keepInvalidDateRangeSelection Whether to keep invalid date range selection
  */
-interface DatePickerParams2 :
+interface DateRangePickerParams :
     DatePickerParams {
 
     var dateRangeSelectionList: List<DatePickerRange>?
@@ -20,8 +20,8 @@ interface DatePickerParams2 :
 
     companion object DEFAULT {
         fun create(
-            config: (DatePickerParams2.() -> Unit)? = null
-        ): DatePickerParams2 {
+            config: (DateRangePickerParams.() -> Unit)? = null
+        ): DateRangePickerParams {
             // Applies config after the defaults are built, so its values win; a null config
             // returns the defaults unchanged.
             return DatePickerParamsImpl().apply {
