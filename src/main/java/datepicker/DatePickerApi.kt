@@ -6,7 +6,7 @@ import com.ch999.lib.view.datepicker.R
 import com.ch999.lib.view.datepicker.data.DatePickerParams
 import com.ch999.lib.view.datepicker.data.DateRangePickerParams
 import com.ch999.lib.view.datepicker.dialog.DatePickerCallback
-import com.ch999.lib.view.datepicker.dialog.DatePickerDialog2
+import com.ch999.lib.view.datepicker.dialog.DatePickerDialog
 import com.ch999.lib.view.datepicker.dialog.RangeSelectionListener
 import com.ch999.lib.view.datepicker.dialog.RangeTabManager
 
@@ -19,7 +19,7 @@ interface DatePickerApi {
         activity: Activity,
         params: DatePickerParams? = null,
         datePickerCallback: DatePickerCallback,
-    ): DatePickerDialog2 {
+    ): DatePickerDialog {
         // A params object passed in is modified in place: its callback is replaced, and no copy is
         // made.
         return (params ?: newParam())
@@ -39,7 +39,7 @@ interface DatePickerApi {
         activity: Activity,
         params: DateRangePickerParams? = null,
         dateRangePickerCallback: RangeSelectionListener,
-    ): DatePickerDialog2 {
+    ): DatePickerDialog {
         return (params ?: newRangeParam())
             .apply {
                 this.dateRangePickerCallback = dateRangePickerCallback
@@ -75,14 +75,14 @@ interface DatePickerApi {
     fun showDatePicker(
         activity: Activity,
         params: DatePickerParams,
-    ): DatePickerDialog2 {
+    ): DatePickerDialog {
         // The built-in layout is used only when the caller set neither a view nor a layout id.
         if (params.contentView == null && params.contentLayoutId == 0) {
             params.contentLayoutId = R.layout.pririlix_date_picker_dialog
         }
         // Setup runs before the dialog is built, so the dialog gets fully prepared params.
         params.setup(activity, height = -2)
-        return DatePickerDialog2(
+        return DatePickerDialog(
             activity, params
         ).also {
             it.showDialogInSafeArea()

@@ -2,7 +2,7 @@ package datepicker
 
 import android.app.Activity
 import com.ch999.lib.view.datepicker.data.DatePickerParams
-import com.ch999.lib.view.datepicker.dialog.DatePickerDialog2
+import com.ch999.lib.view.datepicker.dialog.DatePickerDialog
 import toast.Toaster
 import toast.Toaster2
 
@@ -15,7 +15,7 @@ object DatePickerImpl : DatePickerApi, Toaster2 {
     override fun showDatePicker(
         activity: Activity,
         params: DatePickerParams,
-    ): DatePickerDialog2 {
+    ): DatePickerDialog {
         // Both public entry points pass through this override, so every dialog shown through this
         // object gets it attached.
         params.datePickerApi = this

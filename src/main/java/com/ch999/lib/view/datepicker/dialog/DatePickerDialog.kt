@@ -18,7 +18,7 @@ import com.ch999.lib.view.dialog.base.SimpleDialog
  * 由 [DatePickerDialogHelper] 填充，快捷区间 Tab（tabLayoutRange）由 [RangeTabManager] 管理。确定（btnOk）在选择
  * 完整时回调后关闭，否则提示 [DatePickerParams.onClickDisableButtonMessage]；取消（btnCancel）关闭。
  */
-open class DatePickerDialog2(
+open class DatePickerDialog(
     activity: Activity,
     override val params: DatePickerParams,
 ) : SimpleDialog(activity, params), DatePickerDialogConfig {
