@@ -39,7 +39,7 @@ import com.ch999.lib.clouddrive.common.view.adapter.CloudDriveAdapterItem
 import com.ch999.lib.clouddrive.common.view.adapter.ItemCallback
 import com.ch999.lib.clouddrive.databinding.CloudDriveHomeFragmentBinding
 import com.ch999.lib.helper.fragment.FragmentHelperActivity
-import com.ch999.lib.view.dialog.bottomsheet.BottomSheetItem2
+import com.ch999.lib.view.dialog.bottomsheet.BottomSheetActionItem
 import com.ch999.lib.view.dialog.loading.LoadingDialogManager
 import com.ch999.upload.library.PririlixUpload
 import com.luck.picture.lib.entity.LocalMedia
@@ -219,11 +219,11 @@ object CloudDriveFacade : CloudDriveHomeView,
 
     override fun showSelectPopupWindow(
         anchor: View,
-        actions: List<BottomSheetItem2>,
+        actions: List<BottomSheetActionItem>,
         isMultipleSelect: Boolean,
         isSingleSelectClearable: Boolean,
         onDismiss: (() -> Unit)?,
-        onSelectFilter: (List<BottomSheetItem2>) -> Unit
+        onSelectFilter: (List<BottomSheetActionItem>) -> Unit
     ) {
         dependency.showSelectPopupWindow(
             anchor,

@@ -18,7 +18,7 @@ import com.ch999.lib.clouddrive.common.model.data.CloudDrivePermissionUserData
 import com.ch999.lib.clouddrive.common.model.data.CloudDriveUserData
 import com.ch999.lib.clouddrive.common.model.repository.CloudDriveRepository
 import com.ch999.lib.clouddrive.databinding.CloudDriveHomeFragmentBinding
-import com.ch999.lib.view.dialog.bottomsheet.BottomSheetItem2
+import com.ch999.lib.view.dialog.bottomsheet.BottomSheetActionItem
 import com.ch999.upload.library.PririlixUpload
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
@@ -87,11 +87,11 @@ interface CloudDriveHomeView : FileSelectCallback, FileTargetCallback {
      */
     fun showSelectPopupWindow(
         anchor: View,
-        actions: List<BottomSheetItem2>,
+        actions: List<BottomSheetActionItem>,
         isMultipleSelect: Boolean,
         isSingleSelectClearable: Boolean,
         onDismiss: (() -> Unit)? = null,
-        onSelectFilter: (List<BottomSheetItem2>) -> Unit
+        onSelectFilter: (List<BottomSheetActionItem>) -> Unit
     )
 
     fun getFileUri(file: File): Uri

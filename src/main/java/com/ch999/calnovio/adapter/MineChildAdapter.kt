@@ -7,7 +7,7 @@ import com.ch999.lib.common.extension.ThrowableExtensions
 import com.ch999.lib.common.provider.PririlixContextProvider
 import com.ch999.lib.jiujihttp.callback.HttpCallback
 import com.ch999.lib.view.dialog.PririlixDialogs
-import com.ch999.lib.view.dialog.bottomsheet.BottomSheetItem2
+import com.ch999.lib.view.dialog.bottomsheet.BottomSheetActionItem
 import com.ch999.lib.view.dialog.bottomsheet.BottomSheetTextItem
 import com.ch999.lib.view.dialog.loading.LoadingDialogManager
 import com.ch999.calnovio.R
@@ -92,7 +92,7 @@ class MineChildAdapter(data: MutableList<MineMessageItemBean>?) :
         // The sheet and upload callback need an AppCompatActivity; otherwise the long press is
         // still consumed but shows nothing.
         if (ctx !is AppCompatActivity) return
-        val bottomSheetItems = listOf<BottomSheetItem2>(
+        val bottomSheetItems = listOf<BottomSheetActionItem>(
             BottomSheetTextItem("检查更新",
                 action = { view.callOnClick() }),
             BottomSheetTextItem("转发日志", action = {

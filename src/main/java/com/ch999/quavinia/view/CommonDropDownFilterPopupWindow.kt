@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.ScrollView
 import com.ch999.quavinia.R
-import com.ch999.lib.view.dialog.bottomsheet.BottomSheetItem2
+import com.ch999.lib.view.dialog.bottomsheet.BottomSheetActionItem
 
 /**
  * 筛选下拉弹窗：在 anchor 下方列出各筛选项，点击某项时执行该项并回调当前选中的项。
@@ -18,13 +18,13 @@ import com.ch999.lib.view.dialog.bottomsheet.BottomSheetItem2
  */
 class CommonDropDownFilterPopupWindow private constructor(
     anchor: View,
-    private val actions: List<BottomSheetItem2>,
+    private val actions: List<BottomSheetActionItem>,
     private val multiple: Boolean,
     private val dismissOnSelect: Boolean,
-    private val onSelect: (List<BottomSheetItem2>) -> Unit,
+    private val onSelect: (List<BottomSheetActionItem>) -> Unit,
 ) : PopupWindow(anchor.context) {
 
-    private val selected = mutableListOf<BottomSheetItem2>()
+    private val selected = mutableListOf<BottomSheetActionItem>()
 
     init {
         val context = anchor.context
@@ -48,7 +48,7 @@ class CommonDropDownFilterPopupWindow private constructor(
         setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
 
-    private fun onItemClicked(item: BottomSheetItem2) {
+    private fun onItemClicked(item: BottomSheetActionItem) {
         item.onItemClick()
         val result = if (multiple) {
             if (!selected.remove(item)) selected.add(item)
@@ -63,10 +63,10 @@ class CommonDropDownFilterPopupWindow private constructor(
     companion object {
         fun show(
             anchor: View,
-            actions: List<BottomSheetItem2>,
+            actions: List<BottomSheetActionItem>,
             multiple: Boolean,
             dismissOnSelect: Boolean,
-            onSelect: (List<BottomSheetItem2>) -> Unit,
+            onSelect: (List<BottomSheetActionItem>) -> Unit,
         ): CommonDropDownFilterPopupWindow {
             return CommonDropDownFilterPopupWindow(anchor, actions, multiple, dismissOnSelect, onSelect).also {
                 it.showAsDropDown(anchor)

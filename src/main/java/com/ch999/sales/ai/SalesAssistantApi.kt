@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.ch999.lib.view.dialog.bottomsheet.BottomSheetItem2
+import com.ch999.lib.view.dialog.bottomsheet.BottomSheetActionItem
 import com.ch999.sales.ai.common.model.repository.AISalesAssistantRepository
 import com.ch999.sales.ai.common.service.CommonForegroundService
 import com.ch999.sales.ai.common.service.ForegroundTask
@@ -90,7 +90,7 @@ interface SalesAssistantApi {
     fun showFilterDialog(
         anchor: View,
         item: FilterItem,
-        actions: List<BottomSheetItem2>?,
-        onSelectFilter: (List<BottomSheetItem2>) -> Unit
+        actions: List<BottomSheetActionItem>?,
+        onSelectFilter: (List<BottomSheetActionItem>) -> Unit
     )
 }

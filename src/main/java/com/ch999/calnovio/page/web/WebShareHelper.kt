@@ -14,7 +14,7 @@ import com.ch999.lib.clouddrive.common.model.data.CloudDriveFileType
 import com.ch999.lib.clouddrive.common.model.data.DefaultCloudDriveFileData
 import com.ch999.lib.jiujihttp.callback.DownloadProgressCallback
 import com.ch999.lib.view.dialog.PririlixDialogs
-import com.ch999.lib.view.dialog.bottomsheet.BottomSheetItem2
+import com.ch999.lib.view.dialog.bottomsheet.BottomSheetActionItem
 import com.ch999.lib.view.dialog.bottomsheet.BottomSheetTextItem
 import com.ch999.quavinia.util.CommonUtils
 import com.ch999.quavinia.widget.LoadingDialog
@@ -168,7 +168,7 @@ class WebShareHelper(
         url: String,
         name: String?
     ) {
-        val items = arrayOf<BottomSheetItem2>(
+        val items = arrayOf<BottomSheetActionItem>(
             BottomSheetTextItem("分享") {
                 downloadFile(
                     url = url,

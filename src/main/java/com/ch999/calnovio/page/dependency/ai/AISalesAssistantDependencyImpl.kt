@@ -15,7 +15,7 @@ import app.logviewer.LoggerFacade
 import com.ch999.baseres.permission.PermissionRequester
 import com.ch999.lib.common.provider.PririlixContextProvider
 import com.ch999.lib.helper.NotificationHelper
-import com.ch999.lib.view.dialog.bottomsheet.BottomSheetItem2
+import com.ch999.lib.view.dialog.bottomsheet.BottomSheetActionItem
 import com.ch999.calnovio.R
 import com.ch999.quavinia.request.ApiConfig
 import com.ch999.quavinia.util.CommonUtils
@@ -164,8 +164,8 @@ class AISalesAssistantDependencyImpl : SalesAssistantApi {
     override fun showFilterDialog(
         anchor: View,
         item: FilterItem,
-        actions: List<BottomSheetItem2>?,
-        onSelectFilter: (List<BottomSheetItem2>) -> Unit
+        actions: List<BottomSheetActionItem>?,
+        onSelectFilter: (List<BottomSheetActionItem>) -> Unit
     ) {
         // With no actions no popup opens and onSelectFilter is never called.
         if (actions.isNullOrEmpty()) return

@@ -31,7 +31,7 @@ import com.ch999.lib.clouddrive.common.model.repository.CloudDriveRepository
 import com.ch999.lib.clouddrive.databinding.CloudDriveHomeFragmentBinding
 import com.ch999.lib.clouddrive.permission.CloudDrivePermissionFragment
 import com.ch999.lib.common.provider.PririlixContextProvider
-import com.ch999.lib.view.dialog.bottomsheet.BottomSheetItem2
+import com.ch999.lib.view.dialog.bottomsheet.BottomSheetActionItem
 import com.ch999.quavinia.preview.AttachmentPreviewer
 import com.ch999.quavinia.request.ApiConfig
 import com.ch999.quavinia.util.UserManager
@@ -109,11 +109,11 @@ class OaCloudDriveHomeDependency : CloudDriveHomeView {
 
     override fun showSelectPopupWindow(
         anchor: View,
-        actions: List<BottomSheetItem2>,
+        actions: List<BottomSheetActionItem>,
         isMultipleSelect: Boolean,
         isSingleSelectClearable: Boolean,
         onDismiss: (() -> Unit)?,
-        onSelectFilter: (List<BottomSheetItem2>) -> Unit
+        onSelectFilter: (List<BottomSheetActionItem>) -> Unit
     ) {
         if (actions.isEmpty()) return
         CommonDropDownFilterPopupWindow.show(anchor, actions, isMultipleSelect, !isMultipleSelect) {

@@ -11,7 +11,7 @@ open class BottomSheetTextItem @JvmOverloads constructor(
     override val title: CharSequence?,
     override var isSelected: Boolean = false,
     private val action: () -> Unit,
-) : BottomSheetItem2, BottomSheetOption, BottomSheetItem3 {
+) : BottomSheetActionItem, BottomSheetOption, BottomSheetItem3 {
 
     override var isFirst: Boolean = false
 

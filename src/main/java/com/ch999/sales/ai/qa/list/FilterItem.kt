@@ -1,6 +1,6 @@
 package com.ch999.sales.ai.qa.list
 
-import com.ch999.lib.view.dialog.bottomsheet.BottomSheetItem2
+import com.ch999.lib.view.dialog.bottomsheet.BottomSheetActionItem
 import com.ch999.sales.ai.common.model.data.AISalesAssistantQaFilterOptionData
 
 /**
@@ -9,20 +9,20 @@ import com.ch999.sales.ai.common.model.data.AISalesAssistantQaFilterOptionData
  */
 class FilterItem(
     val title: String,
-    options: List<BottomSheetItem2>?,
+    options: List<BottomSheetActionItem>?,
     val width: Int,
 ) {
-    private var optionList: List<BottomSheetItem2>? = options
+    private var optionList: List<BottomSheetActionItem>? = options
     private var multiSelect: Boolean = false
 
-    val options: List<BottomSheetItem2>?
+    val options: List<BottomSheetActionItem>?
         get() = optionList
 
     /** Whether several options may be chosen at once; off by default. */
     val isMultiSelectEnabled: Boolean
         get() = multiSelect
 
-    fun setOptions(options: List<BottomSheetItem2>?) {
+    fun setOptions(options: List<BottomSheetActionItem>?) {
         optionList = options
     }
 

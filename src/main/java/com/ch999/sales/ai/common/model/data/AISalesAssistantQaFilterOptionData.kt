@@ -3,7 +3,7 @@ package com.ch999.sales.ai.common.model.data
 import android.view.View
 import android.widget.TextView
 import com.ch999.lib.view.dialog.common.R
-import com.ch999.lib.view.dialog.bottomsheet.BottomSheetItem2
+import com.ch999.lib.view.dialog.bottomsheet.BottomSheetActionItem
 import com.ch999.lib.view.dialog.bottomsheet.BottomSheetOption
 
 /** One option of an instant-answer list filter: the text shown and the value sent. */
@@ -11,7 +11,7 @@ data class AISalesAssistantQaFilterOptionData(
     override val title: String? = null,
     val value: String? = null,
     override var isSelected: Boolean = false
-) : BottomSheetItem2, BottomSheetOption {
+) : BottomSheetActionItem, BottomSheetOption {
 
     /** Tapping an option toggles it. */
     override fun onItemClick() {

@@ -18,7 +18,7 @@ import com.ch999.lib.helper.fragment.FragmentHelperFragment
 import com.ch999.lib.jiujihttp.callback.HttpCallback
 import com.ch999.lib.statistics.Statistics
 import com.ch999.lib.view.dialog.PririlixDialogs
-import com.ch999.lib.view.dialog.bottomsheet.BottomSheetItem2
+import com.ch999.lib.view.dialog.bottomsheet.BottomSheetActionItem
 import com.ch999.lib.view.dialog.bottomsheet.BottomSheetTextItem
 import com.ch999.lib.view.dialog.loading.LoadingDialogManager
 import com.ch999.calnovio.R
@@ -194,7 +194,7 @@ class MineViewHelper(
     private fun showMoreMenu() {
         // The bottom sheet needs an AppCompatActivity; under any other host the menu is not shown.
         val activity = getHostFragment().activity as? AppCompatActivity ?: return
-        val list = buildList<BottomSheetItem2> {
+        val list = buildList<BottomSheetActionItem> {
             add(BottomSheetTextItem("检查更新"){
                 checkUpdate()
             })
