@@ -4,13 +4,13 @@ package com.ch999.lib.view.dialog.bottomsheet
  * 底部弹窗列表项的辅助方法。
  */
 object BottomSheetItemHelper {
-    /** 按在 [data] 中的位置标记首项与末项（只对 [BottomSheetItem3] 生效） */
+    /** 按在 [data] 中的位置标记首项与末项（只对 [BottomSheetPositionItem] 生效） */
     @JvmStatic
     fun positionHelper(data: List<*>?) {
         data ?: return
         val lastIndex = data.lastIndex
         data.forEachIndexed { index, item ->
-            (item as? BottomSheetItem3)?.apply {
+            (item as? BottomSheetPositionItem)?.apply {
                 isFirst = index == 0
                 isLast = index == lastIndex
             }

@@ -11,7 +11,7 @@ open class BottomSheetTextItem @JvmOverloads constructor(
     override val title: CharSequence?,
     override var isSelected: Boolean = false,
     private val action: () -> Unit,
-) : BottomSheetActionItem, BottomSheetOption, BottomSheetItem3 {
+) : BottomSheetActionItem, BottomSheetOption, BottomSheetPositionItem {
 
     override var isFirst: Boolean = false
 
