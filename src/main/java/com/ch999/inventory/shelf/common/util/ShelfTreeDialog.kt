@@ -10,7 +10,7 @@ import com.ch999.inventory.shelf.common.model.repository.ShelfRepository
 import com.ch999.lib.view.dialog.loading.LoadingDialog
 import com.ch999.lib.view.tree.adapter.CommonTreeSelectMultipleLeftAdapter
 import com.ch999.lib.view.tree.adapter.CommonTreeSelectMultipleSearchAdapter
-import com.ch999.lib.view.tree.helper.TreeSelectHelper2
+import com.ch999.lib.view.tree.helper.TreeDataHelper
 import com.ch999.lib.view.tree.param.ListSelectCallback
 import com.ch999.lib.view.tree.param.TreeSelectConfig
 import com.ch999.lib.view.tree.util.TreeSelectHelper
@@ -75,7 +75,7 @@ class ShelfTreeDialog(private val activity: AppCompatActivity) {
 
     private fun showTreeDialog(data: List<ShelfTreeSelectData>) {
         // Every node starts expanded.
-        TreeSelectHelper2.forEachNode(data, { it.expand = true })
+        TreeDataHelper.forEachNode(data, { it.expand = true })
         val config = TreeSelectConfig.newInstance().apply {
             titleText = "选择上架货架"
             showSelectAllLayout = false

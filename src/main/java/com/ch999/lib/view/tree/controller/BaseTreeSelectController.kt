@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ch999.lib.view.tree.data.TreeNode
 import com.ch999.lib.view.tree.helper.ParamsProvider
 import com.ch999.lib.view.tree.helper.Refreshable
-import com.ch999.lib.view.tree.helper.TreeSelectHelper2
+import com.ch999.lib.view.tree.helper.TreeDataHelper
 import com.ch999.lib.view.tree.helper.ViewHelper
 import com.ch999.lib.view.tree.param.TreeSelectParams
 import com.ch999.lib.view.tree.param.TreeSelectTypeChecker
@@ -25,7 +25,7 @@ abstract class BaseTreeSelectController<T : TreeNode<T>>(
     override val params: TreeSelectParams?
         get() = paramsHelper.params
 
-    protected val dataHelper: TreeSelectHelper2<T> by lazy { onCreateDataHelper() }
+    protected val dataHelper: TreeDataHelper<T> by lazy { onCreateDataHelper() }
 
     /**
      * onParamsInit runs once, on the first access to paramsHelper or params.
@@ -62,7 +62,7 @@ abstract class BaseTreeSelectController<T : TreeNode<T>>(
     // endregion
 
     // region 抽象/可重写点
-    abstract fun onCreateDataHelper(): TreeSelectHelper2<T>
+    abstract fun onCreateDataHelper(): TreeDataHelper<T>
     abstract fun createParamsHelper(): ParamsProvider
     abstract fun createViewHelper(): ViewHelper<T>
     abstract fun createSearchHelper(): Refreshable<T>?
@@ -109,7 +109,7 @@ abstract class BaseTreeSelectController<T : TreeNode<T>>(
 
     override fun reload() {
         initSearch()
-        setSelectAll(TreeSelectHelper2.isAllChecked(data))
+        setSelectAll(TreeDataHelper.isAllChecked(data))
         setSelectAllArea(getSelectAllAreaValue())
         viewHelper.refreshRight()
         viewHelper.refreshLeft()
@@ -144,7 +144,7 @@ abstract class BaseTreeSelectController<T : TreeNode<T>>(
     private fun getSelectAllAreaValue(): Boolean {
         // A missing params value is computed from data and stored back, so later calls keep it.
         // With null params it is recomputed on every call.
-        return params?.isSelectAllArea ?: TreeSelectHelper2.isFirstSelectAllArea(data).also {
+        return params?.isSelectAllArea ?: TreeDataHelper.isFirstSelectAllArea(data).also {
             params?.isSelectAllArea = it
         }
     }
@@ -199,7 +199,7 @@ abstract class BaseTreeSelectController<T : TreeNode<T>>(
             dataHelper.setChildrenChecked(item.children, item.isChecked)
             dataHelper.updateAncestors(item.parent)
         }
-        setSelectAll(TreeSelectHelper2.isAllChecked(data))
+        setSelectAll(TreeDataHelper.isAllChecked(data))
         viewHelper.refreshLeft()
         refreshView()
     }
@@ -265,7 +265,7 @@ abstract class BaseTreeSelectController<T : TreeNode<T>>(
 
     override fun onRefresh() {
         // Toggles: when everything is checked it unchecks all, otherwise it checks all.
-        val allChecked = !TreeSelectHelper2.isAllChecked(data)
+        val allChecked = !TreeDataHelper.isAllChecked(data)
         dataHelper.setChildrenChecked(data, allChecked)
         setSelectAll(allChecked)
         viewHelper.refreshLeft()
@@ -299,7 +299,7 @@ abstract class BaseTreeSelectController<T : TreeNode<T>>(
 
     private fun setSelectAllAreaValue(value: Boolean) {
         params?.isSelectAllArea = value
-        TreeSelectHelper2.setSelectAllArea(data, value)
+        TreeDataHelper.setSelectAllArea(data, value)
     }
 
     override fun selectItem(position: Int) {
@@ -349,7 +349,7 @@ abstract class BaseTreeSelectController<T : TreeNode<T>>(
             if (found == null) {
                 getLeftData().forEach { root ->
                     if (found != null) return@forEach
-                    TreeSelectHelper2.forEachWhile(root.children) { item ->
+                    TreeDataHelper.forEachWhile(root.children) { item ->
                         if (item === activated) {
                             found = root
                             false
@@ -372,7 +372,7 @@ abstract class BaseTreeSelectController<T : TreeNode<T>>(
     protected open fun syncSelectedItem() {
         setSelectedItemValue(null)
         // The last checked item visited wins. If none is checked, the selection stays null.
-        TreeSelectHelper2.forEachPreOrder(data) {
+        TreeDataHelper.forEachPreOrder(data) {
             if (it.isChecked) setSelectedItemValue(it)
         }
     }

@@ -1,6 +1,6 @@
 package com.ch999.lib.view.tree.data
 
-import com.ch999.lib.view.tree.helper.TreeSelectHelper2
+import com.ch999.lib.view.tree.helper.TreeDataHelper
 
 /**
  * 描述:树形选择框返回的对象
@@ -36,11 +36,11 @@ data class TreeSelectResult<T>(
      * 树是否已经全选了
      */
     val isSelectAll: Boolean
-        get() = TreeSelectHelper2.isAllChecked(allData)
+        get() = TreeDataHelper.isAllChecked(allData)
 
     /**
      * 树是否有区域选择
      */
     val isSelectAllArea: Boolean
-        get() = TreeSelectHelper2.isFirstSelectAllArea(allData)
+        get() = TreeDataHelper.isFirstSelectAllArea(allData)
 }

@@ -15,7 +15,7 @@ import com.ch999.lib.view.tree.param.TreeSelectTypeChecker
  */
 abstract class AbstractTreeSearchHelper<T: TreeNode<T>>(
     protected val viewHelper: ViewHelper<T>,
-    protected val dataHelper: TreeSelectHelper2<T>,
+    protected val dataHelper: TreeDataHelper<T>,
     protected val data: List<T>
 ) : Refreshable<T> {
     protected abstract val searchLayoutId: Int

@@ -4,7 +4,7 @@ import com.ch999.lib.view.tree.data.TreeNode
 
 open class SearchHelper<T : TreeNode<T>>(
     viewHelper: ViewHelper<T>,
-    dataHelper: TreeSelectHelper2<T>,
+    dataHelper: TreeDataHelper<T>,
     data: List<T>
 ) : AbstractTreeSearchHelper<T>(viewHelper, dataHelper, data) {
 

@@ -11,7 +11,7 @@ import com.ch999.lib.view.tree.data.TreeNode
 open class SearchResultHelper<T : TreeNode<T>>(
     protected val treeSelectController: BaseTreeSelectController<T>,
     viewHelper: ViewHelper<T>,
-    dataHelper: TreeSelectHelper2<T>,
+    dataHelper: TreeDataHelper<T>,
     data: List<T>
 ) : AbstractTreeSearchHelper<T>(viewHelper, dataHelper, data) {
 
@@ -20,15 +20,15 @@ open class SearchResultHelper<T : TreeNode<T>>(
     override fun applySearchFilter(s: CharSequence?) {
         val actualKeyword = s?.trim()
         if (actualKeyword.isNullOrEmpty()) {
-            TreeSelectHelper2.forEachPreOrder(data) { it.hideView = false }
+            TreeDataHelper.forEachPreOrder(data) { it.hideView = false }
             viewHelper.clearSearch()
             return
         }
         val matched = filterItems(actualKeyword)
-        TreeSelectHelper2.forEachPreOrder(data) { it.hideView = true }
+        TreeDataHelper.forEachPreOrder(data) { it.hideView = true }
         matched.forEach { item ->
             item.hideView = false
-            TreeSelectHelper2.forEachAncestor(item.parent) { parent ->
+            TreeDataHelper.forEachAncestor(item.parent) { parent ->
                 parent.hideView = false
                 parent.isExpand = true
             }

@@ -2,7 +2,7 @@ package com.ch999.lib.view.tree.param
 
 /**
  * 树选择类型的判断：2、3 为多选（列表；3 另默认全部展开，见 DefaultParamsProvider），1 为三级单选
- * （右侧列出全部下级，见 TreeSelectHelper2），其它为单选。
+ * （右侧列出全部下级，见 TreeDataHelper），其它为单选。
  */
 object TreeSelectTypeChecker {
     const val TREE_SELECT_TYPE_ITEM = 0
