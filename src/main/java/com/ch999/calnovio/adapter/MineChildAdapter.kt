@@ -14,7 +14,7 @@ import com.ch999.calnovio.R
 import com.ch999.calnovio.data.MineMessageItemBean
 import com.ch999.calnovio.page.web.WebShareHelper
 import com.ch999.calnovio.util.AppHelper
-import com.ch999.quavinia.helper.log.LogReporter2
+import com.ch999.quavinia.helper.log.LogReportServiceImpl
 import com.ch999.upgrade.UpgradeManager
 import com.ch999.upload.library.FileUploadResult
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
@@ -72,7 +72,7 @@ class MineChildAdapter(data: MutableList<MineMessageItemBean>?) :
         holder.setText(R.id.fun_name_tv, item.menuName)
             .setText(
                 R.id.fun_des_tv, "版本" + AppHelper.getVersionName(context)
-                        + LogReporter2.currentFixVersion
+                        + LogReportServiceImpl.currentFixVersion
             )
             .setVisible(
                 R.id.fun_tips_view,
@@ -101,7 +101,7 @@ class MineChildAdapter(data: MutableList<MineMessageItemBean>?) :
             }),
             BottomSheetTextItem("上报日志", action = {
                 (ctx as? LoadingDialogManager)?.showLoading()
-                LogReporter2.reportLog2(callback = UploadCallback(ctx))
+                LogReportServiceImpl.reportLog2(callback = UploadCallback(ctx))
             })
 
         )

@@ -23,7 +23,7 @@ import com.ch999.calnovio.data.OftenSearch
 import com.ch999.calnovio.database.MenuClickCountData
 import com.ch999.calnovio.database.newFunctionsData
 import com.ch999.calnovio.realm.ReportFilterInfo
-import com.ch999.quavinia.helper.log.LogReporter2
+import com.ch999.quavinia.helper.log.LogReportServiceImpl
 import com.ch999.quavinia.realm.model.AreaOperation
 import com.ch999.quavinia.realm.`object`.ContactInfo
 import com.ch999.quavinia.util.UserManager
@@ -163,7 +163,7 @@ class ClearCacheReporter(
 
     private fun upload(content: String) {
         // The callbacks only log the outcome; the stored report time is never rolled back.
-        LogReporter2.reportLog2(content, object : ResultCallback<Any>() {
+        LogReportServiceImpl.reportLog2(content, object : ResultCallback<Any>() {
             override fun onError(e: Throwable) {
                 super.onError(e)
                 LoggerFacade.logVerboseTagged("ClearCache", "上报失败 $e")

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.clouddrive.home.CloudDriveFacade
 import com.ch999.lib.view.dialog.AppDialogs
 import com.ch999.lib.view.dialog.loading.LoadingDialogHelper
-import com.ch999.quavinia.helper.log.LogReporter2
+import com.ch999.quavinia.helper.log.LogReportServiceImpl
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -64,7 +64,7 @@ internal suspend fun DefaultClearCacheHelper.clearCacheTask(
 
     val reportInfo = reportLogBuffer.build()
     uploadReport(reportInfo)
-    LogReporter2.log(reportInfo)
+    LogReportServiceImpl.log(reportInfo)
 
     // Set only after the report is logged. This flag is what lets ClearCacheCompactCallback allow
     // Realm compaction on launch.

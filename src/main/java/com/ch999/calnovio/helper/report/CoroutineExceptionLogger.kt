@@ -1,6 +1,6 @@
 package com.ch999.calnovio.helper.report
 
-import com.ch999.quavinia.helper.log.LogReporter2
+import com.ch999.quavinia.helper.log.LogReportServiceImpl
 import com.ch999.sales.ai.AISalesAssistantManager
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -17,7 +17,7 @@ internal class CoroutineExceptionLogger(key: CoroutineExceptionHandler.Key) :
         // One message is built so both sinks receive the same text.
         val log = "协程运行异常 $exception"
         AISalesAssistantManager.dispatchEvent(log)
-        LogReporter2.log(log)
+        LogReportServiceImpl.log(log)
     }
 
 }

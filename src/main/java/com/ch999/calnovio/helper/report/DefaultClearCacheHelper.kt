@@ -96,7 +96,7 @@ class DefaultClearCacheHelper(
         log.append("清除临时文件 $removed 个")
     }
 
-    /** 清理报告记入本地日志（上报由调用处交给 LogReporter2） */
+    /** 清理报告记入本地日志（上报由调用处交给 LogReportServiceImpl） */
     internal fun uploadReport(report: String) {
         // guess: the caller sends the report to the log service right after, so this keeps it in the local log as ClearCacheReporter does
         LoggerFacade.logVerboseTagged("ClearCache", report)

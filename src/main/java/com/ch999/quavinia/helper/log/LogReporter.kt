@@ -30,7 +30,7 @@ class LogReporter(
                 return@runOnBackground
             }
 
-            LogReporter2.logMessage(
+            LogReportServiceImpl.logMessage(
                 "filter $filter, files: " + files.joinToString { it.name }
             )
 
@@ -43,13 +43,13 @@ class LogReporter(
         // No filter selects only the current file. The filter "all" matches every file in the log
         // directory; anything else matches names containing the lowercased filter.
         if (filter.isNullOrEmpty()) {
-            LogReporter2.logMessage("filter is empty, select current log file: $logFile")
+            LogReportServiceImpl.logMessage("filter is empty, select current log file: $logFile")
             return listOf(logFile)
         }
 
         val dir = logFile.parentFile
         if (dir == null) {
-            LogReporter2.logMessage("parent is null, select current log file: $logFile")
+            LogReportServiceImpl.logMessage("parent is null, select current log file: $logFile")
             return listOf(logFile)
         }
 
@@ -102,7 +102,7 @@ class LogReporter(
         // One missing URI aborts the whole batch before anything is uploaded. File names key the
         // map, and the linked map keeps selection order.
         files.forEach { file ->
-            val uri = LogReporter2.toUri(file)
+            val uri = LogReportServiceImpl.toUri(file)
             if (uri == null) {
                 emitReportError(RuntimeException("getFileUriByFileProvider return null"))
                 deleteCopies(files)
@@ -113,10 +113,10 @@ class LogReporter(
 
         PririlixUpload
             .build(context)
-            .setRequestTokenUrl(LogReporter2.uploadRequestTokenUrl)
+            .setRequestTokenUrl(LogReportServiceImpl.uploadRequestTokenUrl)
             .create()
             .uploadFileUriMaps(
-                LogReporter2.uploadCollection,
+                LogReportServiceImpl.uploadCollection,
                 fileUriMap,
                 object : PririlixUpload.UploadBatchCallback {
                     override fun uploadBatchSuccess(
@@ -141,9 +141,9 @@ class LogReporter(
             it.fileUrl
         }
 
-        LogReporter2.logMessage(content)
+        LogReportServiceImpl.logMessage(content)
 
-        LogReporter2.reportLog2(
+        LogReportServiceImpl.reportLog2(
             content,
             object : ResultCallback<Any>() {
                 override fun onSuccess(result: Any) {
@@ -176,7 +176,7 @@ class LogReporter(
     }
 
     private fun emitReportError(throwable: Throwable) {
-        LogReporter2.logMessage("report error $throwable")
+        LogReportServiceImpl.logMessage("report error $throwable")
 
         val fireCallback = callback ?: return
 

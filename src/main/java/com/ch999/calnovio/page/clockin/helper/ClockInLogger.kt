@@ -4,7 +4,7 @@ import app.clockin.controller.ClockInController
 import com.ch999.calnovio.page.clockin.model.data.AreaBluetoothStateData
 import com.ch999.calnovio.page.clockin.model.data.ClockInRecordData
 import com.ch999.quavinia.helper.log.LogReportService
-import com.ch999.quavinia.helper.log.LogReporter2
+import com.ch999.quavinia.helper.log.LogReportServiceImpl
 import org.altbeacon.beacon.Beacon
 
 /**
@@ -30,7 +30,7 @@ object ClockInLogger {
      */
     private fun logMessage(msg: String) {
         ClockInController.log(msg)
-        LogReportService.instance.reportLog(LogReporter2, msg, LOG_SERVICE_NAME)
+        LogReportService.instance.reportLog(LogReportServiceImpl, msg, LOG_SERVICE_NAME)
     }
 
     private fun logBluetoothFailure(source: String, beacon: Beacon?, counter: ResultCounter) {

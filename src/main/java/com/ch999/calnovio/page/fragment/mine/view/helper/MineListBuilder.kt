@@ -13,7 +13,7 @@ import com.ch999.calnovio.page.fragment.mine.view.adapter.MineCardListItem
 import com.ch999.calnovio.page.fragment.mine.view.adapter.MineSectionBox
 import com.ch999.calnovio.page.fragment.mine.view.adapter.MineUserHolder
 import com.ch999.calnovio.util.AppHelper
-import com.ch999.quavinia.helper.log.LogReporter2
+import com.ch999.quavinia.helper.log.LogReportServiceImpl
 import com.ch999.quavinia.util.CommonUtils
 import com.ch999.upgrade.UpgradeManager
 
@@ -82,7 +82,7 @@ class MineListBuilder {
         // row.
         displayItems.forEachIndexed { index, item ->
             if (item.itemType == 20) {
-                item.subtitle = "版本${AppHelper.getVersionName(PririlixContextProvider.getContext())}${LogReporter2.currentFixVersion}"
+                item.subtitle = "版本${AppHelper.getVersionName(PririlixContextProvider.getContext())}${LogReportServiceImpl.currentFixVersion}"
             } else if (item.itemType == 21) {
                 val latestVersionName = UpgradeManager.getLatestVersionName()
                 // Uses the installed version name when the latest name is null or empty.

@@ -37,7 +37,7 @@ import com.ch999.calnovio.page.fragment.mine.view.adapter.MineListAdapter
 import com.ch999.calnovio.page.header.setting.view.UserAvatarSettingHelper
 import com.ch999.calnovio.page.web.WebShareHelper
 import com.ch999.calnovio.view.DownloadQrCodeActivity
-import com.ch999.quavinia.helper.log.LogReporter2
+import com.ch999.quavinia.helper.log.LogReportServiceImpl
 import com.ch999.quavinia.util.UserManager
 import com.ch999.calnovio.page.VersionsLogsActivity
 import com.ch999.upgrade.UpgradeManager
@@ -209,7 +209,7 @@ class MineViewHelper(
                 if (activity is LoadingDialogManager) {
                     activity.showLoading()
                 }
-                LogReporter2.reportLog2(callback = object : HttpCallback<List<FileUploadResult>>() {
+                LogReportServiceImpl.reportLog2(callback = object : HttpCallback<List<FileUploadResult>>() {
                     override fun onSuccess(result: List<FileUploadResult>) {
                         super.onSuccess(result)
                         if (activity is LoadingDialogManager) {

@@ -1,7 +1,7 @@
 package com.ch999.imoa.chat.chat.view.helper.view
 
 import com.alibaba.fastjson.JSONObject
-import com.ch999.quavinia.helper.log.LogReporter2
+import com.ch999.quavinia.helper.log.LogReportServiceImpl
 import org.json.JSONException
 
 class ReportLogCommands {
@@ -24,13 +24,13 @@ class ReportLogCommands {
         @Throws(JSONException::class)
         fun handleReportLog(rt: org.json.JSONObject?) {
             if (rt == null) return
-            LogReporter2.logMessage("收到 rt $rt")
+            LogReportServiceImpl.logMessage("收到 rt $rt")
             // Missing args or fileFilter falls back to an empty filter. A value of the wrong type
             // makes getJSONObject or getString throw JSONException.
             val args = if (rt.has("args")) rt.getJSONObject("args") else null
             val fileFilter = if (args?.has("fileFilter") == true) args.getString("fileFilter") else ""
-            LogReporter2.logMessage("fileFilter=$fileFilter")
-            LogReporter2.reportLog(fileFilter)
+            LogReportServiceImpl.logMessage("fileFilter=$fileFilter")
+            LogReportServiceImpl.reportLog(fileFilter)
         }
     }
 }

@@ -13,7 +13,7 @@ import java.io.File
 /**
  * 上传日志
  */
-object LogReporter2 : LogReportService {
+object LogReportServiceImpl : LogReportService {
 
     /**
      * Stays null until set, and while null toUri returns null for every file.
