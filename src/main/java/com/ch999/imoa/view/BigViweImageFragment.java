@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import com.ch999.View.photoView.ImageInfo;
 import com.ch999.View.photoView.PhotoView;
 import com.ch999.imoa.R;
-import com.ch999.quavinia.util.BitmapUtils2;
+import com.ch999.quavinia.util.BitmapUtils;
 
 /**
  * Full-screen image viewer: fades a mask in on open, and fades it out on close before leaving the
@@ -94,7 +94,7 @@ public class BigViweImageFragment extends Fragment {
         // The URL is read from key "img". Arguments must be set, or this throws a
         // NullPointerException.
         imageUrl = getArguments().getString("img");
-        BitmapUtils2.loadImageInto(this.getContext(), imageUrl, photoView);
+        BitmapUtils.loadImageInto(this.getContext(), imageUrl, photoView);
         // Focus lets the key listener below receive the back key while in touch mode.
         photoView.setFocusableInTouchMode(true);
         photoView.requestFocus();

@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide;
 /**
  * Loads pictures into image views.
  */
-public class BitmapUtils2 {
+public class BitmapUtils {
 
     /** shows the picture at [url] in [imageView] */
     public static void loadImageInto(Context context, String url, ImageView imageView) {
