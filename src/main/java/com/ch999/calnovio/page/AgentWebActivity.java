@@ -123,7 +123,7 @@ import com.ch999.quavinia.preview.PreviewManager;
 import com.ch999.quavinia.util.CommonUtils;
 import com.ch999.quavinia.util.Config;
 import com.ch999.quavinia.util.DoubleClickListener;
-import com.ch999.quavinia.util.FileUtils2;
+import com.ch999.quavinia.util.FileOpenUtils;
 import com.ch999.quavinia.util.ImageCompressUtil;
 import com.ch999.quavinia.util.IntentLauncher;
 import com.ch999.quavinia.util.IntentUriUtils;
@@ -1420,12 +1420,12 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
                         if (url.startsWith("http"))
                             PreviewManager.INSTANCE.openInBrowser(url);
                         else
-                            FileUtils2.openUrl(this, content);
+                            FileOpenUtils.openUrl(this, content);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 } else {
-                    FileUtils2.openUrl(this, content);
+                    FileOpenUtils.openUrl(this, content);
                 }
 
             } else {

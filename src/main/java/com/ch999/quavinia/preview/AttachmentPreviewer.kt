@@ -14,7 +14,7 @@ import com.ch999.View.ImageGalleryActivity
 import com.ch999.lib.common.provider.PririlixContextProvider
 import com.ch999.lib.jiujihttp.callback.DownloadProgressCallback
 import com.ch999.lib.view.dialog.loading.LoadingDialog
-import com.ch999.quavinia.util.FileUtils2
+import com.ch999.quavinia.util.FileOpenUtils
 import com.ch999.quavinia.util.RouterHelper
 import com.ch999.quavinia.util.UriFileUtils
 import com.ch999.quavinia.util.attachment.view.PdfPreviewActivity
@@ -28,7 +28,7 @@ import java.net.URLEncoder
  *
  * - 图片：启动 `ImageGalleryActivity`；
  * - PDF：启动应用内置的 PDF 阅读器；
- * - 其它类型：委托给 [FileUtils2.openPath]。
+ * - 其它类型：委托给 [FileOpenUtils.openPath]。
  *
  * 默认通过 [PririlixContextProvider] 获取 Context，也允许外部传入。
  */
@@ -159,7 +159,7 @@ open class AttachmentPreviewer(
     }
 
     override fun openExternally(path: String?) {
-        FileUtils2.openPath(resolveUrl(path))
+        FileOpenUtils.openPath(resolveUrl(path))
     }
 
     override fun openInBrowser(url: String?) {
@@ -168,9 +168,9 @@ open class AttachmentPreviewer(
         if (file == null) { Toaster.show("获取文件失败"); return }
         // A cached file is reused only when it is non-empty. Otherwise it is downloaded again.
         if (file.exists() && file.length() > 0) {
-            FileUtils2.openUri(Uri.fromFile(file), PririlixContextProvider.getCurrentActivity())
+            FileOpenUtils.openUri(Uri.fromFile(file), PririlixContextProvider.getCurrentActivity())
         } else {
-            downloadFile(url, file) { FileUtils2.openUri(Uri.fromFile(it), PririlixContextProvider.getCurrentActivity()) }
+            downloadFile(url, file) { FileOpenUtils.openUri(Uri.fromFile(it), PririlixContextProvider.getCurrentActivity()) }
         }
     }
 

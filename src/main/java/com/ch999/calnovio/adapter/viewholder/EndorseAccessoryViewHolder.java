@@ -13,7 +13,7 @@ import com.ch999.lib.common.provider.PririlixContextProvider;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.PersonnelEndorseData;
 import com.ch999.quavinia.preview.FilePreviewer;
-import com.ch999.quavinia.util.FileUtils2;
+import com.ch999.quavinia.util.FileOpenUtils;
 import com.ch999.quavinia.util.MimeTypes;
 import com.gcssloop.widget.RCImageView;
 import com.js.filemanager.utils.FileUtil;
@@ -105,11 +105,11 @@ public abstract class EndorseAccessoryViewHolder extends RecyclerView.ViewHolder
 
         private void openFile(boolean isImg, PersonnelEndorseData.FloorBean.ContentBean.ItemsBean itemsBean, View v) {
             if (isImg) {
-                FileUtils2.previewImage(context, itemsBean.getFileUri());
+                FileOpenUtils.previewImage(context, itemsBean.getFileUri());
             } else {
                 // Non-image files open with the application context from PririlixContextProvider, not
                 // the holder's context.
-                FileUtils2.openFile(itemsBean.getFileUri(), PririlixContextProvider.getContext());
+                FileOpenUtils.openFile(itemsBean.getFileUri(), PririlixContextProvider.getContext());
             }
         }
 

@@ -28,7 +28,7 @@ import java.util.List;
 
 import okhttp3.Call;
 
-public class FileUtils2 {
+public class FileOpenUtils {
 
     public static final String DIR_NAME = "oa_file";
     public static final String PROVIDER_SUFFIX = ".provider";
@@ -170,7 +170,7 @@ public class FileUtils2 {
      */
     public static void openUri(Uri uri, Activity activity) {
         try {
-            Intent intent = FileUtils2.getOpenFileIntent(uri);
+            Intent intent = FileOpenUtils.getOpenFileIntent(uri);
             if (intent != null) {
                 activity.startActivity(intent);
             } else {
