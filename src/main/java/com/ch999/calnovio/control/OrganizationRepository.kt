@@ -4,7 +4,7 @@ import android.content.Context
 import com.ch999.calnovio.data.OrganizationLevelData
 import com.ch999.calnovio.data.StoreImagePreviewData
 import com.ch999.quavinia.model.repository.QuaviNiaRepository
-import com.ch999.quavinia.util.JsonResponseCallback2
+import com.ch999.quavinia.util.JsonGenericsCallback
 import com.gardevex.baselib.http.HttpBuilder
 import config.ApiConfig
 
@@ -16,7 +16,7 @@ class OrganizationRepository : QuaviNiaRepository() {
     fun getOrganizationLevel(
         context: Context,
         departId: String,
-        resultCallback: JsonResponseCallback2<OrganizationLevelData>
+        resultCallback: JsonGenericsCallback<OrganizationLevelData>
     ) {
         // The service name is given explicitly as "oa-org" to match the org_service path.
         HttpBuilder()
@@ -34,7 +34,7 @@ class OrganizationRepository : QuaviNiaRepository() {
     fun getStoreImagePreview(
         context: Context,
         area: String,
-        resultCallback: JsonResponseCallback2<StoreImagePreviewData>
+        resultCallback: JsonGenericsCallback<StoreImagePreviewData>
     ) {
         // The path is under ncSegments, so the service name comes from addServiceOaNcSegments
         // rather than "oa-org".

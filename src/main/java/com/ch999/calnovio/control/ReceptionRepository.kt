@@ -15,7 +15,7 @@ import com.ch999.calnovio.home.home.model.data.floor.HomeStoreReceptionClientDat
 import com.ch999.quavinia.bean.JavaPagingData
 import com.ch999.quavinia.model.repository.QuaviNiaRepository
 import com.ch999.quavinia.model.repository.serviceName
-import com.ch999.quavinia.util.JsonResponseCallback2
+import com.ch999.quavinia.util.JsonGenericsCallback
 import com.ch999.quavinia.util.BuildFlavor
 import com.ch999.quavinia.util.UserManager
 import com.ch999.quavinia.util.AppContextHolder
@@ -25,7 +25,7 @@ import network.HttpRequests
 
 /**
  * Requests take one of two routes. HttpRequests calls enqueue their Result into a MutableLiveData.
- * HttpBuilder calls execute into a JsonResponseCallback2 and are tagged with the caller's context.
+ * HttpBuilder calls execute into a JsonGenericsCallback and are tagged with the caller's context.
  */
 class ReceptionRepository : QuaviNiaRepository() {
 
@@ -48,7 +48,7 @@ class ReceptionRepository : QuaviNiaRepository() {
      * paramsInitMap are built from the application context. The passed context is only used as the
      * request tag.
      */
-    fun finishAreaCall(context: Context, json: String, resultCallback: JsonResponseCallback2<Any>) {
+    fun finishAreaCall(context: Context, json: String, resultCallback: JsonGenericsCallback<Any>) {
         HttpBuilder()
             .postString()
             .url(getApiBaseUrl() + "areacall/finish/v2")
@@ -65,7 +65,7 @@ class ReceptionRepository : QuaviNiaRepository() {
      * userId is nullable and is handed to addParam unchanged.
      */
     fun fetchUserQueue(context: Context, userId: String?,
-                       resultCallback: JsonResponseCallback2<EmployeeQueueData>) {
+                       resultCallback: JsonGenericsCallback<EmployeeQueueData>) {
         HttpBuilder()
             .get()
             .url(getApiBaseUrl() + "areacall/user/v2")
@@ -98,7 +98,7 @@ class ReceptionRepository : QuaviNiaRepository() {
 
     fun fetchOperationLogs(
         context: Context, json: String,
-        resultCallback: JsonResponseCallback2<JavaPagingData<StoreReceptionOperationLogData>>
+        resultCallback: JsonGenericsCallback<JavaPagingData<StoreReceptionOperationLogData>>
     ) {
         HttpBuilder()
             .postString()
@@ -118,7 +118,7 @@ class ReceptionRepository : QuaviNiaRepository() {
      */
     fun fetchQueueRowNumber(
         context: Context,
-        resultCallback: JsonResponseCallback2<RowNumberData>
+        resultCallback: JsonGenericsCallback<RowNumberData>
     ) {
         HttpBuilder()
             .get()
@@ -138,7 +138,7 @@ class ReceptionRepository : QuaviNiaRepository() {
      */
     fun checkManagerStatus(
         context: Context,
-        resultCallback: JsonResponseCallback2<StoreReceptionManagerData>
+        resultCallback: JsonGenericsCallback<StoreReceptionManagerData>
     ) {
         HttpBuilder()
             .get()
@@ -152,7 +152,7 @@ class ReceptionRepository : QuaviNiaRepository() {
             .execute(resultCallback)
     }
 
-    fun joinAreaCall(context: Context, json: String, resultCallback: JsonResponseCallback2<Any>) {
+    fun joinAreaCall(context: Context, json: String, resultCallback: JsonGenericsCallback<Any>) {
         HttpBuilder()
             .postString()
             .url(getApiBaseUrl() + "areacall/join/v1")
@@ -165,7 +165,7 @@ class ReceptionRepository : QuaviNiaRepository() {
             .execute(resultCallback)
     }
 
-    fun suspendAreaCall(context: Context, json: String, resultCallback: JsonResponseCallback2<Any>) {
+    fun suspendAreaCall(context: Context, json: String, resultCallback: JsonGenericsCallback<Any>) {
         HttpBuilder()
             .postString()
             .url(getApiBaseUrl() + "areacall/suspend/v1")
@@ -185,7 +185,7 @@ class ReceptionRepository : QuaviNiaRepository() {
     fun fetchAreaInfoById(
         context: Context,
         areaId: Int,
-        resultCallback: JsonResponseCallback2<OtherStoreReceptionData>
+        resultCallback: JsonGenericsCallback<OtherStoreReceptionData>
     ) {
         HttpBuilder()
             .get()
@@ -212,7 +212,7 @@ class ReceptionRepository : QuaviNiaRepository() {
             .enqueue(liveData)
     }
 
-    fun startAreaCall(context: Context, json: String, resultCallback: JsonResponseCallback2<Any>) {
+    fun startAreaCall(context: Context, json: String, resultCallback: JsonGenericsCallback<Any>) {
         HttpBuilder()
             .postString()
             .url(getApiBaseUrl() + "areacall/start/v1")

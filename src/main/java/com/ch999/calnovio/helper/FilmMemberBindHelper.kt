@@ -17,7 +17,7 @@ import com.ch999.calnovio.R
 import com.ch999.calnovio.data.MyFilmMemberInfoData
 import com.ch999.calnovio.request.OaApi
 import com.ch999.quavinia.util.CommonUtils
-import com.ch999.quavinia.util.JsonResponseCallback2
+import com.ch999.quavinia.util.JsonGenericsCallback
 import com.ch999.quavinia.util.UserManager
 import com.gardevex.mylib.utils.ImageLoader
 import app.dialog.showDialogWithOneButton
@@ -107,7 +107,7 @@ class FilmMemberBindHelper(
         val userId = userIdProvider() ?: ""
         if (userId.isEmpty() || isActivityGone()) return
         loading.showLoading()
-        OaApi.getAlterMemberInfoQr(activity, userId, object : JsonResponseCallback2<String>() {
+        OaApi.getAlterMemberInfoQr(activity, userId, object : JsonGenericsCallback<String>() {
             override fun onSucc(response: String, extra1: String?, extra2: String?, code: Int) {
                 // Dismissed before the activity check, so the loading dialog is never left
                 // showing.

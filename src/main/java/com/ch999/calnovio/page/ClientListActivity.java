@@ -19,7 +19,7 @@ import com.ch999.calnovio.request.OaApi;
 import com.ch999.quavinia.QuaviNiaViewActivity;
 import com.ch999.quavinia.bean.ClientListBean;
 import com.ch999.quavinia.bean.PagingData;
-import com.ch999.quavinia.util.JsonResponseCallback2;
+import com.ch999.quavinia.util.JsonGenericsCallback;
 import com.ch999.quavinia.util.UserManager;
 import com.ch999.quavinia.widget.CustomDialogHelper;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -95,7 +95,7 @@ public class ClientListActivity extends QuaviNiaViewActivity {
     }
 
     private void loadConditions() {
-        new OaApi(this).getStaffCondition(this, new JsonResponseCallback2<ClientListCondition>() {
+        new OaApi(this).getStaffCondition(this, new JsonGenericsCallback<ClientListCondition>() {
             @Override
             public void onSucc(ClientListCondition data, @Nullable String totalCount, @Nullable String msg, int code) {
                 conditions.clear();
@@ -130,7 +130,7 @@ public class ClientListActivity extends QuaviNiaViewActivity {
         // guess: the staff is the logged-in user
         new OaApi(this).getStaffUserList(this, UserManager.getUserId(), target,
                 binding.etClientListSearch.getText().toString().trim(), filter,
-                new JsonResponseCallback2<PagingData<ClientListBean>>() {
+                new JsonGenericsCallback<PagingData<ClientListBean>>() {
                     @Override
                     public void onSucc(PagingData<ClientListBean> data, @Nullable String totalCount, @Nullable String msg, int code) {
                         List<ClientListBean> records = data.getRecords() == null ? new ArrayList<>() : data.getRecords();

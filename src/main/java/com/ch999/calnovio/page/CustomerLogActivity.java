@@ -13,7 +13,7 @@ import com.ch999.calnovio.request.OaApi;
 import com.ch999.commonUI.ToastUtil;
 import com.ch999.quavinia.QuaviNiaViewActivity;
 import com.ch999.quavinia.util.JsonResponseCallback;
-import com.ch999.quavinia.util.JsonResponseCallback2;
+import com.ch999.quavinia.util.JsonGenericsCallback;
 import com.ch999.quavinia.widget.CustomDialogHelper;
 import com.ch999.quavinia.widget.LogStepView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -56,7 +56,7 @@ public class CustomerLogActivity extends QuaviNiaViewActivity {
     }
 
     private void loadPage(int target) {
-        OaApi.getMemberLogsByPage(this, userId, target, new JsonResponseCallback2<CustomerLogsData>() {
+        OaApi.getMemberLogsByPage(this, userId, target, new JsonGenericsCallback<CustomerLogsData>() {
             @Override
             public void onSucc(CustomerLogsData data, @Nullable String totalCount, @Nullable String msg, int code) {
                 List<CustomerLog> records = data.getRecords() == null ? new ArrayList<>() : data.getRecords();

@@ -18,7 +18,7 @@ import com.ch999.calnovio.request.exam.CloudExamService;
 import com.ch999.calnovio.request.exam.ExamService;
 import com.ch999.calnovio.request.exam.TrainExamService;
 import com.ch999.commonUI.ToastUtils;
-import com.ch999.quavinia.util.JsonResponseCallback2;
+import com.ch999.quavinia.util.JsonGenericsCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public class ExamDetailActivity extends QuaviNiaViewActivity {
     }
 
     private void loadExam() {
-        examService.fetchExamData(this, trainId, taskId, new JsonResponseCallback2<ExamData>() {
+        examService.fetchExamData(this, trainId, taskId, new JsonGenericsCallback<ExamData>() {
             @Override
             public void onSucc(ExamData data, String extraData, String extraMsg, int id) {
                 onExamLoaded(data);
@@ -212,7 +212,7 @@ public class ExamDetailActivity extends QuaviNiaViewActivity {
             return;
         }
         List<String> answer = currentAnswer();
-        examService.submitAnswer(this, subject.getId(), trainId, taskId, answer, new JsonResponseCallback2<String>() {
+        examService.submitAnswer(this, subject.getId(), trainId, taskId, answer, new JsonGenericsCallback<String>() {
             @Override
             public void onSucc(String data, String extraData, String extraMsg, int id) {
                 subject.setDoneFlag(true);
@@ -240,7 +240,7 @@ public class ExamDetailActivity extends QuaviNiaViewActivity {
         if (timer != null) {
             timer.cancel();
         }
-        examService.stopExam(this, trainId, taskId, new JsonResponseCallback2<ExamResultData>() {
+        examService.stopExam(this, trainId, taskId, new JsonGenericsCallback<ExamResultData>() {
             @Override
             public void onSucc(ExamResultData data, String extraData, String extraMsg, int id) {
                 if (!TextUtils.isEmpty(extraMsg)) {

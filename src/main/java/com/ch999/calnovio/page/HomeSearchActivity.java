@@ -88,7 +88,7 @@ import com.ch999.calnovio.widget.viewpage.SimpleAnimationListener;
 import com.ch999.quavinia.statistics.view.StatisticsViewsView;
 import com.ch999.quavinia.util.CommonUtils;
 import com.ch999.quavinia.util.JsonResponseCallback;
-import com.ch999.quavinia.util.JsonResponseCallback2;
+import com.ch999.quavinia.util.JsonGenericsCallback;
 import com.ch999.quavinia.util.UriUtils;
 import com.ch999.quavinia.util.UserManager;
 import com.ch999.quavinia.view.LoadingDialog;
@@ -2021,7 +2021,7 @@ public class HomeSearchActivity extends QuaviNiaViewActivity implements View.OnC
         }
 
         private void loadWechatQr(String id) {
-            OaApi.getWechatQrCode(mContext, id, new JsonResponseCallback2<String>() {
+            OaApi.getWechatQrCode(mContext, id, new JsonGenericsCallback<String>() {
                 @Override
                 public void onSucc(String data, @Nullable String code, @Nullable String msg, int status) {
                     showWechatQr(data, id);

@@ -91,7 +91,7 @@ import com.ch999.quavinia.util.DialogUtil;
 import com.ch999.quavinia.util.EndorseWebHelper;
 import com.ch999.quavinia.util.ImageCompressUtil;
 import com.ch999.quavinia.util.JsonResponseCallback;
-import com.ch999.quavinia.util.JsonResponseCallback2;
+import com.ch999.quavinia.util.JsonGenericsCallback;
 import com.ch999.quavinia.util.NightModeHelper;
 import com.ch999.quavinia.util.RouterHelper;
 import com.ch999.quavinia.util.UserManager;
@@ -965,7 +965,7 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
      * the detail page opens. On error the button is enabled again so the user can retry.
      */
     private void doSubmitRequest() {
-        applyRequestApi.addApply(context, applyData, new JsonResponseCallback2<ApplyCreateData>() {
+        applyRequestApi.addApply(context, applyData, new JsonGenericsCallback<ApplyCreateData>() {
 
             @Override
             public void onSucc(ApplyCreateData data, String jsonStr, String msg, int key) {

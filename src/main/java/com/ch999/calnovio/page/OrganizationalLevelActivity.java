@@ -14,7 +14,7 @@ import com.ch999.calnovio.control.OrganizationRepository;
 import com.ch999.calnovio.data.OrganizationLevelData;
 import com.ch999.calnovio.data.TissueData;
 import com.ch999.calnovio.databinding.ActivityOrganizationalLevelBinding;
-import com.ch999.quavinia.util.JsonResponseCallback2;
+import com.ch999.quavinia.util.JsonGenericsCallback;
 import com.gardevex.mylib.Routers.Router;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class OrganizationalLevelActivity extends QuaviNiaViewActivity {
         // guess: the route names no extra; a departId in the link is passed on, else the server takes the caller's own
         String departId = getIntent().getStringExtra("departId");
         new OrganizationRepository().getOrganizationLevel(this, departId == null ? "" : departId,
-                new JsonResponseCallback2<OrganizationLevelData>() {
+                new JsonGenericsCallback<OrganizationLevelData>() {
                     @Override
                     public void onSucc(OrganizationLevelData data, String extra1, String extra2, int code) {
                         levelData = data;

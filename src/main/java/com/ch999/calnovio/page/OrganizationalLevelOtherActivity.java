@@ -13,7 +13,7 @@ import com.ch999.calnovio.control.OrganizationRepository;
 import com.ch999.calnovio.data.OrganizationLevelData;
 import com.ch999.calnovio.data.TissueData;
 import com.ch999.calnovio.databinding.ActivityOrganizationalLevelOtherBinding;
-import com.ch999.quavinia.util.JsonResponseCallback2;
+import com.ch999.quavinia.util.JsonGenericsCallback;
 import com.gardevex.mylib.Routers.Router;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class OrganizationalLevelOtherActivity extends QuaviNiaViewActivity {
         // guess: the extra's name, after the request's parameter
         String departId = getIntent().getStringExtra("departId");
         new OrganizationRepository().getOrganizationLevel(this, departId == null ? "" : departId,
-                new JsonResponseCallback2<OrganizationLevelData>() {
+                new JsonGenericsCallback<OrganizationLevelData>() {
                     @Override
                     public void onSucc(OrganizationLevelData data, String extra1, String extra2, int code) {
                         binding.setLevelData(data);

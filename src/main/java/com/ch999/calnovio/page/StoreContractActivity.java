@@ -22,7 +22,7 @@ import com.ch999.calnovio.page.fragment.StoreContractListFragment;
 import com.ch999.calnovio.request.OaApi;
 import com.ch999.quavinia.adapter.CustomFragmentPagerAdapter;
 import com.ch999.quavinia.util.CommonUtils;
-import com.ch999.quavinia.util.JsonResponseCallback2;
+import com.ch999.quavinia.util.JsonGenericsCallback;
 import com.ch999.quavinia.util.UserManager;
 import com.ch999.quavinia.view.LoadingDialog;
 import com.ch999.quavinia.widget.CustomDialogHelper;
@@ -100,7 +100,7 @@ public class StoreContractActivity extends QuaviNiaViewActivity {
 
     private void loadContracts() {
         loadingDialog.show();
-        OaApi.getStoreContract(StoreContractActivity.this, areaId, new JsonResponseCallback2<StoreContract>() {
+        OaApi.getStoreContract(StoreContractActivity.this, areaId, new JsonGenericsCallback<StoreContract>() {
             @Override
             public void onSucc(StoreContract storeContract, @Nullable2 String desc, @Nullable2 String tips, int flag) {
                 loadingDialog.dismiss();

@@ -22,7 +22,7 @@ import com.ch999.calnovio.data.StoreInspectCheckData;
 import com.ch999.calnovio.data.UserInfoCC;
 import com.ch999.quavinia.util.CommonUtils;
 import com.ch999.quavinia.util.JsonResponseCallback;
-import com.ch999.quavinia.util.JsonResponseCallback2;
+import com.ch999.quavinia.util.JsonGenericsCallback;
 import com.ch999.quavinia.util.UserManager;
 import com.gardevex.baselib.http.HttpBuilder;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
@@ -763,7 +763,7 @@ public class OaApi {
      * The Authorization and xservicename headers route this request to the oa-office service under
      * cloudapi_nc. The path is spelled out here rather than built from officeUrl.
      */
-    public static void getStoreContract(Context context, String areaId, JsonResponseCallback2<StoreContract> callback) {
+    public static void getStoreContract(Context context, String areaId, JsonGenericsCallback<StoreContract> callback) {
         new HttpBuilder().get().url(baseUrl + "/cloudapi_nc/office/api/contract/app/get/v1")
                 .addHeader("Authorization", getLoginToken())
                 .addHeader(HEADER_SERVICE_NAME, OA_OFFICE_SERVICE)
@@ -1014,7 +1014,7 @@ public class OaApi {
         resetBaseUrls();
     }
 
-    public static void getAlterMemberInfoQr(Context context, String userId, JsonResponseCallback2<String> callback) {
+    public static void getAlterMemberInfoQr(Context context, String userId, JsonGenericsCallback<String> callback) {
         // A current user is required. Its token fills the Authorization header and its area id
         // fills areaid.
         UserSession user = UserManager.getCurrentUser();
@@ -1721,7 +1721,7 @@ public class OaApi {
      * Only the caller's params are sent, with no common parameters. Authorization and xservicename
      * travel as headers.
      */
-    public static void checkClean(Context context, Map<String, String> params, JsonResponseCallback2<Object> callback) {
+    public static void checkClean(Context context, Map<String, String> params, JsonGenericsCallback<Object> callback) {
         (new HttpBuilder()).post()
                 .url(baseUrl + "/cloudapi_nc/huishou/api/clean/check/v1")
                 .addHeader("Authorization", getLoginToken())
@@ -2078,7 +2078,7 @@ public class OaApi {
      * @param current  当前页
      */
     public static void getMemberLogsByPage(final Context context, int userId, int current,
-                                           JsonResponseCallback2<CustomerLogsData> callback) {
+                                           JsonGenericsCallback<CustomerLogsData> callback) {
         new HttpBuilder()
                 .get().url(appUrl + "GetMemberLogsByPage")
                 .putAll(ApiConfig.createParamMap(context))
@@ -2115,7 +2115,7 @@ public class OaApi {
      * @param userId 会员 id
      */
     public static void getWechatQrCode(final Context context, String userId,
-                                       JsonResponseCallback2<String> callback) {
+                                       JsonGenericsCallback<String> callback) {
         new HttpBuilder()
                 .get().url(appUrl + "GetWechatQrCode")
                 .putAll(ApiConfig.createParamMap(context))
@@ -2324,7 +2324,7 @@ public class OaApi {
                 .tag(context).build()
                 .execute(callback);
     }
-    public static void convertToken(Context context, String uuid, JsonResponseCallback2<String> callback) {
+    public static void convertToken(Context context, String uuid, JsonGenericsCallback<String> callback) {
         // The login token travels as the Authorization header. The common parameter map is not
         // added, so uuid is the only query parameter.
         new HttpBuilder()
@@ -3559,7 +3559,7 @@ public class OaApi {
      * @param data
      * @param callback
      */
-    public static void loginByQrCode(Context context,String data,JsonResponseCallback2<Object> callback){
+    public static void loginByQrCode(Context context,String data,JsonGenericsCallback<Object> callback){
         new HttpBuilder()
                 .postString()
                 .url(baseUrl+"/cloudapi_nc/oa-stock/api/oaApp/pda/qr-code/login/v1")
@@ -5127,7 +5127,7 @@ public class OaApi {
     /**
      * 获取合同附件信息
      */
-    public void getContractAnnexLog(Context context, String id, JsonResponseCallback2<ContractAnnexData> callback) {
+    public void getContractAnnexLog(Context context, String id, JsonGenericsCallback<ContractAnnexData> callback) {
         new com.gardevex.baselib.http.HttpBuilder().get().url(baseUrl + "/cloudapi_nc/office/api/contract/app/logFile/get/v2")
                 .addHeader("Authorization", getLoginToken())
                 .addHeader("xservicename", "oa-office")
@@ -5516,7 +5516,7 @@ public class OaApi {
      *
      * @param context
      */
-    public void documentReviewApp(Context context, String jsonStr, JsonResponseCallback2<Object> callback) {
+    public void documentReviewApp(Context context, String jsonStr, JsonGenericsCallback<Object> callback) {
         // This goes to the document service host from ApiUrls.docUrl. Only the Authorization
         // header is added, with no common headers and no xservicename.
         new com.gardevex.baselib.http.HttpBuilder().post().url(ApiUrls.docUrl + "api/DocumentOp/DocumentReviewApp")
@@ -5546,7 +5546,7 @@ public class OaApi {
                 .enqueue(jsonCallback);
     }
 
-    public void switchAreaAppClockIn(Context context,  Map params, JsonResponseCallback2<String> jsonCallback) {
+    public void switchAreaAppClockIn(Context context,  Map params, JsonGenericsCallback<String> jsonCallback) {
         new com.gardevex.baselib.http.HttpBuilder()
                 .post()
                 .url(ncSegmentsUrl + "hr/area-app-clock-in/switch/v2")
@@ -6166,7 +6166,7 @@ public class OaApi {
     /**
      * @description 获取职位枚举
      **/
-    public void getMediaEnums(Context context, JsonResponseCallback2<MediaEnumData> callback) {
+    public void getMediaEnums(Context context, JsonGenericsCallback<MediaEnumData> callback) {
         // The common params are sent as headers for this endpoint, not as query parameters.
         new HttpBuilder()
                 .get()
@@ -6389,7 +6389,7 @@ public class OaApi {
      * header names are case-insensitive. The Content-Type header is sent even though this is a
      * GET.
      */
-    public void getPostRankList(Context context, String uuid, JsonResponseCallback2<PostRankListData> callback) {
+    public void getPostRankList(Context context, String uuid, JsonGenericsCallback<PostRankListData> callback) {
         new HttpBuilder()
                 .get()
                 .url(ncSegmentsUrl + "hr/position-rank/rank")
@@ -6693,7 +6693,7 @@ public class OaApi {
      * The request goes to ApiConfig.rentHost, not baseUrl. That host is one of those accepted by
      * isApiHost.
      */
-    public void getPpidByMkcId(Context context, String mkcId, JsonResponseCallback2<String> callback) {
+    public void getPpidByMkcId(Context context, String mkcId, JsonGenericsCallback<String> callback) {
         new HttpBuilder()
                 .get()
                 .url(ApiConfig.rentHost + "/rent/api/rent/mkc/getPpidByMkcId")
@@ -6925,7 +6925,7 @@ public class OaApi {
     /**
      * 获取申请同学信息
      */
-    public void getPromoter(Context context, String Id, JsonResponseCallback2<StudentAuditDetailBean> callback) {
+    public void getPromoter(Context context, String Id, JsonGenericsCallback<StudentAuditDetailBean> callback) {
         // Common parameters go out as headers here, not query parameters. Authorization is the
         // bare login token.
         new HttpBuilder().get().url(baseUrl + "/app/GetPromoter")
@@ -7087,7 +7087,7 @@ public class OaApi {
     /**
      * 获取申请同学
      */
-    public void getPromoterList(Context context, HashMap<String, String> keyValues, JsonResponseCallback2<StudentCertificationPageBean> callback) {
+    public void getPromoterList(Context context, HashMap<String, String> keyValues, JsonGenericsCallback<StudentCertificationPageBean> callback) {
         new HttpBuilder().get().url(baseUrl + "/app/GetPromoterList")
                 .headers(ApiConfig.commonParams(context))
                 .header("xservicename", "oa-ncSegments")
@@ -7299,7 +7299,7 @@ public class OaApi {
     /**
      * 检查审批学员提交权限
      */
-    public void checkPromoter(Context context, HashMap<String, String> keyValues, JsonResponseCallback2<String> callback) {
+    public void checkPromoter(Context context, HashMap<String, String> keyValues, JsonGenericsCallback<String> callback) {
         new HttpBuilder().get().url(baseUrl + "/app/CheckPromoter")
                 .headers(ApiConfig.commonParams(context))
                 .header("xservicename", "oa-ncSegments")
@@ -7370,7 +7370,7 @@ public class OaApi {
     /**
      * 同步评估结果
      */
-    public void syncRecycleResult(Context context, String eveResultId, JsonResponseCallback2<String> callback) {
+    public void syncRecycleResult(Context context, String eveResultId, JsonGenericsCallback<String> callback) {
         // This request uses ApiConfig.recycleUrl as its host, not baseUrl.
         new HttpBuilder().get().url(ApiConfig.recycleUrl + "/cloudapi_nc/huishou/api/recycle/eva/syncResultInfoToTenantByResultId")
                 .header("Authorization", getLoginToken())
@@ -7500,7 +7500,7 @@ public class OaApi {
      * Unlike the form-based calls, this GET sends the common parameters as request headers and
      * only the given map as query parameters.
      */
-    public void addComment(Context context, HashMap<String, String> params, JsonResponseCallback2<String> callback) {
+    public void addComment(Context context, HashMap<String, String> params, JsonGenericsCallback<String> callback) {
         new HttpHelper().get()
                 .url(baseUrl + "/app/AddComment")
                 .headers(ApiConfig.getCommonParams(context))
@@ -7536,7 +7536,7 @@ public class OaApi {
      * The service name goes as a request parameter here, not as the xservicename header the other
      * calls use.
      */
-    public void getStaffCondition(Context context, JsonResponseCallback2<ClientListCondition> callback) {
+    public void getStaffCondition(Context context, JsonGenericsCallback<ClientListCondition> callback) {
         new HttpHelper().get()
                 .url(ApiConfig.webHost + "/cloudapi_nc/extends/api/weixin/staffUser/condition")
                 .addHeader("Authorization", getLoginToken())
@@ -7653,7 +7653,7 @@ public class OaApi {
      * As in getStaffCondition, the service name is a request parameter rather than a header. The
      * extra params map is added after the named parameters.
      */
-    public void getStaffUserList(Context context, String staffid, int currentPage, String keyword, Map<String, String> params, JsonResponseCallback2<PagingData<ClientListBean>> callback) {
+    public void getStaffUserList(Context context, String staffid, int currentPage, String keyword, Map<String, String> params, JsonGenericsCallback<PagingData<ClientListBean>> callback) {
         new HttpHelper().get()
                 .url(ApiConfig.webHost + "/cloudapi_nc/extends/api/weixin/staffUser/list/v1")
                 .addHeader("Authorization", getLoginToken())
@@ -7678,7 +7678,7 @@ public class OaApi {
      * Salary calculation gets its own 60000 ms (60 s) read, write and connect timeouts. They are
      * set on the built call, so they apply to this request only.
      */
-    public void calculateSalary(Context context, String paymentInfo, JsonResponseCallback2<Payment> callback) {
+    public void calculateSalary(Context context, String paymentInfo, JsonGenericsCallback<Payment> callback) {
         String url = baseUrl + "/cloudapi_nc/orderservice/api/salary/app/calculate";
         new HttpHelper().postString()
                 .url(url)
@@ -7868,7 +7868,7 @@ public class OaApi {
                 .build().execute(callback);
     }
 
-    public void getClockInStrategy(Context context, JsonResponseCallback2<ClockInStrategyListData> callback) {
+    public void getClockInStrategy(Context context, JsonGenericsCallback<ClockInStrategyListData> callback) {
         new HttpHelper().get()
                 .url(ncSegmentsUrl + "hr/area-app-clock-in/strategy")
                 .addHeader("xservicename", "oa-ncSegments")
@@ -8605,7 +8605,7 @@ public class OaApi {
     /**
      * The parameters come entirely from buildApplyParams, and no common params are added here.
      */
-    public void addApply(Context context, NewPiqianData data, JsonResponseCallback2<ApplyCreateData> callback) {
+    public void addApply(Context context, NewPiqianData data, JsonGenericsCallback<ApplyCreateData> callback) {
         new HttpBuilder().form()
                 .url(appUrl + "addapply")
                 .paramsMap(buildApplyParams(context, data))
@@ -8682,7 +8682,7 @@ public class OaApi {
     /**
      * Sends only the keyword and auth headers, with no common params.
      */
-    public void getClockInList(Context context, String key, JsonResponseCallback2<ClockInListData> callback) {
+    public void getClockInList(Context context, String key, JsonGenericsCallback<ClockInListData> callback) {
         new HttpBuilder()
                 .query().url(ncSegmentsUrl + "hr/area-app-clock-in/list")
                 .addHeader("xservicename", "oa-ncSegments")
@@ -8965,9 +8965,9 @@ public class OaApi {
     /**
      * 获取离岗原因列表
      */
-    public void fetchLeavingReasons(Context context, JsonResponseCallback2<LeavingReasonData> callback) {
+    public void fetchLeavingReasons(Context context, JsonGenericsCallback<LeavingReasonData> callback) {
         // This sends only the token and the xservicename header, with no commonParams. The reply
-        // is handled by JsonResponseCallback2 instead of JsonResponseCallback.
+        // is handled by JsonGenericsCallback instead of JsonResponseCallback.
         new HttpBuilder()
                 .get()
                 .url(ncSegmentsUrl + "liGangReason/getList/v1")
@@ -9626,7 +9626,7 @@ public class OaApi {
                 });
     }
 
-    public void fieldworkClockIn(Context context, String location, JsonResponseCallback2<AttendanceResultBean> callback) {
+    public void fieldworkClockIn(Context context, String location, JsonGenericsCallback<AttendanceResultBean> callback) {
         new HttpBuilder().post()
                 .url(appUrl + "FieldworkDaka")
                 .params(ApiConfig.getCommonParams(context))
@@ -9755,7 +9755,7 @@ public class OaApi {
                 });
     }
 
-    public void getWaitNumber(Context context, String area, String userId, JsonResponseCallback2<String> callback) {
+    public void getWaitNumber(Context context, String area, String userId, JsonGenericsCallback<String> callback) {
 
         Map<String, String> map = new HashMap<>();
         map.put("area", area);
@@ -10180,7 +10180,7 @@ public class OaApi {
      * @param ch999Id 员工id
      * @param time    时间
      */
-    public void getPointDetail(Context context, String ch999Id, String time, final JsonResponseCallback2<WorkPointDetailsData> callback) {
+    public void getPointDetail(Context context, String ch999Id, String time, final JsonGenericsCallback<WorkPointDetailsData> callback) {
         new HttpBuilder().get().url(orgServiceUrl + "hr/ch999Point/getPointDetail")
                 .addHeader("Authorization", getLoginToken())
                 .addHeader("xservicename", "oa-org")

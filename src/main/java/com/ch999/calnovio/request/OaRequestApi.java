@@ -10,7 +10,7 @@ import com.ch999.calnovio.data.WorkOrderCategoryBean;
 import com.ch999.calnovio.data.WorkOrderListData;
 import com.ch999.quavinia.bean.JavaPagingData;
 import com.ch999.quavinia.util.JsonResponseCallback;
-import com.ch999.quavinia.util.JsonResponseCallback2;
+import com.ch999.quavinia.util.JsonGenericsCallback;
 import com.ch999.quavinia.util.UserManager;
 import com.gardevex.baselib.http.HttpBuilder;
 
@@ -72,7 +72,7 @@ public class OaRequestApi {
     }
 
     //检查资产编号
-    public void checkAssetBySsl(Context context, String assetIdStr, JsonResponseCallback2<AssetNumberCheckData> callback) {
+    public void checkAssetBySsl(Context context, String assetIdStr, JsonGenericsCallback<AssetNumberCheckData> callback) {
         // kcHost is read when the call is made, not cached in a field.
         new HttpBuilder().get()
                 .url(appconfig.ApiConfig.kcHost + "/kcApi/CheckAssetBySSL")

@@ -12,7 +12,7 @@ import com.ch999.calnovio.data.StudentAuditDetailBean;
 import com.ch999.calnovio.databinding.ActivityStudentAuditDetailBinding;
 import com.ch999.calnovio.request.OaApi;
 import com.ch999.commonUI.ToastUtil;
-import com.ch999.quavinia.util.JsonResponseCallback2;
+import com.ch999.quavinia.util.JsonGenericsCallback;
 
 import okhttp3.Call;
 
@@ -34,7 +34,7 @@ public class StudentAuditDetailActivity extends QuaviNiaViewActivity {
         binding.toolbar.setCenterTitle("学员认证");
         // guess: the extra key, after the endpoint's "Id" parameter
         String id = getIntent().getStringExtra("id");
-        new OaApi(this).getPromoter(this, id, new JsonResponseCallback2<StudentAuditDetailBean>() {
+        new OaApi(this).getPromoter(this, id, new JsonGenericsCallback<StudentAuditDetailBean>() {
             @Override
             public void onSucc(StudentAuditDetailBean data, String extraData, String extraMsg, int code) {
                 auditDetail.setValue(data);

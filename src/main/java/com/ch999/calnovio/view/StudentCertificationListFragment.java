@@ -17,7 +17,7 @@ import com.ch999.calnovio.databinding.FragmentStudentCertificationListBinding;
 import com.ch999.calnovio.databinding.ItemStudentCertificationListBinding;
 import com.ch999.calnovio.request.OaApi;
 import com.ch999.commonUI.ToastUtil;
-import com.ch999.quavinia.util.JsonResponseCallback2;
+import com.ch999.quavinia.util.JsonGenericsCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -74,7 +74,7 @@ public class StudentCertificationListFragment extends Fragment {
         params.put("key", key);
         params.put("current", String.valueOf(page));
         params.put("size", "20");
-        new OaApi(requireContext()).getPromoterList(requireContext(), params, new JsonResponseCallback2<StudentCertificationPageBean>() {
+        new OaApi(requireContext()).getPromoterList(requireContext(), params, new JsonGenericsCallback<StudentCertificationPageBean>() {
             @Override
             public void onSucc(StudentCertificationPageBean data, String extraData, String extraMsg, int code) {
                 binding.srlMessageRefresh.finishRefresh();

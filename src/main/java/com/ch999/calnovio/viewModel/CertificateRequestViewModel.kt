@@ -8,7 +8,7 @@ import com.ch999.calnovio.page.CertificateRequestActivity
 import com.ch999.calnovio.request.OaRequestApi
 import com.ch999.quavinia.aacBase.BaseViewModel
 import com.ch999.quavinia.util.JsonResponseCallback
-import com.ch999.quavinia.util.JsonResponseCallback2
+import com.ch999.quavinia.util.JsonGenericsCallback
 import com.ch999.quavinia.util.OperationResult
 import com.gardevex.baselib.http.callback.BaseHttpCallback
 import okhttp3.Call
@@ -48,7 +48,7 @@ class CertificateRequestViewModel : BaseViewModel<CertificateRequestActivity>() 
     }
 
     fun checkAssetNumber(context: Context, assetNumber: String) {
-        requestApi?.checkAssetBySsl(context, assetNumber, object : JsonResponseCallback2<AssetNumberCheckData>() {
+        requestApi?.checkAssetBySsl(context, assetNumber, object : JsonGenericsCallback<AssetNumberCheckData>() {
             override fun onSucc(response: AssetNumberCheckData, extra: String?, msg: String?, id: Int) {
                 assetNumberResult.value = OperationResult.ofData(response)
             }

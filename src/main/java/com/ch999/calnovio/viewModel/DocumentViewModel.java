@@ -14,7 +14,7 @@ import com.ch999.commonUI.ToastUtil;
 import com.ch999.calnovio.data.DocumentItemData;
 import com.ch999.calnovio.request.OaApi;
 import com.ch999.quavinia.util.JsonResponseCallback;
-import com.ch999.quavinia.util.JsonResponseCallback2;
+import com.ch999.quavinia.util.JsonGenericsCallback;
 import com.ch999.quavinia.util.OperationResult;
 import com.ch999.quavinia.view.LoadingDialog;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
@@ -201,7 +201,7 @@ public class DocumentViewModel {
 
     public void submitForm(String id) {
         loadingDialog.show();
-        request.documentReviewApp(context, id, new JsonResponseCallback2<Object>() {
+        request.documentReviewApp(context, id, new JsonGenericsCallback<Object>() {
             @Override
             public void onSucc(Object response, @Nullable String errCode, @Nullable String msg, int retCode) {
                 loadingDialog.dismiss();

@@ -9,7 +9,7 @@ import com.ch999.calnovio.page.payment.MyPaymentActivity
 import com.ch999.calnovio.request.OaApi
 import com.ch999.quavinia.aacBase.BaseViewModel
 import com.ch999.quavinia.util.DialogUtil
-import com.ch999.quavinia.util.JsonResponseCallback2
+import com.ch999.quavinia.util.JsonGenericsCallback
 import com.ch999.quavinia.util.NightModeHelper
 import com.ch999.quavinia.util.OperationResult
 import com.ch999.quavinia.util.UserManager
@@ -126,7 +126,7 @@ class MyPaymentViewModel : BaseViewModel<MyPaymentActivity>() {
         content.put("ch999Id", uid)
         loadingDialog.show()
 
-        dataControl?.calculateSalary(context,content.toString(),object : JsonResponseCallback2<Payment>(){
+        dataControl?.calculateSalary(context,content.toString(),object : JsonGenericsCallback<Payment>(){
             override fun onSucc(response: Payment, extra: String?, msg: String?, id: Int) {
                 loadingDialog.dismiss()
                 info.value = OperationResult.ofData(response)

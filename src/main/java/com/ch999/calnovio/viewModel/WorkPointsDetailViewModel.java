@@ -10,7 +10,7 @@ import com.ch999.calnovio.page.WorkPointsDetailActivity;
 import com.ch999.calnovio.request.OaApi;
 import com.ch999.quavinia.aacBase.BaseViewModel;
 import com.ch999.quavinia.util.JsonResponseCallback;
-import com.ch999.quavinia.util.JsonResponseCallback2;
+import com.ch999.quavinia.util.JsonGenericsCallback;
 import com.ch999.quavinia.util.OperationResult;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 
@@ -80,7 +80,7 @@ public class WorkPointsDetailViewModel extends BaseViewModel<WorkPointsDetailAct
      * 某一天（列表项的 dtime）的积分说明
      */
     public void loadDayDetail(String ch999Id, String time) {
-        request.getPointDetail(context, ch999Id, time, new JsonResponseCallback2<WorkPointDetailsData>() {
+        request.getPointDetail(context, ch999Id, time, new JsonGenericsCallback<WorkPointDetailsData>() {
             @Override
             public void onSucc(WorkPointDetailsData data, @Nullable String code, @Nullable String msg, int status) {
                 dayDetailLiveData.setValue(OperationResult.ofData(data));

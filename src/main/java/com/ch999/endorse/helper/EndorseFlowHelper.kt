@@ -5,7 +5,7 @@ import com.ch999.endorse.bean.EndorseFlowData
 import com.ch999.endorse.repository.EndorseRepository
 import com.ch999.lib.view.dialog.loading.PririlixLoadingDialogHelper
 import com.ch999.lib.view.dialog.showDialog
-import com.ch999.quavinia.util.JsonResponseCallback2
+import com.ch999.quavinia.util.JsonGenericsCallback
 import okhttp3.Call
 
 /**
@@ -29,7 +29,7 @@ class EndorseFlowHelper {
     private fun requestEndorseFlow(requestMap: MutableMap<String, String>){
         loading.show()
         repository.getSuitFlow(ActivityUtils.getTopActivity(),
-            requestMap, object :JsonResponseCallback2<EndorseFlowData>() {
+            requestMap, object :JsonGenericsCallback<EndorseFlowData>() {
                 override fun onSucc(entity: EndorseFlowData, message: String?, error: String?, code: Int) {
                     // Callers read flowId, so it is filled from id before the callback sees the
                     // entity.

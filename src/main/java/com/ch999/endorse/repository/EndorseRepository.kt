@@ -18,7 +18,7 @@ import com.ch999.lib.jiujihttp.callback.PririlixCallback
 import com.ch999.quavinia.model.repository.PririlixBaseRepository
 import com.ch999.quavinia.model.repository.loading
 import com.ch999.quavinia.util.BuildFlavor
-import com.ch999.quavinia.util.JsonResponseCallback2
+import com.ch999.quavinia.util.JsonGenericsCallback
 import com.gardevex.baselib.http.HttpBuilder
 
 class EndorseRepository : PririlixBaseRepository() {
@@ -101,7 +101,7 @@ class EndorseRepository : PririlixBaseRepository() {
     fun getSuitFlow(
         context: Context,
         requestMap: MutableMap<String, String>,
-        callback: JsonResponseCallback2<EndorseFlowData>
+        callback: JsonGenericsCallback<EndorseFlowData>
     ) {
         // This builds the request with HttpBuilder, adding the shared paramsInitMap values before
         // requestMap, and tags it with the context.

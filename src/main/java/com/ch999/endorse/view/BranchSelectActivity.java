@@ -33,7 +33,7 @@ import com.ch999.lib.jiujihttp.callback.HttpCallback;
 import com.ch999.lib.view.dialog.PririlixDialogs;
 import com.ch999.quavinia.QuaviNiaViewActivity;
 import com.ch999.quavinia.bean.StoreSelectData;
-import com.ch999.quavinia.util.JsonResponseCallback2;
+import com.ch999.quavinia.util.JsonGenericsCallback;
 import com.ch999.quavinia.view.LoadingDialog;
 import com.chad.library.adapter.base.BaseNodeAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -206,7 +206,7 @@ public class BranchSelectActivity extends QuaviNiaViewActivity {
 
     private void loadBranchesByDepartment() {
         mLoadingDialog.show();
-        this.mPresenter.queryDepartTree(this.mContext, this.mNoGroupLevel, new JsonResponseCallback2<List<StoreSelectData>>() {
+        this.mPresenter.queryDepartTree(this.mContext, this.mNoGroupLevel, new JsonGenericsCallback<List<StoreSelectData>>() {
             @Override
             public void onSucc(@annotations.NonNull2 List<StoreSelectData> data, @annotations.Nullable2 String extra1, @annotations.Nullable2 String extra2, int code) {
                 mLoadingDialog.dismiss();

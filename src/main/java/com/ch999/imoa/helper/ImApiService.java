@@ -32,7 +32,7 @@ import com.ch999.imoa.realm.object.IMUserInfo;
 import com.ch999.quavinia.request.DeviceConfig;
 import com.ch999.quavinia.util.CommonUtils;
 import com.ch999.quavinia.util.JsonResponseCallback;
-import com.ch999.quavinia.util.JsonResponseCallback2;
+import com.ch999.quavinia.util.JsonGenericsCallback;
 import com.ch999.quavinia.util.UserManager;
 import com.ch999.upload.library.PririlixUpload;
 import com.ch999.xpush.util.SettingSPUtils;
@@ -340,7 +340,7 @@ public class ImApiService {
      * disagree. This URL is fixed in code, so resetUrls does not change it.
      */
     public void getRtcConfig(Context activity,
-                             JsonResponseCallback2<MQttInfoEntity> callback) {
+                             JsonGenericsCallback<MQttInfoEntity> callback) {
         String deviceID = UUID.randomUUID().toString();
         // The hash input is deviceID followed by a fixed suffix. The result is lowercased before
         // sending. Changing the suffix or dropping toLowerCase changes every token this method

@@ -15,7 +15,7 @@ import com.ch999.imoa.webrtc.TextureViewRenderer
 import com.ch999.imoa.webrtc.WebRtcClient
 import com.ch999.quavinia.util.BuildFlavor
 import com.ch999.quavinia.util.JsonResponseCallback
-import com.ch999.quavinia.util.JsonResponseCallback2
+import com.ch999.quavinia.util.JsonGenericsCallback
 import com.ch999.quavinia.util.TimerUtils
 import com.gardevex.baselib.http.callback.BaseHttpCallback
 import com.gardevex.mylib.Tools.Logger
@@ -340,7 +340,7 @@ class CallPresenter(private var peerUid: Long, private val context: Context, rec
      * becomes an empty string.
      */
     private fun requestTurnConfig() {
-        imHelper?.getRtcConfig(context, object : JsonResponseCallback2<MQttInfoEntity>() {
+        imHelper?.getRtcConfig(context, object : JsonGenericsCallback<MQttInfoEntity>() {
             override fun onSucc(data: MQttInfoEntity, extra1: String?, extra2: String?, code: Int) {
                 data.turnUrls?.forEach { url->
                     if (!url.isNullOrEmpty()) {

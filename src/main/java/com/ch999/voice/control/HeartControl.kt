@@ -12,7 +12,7 @@ import com.ch999.quavinia.bean.SimleListItemBean
 import com.ch999.quavinia.model.repository.serviceName
 import com.ch999.quavinia.request.ApiConfig
 import com.ch999.quavinia.request.UploadTokenRequest
-import com.ch999.quavinia.util.JsonResponseCallback2
+import com.ch999.quavinia.util.JsonGenericsCallback
 import com.ch999.quavinia.util.MimeTypes
 import com.ch999.quavinia.util.OperationResult
 import com.ch999.quavinia.util.UriFileUtils
@@ -234,7 +234,7 @@ object HeartControl {
             .addHeader(KEY_X_SERVICE_NAME, VALUE_OA_OFFICE)
             .addHeader(KEY_AUTHORIZATION, token)
             .body(data).tag(topActivity).build()
-            .execute(object : JsonResponseCallback2<Boolean>() {
+            .execute(object : JsonGenericsCallback<Boolean>() {
                 override fun onSucc(response: Boolean, extra: String?, extraMsg: String?, id: Int) {
                     // The server message goes into the item's text and the boolean body into
                     // isSelected, so callers read both from a single SimleListItemBean.
@@ -266,7 +266,7 @@ object HeartControl {
             .addHeader(KEY_X_SERVICE_NAME, VALUE_OA_OFFICE)
             .addHeader(KEY_AUTHORIZATION, token)
             .tag(topActivity).build()
-            .execute(object : JsonResponseCallback2<String>() {
+            .execute(object : JsonGenericsCallback<String>() {
                 // The response body is not read. Any success counts as the status having switched.
                 override fun onSucc(response: String, extra: String?, extraMsg: String?, id: Int) {
                     val result =
@@ -296,7 +296,7 @@ object HeartControl {
             .addHeader(KEY_X_SERVICE_NAME, VALUE_OA_OFFICE)
             .addHeader(KEY_AUTHORIZATION, token)
             .body(data).tag(topActivity).build()
-            .execute(object : JsonResponseCallback2<Boolean>() {
+            .execute(object : JsonGenericsCallback<Boolean>() {
                 override fun onSucc(response: Boolean, extra: String?, extraMsg: String?, id: Int) {
                     val result =
                         OperationResult.ofData(SimleListItemBean(extraMsg, "").apply {
@@ -326,7 +326,7 @@ object HeartControl {
         HttpBuilder().post().url(heart_action_url).json(data)
             .addHeader(KEY_X_SERVICE_NAME, VALUE_OA_OFFICE)
             .addHeader(KEY_AUTHORIZATION, token)
-            .tag(topActivity).build().execute(object : JsonResponseCallback2<Boolean>() {
+            .tag(topActivity).build().execute(object : JsonGenericsCallback<Boolean>() {
                 override fun onSucc(response: Boolean, extra: String?, extraMsg: String?, id: Int) {
                     // Unlike postLog, this also passes extraMsg, extra and id on to the result.
                     val result =
@@ -365,7 +365,7 @@ object HeartControl {
         HttpBuilder().get().url(heart_filter_url)
             .addHeader(KEY_X_SERVICE_NAME, VALUE_OA_OFFICE)
             .addHeader(KEY_AUTHORIZATION, token)
-            .tag(topActivity).build().execute(object : JsonResponseCallback2<HeartFilterData>() {
+            .tag(topActivity).build().execute(object : JsonGenericsCallback<HeartFilterData>() {
                 override fun onSucc(
                     response: HeartFilterData,
                     extra: String?,
@@ -410,7 +410,7 @@ object HeartControl {
             .addHeader(KEY_X_SERVICE_NAME, VALUE_OA_OFFICE)
             .addHeader(KEY_AUTHORIZATION, token)
             .json(json).tag(topActivity).build()
-            .execute(object : JsonResponseCallback2<HeartListData>() {
+            .execute(object : JsonGenericsCallback<HeartListData>() {
                 override fun onError(call: Call, e: Exception, id: Int) {
                     val result = OperationResult.fromMessage<HeartListData>(e.message)
                     listDataLive.value = result

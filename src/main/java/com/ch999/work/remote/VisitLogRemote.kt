@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import com.ch999.quavinia.request.RequestManager
 import com.ch999.quavinia.util.JsonResponseCallback
-import com.ch999.quavinia.util.JsonResponseCallback2
+import com.ch999.quavinia.util.JsonGenericsCallback
 import com.ch999.quavinia.util.UserManager
 import com.ch999.upload.library.PririlixUpload
 import com.ch999.work.bean.ProjectCompanyData
@@ -35,7 +35,7 @@ class VisitLogRemote(context: Context) {
      * Uses the stored context: if it is null, no request is made and resultCallback is never
      * invoked. The id goes both in the path and as a form field.
      */
-    fun fetchAcceptance(id: Int, resultCallback: JsonResponseCallback2<Boolean>) {
+    fun fetchAcceptance(id: Int, resultCallback: JsonGenericsCallback<Boolean>) {
         context?.let {
             HttpBuilder()
                 .postForm()
@@ -68,7 +68,7 @@ class VisitLogRemote(context: Context) {
     /**
      * Same null-context rule as fetchAcceptance: nothing is sent and the callback never fires.
      */
-    fun fetchStageList(resultCallback: JsonResponseCallback2<StageListBean>) {
+    fun fetchStageList(resultCallback: JsonGenericsCallback<StageListBean>) {
         context?.let {
             HttpBuilder()
                 .get()
@@ -81,7 +81,7 @@ class VisitLogRemote(context: Context) {
         }
     }
 
-    fun fetchProjects(companyId: String, resultCallback: JsonResponseCallback2<ProjectDataBean>) {
+    fun fetchProjects(companyId: String, resultCallback: JsonGenericsCallback<ProjectDataBean>) {
         context?.let {
             HttpBuilder()
                 .get()
@@ -98,7 +98,7 @@ class VisitLogRemote(context: Context) {
     /**
      * id is written into the query string directly rather than added with putInt.
      */
-    fun fetchVisitLog(id: Int, resultCallback: JsonResponseCallback2<ProjectCompanyData>) {
+    fun fetchVisitLog(id: Int, resultCallback: JsonGenericsCallback<ProjectCompanyData>) {
         context?.let {
             HttpBuilder()
                 .get()

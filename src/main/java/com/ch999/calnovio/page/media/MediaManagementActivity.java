@@ -26,7 +26,7 @@ import com.ch999.calnovio.page.PointDetailActivity;
 import com.ch999.calnovio.request.OaApi;
 import com.ch999.calnovio.viewModel.media.MediaManagementViewModel;
 import com.ch999.quavinia.util.JsonResponseCallback;
-import com.ch999.quavinia.util.JsonResponseCallback2;
+import com.ch999.quavinia.util.JsonGenericsCallback;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
@@ -141,7 +141,7 @@ public class MediaManagementActivity extends QuaviNiaViewActivity {
     }
 
     private void loadEnums() {
-        api.getMediaEnums(this, new JsonResponseCallback2<MediaEnumData>() {
+        api.getMediaEnums(this, new JsonGenericsCallback<MediaEnumData>() {
             @Override
             public void onSucc(MediaEnumData data, String extra1, String extra2, int code) {
                 statusAdapter.setList(data.getMmdStatus());

@@ -5,7 +5,7 @@ import android.content.Context
 import com.ch999.calnovio.data.ExamData
 import com.ch999.calnovio.data.ExamResultData
 import com.ch999.calnovio.data.SubmitSubjectData
-import com.ch999.quavinia.util.JsonResponseCallback2
+import com.ch999.quavinia.util.JsonGenericsCallback
 import com.ch999.quavinia.util.UserManager
 import com.gardevex.baselib.http.HttpBuilder
 import config.ApiConfig
@@ -20,7 +20,7 @@ class CloudExamService(var context: Context) :ExamService {
         examId: String,
         taskId: String,
         answer: List<String>,
-        resultCallback: JsonResponseCallback2<String>
+        resultCallback: JsonGenericsCallback<String>
     ) {
         // examId goes in the fourth slot with the third null, the opposite of TrainExamService.
         val data = SubmitSubjectData(subjectId, answer, null, examId, taskId)
@@ -41,7 +41,7 @@ class CloudExamService(var context: Context) :ExamService {
      * Unlike TrainExamService, no location is requested. Only id and taskId are sent, with no
      * latitude or longitude.
      */
-    override fun fetchExamData(context: Activity, id: String, taskId: String, resultcallBack: JsonResponseCallback2<ExamData>) {
+    override fun fetchExamData(context: Activity, id: String, taskId: String, resultcallBack: JsonGenericsCallback<ExamData>) {
         HttpBuilder()
             .get()
             .url(ApiConfig.baseUrl + "/cloudapi_nc/oa-train-service/api/lesson/test/oa/getExaminations")
@@ -59,7 +59,7 @@ class CloudExamService(var context: Context) :ExamService {
      * Stopping is a GET to the submit endpoint with id and taskId. Single answers go to submit/one
      * instead.
      */
-    override fun stopExam(context: Context, id: String, taskId: String, resultCallback: JsonResponseCallback2<ExamResultData>) {
+    override fun stopExam(context: Context, id: String, taskId: String, resultCallback: JsonGenericsCallback<ExamResultData>) {
         HttpBuilder()
             .get()
             .url(ApiConfig.baseUrl + "/cloudapi_nc/oa-train-service/api/lesson/test/oa/submit")

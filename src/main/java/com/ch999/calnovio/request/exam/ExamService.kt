@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import com.ch999.calnovio.data.ExamData
 import com.ch999.calnovio.data.ExamResultData
-import com.ch999.quavinia.util.JsonResponseCallback2
+import com.ch999.quavinia.util.JsonGenericsCallback
 
 /**
  * 考试相关请求：取试题、提交一题的答案、结束考试。
@@ -16,10 +16,10 @@ interface ExamService {
         examId: String,
         taskId: String,
         answer: List<String>,
-        resultCallback: JsonResponseCallback2<String>
+        resultCallback: JsonGenericsCallback<String>
     )
 
-    fun fetchExamData(context: Activity, id: String, taskId: String, resultcallBack: JsonResponseCallback2<ExamData>)
+    fun fetchExamData(context: Activity, id: String, taskId: String, resultcallBack: JsonGenericsCallback<ExamData>)
 
-    fun stopExam(context: Context, id: String, taskId: String, resultCallback: JsonResponseCallback2<ExamResultData>)
+    fun stopExam(context: Context, id: String, taskId: String, resultCallback: JsonGenericsCallback<ExamResultData>)
 }

@@ -8,7 +8,7 @@ import com.ch999.calnovio.data.SubmitSubjectData
 import com.ch999.quavinia.RxTools.location.LocationCallback
 import com.ch999.quavinia.RxTools.location.LocationHelper
 import com.ch999.quavinia.bean.Gps
-import com.ch999.quavinia.util.JsonResponseCallback2
+import com.ch999.quavinia.util.JsonGenericsCallback
 import com.ch999.quavinia.util.UserManager
 import com.example.train.request.TrainRequest
 import com.gardevex.baselib.http.HttpBuilder
@@ -29,7 +29,7 @@ class TrainExamService(var context: Context) : ExamService {
         examId: String,
         taskId: String,
         answer: List<String>,
-        resultCallback: JsonResponseCallback2<String>
+        resultCallback: JsonGenericsCallback<String>
     ) {
         // examId fills the third constructor slot and the fourth stays null. CloudExamService does
         // the reverse, so the two services send the id in different positions.
@@ -51,7 +51,7 @@ class TrainExamService(var context: Context) : ExamService {
         context: Activity,
         id: String,
         taskId: String,
-        resultcallBack: JsonResponseCallback2<ExamData>
+        resultcallBack: JsonGenericsCallback<ExamData>
     ) {
         // The request is sent only from inside the location callback, so nothing goes out until a
         // location result or error arrives.
@@ -81,7 +81,7 @@ class TrainExamService(var context: Context) : ExamService {
         context: Context,
         id: String,
         taskId: String,
-        resultCallback: JsonResponseCallback2<ExamResultData>
+        resultCallback: JsonGenericsCallback<ExamResultData>
     ) {
         HttpBuilder()
             .postForm()

@@ -2,7 +2,7 @@ package com.ch999.work.ordersystem.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.ch999.quavinia.aacBase.BaseViewModel
-import com.ch999.quavinia.util.JsonResponseCallback2
+import com.ch999.quavinia.util.JsonGenericsCallback
 import com.ch999.quavinia.util.OperationResult
 import com.ch999.quavinia.view.LoadingDialog
 import com.ch999.quavinia.widget.CustomDialogHelper
@@ -36,7 +36,7 @@ class AnnexViewModel : BaseViewModel<AnnexActivity>() {
 
     fun fetchAllFile(id: String, showLoading: Boolean = true) {
         mId = id
-        mRepository.getAllFile(mViewInstance, id, object : JsonResponseCallback2<AllFile>() {
+        mRepository.getAllFile(mViewInstance, id, object : JsonGenericsCallback<AllFile>() {
             override fun onSucc(response: AllFile, code: String?, msg: String?, id: Int) {
                 allFile.value = OperationResult.ofData(response)
             }
@@ -50,7 +50,7 @@ class AnnexViewModel : BaseViewModel<AnnexActivity>() {
 
     fun renameFile(fid: String, newFileName: String) {
         mPregoressDialog?.show()
-        mRepository.fileRename(mViewInstance, newFileName, fid, object : JsonResponseCallback2<Any>() {
+        mRepository.fileRename(mViewInstance, newFileName, fid, object : JsonGenericsCallback<Any>() {
             override fun onError(call: Call, e: Exception, id: Int) {
                 mPregoressDialog?.dismiss()
                 CustomDialogHelper.showConfirmDialog(mViewInstance, e.message, false)

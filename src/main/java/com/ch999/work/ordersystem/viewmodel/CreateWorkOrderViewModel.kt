@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import com.ch999.quavinia.aacBase.BaseViewModel
-import com.ch999.quavinia.util.JsonResponseCallback2
+import com.ch999.quavinia.util.JsonGenericsCallback
 import com.ch999.quavinia.util.OperationResult
 import com.ch999.upload.library.FileUploadResult
 import com.ch999.upload.library.PririlixUpload
@@ -36,7 +36,7 @@ class CreateWorkOrderViewModel : BaseViewModel<CreateWorkOrderActivity>() {
     fun createWorkOrder(json: String){
         // The response type is Any, so the body is not parsed into a model. The raw data string,
         // the message and the id travel with it into createResult.
-        workOrderRepository.createNewWorkOrder(json,object :JsonResponseCallback2<Any>(){
+        workOrderRepository.createNewWorkOrder(json,object :JsonGenericsCallback<Any>(){
             override fun onError(call: Call, e: Exception, id: Int) {
                 createResult.value = OperationResult.fromException(e)
             }
@@ -53,7 +53,7 @@ class CreateWorkOrderViewModel : BaseViewModel<CreateWorkOrderActivity>() {
      * Success keeps only the parsed object. Errors keep the exception.
      */
     fun loadWorkTypes(){
-        workOrderRepository.getWorkOrderCategory(object :JsonResponseCallback2<WorkOrderTypeEnumData>(){
+        workOrderRepository.getWorkOrderCategory(object :JsonGenericsCallback<WorkOrderTypeEnumData>(){
             override fun onSucc(response: WorkOrderTypeEnumData, data: String?, message: String?, id: Int) {
                 workTypeList.value = OperationResult.ofData(response)
             }

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSONObject
 import com.ch999.quavinia.aacBase.BaseViewModel
-import com.ch999.quavinia.util.JsonResponseCallback2
+import com.ch999.quavinia.util.JsonGenericsCallback
 import com.ch999.quavinia.util.OperationResult
 import com.ch999.upload.library.FileUploadResult
 import com.ch999.upload.library.PririlixUpload
@@ -64,7 +64,7 @@ class OrderSystemAddProcessViewModel : BaseViewModel<OrderSystemAddProcessActivi
         }
 
         // This throws if no view is attached, since casting null to Context fails.
-        mRepository.addProcessLog(mViewInstance as Context,jsonObj.toString(),object : JsonResponseCallback2<String>(){
+        mRepository.addProcessLog(mViewInstance as Context,jsonObj.toString(),object : JsonGenericsCallback<String>(){
             override fun onSucc(response: String, divider: String?, loadMoreUrl: String?, id: Int) {
                 result.value = OperationResult.ofData(response)
             }

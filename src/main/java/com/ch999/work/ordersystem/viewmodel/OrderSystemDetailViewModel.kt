@@ -14,7 +14,7 @@ import com.ch999.quavinia.bean.CommonDialogBean
 import com.ch999.quavinia.bean.SingleChooseDialogBean
 import com.ch999.quavinia.util.CommonUtils
 import com.ch999.quavinia.util.DialogUtil
-import com.ch999.quavinia.util.JsonResponseCallback2
+import com.ch999.quavinia.util.JsonGenericsCallback
 import com.ch999.quavinia.util.NightModeHelper
 import com.ch999.quavinia.util.OperationResult
 import com.ch999.quavinia.view.CommonBottomDialog
@@ -62,7 +62,7 @@ class OrderSystemDetailViewModel : BaseViewModel<OrderSystemDetailActivity>() {
         mRepository.getOrderSystemDetail(
             mViewInstance,
             id,
-            object : JsonResponseCallback2<OrderSystemDetailData>() {
+            object : JsonGenericsCallback<OrderSystemDetailData>() {
                 override fun onSucc(
                     response: OrderSystemDetailData,
                     totalCount: String?,
@@ -122,7 +122,7 @@ class OrderSystemDetailViewModel : BaseViewModel<OrderSystemDetailActivity>() {
 
     fun loadPlatforms() {
         mRepository.getPlatform(
-            mViewInstance, object : JsonResponseCallback2<MutableList<PlatformData>>() {
+            mViewInstance, object : JsonGenericsCallback<MutableList<PlatformData>>() {
                 override fun onSucc(
                     response: MutableList<PlatformData>,
                     totalCount: String?,
@@ -143,7 +143,7 @@ class OrderSystemDetailViewModel : BaseViewModel<OrderSystemDetailActivity>() {
 
     fun loadWorkOrderCategory() {
         mRepository.getWorkOrderCategory(object :
-            JsonResponseCallback2<WorkOrderTypeEnumData>() {
+            JsonGenericsCallback<WorkOrderTypeEnumData>() {
             override fun onSucc(
                 response: WorkOrderTypeEnumData,
                 totalCount: String?,
@@ -176,7 +176,7 @@ class OrderSystemDetailViewModel : BaseViewModel<OrderSystemDetailActivity>() {
             mViewInstance,
             newFileName,
             fid,
-            object : JsonResponseCallback2<Any>() {
+            object : JsonGenericsCallback<Any>() {
                 override fun onSucc(response: Any, totalCount: String?, message: String?, code: Int) {
                     renameResult.value = OperationResult.ofData(response)
                 }
@@ -239,7 +239,7 @@ class OrderSystemDetailViewModel : BaseViewModel<OrderSystemDetailActivity>() {
         if (userName != null) {
             jsonObj["ch999Name"] = userName
         }
-        mRepository.updateOrder(mViewInstance, jsonObj.toString(), object : JsonResponseCallback2<String>() {
+        mRepository.updateOrder(mViewInstance, jsonObj.toString(), object : JsonGenericsCallback<String>() {
             override fun onSucc(response: String, totalCount: String?, message: String?, code: Int) {
                 // The reload uses the id from the current info rather than mId. Nothing reloads if
                 // info holds no data.
@@ -366,7 +366,7 @@ class OrderSystemDetailViewModel : BaseViewModel<OrderSystemDetailActivity>() {
         // The show and dismiss calls go through DialogSafeUtils so the loading dialog is handled
         // the same way on success and error.
         DialogSafeUtils.showSafe(mViewInstance.loadingDialog())
-        mRepository.addOperation(mViewInstance, json, object : JsonResponseCallback2<String>() {
+        mRepository.addOperation(mViewInstance, json, object : JsonGenericsCallback<String>() {
             override fun onSucc(response: String, totalCount: String?, message: String?, code: Int) {
                 DialogSafeUtils.dismissSafe(mViewInstance.loadingDialog())
                 val resultJsonObj = org.json.JSONObject(extraData)

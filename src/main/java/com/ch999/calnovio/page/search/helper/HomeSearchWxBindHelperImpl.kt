@@ -16,7 +16,7 @@ import com.ch999.calnovio.home.search.model.data.user.HomeSearchUserData
 import com.ch999.calnovio.home.search.view.helper.UserSearchResultCallback
 import com.ch999.calnovio.request.OaApi
 import com.ch999.quavinia.util.CommonUtils
-import com.ch999.quavinia.util.JsonResponseCallback2
+import com.ch999.quavinia.util.JsonGenericsCallback
 import com.ch999.quavinia.util.UserManager
 import com.ch999.quavinia.widget.CustomDialogHelper
 import com.gardevex.mylib.http.iface.DataCallback
@@ -52,7 +52,7 @@ class HomeSearchWxBindHelperImpl(
 
     override fun onUserSelected(item: HomeSearchUserData) {
         val id = item.idString
-        OaApi.getWechatQrCode(activity, id, object : JsonResponseCallback2<String>() {
+        OaApi.getWechatQrCode(activity, id, object : JsonGenericsCallback<String>() {
             override fun onSucc(data: String, code: String?, msg: String?, status: Int) {
                 showWechatQr(data, id)
             }

@@ -5,7 +5,7 @@ import android.net.Uri
 import com.ch999.quavinia.bean.JavaPagingData
 import com.ch999.quavinia.request.RequestManager
 import com.ch999.quavinia.util.CommonUtils
-import com.ch999.quavinia.util.JsonResponseCallback2
+import com.ch999.quavinia.util.JsonGenericsCallback
 import com.ch999.quavinia.util.OAContextUtils
 import com.ch999.quavinia.util.UserManager
 import com.ch999.upload.library.PririlixUpload
@@ -43,7 +43,7 @@ class OrderSystemRepository {
         return ApiConfig.baseUrl + "/cloudapi_nc/office/api/"
     }
 
-    fun getWorkOrderCategory(resultCallback: JsonResponseCallback2<WorkOrderTypeEnumData>) {
+    fun getWorkOrderCategory(resultCallback: JsonGenericsCallback<WorkOrderTypeEnumData>) {
         // The endpoint path gains a "/v2" suffix only when CommonUtils.useV2Api() is true. Both
         // variants send the same params and headers.
         HttpBuilder().query()
@@ -59,7 +59,7 @@ class OrderSystemRepository {
 
     fun getWorkOrderList(
         json: String,
-        resultCallback: JsonResponseCallback2<JavaPagingData<WorkOrderListNewData>>
+        resultCallback: JsonGenericsCallback<JavaPagingData<WorkOrderListNewData>>
     ) {
         // The caller supplies the request body as an already serialized JSON string. This method
         // sends it unchanged.
@@ -72,7 +72,7 @@ class OrderSystemRepository {
             .build().enqueue(resultCallback)
     }
 
-    fun hasAddPermission(resultCallback: JsonResponseCallback2<Boolean>) {
+    fun hasAddPermission(resultCallback: JsonGenericsCallback<Boolean>) {
         HttpBuilder().query()
             .url(getHostUrl() + "workorderinfo/hasAddPermission/v1")
             .params(ApiConfig.paramsInitMap(OAContextUtils.applicationContext))
@@ -87,7 +87,7 @@ class OrderSystemRepository {
     fun getKeyWordRecommend(
         context: Context,
         keyWord: String?,
-        resultCallback: JsonResponseCallback2<JavaPagingData<OrderSystemRecommendData>>
+        resultCallback: JsonGenericsCallback<JavaPagingData<OrderSystemRecommendData>>
     ) {
         HttpBuilder().form()
             .url(getHostUrl() + "partner/base-info/pagePartnerInfoSimpleList/v1")
@@ -99,7 +99,7 @@ class OrderSystemRepository {
             .build().enqueue(resultCallback)
     }
 
-    fun createNewWorkOrder(json: String, resultCallback: JsonResponseCallback2<Any>) {
+    fun createNewWorkOrder(json: String, resultCallback: JsonGenericsCallback<Any>) {
         HttpBuilder().json()
             .url(getHostUrl() + "workorderinfo/pririLix/save")
             .params(ApiConfig.paramsInitMap(OAContextUtils.applicationContext))
@@ -108,7 +108,7 @@ class OrderSystemRepository {
             .body(json).build().enqueue(resultCallback)
     }
 
-    fun getPlatform(context: Context, resultCallback: JsonResponseCallback2<MutableList<PlatformData>>) {
+    fun getPlatform(context: Context, resultCallback: JsonGenericsCallback<MutableList<PlatformData>>) {
         HttpBuilder().query()
             .url(getHostUrl() + "workorderinfo/pririLix/getPlatform")
             .params(ApiConfig.paramsInitMap(context))
@@ -121,7 +121,7 @@ class OrderSystemRepository {
     fun getOrderSystemDetail(
         context: Context,
         id: String,
-        resultCallback: JsonResponseCallback2<OrderSystemDetailData>
+        resultCallback: JsonGenericsCallback<OrderSystemDetailData>
     ) {
         // Tagged with the caller's context, whereas the list, category, permission and create
         // calls use the application context and set no tag.
@@ -135,7 +135,7 @@ class OrderSystemRepository {
             .build().enqueue(resultCallback)
     }
 
-    fun updateOrder(context: Context, json: String, resultCallback: JsonResponseCallback2<String>) {
+    fun updateOrder(context: Context, json: String, resultCallback: JsonGenericsCallback<String>) {
         HttpBuilder().json()
             .url(getHostUrl() + "workorderinfo/pririLix/updateById")
             .params(ApiConfig.paramsInitMap(context))
@@ -146,7 +146,7 @@ class OrderSystemRepository {
             .build().enqueue(resultCallback)
     }
 
-    fun addOperation(context: Context, json: String, resultCallback: JsonResponseCallback2<String>) {
+    fun addOperation(context: Context, json: String, resultCallback: JsonGenericsCallback<String>) {
         HttpBuilder().json()
             .url(getHostUrl() + "workorderinfo/appOperation/v1")
             .params(ApiConfig.paramsInitMap(context))
@@ -160,7 +160,7 @@ class OrderSystemRepository {
     fun addProcessLog(
         context: Context,
         json: String,
-        resultCallback: JsonResponseCallback2<String>
+        resultCallback: JsonGenericsCallback<String>
     ) {
         HttpBuilder().json()
             .url(getHostUrl() + "workorderinfo/addLog/v1")
@@ -190,7 +190,7 @@ class OrderSystemRepository {
      * The same work order id that getOrderSystemDetail sends as "id" goes out here under the name
      * "workInfoId".
      */
-    fun getAllFile(context: Context, id: String, resultCallback: JsonResponseCallback2<AllFile>) {
+    fun getAllFile(context: Context, id: String, resultCallback: JsonGenericsCallback<AllFile>) {
         HttpBuilder().query()
             .url(getHostUrl() + "workorderinfo/allFile/v2")
             .params(ApiConfig.paramsInitMap(context))
@@ -204,7 +204,7 @@ class OrderSystemRepository {
     /**
      * Sent form-encoded, unlike the other write calls, which post a JSON body.
      */
-    fun fileRename(context: Context, name: String, id: String, resultCallback: JsonResponseCallback2<Any>) {
+    fun fileRename(context: Context, name: String, id: String, resultCallback: JsonGenericsCallback<Any>) {
         HttpBuilder().form()
             .url(getHostUrl() + "workorderinfo/fileRename/v1")
             .params(ApiConfig.paramsInitMap(context))

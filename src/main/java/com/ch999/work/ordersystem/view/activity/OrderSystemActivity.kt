@@ -8,7 +8,7 @@ import com.alibaba.fastjson.JSONObject
 import com.ch999.commonUI.toolbar.CustomToolBar
 import com.ch999.quavinia.QuaviNiaViewActivity
 import com.ch999.quavinia.bean.JavaPagingData
-import com.ch999.quavinia.util.JsonResponseCallback2
+import com.ch999.quavinia.util.JsonGenericsCallback
 import com.ch999.quavinia.widget.CustomDialogHelper
 import com.ch999.work.R
 import com.ch999.work.ordersystem.model.data.WorkOrderListNewData
@@ -53,7 +53,7 @@ class OrderSystemActivity : QuaviNiaViewActivity() {
         // guess: the page keys, named as the reply's JavaPagingData names them
         json["current"] = page
         json["size"] = 10
-        mRepository.getWorkOrderList(json.toJSONString(), object : JsonResponseCallback2<JavaPagingData<WorkOrderListNewData>>() {
+        mRepository.getWorkOrderList(json.toJSONString(), object : JsonGenericsCallback<JavaPagingData<WorkOrderListNewData>>() {
             override fun onSucc(response: JavaPagingData<WorkOrderListNewData>, totalCount: String?, message: String?, code: Int) {
                 mPage = page
                 val records = response.records ?: emptyList()

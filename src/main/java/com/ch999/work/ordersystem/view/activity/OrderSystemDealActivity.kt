@@ -6,7 +6,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.alibaba.fastjson.JSONObject
-import com.ch999.quavinia.util.JsonResponseCallback2
+import com.ch999.quavinia.util.JsonGenericsCallback
 import com.ch999.work.R
 import com.ch999.work.databinding.ActivityOrderSystemDealBinding
 import com.ch999.work.ordersystem.model.repository.OrderSystemRepository
@@ -34,7 +34,7 @@ class OrderSystemDealActivity : AppCompatActivity() {
         jsonObj["operationType"] = intent.extras?.get("operationType")
         jsonObj["remarks"] = binding.contentEdit.text.toString().trim()
         // guess: the chosen user and the attached files have no key the pieces show; they are not sent.
-        OrderSystemRepository().addOperation(this, jsonObj.toJSONString(), object : JsonResponseCallback2<String>() {
+        OrderSystemRepository().addOperation(this, jsonObj.toJSONString(), object : JsonGenericsCallback<String>() {
             override fun onSucc(response: String, totalCount: String?, message: String?, code: Int) {
                 setResult(Activity.RESULT_OK)
                 finish()

@@ -6,7 +6,7 @@ import com.ch999.quavinia.QuaviNiaApplication
 import com.gardevex.baselib.http.callback.GenericsCallback
 import okhttp3.Call
 
-abstract class JsonResponseCallback2<T> : DataResultCallback<T>() {
+abstract class JsonGenericsCallback<T> : DataResultCallback<T>() {
     override fun onErrorRecord(call: Call, e: Exception, url: String?, result: String?) {
         val logStore = ExceptionLogger.Companion
         // Log entry format: url---millis---body---exception message.
