@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ch999.calnovio.R;
-import com.ch999.quavinia.util.StatusBarUtil2;
+import com.ch999.util.StatusBarUtil;
 import com.gardevex.mylib.utils.ImageLoader;
 
 /**
@@ -299,7 +299,7 @@ public class BannerPromptDialog extends Dialog implements View.OnClickListener {
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         // Window size is applied after super.show() so it overrides the theme's size. Example: a
         // 2340 px screen with an 80 px status bar gives 2260 px.
-        params.height = (int) (heightPixels - StatusBarUtil2.getStatusBarHeight(context));
+        params.height = (int) (heightPixels - StatusBarUtil.getStatusBarHeight(context));
         this.getWindow().setAttributes(params);
 
         // Each show resets the label to the full count. rootLayout is assigned by onCreate, which

@@ -111,7 +111,7 @@ import com.ch999.quavinia.util.CommonUtils;
 import com.ch999.quavinia.util.ImageCompressUtil;
 import com.ch999.quavinia.util.DialogUtil;
 import com.ch999.quavinia.util.UserManager;
-import com.ch999.quavinia.util.StatusBarUtil2;
+import com.ch999.util.StatusBarUtil;
 import com.ch999.quavinia.view.LoadingDialog;
 import com.ch999.quavinia.widget.ViewerListDialog;
 import com.ch999.quavinia.util.select.adapter.MediaPicker;
@@ -347,7 +347,7 @@ public class LivePusherActivity extends QuaviNiaAACActivity<LivePusherViewModel>
         stickerView = findViewById(R.id.fl_live_picture_info);
         addPictureButton = findViewById(R.id.btn_add_picture);
         donePictureButton = findViewById(R.id.btn_done_picture_setting);
-        int statusBarHeight = StatusBarUtil2.getStatusBarHeight(context);
+        int statusBarHeight = StatusBarUtil.getStatusBarHeight(context);
         pictureSettingLayout.setPadding(0, statusBarHeight, 0, 0);
         pictureSettingLayout.setOnClickListener(this);
         addPictureButton.setOnClickListener(this);
