@@ -17,7 +17,7 @@ public class DefaultRefreshFooter extends TextView {
     public DefaultRefreshFooter(Context context, AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER);
-        int padding = ToastUtils2.dip2px(context, 16f);
+        int padding = ToastUtils.dip2px(context, 16f);
         setPadding(0, padding, 0, padding);
         setText("加载更多");
     }

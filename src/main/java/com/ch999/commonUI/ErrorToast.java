@@ -1,7 +1,7 @@
 package com.ch999.commonUI;
 
 /**
- * The toasts, dialogs and dp/px helpers of {@link ToastUtils2}, under the name some screens import.
+ * The toasts, dialogs and dp/px helpers of {@link ToastUtils}, under the name some screens import.
  */
-public class ErrorToast extends ToastUtils2 {
+public class ErrorToast extends ToastUtils {
 }

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 
 /**
- * The alert dialog of {@link ToastUtils2}'s message dialogs; {@link #getDialog()} gives it as the
+ * The alert dialog of {@link ToastUtils}'s message dialogs; {@link #getDialog()} gives it as the
  * {@link Dialog} that callers set listeners on (as on a {@link BottomDialog}).
  */
 public class TipDialog extends AlertDialog {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ch999.calnovio.data.AllOrderData;
 import com.ch999.calnovio.databinding.ItemAllOrderBinding;
 import com.ch999.calnovio.page.search.helper.OrderPageHelper;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public class AllOrderAdapter extends RecyclerView.Adapter<AllOrderAdapter.AllOrd
     private void copySubId(AllOrderData.DataBean item) {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("subId", item.getSubId()));
-        ToastUtils2.showToast(activity, "已复制");
+        ToastUtils.showToast(activity, "已复制");
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.AssetsDetailData;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -39,6 +39,6 @@ public class AssetsDetailRemarkAdapter extends BaseQuickAdapter<AssetsDetailData
         RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) helper.itemView.getLayoutParams();
         // Only the last row gets a 20dp bottom gap. All other rows get 0, which also resets the
         // margin on recycled views.
-        lp.bottomMargin = ToastUtils2.dip2px(getContext(), helper.getAdapterPosition() < getItemCount() - 1 ? 0.0F : 20.0F);
+        lp.bottomMargin = ToastUtils.dip2px(getContext(), helper.getAdapterPosition() < getItemCount() - 1 ? 0.0F : 20.0F);
     }
 }

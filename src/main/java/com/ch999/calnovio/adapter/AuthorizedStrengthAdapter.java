@@ -10,7 +10,7 @@ import android.widget.CheckBox;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.StoreInfo;
 import com.chad.library.adapter.base.BaseNodeAdapter;
@@ -141,7 +141,7 @@ public class AuthorizedStrengthAdapter extends BaseNodeAdapter {
                 int groupStartPos = adapter.findParentNode(curPos);
                 // only the first item of a group gets a top margin
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) helper.itemView.getLayoutParams();
-                layoutParams.topMargin = curPos - groupStartPos <= 1 ? ToastUtils2.dip2px(context, 10.0F) : 0;
+                layoutParams.topMargin = curPos - groupStartPos <= 1 ? ToastUtils.dip2px(context, 10.0F) : 0;
                 helper.itemView.setLayoutParams(layoutParams);
             }
             StoreInfo.JobItemBean item = (StoreInfo.JobItemBean) data;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.CallRecorderDataBean;
 import com.ch999.calnovio.util.AppHelper;
@@ -111,7 +111,7 @@ public class CallRecorderAdapter extends RecyclerView.Adapter<CallRecorderAdapte
 
             @Override
             public void onError(String message) {
-                ToastUtils2.showToast(context,"播放错误");
+                ToastUtils.showToast(context,"播放错误");
 
                 ViewHolder holder = (ViewHolder) player.getTag();
                 if (holder == null) return;

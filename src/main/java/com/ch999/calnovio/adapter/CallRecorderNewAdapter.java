@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.CallRecorderDataBean;
 import com.ch999.calnovio.util.AudioPlayer;
@@ -67,7 +67,7 @@ public class CallRecorderNewAdapter extends RecyclerView.Adapter<CallRecorderNew
 
             @Override
             public void onError(String message) {
-                ToastUtils2.showToast(context, "播放错误");
+                ToastUtils.showToast(context, "播放错误");
                 ViewHolder holder = (ViewHolder) player.getTag();
                 if (holder != null) {
                     holder.playButton.setImageResource(R.drawable.ic_callrecorder_play_small);
@@ -242,7 +242,7 @@ public class CallRecorderNewAdapter extends RecyclerView.Adapter<CallRecorderNew
     private void copy(String text) {
         if (CommonUtils.isEmpty(text)) return;
         if (ClipboardUtils.copyText(context, text)) {
-            ToastUtils2.showToast(context, "复制成功");
+            ToastUtils.showToast(context, "复制成功");
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.CoachDetailsData;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -33,8 +33,8 @@ public class CoachTabAdapter extends BaseQuickAdapter<CoachDetailsData.TabsBean,
         // The cast needs the item view to sit in a RecyclerView.
         ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) baseViewHolder.itemView.getLayoutParams();
         // Only the outer tabs get an 8dp edge margin. A single tab gets both margins.
-        layoutParams.leftMargin = ToastUtils2.dpToPx(getContext(), baseViewHolder.getAdapterPosition() == 0 ? 8.0F : 0.0F);
-        layoutParams.rightMargin = ToastUtils2.dpToPx(getContext(), baseViewHolder.getAdapterPosition() == getItemCount() - 1 ? 8.0F : 0.0F);
+        layoutParams.leftMargin = ToastUtils.dpToPx(getContext(), baseViewHolder.getAdapterPosition() == 0 ? 8.0F : 0.0F);
+        layoutParams.rightMargin = ToastUtils.dpToPx(getContext(), baseViewHolder.getAdapterPosition() == getItemCount() - 1 ? 8.0F : 0.0F);
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.data.DocTreeData;
 import com.ch999.calnovio.data.DocumentData;
 import com.ch999.calnovio.databinding.DocumentComLayoutBinding;
@@ -202,7 +202,7 @@ public class DocumentBaseTreeAdapter extends RecyclerView.Adapter<RecyclerView.V
 
             @Override
             public void onFail(String msg) {
-                ToastUtils2.showShort(context, msg);
+                ToastUtils.showShort(context, msg);
             }
         }));
         binding.contentLayout.setOnClickListener(v -> onClick.run());

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.ExamListData;
 import com.ch999.quavinia.util.CommonUtils;
@@ -29,7 +29,7 @@ public class ExamListAdapter extends BaseQuickAdapter<ExamListData, BaseViewHold
 
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, ExamListData item) {
-        ((RecyclerView.LayoutParams)baseViewHolder.itemView.getLayoutParams()).bottomMargin = ToastUtils2.dpToPx(getContext(), baseViewHolder.getAdapterPosition() == getItemCount() - 1 ? 20 : 0);
+        ((RecyclerView.LayoutParams)baseViewHolder.itemView.getLayoutParams()).bottomMargin = ToastUtils.dpToPx(getContext(), baseViewHolder.getAdapterPosition() == getItemCount() - 1 ? 20 : 0);
 
         baseViewHolder.setText(R.id.tv_exam_list_name, item.getTheme())
                 .setText(R.id.tv_exam_list_status, item.getStatusName())

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ColorUtils
 import com.ch999.calnovio.R
 import com.ch999.calnovio.data.MyFilmData
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -26,11 +26,11 @@ class FilmServiceButtonAdapter :
             layoutParams = RecyclerView.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
-            ).apply { marginEnd = ToastUtils2.dpToPx(context, 8f) }
+            ).apply { marginEnd = ToastUtils.dpToPx(context, 8f) }
             gravity = Gravity.CENTER
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
-            val horizontal = ToastUtils2.dpToPx(context, 12f)
-            val vertical = ToastUtils2.dpToPx(context, 4f)
+            val horizontal = ToastUtils.dpToPx(context, 12f)
+            val vertical = ToastUtils.dpToPx(context, 4f)
             setPadding(horizontal, vertical, horizontal, vertical)
             setTextColor(ColorUtils.getColor(R.color.colorPrimary))
             setBackgroundResource(R.drawable.bg_transparent_stroke_primary_color_corners_10)

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.calnovio.R
 import com.ch999.calnovio.data.AdRecordList
 import com.ch999.quavinia.util.BuildFlavor
@@ -19,7 +19,7 @@ class MediumApprovalListAdapter(layoutId:Int) : BaseQuickAdapter<AdRecordList, B
         val params = helper.itemView.layoutParams as RecyclerView.LayoutParams
         // Only the last row gets a 15dp bottom margin. The else branch resets it to 0 because
         // holders are recycled across positions.
-        params.bottomMargin = ToastUtils2.dpToPx(context, if(helper.adapterPosition==itemCount-1)15f else 0f)
+        params.bottomMargin = ToastUtils.dpToPx(context, if(helper.adapterPosition==itemCount-1)15f else 0f)
         // Status color falls back to #333333 when statusColor is empty. Color.parseColor throws on
         // any other malformed value.
         helper.setText(R.id.tv_point_name, item.name)

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.calnovio.R
 import com.ch999.calnovio.data.AdRecordList
 import com.ch999.quavinia.util.BuildFlavor
@@ -19,7 +19,7 @@ class MediumModifiedAdapter(layoutId:Int) : BaseQuickAdapter<AdRecordList, BaseV
         val params = helper.itemView.layoutParams as RecyclerView.LayoutParams
         // Bottom margin is 15dp on the final row and 0 elsewhere. It is always assigned because a
         // reused holder may carry the old margin.
-        params.bottomMargin = ToastUtils2.dpToPx(context, if(helper.adapterPosition==itemCount-1)15f else 0f)
+        params.bottomMargin = ToastUtils.dpToPx(context, if(helper.adapterPosition==itemCount-1)15f else 0f)
         // An empty statusColor uses #333333. A non-empty but invalid color string makes
         // Color.parseColor throw.
         helper.setText(R.id.tv_point_name, item.name)

@@ -2,7 +2,7 @@ package com.ch999.calnovio.adapter
 
 import android.graphics.Color
 import androidx.recyclerview.widget.RecyclerView
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.calnovio.R
 import com.ch999.calnovio.data.Room
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -22,7 +22,7 @@ class MeetingRoomAppointmentAdapter(
         val params = helper.itemView.layoutParams as RecyclerView.LayoutParams
         // Only the row at data.lastIndex gets 20dp bottom spacing. Other rows are reset to 0 for
         // recycled holders.
-        params.bottomMargin = ToastUtils2.dpToPx(context, if (helper.adapterPosition == data.lastIndex) 20f else 0f)
+        params.bottomMargin = ToastUtils.dpToPx(context, if (helper.adapterPosition == data.lastIndex) 20f else 0f)
         // The floor is appended in full-width parentheses when present. For example, roomName
         // "301" and floorName "3F" give "301（3F）".
         helper.setText(

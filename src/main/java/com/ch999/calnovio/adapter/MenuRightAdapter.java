@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.quavinia.bean.MenuData;
 import com.ch999.quavinia.util.CommonUtils;
@@ -43,7 +43,7 @@ public class MenuRightAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
             lp.height= CommonUtils.isEmpty(data.getName())?0:ViewGroup.LayoutParams.WRAP_CONTENT;
             // The first row gets a 15dp top gap and later headers get 27dp, converted to pixels
             // for the current screen density.
-            lp.topMargin= ToastUtils2.dip2px(getContext(),helper.getAdapterPosition() == 0 ? 15f : 27f);
+            lp.topMargin= ToastUtils.dip2px(getContext(),helper.getAdapterPosition() == 0 ? 15f : 27f);
             helper.itemView.setLayoutParams(lp);
             helper.itemView.requestLayout();
             TextView tvHead=helper.getView(R.id.tv_menu_right_head_name);

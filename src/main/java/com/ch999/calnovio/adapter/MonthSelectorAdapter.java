@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 
 import java.util.Date;
@@ -67,7 +67,7 @@ public class MonthSelectorAdapter extends RecyclerView.Adapter<MonthSelectorAdap
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                 TextView textView = new TextView(context);
-                int padding = ToastUtils2.dip2px(context, 8);
+                int padding = ToastUtils.dip2px(context, 8);
                 textView.setPadding(0, padding, 0, padding);
                 textView.setGravity(Gravity.CENTER);
                 // The page's year is stored on each cell as a string and parsed back when the cell

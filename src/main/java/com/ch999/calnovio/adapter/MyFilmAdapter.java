@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.MyFilmData;
 import com.ch999.calnovio.helper.FilmOperationHelper;
@@ -265,7 +265,7 @@ public class MyFilmAdapter extends RecyclerView.Adapter<MyFilmAdapter.MyFilmView
                 }
                 ).show(
                 anchorView
-                , ToastUtils2.dpToPx(context, -40f)
+                , ToastUtils.dpToPx(context, -40f)
                 , 0
                 , Gravity.BOTTOM
         );

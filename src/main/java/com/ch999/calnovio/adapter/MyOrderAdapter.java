@@ -9,7 +9,7 @@ import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.MyOrderData;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -74,6 +74,6 @@ public class MyOrderAdapter extends BaseQuickAdapter<MyOrderData, BaseViewHolder
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) helper.itemView.getLayoutParams();
         // The last row gets a 30dp bottom margin and the others 16dp. It is set on every bind
         // because a holder can move between positions.
-        params.bottomMargin = ToastUtils2.dpToPx(getContext(),helper.getAdapterPosition()== getItemCount()-1?30f:16f);
+        params.bottomMargin = ToastUtils.dpToPx(getContext(),helper.getAdapterPosition()== getItemCount()-1?30f:16f);
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.im.imui.view.SpacesItemDecoration;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.UserBusinessData;
@@ -49,7 +49,7 @@ public class MyPerformanceDetailAdapter extends RecyclerView.Adapter<MyPerforman
         holder.valueView.setText(items.get(position).getValue());
         //复用的holder只添加一次间距
         if (holder.childRecycler.getItemDecorationCount() == 0) {
-            holder.childRecycler.addItemDecoration(new SpacesItemDecoration(ToastUtils2.dpToPx(context,10)));
+            holder.childRecycler.addItemDecoration(new SpacesItemDecoration(ToastUtils.dpToPx(context,10)));
         }
         // Only title items with at least one child show the nested grid. Every other item hides
         // it, which clears any grid left by a reused holder.

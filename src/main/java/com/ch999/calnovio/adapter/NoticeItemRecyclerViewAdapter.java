@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.NoticeItemData;
 import com.ch999.quavinia.util.CommonUtils;
@@ -190,8 +190,8 @@ public class NoticeItemRecyclerViewAdapter extends RecyclerView.Adapter<NoticeIt
                 holder.contentText.setMinLines(1);
                 holder.contentText.setMaxLines(2);
                 holder.normalMsgLayout.setBackgroundResource(R.drawable.bg_corner_white);
-                paramLinear.leftMargin = ToastUtils2.dip2px(context, 10.0F);
-                paramLinear.rightMargin = ToastUtils2.dip2px(context, 10.0F);
+                paramLinear.leftMargin = ToastUtils.dip2px(context, 10.0F);
+                paramLinear.rightMargin = ToastUtils.dip2px(context, 10.0F);
             }
 
             // A missing or empty head image path hides the image. Otherwise the path is

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.calnovio.R
 import com.ch999.calnovio.data.Attachment
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -28,15 +28,15 @@ class PartnerWorkOrderDetailsFileAdapter(data: MutableList<Attachment>)
         // Assumes the item sits in a RecyclerView, and adds 7dp on each side.
         val layoutParams: ViewGroup.LayoutParams= helper.itemView.layoutParams
         (layoutParams as RecyclerView.LayoutParams).apply {
-            leftMargin = ToastUtils2.dip2px(context,7.0f)
-            rightMargin = ToastUtils2.dip2px(context,7.0f)
+            leftMargin = ToastUtils.dip2px(context,7.0f)
+            rightMargin = ToastUtils.dip2px(context,7.0f)
         }
         //变换图片大小
         val layoutParams1 = riv_adjunct_ground.layoutParams
         // Square thumbnail: the screen width less 76dp, split three ways. E.g. 1080px wide with
         // 76dp as 228px gives (1080-228)/3 = 284px per side.
-        layoutParams1.height = (context.resources.displayMetrics.widthPixels-ToastUtils2.dip2px(context,76F))/3
-        layoutParams1.width = (context.resources.displayMetrics.widthPixels-ToastUtils2.dip2px(context,76F))/3
+        layoutParams1.height = (context.resources.displayMetrics.widthPixels-ToastUtils.dip2px(context,76F))/3
+        layoutParams1.width = (context.resources.displayMetrics.widthPixels-ToastUtils.dip2px(context,76F))/3
         // The type comes from filePath, while the type icon below uses fileName.
         val type = FileUtil.getMIMEType(File(item.filePath))  //文件类型
 

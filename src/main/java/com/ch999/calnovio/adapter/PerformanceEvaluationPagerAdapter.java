@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.R.ViewIds;
 import com.ch999.calnovio.data.HomeFloorBean.FloorBean.ItemsBean;
@@ -75,9 +75,9 @@ public class PerformanceEvaluationPagerAdapter extends PagerAdapter {
         // Only the last page gets a 9dp right margin, leaving room at the pager's edge for its
         // shadow. Every other page gets 0.
         if(position == pageItems.size()-1){
-            params.rightMargin = ToastUtils2.dip2px(context, 9);
+            params.rightMargin = ToastUtils.dip2px(context, 9);
         }else
-            params.rightMargin = ToastUtils2.dip2px(context, 0);
+            params.rightMargin = ToastUtils.dip2px(context, 0);
         BaseQuickAdapter adapter = new PerformanceEvaluationAdapter(items);
         rlv_pager_layout.setAdapter(adapter);
         // The handler captures this page's own list, so p indexes within the page, not across all

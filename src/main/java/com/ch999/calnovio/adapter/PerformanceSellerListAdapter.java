@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.R.ViewIds;
 import com.ch999.calnovio.data.PerformanceSellerListData;
@@ -124,7 +124,7 @@ public class PerformanceSellerListAdapter extends RecyclerView.Adapter<Performan
     public static void setLikeIcon(Context context, boolean liked, TextView likeView) {
         int resId = liked ? R.mipmap.ic_zan_red : R.mipmap.library_zan;
         Drawable icon = context.getResources().getDrawable(resId);
-        icon.setBounds(0, 0, ToastUtils2.dip2px(context, 16), ToastUtils2.dip2px(context, 16));
+        icon.setBounds(0, 0, ToastUtils.dip2px(context, 16), ToastUtils.dip2px(context, 16));
         likeView.setCompoundDrawables(icon, null, null, null);
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.TaskOrderDetailData;
 import com.ch999.calnovio.request.OaApi;
@@ -127,12 +127,12 @@ public class ReceiverAdapter extends BaseAdapter {
                                 JSONObject jsonObject = JSON.parseObject(o.toString());
                                 // A toast with userMsg appears for every code, and a failure
                                 // shows a save-failed message.
-                                ToastUtils2.showToast(context,jsonObject.getString("userMsg"));
+                                ToastUtils.showToast(context,jsonObject.getString("userMsg"));
                             }
 
                             @Override
                             public void onFail(String ex) {
-                                ToastUtils2.showToast(context,"保存失败");
+                                ToastUtils.showToast(context,"保存失败");
                             }
                         });
                     }

@@ -15,7 +15,7 @@ import com.ch999.calnovio.data.VCourseCommentListData;
 import com.ch999.calnovio.databinding.ItemDocumentCommentBinding;
 import com.ch999.calnovio.databinding.ItemDocumentReplyCommentBinding;
 import com.ch999.calnovio.request.OaApi;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.gardevex.mylib.http.iface.DataCallback;
 import com.gardevex.mylib.utils.ImageLoader;
 
@@ -107,7 +107,7 @@ public class VCourseCommentAdapter extends RecyclerView.Adapter<VCourseCommentAd
 
             @Override
             public void onFail(String msg) {
-                ToastUtils2.showToast(context, msg);
+                ToastUtils.showToast(context, msg);
             }
         });
     }

@@ -17,7 +17,7 @@ import com.ch999.calnovio.R;
 import com.ch999.calnovio.adapter.ExamListAdapter;
 import com.ch999.calnovio.data.ExamListData;
 import com.ch999.calnovio.viewModel.ExamListViewModel;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.lib.view.emptyview.PririlixEmptyView;
 import com.ch999.quavinia.bean.PagingData;
 import com.ch999.quavinia.util.JsonResponseCallback;
@@ -124,7 +124,7 @@ public class ExamListFragment extends Fragment {
                 loadingDialog.dismiss();
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
-                ToastUtils2.showToast(getContext(), e.getMessage());
+                ToastUtils.showToast(getContext(), e.getMessage());
             }
         });
     }

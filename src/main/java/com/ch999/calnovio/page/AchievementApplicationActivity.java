@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.GsonUtils;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.adapter.AchievementApplicationFileAdapter;
@@ -229,7 +229,7 @@ public class AchievementApplicationActivity extends QuaviNiaViewActivity impleme
             // usually decides whether anything is attached.
             if (attachments == null || attachments.isEmpty()) {
                 if (medal.isUploadFlag()) {
-                    ToastUtils2.showToast(context, "该勋章点亮申请须上传附件");
+                    ToastUtils.showToast(context, "该勋章点亮申请须上传附件");
                     return;
                 }
                 submitApplication(new ArrayList<>());
@@ -242,7 +242,7 @@ public class AchievementApplicationActivity extends QuaviNiaViewActivity impleme
                 // Only placeholders remain, so this is treated the same as having no attachments.
                 if (files.isEmpty()) {
                     if (medal.isUploadFlag()) {
-                        ToastUtils2.showToast(context, "该勋章点亮申请须上传附件");
+                        ToastUtils.showToast(context, "该勋章点亮申请须上传附件");
                         return;
                     }
                     submitApplication(new ArrayList<>());

@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.GsonUtils;
 import com.ch999.commonUI.BottomDialog;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
@@ -399,7 +399,7 @@ public class AchievementApplicationReviewActivity extends QuaviNiaViewActivity i
         BottomDialog bottomDialog = new BottomDialog(context);
         bottomDialog.setCustomView(customView);
         setupReviewDialog(customView, bottomDialog);
-        bottomDialog.setWidth(ToastUtils2.dpToPx(context, 300));
+        bottomDialog.setWidth(ToastUtils.dpToPx(context, 300));
         bottomDialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         bottomDialog.setGravity(Gravity.CENTER);
         bottomDialog.setAnimation(0);

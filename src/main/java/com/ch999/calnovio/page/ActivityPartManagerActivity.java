@@ -25,7 +25,7 @@ import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder;
 
 import com.ch999.commonUI.BottomDialog;
 import com.ch999.commonUI.ToastUtil;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
@@ -273,7 +273,7 @@ public class ActivityPartManagerActivity extends QuaviNiaViewActivity implements
      */
     private void showPopupWindow(View v) {
         View contentView = LayoutInflater.from(context).inflate(R.layout.layout_part_timer_popupwindow, null);
-        final PopupWindow window = new PopupWindow(contentView, ToastUtils2.dip2px(context, 124), ViewGroup.LayoutParams.WRAP_CONTENT);
+        final PopupWindow window = new PopupWindow(contentView, ToastUtils.dip2px(context, 124), ViewGroup.LayoutParams.WRAP_CONTENT);
         DrawableTextView applyTv = contentView.findViewById(R.ViewIds.tv_part_timer_apply);
         DrawableTextView checkTv = contentView.findViewById(R.ViewIds.tv_part_timer_check);
         applyTv.setOnClickListener(view -> onApplyClick(window, view));
@@ -291,7 +291,7 @@ public class ActivityPartManagerActivity extends QuaviNiaViewActivity implements
         window.setOnDismissListener(() -> onPopupDismissed());
 
         // 向左偏移10dp，并与锚点右侧对齐
-        window.showAsDropDown(v, -ToastUtils2.dip2px(context, 10), 0, 5);
+        window.showAsDropDown(v, -ToastUtils.dip2px(context, 10), 0, 5);
     }
 
     private void onCheckClick(PopupWindow window, View view) {
@@ -331,7 +331,7 @@ public class ActivityPartManagerActivity extends QuaviNiaViewActivity implements
         // Fills in the QR view before the dialog is shown, so it first appears complete.
         bindSignCode(view, date);
 
-        dialog.setWidth(ToastUtils2.dip2px(context, 330));
+        dialog.setWidth(ToastUtils.dip2px(context, 330));
         dialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.setGravity(Gravity.CENTER);
         // 0 disables the window animation.

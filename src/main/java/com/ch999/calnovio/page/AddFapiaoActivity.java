@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
@@ -114,7 +114,7 @@ public class AddFapiaoActivity extends QuaviNiaViewActivity{
 					"\n开户银行"+fapiaoData.getBankName()+
 					"\n银行账号" +fapiaoData.getBankNumber());
 			clipboardManager.setPrimaryClip(clipData);
-			ToastUtils2.showToast(context, "已复制");
+			ToastUtils.showToast(context, "已复制");
 		}
 	}
 	private class ClipOnLongClickListener implements View.OnLongClickListener {
@@ -131,7 +131,7 @@ public class AddFapiaoActivity extends QuaviNiaViewActivity{
 				long [] pattern = {0,50,50,100,50};
 				vibrator.vibrate(pattern, -1);
 			}
-			ToastUtils2.showHint(context, "已复制");
+			ToastUtils.showHint(context, "已复制");
 			// Returning false leaves the long press unconsumed, so other long-press handling on
 			// the view can still run.
 			return false;

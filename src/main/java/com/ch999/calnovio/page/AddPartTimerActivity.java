@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.GsonUtils;
 import com.ch999.commonUI.ToastUtil;
 import com.ch999.commonUI.BottomDialog;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.adapter.AssessmentItem;
@@ -475,7 +475,7 @@ public class AddPartTimerActivity extends QuaviNiaViewActivity {
             @Override
             public void uploadBatchFail(@NonNull String msg) {
                 loadingDialog.dismiss();
-                ToastUtils2.showToast(context,msg);
+                ToastUtils.showToast(context,msg);
             }
 
             @Override

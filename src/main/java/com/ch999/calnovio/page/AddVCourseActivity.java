@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.lib.common.extension.LocalMediaFieldsKt;
 import com.ch999.calnovio.QuaviNiaViewActivity;
@@ -143,19 +143,19 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
         String title = inputTitle.getText().toString();
         String desc = inputDesc.getText().toString();
         if (CommonUtils.isEmpty(title)) {
-            ToastUtils2.show(context, "请输入文章标题");
+            ToastUtils.show(context, "请输入文章标题");
             return;
         }else if (CommonUtils.isEmpty(desc)) {
-            ToastUtils2.show(context, "请输入微课视频简介");
+            ToastUtils.show(context, "请输入微课视频简介");
             return;
         }else if (CommonUtils.isEmpty(videoPath)) {
-            ToastUtils2.show(context, "请上传微课视频");
+            ToastUtils.show(context, "请上传微课视频");
             return;
         } else if (CommonUtils.isEmpty(videoFid)) {
-            ToastUtils2.show(context, "正在上传微课视频，请稍后...");
+            ToastUtils.show(context, "正在上传微课视频，请稍后...");
             return;
         }else if (CommonUtils.isEmpty(coverPath)) {
-            ToastUtils2.show(context, "请选择视频封面");
+            ToastUtils.show(context, "请选择视频封面");
             return;
         }
        // The dialog stays up through compressing, cover upload and submit; the upload failure and
@@ -179,7 +179,7 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
             @Override
             public void error(String errorMessage) {
                 SafeDialogs.ProgressHelper.dismiss(loadingDialog);
-                ToastUtils2.show(context, errorMessage);
+                ToastUtils.show(context, errorMessage);
             }
         });
         compressor.start();
@@ -189,7 +189,7 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
             @Override
             public void uploadBatchFail(@NonNull2 String errMsg) {
                 SafeDialogs.ProgressHelper.dismiss(loadingDialog);
-                ToastUtils2.show(context, errMsg);
+                ToastUtils.show(context, errMsg);
             }
 
             @Override
@@ -212,13 +212,13 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
 
             @Override
             public void onFail(String s) {
-                ToastUtils2.show(context, s);
+                ToastUtils.show(context, s);
                 SafeDialogs.ProgressHelper.dismiss(loadingDialog);
             }
 
             @Override
             public void onSucc(Object o) {
-                ToastUtils2.show(AddVCourseActivity.this.context, (String) o);
+                ToastUtils.show(AddVCourseActivity.this.context, (String) o);
                 SafeDialogs.ProgressHelper.dismiss(loadingDialog);
                 finish();
             }
@@ -242,7 +242,7 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
                 }
                 // The limit is 200 × 1024 × 1024 = 209,715,200 bytes.
                 if (UriFileUtils.getFileSizeFromUri(AddVCourseActivity.this, LocalMediaFieldsKt.getUri(list.get(0))) > 200*1024*1024){
-                    ToastUtils2.show(context, "视频文件不能大于200M，请重新选择！");
+                    ToastUtils.show(context, "视频文件不能大于200M，请重新选择！");
                     videoPath = "";
                     return;
                 }
@@ -266,7 +266,7 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
                             width  = Integer.parseInt(m.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
                             height  = Integer.parseInt(m.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
                         } catch (Exception e) {
-                            ToastUtils2.show(context, "视频读取失败，请重新选择");
+                            ToastUtils.show(context, "视频读取失败，请重新选择");
                             videoPath = "";
                             return;
                         } finally {
@@ -278,7 +278,7 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
                         }
                         // Either side above 1920px is rejected, for portrait and landscape alike.
                         if (width > 1920 || height > 1920){
-                            ToastUtils2.show(context, "视频分辨率过高，请重新选择");
+                            ToastUtils.show(context, "视频分辨率过高，请重新选择");
                             videoPath = "";
                             return;
                         }
@@ -308,7 +308,7 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
             public void onSucc(Object o) {
                 if (Boolean.parseBoolean((String) o)){
                     uploadProgressBar.setVisibility(View.GONE);
-                    ToastUtils2.show(AddVCourseActivity.this.context, "该视频被已经上传过！");
+                    ToastUtils.show(AddVCourseActivity.this.context, "该视频被已经上传过！");
                 }else{
                     // Progress runs 5 at start, 5–95 across chunks, and 100 after the merge.
                     uploadProgressValue = 5;
@@ -323,7 +323,7 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
         // A video that is chosen but has no fid yet is still uploading, and removing it then is
         // refused.
         if (!CommonUtils.isEmpty(videoPath) &&CommonUtils.isEmpty(videoFid)){
-            ToastUtils2.show(context, "正在上传微课视频，请稍后...");
+            ToastUtils.show(context, "正在上传微课视频，请稍后...");
             return;
         }
         videoPath = "";
@@ -649,7 +649,7 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
      * video again.
      */
     private void onUploadFailed() {
-        ToastUtils2.show(context, "微课视频上传失败，请重新选择上传！");
+        ToastUtils.show(context, "微课视频上传失败，请重新选择上传！");
         videoPath = "";
         videoFid = "";
         coverPath = "";
@@ -709,7 +709,7 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
 
             @Override
             public void onSucc(Object o) {
-                ToastUtils2.show(AddVCourseActivity.this.context, "视频上传完成");
+                ToastUtils.show(AddVCourseActivity.this.context, "视频上传完成");
                 String object = (String) o;
                 // The fid is what marks the upload as finished; submitting stays blocked until it
                 // is set.

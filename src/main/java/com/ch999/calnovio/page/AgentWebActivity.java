@@ -45,7 +45,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.ch999.baseres.permission.PermissionRequester;
 import com.ch999.commonUI.BottomDialog;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.im.util.ChatTargetType;
 import com.ch999.im.util.IMLogUtil;
@@ -2806,7 +2806,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
                     bundle.putInt("Ch999ID", user.getCh999ID());
                     new Router.RouterBuilder().path("app/native/personInformation").bundle(bundle).context(context).go();
                 } else {
-                    ToastUtils2.showToast(context, "NULLLLLL");
+                    ToastUtils.showToast(context, "NULLLLLL");
                 }
 
             }

@@ -21,7 +21,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.lib.view.activity.PageTrackInfo;
 import com.ch999.lib.view.swipeback.SwipeBackCheck;
@@ -421,7 +421,7 @@ public class AllWorkReportActivity extends QuaviNiaViewActivity implements View.
             @Override
             public void onFail(String err) {
                 loadingDialog.dismiss();
-                ToastUtils2.show(mContext, err);
+                ToastUtils.show(mContext, err);
             }
         });
     }

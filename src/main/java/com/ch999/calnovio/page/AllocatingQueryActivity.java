@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.lib.jiujihttp.callback.HttpCallback;
 import com.ch999.calnovio.QuaviNiaViewActivity;
@@ -176,7 +176,7 @@ public class AllocatingQueryActivity extends QuaviNiaViewActivity implements Vie
             public void onError(@NonNull Throwable e) {
                 super.onError(e);
                 loadingDialog.dismiss();
-                ToastUtils2.show(mContext, e.getMessage());
+                ToastUtils.show(mContext, e.getMessage());
                 // On error the list and the date are both cleared, so a previous result is not
                 // shown for the new areas.
                 routeNodes.clear();
@@ -229,7 +229,7 @@ public class AllocatingQueryActivity extends QuaviNiaViewActivity implements Vie
             @Override
             public void onFail(String err) {
                 loadingDialog.dismiss();
-                ToastUtils2.show(mContext, err);
+                ToastUtils.show(mContext, err);
                 tvDate.setText("");
             }
         });

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.adapter.AllocatingTimeQueryAdapter;
@@ -180,7 +180,7 @@ public class AllocatingTimeQueryActivity extends QuaviNiaViewActivity {
                 // The dialog is dismissed in both callbacks, so any failure still unblocks the
                 // screen before the error toast.
                 loadingDialog.dismiss();
-                ToastUtils2.show(context, e.getMessage());
+                ToastUtils.show(context, e.getMessage());
             }
         });
     }
@@ -247,7 +247,7 @@ public class AllocatingTimeQueryActivity extends QuaviNiaViewActivity {
         // Concatenation turns the numeric ppid into the text placed on the clipboard. The success
         // toast repeats the copied value.
         boolean success = ClipboardUtils.copyText(context, "" + data.getPpid());
-        ToastUtils2.show(context, success ? "复制成功 " + data.getPpid() : "复制失败");
+        ToastUtils.show(context, success ? "复制成功 " + data.getPpid() : "复制失败");
     }
 
     private static void dismissWindow(PopupWindow pw, View v) {

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SizeUtils;
 import com.ch999.View.ImageGalleryActivity;
 import com.ch999.commonUI.BottomDialog;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.lib.view.log.PririlixLogView;
 import com.ch999.lib.view.log.OnLogViewClickListener;
 import com.ch999.calnovio.R;
@@ -276,7 +276,7 @@ public class AssetsDetailActivity extends QuaviNiaAACActivity<AssetsDetailViewMo
         mOperatorTv.setText(operate.getOperateUser());
         mSelectUser.setOnClickListener(this::openUserPicker);
         dialog.setCustomView(view);
-        dialog.setDialogWidth(ToastUtils2.dip2px(mContext, 280.0F));
+        dialog.setDialogWidth(ToastUtils.dip2px(mContext, 280.0F));
         dialog.setDialogHeight(-2);
         dialog.setDialogMargin(0);
         dialog.setDialogGravity(Gravity.CENTER);
@@ -351,7 +351,7 @@ public class AssetsDetailActivity extends QuaviNiaAACActivity<AssetsDetailViewMo
         mSelectArea.setOnClickListener(this::openAreaSelector);
         mSelectUser.setOnClickListener(this::openTransferUserPicker);
         dialog.setCustomView(view);
-        dialog.setDialogWidth(ToastUtils2.dip2px(mContext, 280.0F));
+        dialog.setDialogWidth(ToastUtils.dip2px(mContext, 280.0F));
         dialog.setDialogHeight(-2);
         dialog.setDialogMargin(0);
         dialog.setDialogGravity(Gravity.CENTER);
@@ -468,7 +468,7 @@ public class AssetsDetailActivity extends QuaviNiaAACActivity<AssetsDetailViewMo
         mOperatorTv.setText(operate.getOperateUser());
         mTimeTv.setText(operate.getOperateTime());
         dialog.setCustomView(view);
-        dialog.setDialogWidth(ToastUtils2.dip2px(mContext, 280.0F));
+        dialog.setDialogWidth(ToastUtils.dip2px(mContext, 280.0F));
         // -2 is the value of WRAP_CONTENT, so the height follows the content while the width stays
         // fixed at 280dp.
         dialog.setDialogHeight(-2);

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bigkoo.pickerview.view.TimePickerView;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.lib.view.emptyview.PririlixEmptyView;
 import com.ch999.calnovio.QuaviNiaViewActivity;
@@ -389,7 +389,7 @@ public class CallRecorderListActivity extends QuaviNiaViewActivity implements Vi
                         }
                     } else {
                         if (list == null || list.size() == 0) {
-                            ToastUtils2.showToast(mContext, "没有更多数据了...");
+                            ToastUtils.showToast(mContext, "没有更多数据了...");
                         } else {
                             adapter.addData(list);
                         }
@@ -400,7 +400,7 @@ public class CallRecorderListActivity extends QuaviNiaViewActivity implements Vi
 
             @Override
             public void onError(Call call, Exception e, int id) {
-                ToastUtils2.showToast(mContext, e.getMessage());
+                ToastUtils.showToast(mContext, e.getMessage());
                 // Undo the pageIndex++ from a failed load-more so the next attempt asks for the
                 // same page. A failed first page keeps pageIndex at 1 and shows the empty view.
                 if ((pageIndex) > 1) {
@@ -440,19 +440,19 @@ public class CallRecorderListActivity extends QuaviNiaViewActivity implements Vi
         // drawer stays open.
         if(!StringUtil.isEmpty(time1)){
             if(StringUtil.isEmpty(time2)){
-                ToastUtils2.showToast(mContext, "请选择结束时间！");
+                ToastUtils.showToast(mContext, "请选择结束时间！");
                 return;
             }
         }else{
             if(!StringUtil.isEmpty(time2)){
-                ToastUtils2.showToast(mContext, "请选择开始时间！");
+                ToastUtils.showToast(mContext, "请选择开始时间！");
                 return;
             }
         }
         // Text comparison of the two formatted dates. Two empty strings compare equal and pass,
         // which means no date range.
         if(time1.compareTo(time2)>0){
-            ToastUtils2.showToast(mContext, "开始时间不能大于结束时间，请重新选择！");
+            ToastUtils.showToast(mContext, "开始时间不能大于结束时间，请重新选择！");
             return;
         }
         // Set before closing so the close listener keeps the edited values.

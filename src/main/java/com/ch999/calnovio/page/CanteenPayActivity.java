@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.ClickUtils;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
@@ -356,7 +356,7 @@ public class CanteenPayActivity extends QuaviNiaViewActivity implements View.OnC
                 price = Double.parseDouble(s.toString());
             } catch (Exception e) {
                 e.printStackTrace();
-                ToastUtils2.showToast(context, "请输入正确的金额");
+                ToastUtils.showToast(context, "请输入正确的金额");
                 // Clearing the text triggers this again with empty input, which disables the
                 // button.
                 etPrice.setText("");
@@ -364,7 +364,7 @@ public class CanteenPayActivity extends QuaviNiaViewActivity implements View.OnC
             }
 
             if (price > MAX_AMOUNT) {
-                ToastUtils2.showToast(context, "金额不能超过" + MAX_AMOUNT);
+                ToastUtils.showToast(context, "金额不能超过" + MAX_AMOUNT);
                 // The clamped value triggers another pass, which then passes these checks.
                 etPrice.setText(String.valueOf(MAX_AMOUNT));
                 etPrice.setSelection(etPrice.getText().toString().length());
@@ -413,7 +413,7 @@ public class CanteenPayActivity extends QuaviNiaViewActivity implements View.OnC
      */
     private void showLastRecord() {
         if (recentRecord == null) {
-            ToastUtils2.showToast(context, "无最近消费");
+            ToastUtils.showToast(context, "无最近消费");
             return;
         }
 

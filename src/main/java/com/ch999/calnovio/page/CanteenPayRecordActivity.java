@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
@@ -74,7 +74,7 @@ public class CanteenPayRecordActivity extends QuaviNiaViewActivity implements Vi
             @Override
             public void onFail(String tipMsg) {
                 loadingDialog.dismiss();
-                ToastUtils2.show(context,tipMsg);
+                ToastUtils.show(context,tipMsg);
             }
 
             @Override
@@ -103,7 +103,7 @@ public class CanteenPayRecordActivity extends QuaviNiaViewActivity implements Vi
         OaApi.loadMessYearData(context, new HttpCallback() {
             @Override
             public void onFail(String tipMsg) {
-                ToastUtils2.show(context,tipMsg);
+                ToastUtils.show(context,tipMsg);
             }
 
             @Override
@@ -124,7 +124,7 @@ public class CanteenPayRecordActivity extends QuaviNiaViewActivity implements Vi
         if(id == R.id.ivViewCalendar){
             // Data that is empty or not yet loaded leaves the summary visible.
             if(yearDataList == null || yearDataList.size() == 0){
-                ToastUtils2.show(context, "未查询到全部记录");
+                ToastUtils.show(context, "未查询到全部记录");
                 return;
             }
             llContent.setVisibility(View.GONE);

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ch999.baseres.permission.PermissionRequester
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.calnovio.R
 import com.ch999.calnovio.adapter.CerApplyConditionAdapter
 import com.ch999.calnovio.adapter.CerApplyListAdapter
@@ -143,7 +143,7 @@ class CertificateRequestActivity: QuaviNiaAACActivity<CertificateRequestViewMode
 
     private fun openMoreApplyList(list: List<CerDeviceBean>?) {
         if (list.isNullOrEmpty()) {
-            ToastUtils2.show(this, "没有更多申请记录")
+            ToastUtils.show(this, "没有更多申请记录")
             return
         }
         startActivity<CerApplyListActivity>("deviceList" to list)

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
@@ -131,7 +131,7 @@ public class ChangePassWordActivity extends QuaviNiaViewActivity implements Http
         new OaApi(context).getWifiPassword(context, new HttpCallback() {
             @Override
             public void onFail(String error) {
-                ToastUtils2.showToast(context, error);
+                ToastUtils.showToast(context, error);
             }
 
             @Override
@@ -333,7 +333,7 @@ public class ChangePassWordActivity extends QuaviNiaViewActivity implements Http
     public void onSucc(Object data) {
         loadingDialog.dismiss();
         // The server reply is shown as the success text.
-        ToastUtils2.showToast(context, data.toString());
+        ToastUtils.showToast(context, data.toString());
         if (passwordType == 0) {
             // After a login password change the user is sent to log in again. The other types only
             // close the screen.

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.adapter.ControlRankScoreAdapter;
@@ -289,7 +289,7 @@ public class ControlRankDetailActivity extends QuaviNiaViewActivity implements V
         ) {
             @Override
             public void onError(Call call, Exception e, int errorType) {
-                ToastUtils2.showToast(ControlRankDetailActivity.this.mContext, e.getMessage());
+                ToastUtils.showToast(ControlRankDetailActivity.this.mContext, e.getMessage());
                 SafeDialog.Companion.dismiss(ControlRankDetailActivity.this.loadingDialog);
             }
 
@@ -405,7 +405,7 @@ public class ControlRankDetailActivity extends QuaviNiaViewActivity implements V
         ) {
             @Override
             public void onError(Call call, Exception e, int errorType) {
-                ToastUtils2.showToast(ControlRankDetailActivity.this.mContext, e.getMessage());
+                ToastUtils.showToast(ControlRankDetailActivity.this.mContext, e.getMessage());
                 SafeDialog.Companion.dismiss(ControlRankDetailActivity.this.loadingDialog);
             }
 

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.DispatchOrTommorowData;
@@ -330,7 +330,7 @@ public class DispatchListActivity extends QuaviNiaViewActivity implements View.O
         stopLocatitonIntent.setAction("com.ch999.dispatchLocation");
         stopLocatitonIntent.putExtra("stop", "stopYourSelf");
         sendBroadcast(stopLocatitonIntent);
-        ToastUtils2.showToast(mContext, "正在停止...");
+        ToastUtils.showToast(mContext, "正在停止...");
     }
 
     @Override

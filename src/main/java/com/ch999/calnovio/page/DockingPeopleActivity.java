@@ -12,7 +12,7 @@ import com.ch999.calnovio.data.DockingPeopleInfo;
 import com.ch999.calnovio.databinding.ActivityDockingPeopleBinding;
 import com.ch999.calnovio.databinding.ItemDockingPeopleBinding;
 import com.ch999.calnovio.viewModel.DockingPeopleViewModel;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.quavinia.aacBase.QuaviNiaAACActivity;
 import com.ch999.quavinia.util.CommonUtils;
 import com.ch999.quavinia.util.OperationResult;
@@ -49,7 +49,7 @@ public class DockingPeopleActivity extends QuaviNiaAACActivity<DockingPeopleView
         if (result.isSuccess()) {
             adapter.setList(result.getData());
         } else {
-            ToastUtils2.showToast(this, result.getMessage2());
+            ToastUtils.showToast(this, result.getMessage2());
         }
     }
 
@@ -68,7 +68,7 @@ public class DockingPeopleActivity extends QuaviNiaAACActivity<DockingPeopleView
             binding.copyButton.setOnClickListener(v -> {
                 if (CommonUtils.isEmpty(item.getPhone())) return;
                 CommonUtils.copyToClipboard(getContext(), item.getPhone());
-                ToastUtils2.showToast(getContext(), "复制成功");
+                ToastUtils.showToast(getContext(), "复制成功");
             });
         }
     }

@@ -19,7 +19,7 @@ import api.ApiConfig;
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.SPUtils;
 import com.ch999.commonUI.ToastUtil;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.calnovio.AppState;
 import com.ch999.calnovio.R;
@@ -141,7 +141,7 @@ public class DomainSettingActivity extends QuaviNiaViewActivity {
                 // onCreate reads "DomainSet" to prefill the input next time.
                 AppConfig.putString("DomainSet", domain);
                 AppConfig.putString("DomainConfig", JSON.toJSONString(config));
-                ToastUtils2.showToast(DomainSettingActivity.this, "域名设置成功");
+                ToastUtils.showToast(DomainSettingActivity.this, "域名设置成功");
                 finish();
             }
         });

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
@@ -120,7 +120,7 @@ public class EncyclopediaActivity extends QuaviNiaViewActivity {
             }
             @Override
             public void onError(@NotNull Call call,@NotNull Exception e, int id) {
-                ToastUtils2.showToast(o, e.getMessage());
+                ToastUtils.showToast(o, e.getMessage());
                 mLoadingLayout.setDisplayViewLayer(2);
             }
         });
@@ -212,7 +212,7 @@ public class EncyclopediaActivity extends QuaviNiaViewActivity {
         if (hasMore) {
             loadData(true);
         } else {
-            ToastUtils2.showToast(o, "没有更多数据了...");
+            ToastUtils.showToast(o, "没有更多数据了...");
             mSwipeToLoadLayout.finishLoadMore();
         }
 
@@ -306,7 +306,7 @@ public class EncyclopediaActivity extends QuaviNiaViewActivity {
 
             @Override
             public void onError(@NotNull Call call,@NotNull Exception e, int status) {
-                ToastUtils2.showToast(o, e.getMessage());
+                ToastUtils.showToast(o, e.getMessage());
                 mSwipeToLoadLayout.finishRefresh();
                 mSwipeToLoadLayout.finishLoadMore();
                 // Only a failed first page switches the loading layout. Later page failures just
@@ -367,7 +367,7 @@ public class EncyclopediaActivity extends QuaviNiaViewActivity {
                 mLoadingLayout.setDisplayViewLayer(1);
             } else {
                 if (pageIndex > 1) {
-                    ToastUtils2.showToast(o, "没有更多数据了...");
+                    ToastUtils.showToast(o, "没有更多数据了...");
                 }
             }
         }

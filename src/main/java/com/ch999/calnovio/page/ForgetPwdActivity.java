@@ -6,7 +6,7 @@ import android.view.View;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.databinding.ActivityForgetPwdBinding;
 import com.ch999.calnovio.request.OaApi;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.quavinia.util.CommonUtils;
 import com.ch999.quavinia.util.JsonResponseCallback;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
@@ -51,20 +51,20 @@ public class ForgetPwdActivity extends QuaviNiaViewActivity {
         if (!pwd1.equals(binding.etConfirmPwd.getText().toString().trim())
                 || !pwd2.equals(binding.llSecond.getVisibility() == View.VISIBLE
                 ? binding.etSecondConfirmPwd.getText().toString().trim() : "")) {
-            ToastUtils2.showToast(this, "两次输入的密码不一致");
+            ToastUtils.showToast(this, "两次输入的密码不一致");
             return;
         }
         new OaApi(this).modifyAppPassword(this, ch999UserId, pwd1, pwd2, CommonUtils.getAppIdentifier(this),
                 new JsonResponseCallback<Object>(new BaseHttpCallback()) {
                     @Override
                     public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
-                        ToastUtils2.showToast(ForgetPwdActivity.this, e.getMessage());
+                        ToastUtils.showToast(ForgetPwdActivity.this, e.getMessage());
                     }
 
                     @Override
                     public void onSucc(@NonNull2 Object bean, @Nullable2 String msg, @Nullable2 String statisticMsg, int code) {
                         // guess: the message shown; back to the login screen the user came from
-                        ToastUtils2.showToast(ForgetPwdActivity.this, "密码修改成功");
+                        ToastUtils.showToast(ForgetPwdActivity.this, "密码修改成功");
                         finish();
                     }
                 });

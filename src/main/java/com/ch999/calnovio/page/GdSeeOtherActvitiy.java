@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.ch999.commonUI.BottomDialog;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.adapter.GongdanUserAdapter;
@@ -137,7 +137,7 @@ public class GdSeeOtherActvitiy extends QuaviNiaViewActivity{
             public void onFail(String errMsg) {
                 mSmartRefreshLayout.finishLoadMore();
                 loadingDialog.dismiss();
-                ToastUtils2.showToast(context, errMsg);
+                ToastUtils.showToast(context, errMsg);
             }
         });
     }
@@ -320,7 +320,7 @@ public class GdSeeOtherActvitiy extends QuaviNiaViewActivity{
             public void onFail(String errMsg) {
                 mSmartRefreshLayout.finishLoadMore();
                 loadingDialog.dismiss();
-                ToastUtils2.showToast(context, errMsg);
+                ToastUtils.showToast(context, errMsg);
             }
 
         });
@@ -350,12 +350,12 @@ public class GdSeeOtherActvitiy extends QuaviNiaViewActivity{
         TextView tv_sure=view.findViewById(R.id.te_sure);
         tv_sure.setOnClickListener((v) -> onSelectConfirm(v));
         //默认高度
-        selectDialog.setHeight(ToastUtils2.dip2px(context, 120));
+        selectDialog.setHeight(ToastUtils.dip2px(context, 120));
         //默认宽度
         DisplayMetrics dm = getResources().getDisplayMetrics();
         // Full screen width less 32 dp. For example, 1080 px at density 3 gives 1080 − 96 = 984
         // px.
-        selectDialog.setWidth(dm.widthPixels - ToastUtils2.dip2px(context, 32.0F));
+        selectDialog.setWidth(dm.widthPixels - ToastUtils.dip2px(context, 32.0F));
 
         selectDialog.setCustomView(view);
         selectDialog.setGravity(Gravity.CENTER);

@@ -43,7 +43,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.ch999.commonUI.ToastUtil;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.lib.common.extension.ThrowableExtKt;
 import com.ch999.lib.jiujihttp.callback.HttpCallback;
 import com.ch999.lib.mqtt.util.MqttClient;
@@ -332,7 +332,7 @@ public class HomeSearchActivity extends QuaviNiaViewActivity implements View.OnC
                 CustomerData customerData =
                         (CustomerData) data;
                 if (customerData.isIsbind() && customerData.isFollow()) {
-                    ToastUtils2.showAlert(context, "提示",
+                    ToastUtils.showAlert(context, "提示",
                             "微信绑定成功！",
                             "确定",
                             false, null);
@@ -2510,7 +2510,7 @@ public class HomeSearchActivity extends QuaviNiaViewActivity implements View.OnC
         }
 
         public void showTipDialog(String tips) {
-            ToastUtils2.showAlert(mContext, "提示",
+            ToastUtils.showAlert(mContext, "提示",
                     tips,
                     "确定",
                     false, (dialog, which) -> dialog.dismiss());

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 
 import com.ch999.baseres.BaseView;
 import com.ch999.commonUI.BottomDialog;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.lib.map.core.data.CameraPosition;
 import com.ch999.lib.map.core.data.LatLng;
@@ -534,7 +534,7 @@ public class MapStoresActivity extends QuaviNiaViewActivity implements BaseView,
         ImageView img = markerLayout.findViewById(R.id.iv_store_tag);
 
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) img.getLayoutParams();
-        params.width = (int) ToastUtils2.dpToPx(context, 25.0f);
+        params.width = (int) ToastUtils.dpToPx(context, 25.0f);
         params.height = params.width;
         img.setLayoutParams(params);
         img.setImageResource(R.mipmap.ic_mylocation_blue);
@@ -574,7 +574,7 @@ public class MapStoresActivity extends QuaviNiaViewActivity implements BaseView,
     }
 
     private void showGpsDialog() {
-        gpsDialog = ToastUtils2.showMessageDialog(context,
+        gpsDialog = ToastUtils.showMessageDialog(context,
                 "温馨提示",
                 "开启位置服务，获取精准定位",
                 "去开启",

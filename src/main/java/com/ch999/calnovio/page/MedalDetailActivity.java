@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ch999.commonUI.BottomDialog;
 import com.ch999.commonUI.ToastUtil;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.adapter.AssessmentItem;
@@ -99,7 +99,7 @@ public class MedalDetailActivity extends QuaviNiaViewActivity {
         ) {
             @Override
             public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
-                ToastUtils2.showToast(mContext, e.getLocalizedMessage());
+                ToastUtils.showToast(mContext, e.getLocalizedMessage());
             }
 
             @Override
@@ -228,9 +228,9 @@ public class MedalDetailActivity extends QuaviNiaViewActivity {
         // Read after layout (see the post in showApplyConfirmDialog). Example: at density 3, 400dp
         // is 1200px; a 1300px view is capped at 1200px, while a 900px view keeps WRAP_CONTENT.
         int dialogInflateHeight = view.getHeight();
-        int maxDialogHeight = ToastUtils2.dip2px(mContext, 400.0F);
+        int maxDialogHeight = ToastUtils.dip2px(mContext, 400.0F);
         Window window = dialog.getDialog().getWindow();
-        window.setLayout(ToastUtils2.dip2px(mContext, 280.0F),
+        window.setLayout(ToastUtils.dip2px(mContext, 280.0F),
                 dialogInflateHeight >= maxDialogHeight ?
                         maxDialogHeight : ViewGroup.LayoutParams.WRAP_CONTENT);
     }
@@ -259,7 +259,7 @@ public class MedalDetailActivity extends QuaviNiaViewActivity {
         BottomDialog bottomDialog = new BottomDialog(mContext);
         bottomDialog.setCustomView(dialogView);
         bindApplyDialog(dialogView, bottomDialog, menuStatus);
-        bottomDialog.setWidth(ToastUtils2.dip2px(mContext, 280.0F));
+        bottomDialog.setWidth(ToastUtils.dip2px(mContext, 280.0F));
         bottomDialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         bottomDialog.setGravity(Gravity.CENTER);
         bottomDialog.setAnimationStyle(0);

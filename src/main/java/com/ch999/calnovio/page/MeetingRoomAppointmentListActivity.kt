@@ -10,7 +10,7 @@ import com.ch999.calnovio.data.MeetingFloorBean
 import com.ch999.calnovio.data.Room
 import com.ch999.calnovio.databinding.ActivityMeetingRoomAppointmentListBinding
 import com.ch999.calnovio.viewModel.MeetingRoomListViewModel
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.quavinia.aacBase.QuaviNiaAACActivity
 import com.ch999.quavinia.util.DialogUtil
 import com.ch999.quavinia.util.Result
@@ -81,7 +81,7 @@ class MeetingRoomAppointmentListActivity : QuaviNiaAACActivity<MeetingRoomListVi
     fun showRooms(result: Result<AllMeetingRoomBean>) {
         binding.refreshLayout.finishRefresh()
         if (!result.isSuccess) {
-            ToastUtils2.showToast(this, result.message)
+            ToastUtils.showToast(this, result.message)
             return
         }
         rooms.clear()

@@ -10,7 +10,7 @@ import com.ch999.calnovio.model.bean.MemoOverviewBean
 import com.ch999.calnovio.model.bean.MemoPagingResult
 import com.ch999.calnovio.request.OaApi
 import com.ch999.calnovio.viewModel.MemoListViewModel
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.quavinia.aacBase.QuaviNiaAACActivity
 import com.ch999.quavinia.util.OperationResult
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -52,7 +52,7 @@ class MemoListActivity : QuaviNiaAACActivity<MemoListViewModel>() {
         binding.refreshLayout.finishRefresh()
         binding.refreshLayout.finishLoadMore()
         if (!result.isSuccess) {
-            ToastUtils2.showToast(this, result.message2)
+            ToastUtils.showToast(this, result.message2)
         }
     }
 

@@ -7,7 +7,7 @@ import com.ch999.calnovio.databinding.ActivityMemoNewBinding
 import com.ch999.calnovio.databinding.ItemMemoMenuTitleEditableBinding
 import com.ch999.calnovio.model.bean.MemoNewBody
 import com.ch999.calnovio.request.OaApi
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.quavinia.util.JsonResponseCallback
 import com.gardevex.baselib.http.callback.BaseHttpCallback
 import okhttp3.Call
@@ -39,12 +39,12 @@ class MemoNewActivity : QuaviNiaViewActivity() {
         val body = MemoNewBody(contentRow.contentEdit.text.toString(), intent.getStringExtra("areaId"))
         OaApi(this).saveMemo(this, body, true, object : JsonResponseCallback<String>(BaseHttpCallback()) {
             override fun onSucc(t: Any, detail: String?, msg: String?, code: Int) {
-                if (!msg.isNullOrEmpty()) ToastUtils2.showToast(this@MemoNewActivity, msg)
+                if (!msg.isNullOrEmpty()) ToastUtils.showToast(this@MemoNewActivity, msg)
                 finish()
             }
 
             override fun onError(call: Call, e: Exception, code: Int) {
-                ToastUtils2.showToast(this@MemoNewActivity, e.message)
+                ToastUtils.showToast(this@MemoNewActivity, e.message)
             }
         })
     }

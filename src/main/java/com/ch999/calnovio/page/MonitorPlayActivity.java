@@ -12,7 +12,7 @@ import com.alexvasilkov.gestures.Settings;
 import com.ch999.calnovio.control.CameraRepository;
 import com.ch999.calnovio.databinding.ActivityMonitorPlayBinding;
 import com.ch999.calnovio.webrtc.GalleryImageSaver;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.quavinia.QuaviNiaActivity;
 import com.ch999.quavinia.bean.MqttBean;
 import com.ch999.quavinia.bean.OfferSendBean;
@@ -127,7 +127,7 @@ public class MonitorPlayActivity extends QuaviNiaActivity {
     }
 
     private void onScreenCaptureClicked(View view) {
-        binding.remoteRenderer.addFrameListener(bitmap -> runOnUiThread(() -> ToastUtils2.showToast(context,
+        binding.remoteRenderer.addFrameListener(bitmap -> runOnUiThread(() -> ToastUtils.showToast(context,
                 GalleryImageSaver.INSTANCE.saveBitmapToGallery(context, bitmap) ? "截图已保存到相册" : "截图保存失败")), 1f);
     }
 

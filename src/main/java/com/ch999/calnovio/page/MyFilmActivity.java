@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.lib.jiujihttp.callback.HttpCallback;
 import com.ch999.lib.jiujihttp.response.BaseGenericResponse;
@@ -370,7 +370,7 @@ public class MyFilmActivity extends QuaviNiaViewActivity implements View.OnClick
         View popView = LayoutInflater.from(context).inflate(R.layout.layout_myfilm_pop, null, false);
         // Fixed 330 × 293 dp popup. The size is converted to pixels for the current screen
         // density.
-        PopupWindow mPopupWindow = new PopupWindow(popView, ToastUtils2.dpToPx(context, 330), ToastUtils2.dpToPx(context, 293));
+        PopupWindow mPopupWindow = new PopupWindow(popView, ToastUtils.dpToPx(context, 330), ToastUtils.dpToPx(context, 293));
         setWindowAlpha(this, 0.7f);
         mPopupWindow.setFocusable(true);
         // A background drawable is set so that outside touches can dismiss the popup on older

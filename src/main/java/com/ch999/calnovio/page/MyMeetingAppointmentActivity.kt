@@ -7,7 +7,7 @@ import com.ch999.calnovio.adapter.MyMeetingAppointmentAdapter
 import com.ch999.calnovio.data.MyReserveMeetBean
 import com.ch999.calnovio.databinding.ActivityMyMeetingAppointmentBinding
 import com.ch999.calnovio.viewModel.MyMeetingAppointmentViewModel
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.quavinia.aacBase.QuaviNiaAACActivity
 import com.ch999.quavinia.util.Result
 import router.Route
@@ -41,7 +41,7 @@ class MyMeetingAppointmentActivity : QuaviNiaAACActivity<MyMeetingAppointmentVie
     fun showAppointments(result: Result<MyReserveMeetBean>) {
         val data = result.data
         if (!result.isSuccess || data == null) {
-            ToastUtils2.showToast(this, result.message)
+            ToastUtils.showToast(this, result.message)
             return
         }
         appointments.clear()
@@ -52,10 +52,10 @@ class MyMeetingAppointmentActivity : QuaviNiaAACActivity<MyMeetingAppointmentVie
     /** The server's message; the list is loaded again to show the change. */
     fun showOperateResult(result: Result<Any>) {
         if (!result.isSuccess) {
-            ToastUtils2.showToast(this, result.message)
+            ToastUtils.showToast(this, result.message)
             return
         }
-        ToastUtils2.showToast(this, if (result.detail.isNullOrEmpty()) "操作成功" else result.detail)
+        ToastUtils.showToast(this, if (result.detail.isNullOrEmpty()) "操作成功" else result.detail)
         viewModel.loadAppointments()
     }
 }

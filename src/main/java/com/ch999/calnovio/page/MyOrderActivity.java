@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.GsonUtils;
 import com.ch999.commonUI.ToastUtil;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.lib.view.searchview.SearchView;
 import com.ch999.calnovio.R;
@@ -192,7 +192,7 @@ public class MyOrderActivity extends QuaviNiaAACActivity<MyOrderViewModel> {
             isScroll = true;
             loadOrders(isScroll);
         } else {
-            ToastUtils2.showToast(context, "没有更多数据了...");
+            ToastUtils.showToast(context, "没有更多数据了...");
             mSwipeToLoadLayout.finishLoadMore();
         }
     }
@@ -217,7 +217,7 @@ public class MyOrderActivity extends QuaviNiaAACActivity<MyOrderViewModel> {
         int viewId = view.getId();
         if (viewId == R.id.tv_my_order_head_title) {
             // Shows the tapped group's kindsDsc; position indexes orderList directly.
-            ToastUtils2.showMessageDialog(context, "跟进要求", orderData.getKindsDsc(), "确定", true, (dialog, which) -> dismissDialog(dialog, which));
+            ToastUtils.showMessageDialog(context, "跟进要求", orderData.getKindsDsc(), "确定", true, (dialog, which) -> dismissDialog(dialog, which));
         }
     }
 

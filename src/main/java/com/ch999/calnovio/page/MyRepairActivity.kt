@@ -9,7 +9,7 @@ import com.ch999.calnovio.data.RepairData
 import com.ch999.calnovio.databinding.ActivityMyRepairBinding
 import com.ch999.calnovio.databinding.ItemMyRepairListBinding
 import com.ch999.calnovio.request.OaApi
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.quavinia.QuaviNiaViewActivity
 import com.ch999.quavinia.util.JsonResponseCallback
 import com.gardevex.baselib.http.callback.BaseHttpCallback
@@ -71,7 +71,7 @@ class MyRepairActivity : QuaviNiaViewActivity() {
             override fun onError(call: Call, e: Exception, code: Int) {
                 binding.smartRefresh.finishRefresh()
                 binding.smartRefresh.finishLoadMore()
-                ToastUtils2.showToast(this@MyRepairActivity, e.message)
+                ToastUtils.showToast(this@MyRepairActivity, e.message)
             }
         })
     }

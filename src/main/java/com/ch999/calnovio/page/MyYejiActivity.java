@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.ch999.commonUI.MyGridView;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.adapter.MyPerformanceDetailAdapter;
@@ -158,7 +158,7 @@ public class MyYejiActivity extends QuaviNiaViewActivity implements OaCallbacks.
     @Override
     public void onItemsError(String msg, int code) {
         SafeDialogs.ProgressHelper.dismiss(loadingDialog);
-        ToastUtils2.showToast(mContext, msg);
+        ToastUtils.showToast(mContext, msg);
     }
 
     // Tapping either row only opens its picker; the query runs from the picker callback.

@@ -29,7 +29,7 @@ import androidx.core.content.ContextCompat;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.blankj.utilcode.util.ColorUtils;
 import com.ch999.commonUI.BottomDialog;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.endorse.bean.AuditManBean;
 import com.ch999.endorse.bean.AuditManConfigBean;
@@ -2401,7 +2401,7 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
                                     JsonResponseCallback<List<PiQianTypeData>>(new BaseHttpCallback()) {
                                         @Override
                                         public void onError(Call call, Exception e, int code) {
-                                            ToastUtils2.showToast(context, e.getMessage());
+                                            ToastUtils.showToast(context, e.getMessage());
                                         }
 
                                         @Override
@@ -2955,7 +2955,7 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
 
             @Override
             public void onError(Call call, Exception e, int code) {
-                ToastUtils2.showToast(context, e.getMessage());
+                ToastUtils.showToast(context, e.getMessage());
             }
 
             @Override

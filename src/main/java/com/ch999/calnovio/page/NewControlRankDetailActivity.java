@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.adapter.NewControlRankScoreAdapter;
@@ -322,7 +322,7 @@ public class NewControlRankDetailActivity extends QuaviNiaViewActivity implement
         new OaApi(mContext).getAreaEvaluateRankDetail(mContext, rankId, rankType, new JsonResponseCallback<ControlRankDetailBean>(new BaseHttpCallback()) {
             @Override
             public void onError(Call call, Exception e, int id) {
-                ToastUtils2.showMessage(mContext, e.getMessage());
+                ToastUtils.showMessage(mContext, e.getMessage());
                 SafeDialogs.dismiss(loadingDialog);
             }
 

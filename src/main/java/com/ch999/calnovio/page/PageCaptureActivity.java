@@ -26,7 +26,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.ch999.baseres.permission.PermissionRequester;
 import com.ch999.commonUI.BottomDialog;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.OrcData;
@@ -83,7 +83,7 @@ public class PageCaptureActivity extends QuaviNiaViewActivity implements View.On
         View view = this.getLayoutInflater().inflate(R.layout.activity_view_ord, null);
         LinearLayout linearLayout = view.findViewById(R.id.content);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
-        int padding = ToastUtils2.dip2px(context, 8);
+        int padding = ToastUtils.dip2px(context, 8);
         // The height in dp is 40 per line plus 50 for the frame, so 3 lines give 170dp before
         // conversion to pixels.
         int height = data.getWords_result_num() * 40 + 50;
@@ -103,10 +103,10 @@ public class PageCaptureActivity extends QuaviNiaViewActivity implements View.On
                 }
             });
         }
-        bottomDialog.setDialogHeight(ToastUtils2.dip2px(context, height));
+        bottomDialog.setDialogHeight(ToastUtils.dip2px(context, height));
         // The dialog is 32dp narrower than the screen, which leaves 16dp on each side when it is
         // centred.
-        bottomDialog.setDialogWidth(this.getResources().getDisplayMetrics().widthPixels - ToastUtils2.dip2px(context, 32));
+        bottomDialog.setDialogWidth(this.getResources().getDisplayMetrics().widthPixels - ToastUtils.dip2px(context, 32));
         bottomDialog.setCustomView(view);
         bottomDialog.setDialogGravity(Gravity.CENTER);
         bottomDialog.setAnimationStyle(0);
@@ -160,13 +160,13 @@ public class PageCaptureActivity extends QuaviNiaViewActivity implements View.On
                 uploadImage(resultUri.getPath());
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Logger.log("cropError====" + result.getError());
-                ToastUtils2.showToast(context, "图片裁剪失败");
+                ToastUtils.showToast(context, "图片裁剪失败");
             }
         } else if (resultCode == RESULT_OK) {
             Uri filePath = PickImageUtil.handleResult(requestCode, resultCode, data);
             CropImage.activity(filePath).start(this);
         } else if (resultCode == RESULT_CANCELED) {
-            ToastUtils2.showToast(context, "已放弃拍照");
+            ToastUtils.showToast(context, "已放弃拍照");
         }
 
     }
@@ -180,7 +180,7 @@ public class PageCaptureActivity extends QuaviNiaViewActivity implements View.On
             @Override
             public void onFail(String error) {
                 loadingDialog.dismiss();
-                ToastUtils2.showToast(context, error);
+                ToastUtils.showToast(context, error);
             }
 
             @Override

@@ -20,7 +20,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.ch999.View.ImageGalleryActivity;
 import com.ch999.commonUI.ToastUtil;
 import com.ch999.commonUI.BottomDialog;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.PartTimerCheckRemarkData;
@@ -167,7 +167,7 @@ public class PartTimerCheckActivity extends QuaviNiaViewActivity {
         BottomDialog bottomDialog = new BottomDialog(o);
         bottomDialog.setCustomView(contentView);
         setupRemarkDialog(contentView, bottomDialog, remarkList);
-        bottomDialog.setDialogWidth(ToastUtils2.dip2px(o, 280));
+        bottomDialog.setDialogWidth(ToastUtils.dip2px(o, 280));
         bottomDialog.setDialogHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         bottomDialog.setDialogGravity(Gravity.CENTER);
         bottomDialog.setAnimationStyle(0);

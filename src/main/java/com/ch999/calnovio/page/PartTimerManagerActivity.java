@@ -23,7 +23,7 @@ import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder;
 
 import com.ch999.commonUI.BottomDialog;
 import com.ch999.commonUI.ToastUtil;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.lib.view.searchview.SearchView;
 import com.ch999.calnovio.QuaviNiaViewActivity;
@@ -293,7 +293,7 @@ public class PartTimerManagerActivity extends QuaviNiaViewActivity {
 
         bindSignView(popupView, signData);
 
-        dialog.setWidth(ToastUtils2.dp2px(context, 330));
+        dialog.setWidth(ToastUtils.dp2px(context, 330));
         // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the dialog height follows its content.
         dialog.setHeight(-2);
         dialog.setGravity(Gravity.CENTER);

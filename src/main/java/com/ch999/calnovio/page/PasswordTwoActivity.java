@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ScreenUtils;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.lib.jiujicache.CacheUtil;
 import com.ch999.lib.jiujihttp.callback.HttpCallback;
@@ -308,7 +308,7 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
         if (PadDeviceUtils.isPad()) {
             finishVerification();
         } else if (!CommonUtils.isPririlixOrZyOa() && fingerprintHelper.isHardwareEnable() && !CacheUtil.getBoolean("zhiwen")) {
-            ToastUtils2.showOptionDialog(context, "提示", "是否开启指纹解锁功能?", "确定", "取消", false,
+            ToastUtils.showOptionDialog(context, "提示", "是否开启指纹解锁功能?", "确定", "取消", false,
                     (dialogInterface, i) -> onEnableFingerprintConfirm(dialogInterface, i),
                     (dialogInterface, i) -> onEnableFingerprintCancel(dialogInterface, i));
         } else if (CommonUtils.isPririlixOrZyOa() && BiometricHelper.isBiometricSupported() && !BiometricPrefs.isBiometricEnabled()) {
@@ -365,7 +365,7 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
             OaApi.checkQrCodePwd2(context, url, new ResultCallback() {
                 @Override
                 public void onSucc(Object response) {
-                    ToastUtils2.showToast(context, response.toString());
+                    ToastUtils.showToast(context, response.toString());
                     loadingDialog.dismiss();
                     finish();
                 }
@@ -373,7 +373,7 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
                 @Override
                 public void onFail(String errMsg) {
                     loadingDialog.dismiss();
-                    ToastUtils2.showToast(context, errMsg.toString());
+                    ToastUtils.showToast(context, errMsg.toString());
 
                 }
             });
@@ -449,7 +449,7 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
                 if (isStartFailedByDeviceLocked) {
                     tips = "由于您的指纹验证失败次数过多，指纹验证暂时锁定, 请先用二级密码验证";
                 }
-                ToastUtils2.showWarningToast(context, tips);
+                ToastUtils.showWarningToast(context, tips);
                 if (fingerDialog != null) {
                     fingerDialog.dismiss();
                 }
@@ -462,7 +462,7 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
                 // A warning is shown only while attempts remain. When failCount is 0, no warning
                 // appears.
                 if (failCount > 0) {
-                    ToastUtils2.showWarningToast(context, "指纹验证失败,还剩" + failCount + "次");
+                    ToastUtils.showWarningToast(context, "指纹验证失败,还剩" + failCount + "次");
                 }
             }
 
@@ -470,7 +470,7 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
             public void onStartFailedByDeviceLocked() {
                 identifying = false;
                 Logger.info("startIdentify onStartFailedByDeviceLocked");
-                ToastUtils2.showToast(context, "由于您的指纹验证失败次数过多，指纹验证暂时锁定, 请先用二级密码验证");
+                ToastUtils.showToast(context, "由于您的指纹验证失败次数过多，指纹验证暂时锁定, 请先用二级密码验证");
                 if (fingerDialog != null) {
                     fingerDialog.dismiss();
                 }
@@ -614,7 +614,7 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
                     if (context == null) {
                         return;
                     }
-                    ToastUtils2.showToast(context, response.toString());
+                    ToastUtils.showToast(context, response.toString());
                     Intent it = new Intent(context, PageActivity.class);
                     startActivity(it);
                     loadingDialog.dismiss();
@@ -627,7 +627,7 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
                         return;
                     }
                     loadingDialog.dismiss();
-                    ToastUtils2.showToast(context, errMsg.toString());
+                    ToastUtils.showToast(context, errMsg.toString());
                 }
             });
         } else if (action == 1010079) {

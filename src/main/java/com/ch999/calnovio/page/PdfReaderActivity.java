@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
@@ -90,7 +90,7 @@ public class PdfReaderActivity extends QuaviNiaViewActivity {
         if (pdfUri != null) {
             openPdf(pdfUri);
         } else {
-            ToastUtils2.showToast(context, "没收到文件数据");
+            ToastUtils.showToast(context, "没收到文件数据");
         }
     }
 
@@ -103,7 +103,7 @@ public class PdfReaderActivity extends QuaviNiaViewActivity {
                 .onLoad(new OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(int nbPages) {
-                        ToastUtils2.showToast(context, "加载成功");
+                        ToastUtils.showToast(context, "加载成功");
                         // 初始化学习进度观察者
                         if(scoreObserver==null && learningData != null){
                             scoreObserver = new LearningScoreObserver(PdfReaderActivity.this,PdfReaderActivity.this,learningData);
@@ -115,13 +115,13 @@ public class PdfReaderActivity extends QuaviNiaViewActivity {
                     public void onError(Throwable t) {
                         // Whole-document failures and per-page render failures (line 117) show the
                         // same toast.
-                        ToastUtils2.showToast(context, "pdf加载失败");
+                        ToastUtils.showToast(context, "pdf加载失败");
                     }
                 })
                 .onPageError(new CloudDriveUploader() {
                     @Override
                     public void onRenderError(int page, Throwable t) {
-                        ToastUtils2.showToast(context, "pdf加载失败");
+                        ToastUtils.showToast(context, "pdf加载失败");
                     }
                 })
                 .enableAnnotationRendering(true)

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ch999.View.ImageGalleryActivity;
 import com.ch999.commonUI.BottomDialog;
 import com.ch999.commonUI.ToastUtil;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
@@ -283,7 +283,7 @@ public class PointDetailActivity extends QuaviNiaViewActivity implements DataVie
         bindOperateDialog(dialog, view, mmdId, operateType);
         dialog.setCustomView(view);
         // A fixed 280dp width, converted to pixels for this device's density.
-        dialog.setDialogWidth(ToastUtils2.dip2px(context, 280.0F));
+        dialog.setDialogWidth(ToastUtils.dip2px(context, 280.0F));
         dialog.setDialogHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.setDialogGravity(Gravity.CENTER);
         // 0 is fully transparent, so only the custom view's own background shows.

@@ -7,7 +7,7 @@ import com.ch999.calnovio.data.JiFenData
 import com.ch999.calnovio.databinding.ActivityPointsDetailBinding
 import com.ch999.calnovio.databinding.ItemPointsDetailBinding
 import com.ch999.calnovio.request.OARequestApi
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.quavinia.QuaviNiaViewActivity
 import com.ch999.quavinia.util.DateUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -42,7 +42,7 @@ class PointsDetailActivity : QuaviNiaViewActivity() {
             }
 
             override fun onFail(msg: String?) {
-                ToastUtils2.showToast(this@PointsDetailActivity, msg)
+                ToastUtils.showToast(this@PointsDetailActivity, msg)
             }
         })
     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.ch999.comments.utils.CommentUtils;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
@@ -223,7 +223,7 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
         } else {
             refreshLayout.finishLoadMore(0);
             // Tells the user there are no more pages.
-            ToastUtils2.showShort(context, "已经到底了");
+            ToastUtils.showShort(context, "已经到底了");
             refreshLayout.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -300,7 +300,7 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
     }
 
     private void onLoadError(String message) {
-        ToastUtils2.showShort(context, message);
+        ToastUtils.showShort(context, message);
         treeAdapter.onLoadFailed();
         // A failed reload and a failed load-more each finish their own indicator.
         if (refreshMode == REFRESH_RELOAD) {
@@ -855,7 +855,7 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
                             return;
                         }
                         if (BuildFlavor.isNullOrEmpty(editSearch.getText().toString().trim())) {
-                            ToastUtils2.showShort(context, "搜索内容不能为空");
+                            ToastUtils.showShort(context, "搜索内容不能为空");
                         }
                         ActivityUtil.hideKeyboard(PririLixDocumentActivity.this);
                     }
@@ -927,7 +927,7 @@ public class PririLixDocumentActivity extends QuaviNiaViewActivity implements Do
 
             @Override
             public void onError(Call call, Exception exception, int startPos) {
-                ToastUtils2.showShort(context, exception.getMessage());
+                ToastUtils.showShort(context, exception.getMessage());
             }
 
             @Override

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
@@ -115,9 +115,9 @@ public class StoreContractActivity extends QuaviNiaViewActivity {
                         // gives 240 px. The px2dp conversion is applied on top. Fewer tabs split
                         // the width equally, e.g. 3 tabs on 1080 px gives 360 px each.
                         if (titles.length > 4) {
-                            mTabLayout.setTabWidth(ToastUtils2.px2dp(mContext, (float) (getResources().getDisplayMetrics().widthPixels / 4.5)));
+                            mTabLayout.setTabWidth(ToastUtils.px2dp(mContext, (float) (getResources().getDisplayMetrics().widthPixels / 4.5)));
                         } else {
-                            mTabLayout.setTabWidth(ToastUtils2.px2dp(mContext, (getResources().getDisplayMetrics().widthPixels / (float) titles.length)));
+                            mTabLayout.setTabWidth(ToastUtils.px2dp(mContext, (getResources().getDisplayMetrics().widthPixels / (float) titles.length)));
                         }
                         mViewPager.setAdapter(new CustomFragmentPagerAdapter(getSupportFragmentManager(),
                                 (List<Fragment>) menuFragments.get("fragments")));

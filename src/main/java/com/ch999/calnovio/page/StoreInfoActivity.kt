@@ -15,7 +15,7 @@ import com.ch999.calnovio.databinding.ItemStoreInfoGridItemBinding
 import com.ch999.calnovio.databinding.LayoutStoreInfoMethodologyBinding
 import com.ch999.calnovio.page.store.StoreInfoRepository
 import com.ch999.calnovio.widget.StoreJobStrengthDialog
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.lib.jiujihttp.callback.ResultCallback
 import com.ch999.quavinia.model.repository.serviceName
 import com.ch999.quavinia.util.CommonUtils
@@ -117,9 +117,9 @@ class StoreInfoActivity : QuaviNiaViewActivity() {
                     .onSuccess {
                         methodology.methodologyEdit.isEnabled = false
                         methodology.editView.text = "编辑"
-                        ToastUtils2.show(this@StoreInfoActivity, "保存成功") // guess: the toast after saving
+                        ToastUtils.show(this@StoreInfoActivity, "保存成功") // guess: the toast after saving
                     }
-                    .onFailure { ToastUtils2.show(this@StoreInfoActivity, it.message ?: "保存失败") }
+                    .onFailure { ToastUtils.show(this@StoreInfoActivity, it.message ?: "保存失败") }
             }
         }
     }

@@ -8,7 +8,7 @@ import com.ch999.calnovio.R
 import com.ch999.calnovio.data.SubmitRepairData
 import com.ch999.calnovio.databinding.ActivitySubmitRepairBinding
 import com.ch999.calnovio.request.OaApi
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.quavinia.QuaviNiaViewActivity
 import com.ch999.quavinia.util.JsonResponseCallback
 import com.ch999.quavinia.util.UserManager
@@ -89,7 +89,7 @@ class SubmitRepairActivity : QuaviNiaViewActivity() {
             }
 
             override fun onError(call: Call, e: Exception, code: Int) {
-                ToastUtils2.showToast(this@SubmitRepairActivity, e.message)
+                ToastUtils.showToast(this@SubmitRepairActivity, e.message)
             }
         })
     }
@@ -99,7 +99,7 @@ class SubmitRepairActivity : QuaviNiaViewActivity() {
         val description = binding.inputRemark.text?.toString()?.trim().orEmpty()
         // guess: the type, the title and the description are needed; the asset and logistics numbers are not
         if (repairTypeId == null || title.isEmpty() || description.isEmpty()) {
-            ToastUtils2.showToast(this, "请选择维修类目并填写标题和问题描述")
+            ToastUtils.showToast(this, "请选择维修类目并填写标题和问题描述")
             return
         }
         val user = UserManager.getInstance()
@@ -114,12 +114,12 @@ class SubmitRepairActivity : QuaviNiaViewActivity() {
         data.setDescription(description)
         OaApi(this).addRepair(this, data, object : JsonResponseCallback<String>(BaseHttpCallback()) {
             override fun onSucc(t: Any, detail: String?, msg: String?, code: Int) {
-                ToastUtils2.showToast(this@SubmitRepairActivity, "提交成功")
+                ToastUtils.showToast(this@SubmitRepairActivity, "提交成功")
                 finish()
             }
 
             override fun onError(call: Call, e: Exception, code: Int) {
-                ToastUtils2.showToast(this@SubmitRepairActivity, e.message)
+                ToastUtils.showToast(this@SubmitRepairActivity, e.message)
             }
         })
     }

@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
@@ -124,7 +124,7 @@ public class TissueActivity extends QuaviNiaViewActivity implements View.OnClick
      */
     private void addDepartmentHeaders() {
         //剩余空间
-        int residueSpace = ToastUtils2.dp2px(context,56);
+        int residueSpace = ToastUtils.dp2px(context,56);
         for (int i = 0; i < departments.size(); i++) {
             View v = LayoutInflater.from(context).inflate(R.layout.listview_qiye, null);
             TextView tv = (TextView)v.findViewById(R.id.tv_company_name);
@@ -184,7 +184,7 @@ public class TissueActivity extends QuaviNiaViewActivity implements View.OnClick
         OaApi.getOrganizationStructure(context, new JsonResponseCallback<ChildrenStructureBean>(new BaseHttpCallback()) {
             @Override
             public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
-                ToastUtils2.showError(context, e.getMessage());
+                ToastUtils.showError(context, e.getMessage());
             }
 
             @Override
@@ -232,7 +232,7 @@ public class TissueActivity extends QuaviNiaViewActivity implements View.OnClick
                             OaApi.getUserInfoByDuty(context, duties.getJSONObject(position-1).getIntValue("ID") + "", new HttpCallback() {
                                 @Override
                                 public void onFail(String msg) {
-                                    ToastUtils2.showToast(context, msg);
+                                    ToastUtils.showToast(context, msg);
                                 }
 
                                 @Override
@@ -340,7 +340,7 @@ public class TissueActivity extends QuaviNiaViewActivity implements View.OnClick
                 // The indicator is stopped on failure too, so a failed load does not leave it
                 // spinning.
                 mSmartRefreshLayout.finishLoadMore();
-                ToastUtils2.showToast(context, msg);
+                ToastUtils.showToast(context, msg);
             }
 
             @Override
@@ -428,7 +428,7 @@ public class TissueActivity extends QuaviNiaViewActivity implements View.OnClick
             // In single-selection mode OK refuses more than one checked user and keeps the screen
             // open.
             if (onlyOne && checkedUsers.size() > 1) {
-                ToastUtils2.showWarning(mContext, "只能选中一个人");
+                ToastUtils.showWarning(mContext, "只能选中一个人");
                 return;
             }
             Intent intent = new Intent();
@@ -447,7 +447,7 @@ public class TissueActivity extends QuaviNiaViewActivity implements View.OnClick
                     }
                 }
                 if (selfChecked) {
-                    ToastUtils2.showToast(context, "每个接收人只能选择一次");
+                    ToastUtils.showToast(context, "每个接收人只能选择一次");
                 } else {
                     selectSelf();
                 }
@@ -545,7 +545,7 @@ public class TissueActivity extends QuaviNiaViewActivity implements View.OnClick
         OaApi.getUserInfoByUserIdOrName(context, userId, "", 1, new HttpCallback() {
             @Override
             public void onFail(String msg) {
-                ToastUtils2.showToast(context, msg);
+                ToastUtils.showToast(context, msg);
 
             }
 

@@ -23,7 +23,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
@@ -476,7 +476,7 @@ public class TradeCheckActivity extends QuaviNiaViewActivity {
 
             @Override
             public void onFail(String s) {
-                ToastUtils2.showToast(context, s);
+                ToastUtils.showToast(context, s);
                 pbWait.setVisibility(View.GONE);
             }
         });

@@ -19,7 +19,7 @@ import androidx.core.view.ViewCompat;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.TrainListData;
@@ -240,7 +240,7 @@ public class TrainDetailActivity extends GSYOABaseActivityDetail<StandardGSYVide
      */
     private void setupBackToTop() {
         // 20 dp, e.g. 60 px at density 3.
-        offsetPx = ToastUtils2.dp2px(context, 20f);
+        offsetPx = ToastUtils.dp2px(context, 20f);
         btnUp.setVisibility(View.GONE);
         btnUp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -330,7 +330,7 @@ public class TrainDetailActivity extends GSYOABaseActivityDetail<StandardGSYVide
                             canRetry = false;
                         } else {
                             loadingDialog.dismiss();
-                            ToastUtils2.showToast(context, "pdf加载失败");
+                            ToastUtils.showToast(context, "pdf加载失败");
                         }
                         fullPageBtn.setVisibility(View.GONE);
                         pdfLoaded = false;
@@ -341,7 +341,7 @@ public class TrainDetailActivity extends GSYOABaseActivityDetail<StandardGSYVide
                     public void onPageError(int page, Throwable t) {
                         loadingDialog.dismiss();
                         fullPageBtn.setVisibility(View.GONE);
-                        ToastUtils2.showToast(context, "pdf加载失败");
+                        ToastUtils.showToast(context, "pdf加载失败");
                     }
                 })
                 .enableAntialiasing(true)
@@ -378,7 +378,7 @@ public class TrainDetailActivity extends GSYOABaseActivityDetail<StandardGSYVide
                     @Override
                     public void onFail(String msg) {
                         loadingDialog.dismiss();
-                        ToastUtils2.showToast(context, msg);
+                        ToastUtils.showToast(context, msg);
                     }
 
                     @Override
@@ -389,7 +389,7 @@ public class TrainDetailActivity extends GSYOABaseActivityDetail<StandardGSYVide
                     }
                 });
             } catch (Exception e) {
-                ToastUtils2.showToast(context, "pdf下载失败：" + url);
+                ToastUtils.showToast(context, "pdf下载失败：" + url);
                 loadingDialog.dismiss();
                 Logger.error(e.toString());
             }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ch999.commonUI.BottomDialog;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
@@ -75,7 +75,7 @@ public class UnBindApplyDetailActivity extends QuaviNiaViewActivity {
         unbindRequest.changeApplyStatus(context, applyId, auditStatus, comment, new HttpCallback() {
             @Override
             public void onFail(String s) {
-                ToastUtils2.showToast(context, s);
+                ToastUtils.showToast(context, s);
                 loadingDialog.dismiss();
                 setResult(RESULT_OK);
                 finish();
@@ -101,7 +101,7 @@ public class UnBindApplyDetailActivity extends QuaviNiaViewActivity {
         unbindRequest.getChangeApplyDetail(context, applyId, new HttpCallback() {
             @Override
             public void onFail(String s) {
-                ToastUtils2.showToast(context, s);
+                ToastUtils.showToast(context, s);
                 loadingDialog.dismiss();
             }
 

@@ -14,7 +14,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.lib.view.emptyview.PririlixEmptyView;
 import com.ch999.lib.view.searchview.SearchView;
@@ -262,7 +262,7 @@ public class UnBindApplyListActivity extends QuaviNiaViewActivity implements Vie
         new OaApi(context).queryChangeApplyList(context, keyword, pageNo, pageSize, statusFilter, typeFilter, new HttpCallback() {
             @Override
             public void onFail(String s) {
-                ToastUtils2.showMessage(context, s);
+                ToastUtils.showMessage(context, s);
                 updateEmptyView();
                 finishRefresh();
                 loadingDialog.dismiss();

@@ -26,7 +26,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.transition.Transition;
 import com.ch999.baseres.permission.PermissionRequester;
 import com.ch999.commonUI.BottomDialog;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.lib.helper.fragment.FragmentLauncher;
 import com.ch999.lib.jiujihttp.callback.HttpCallback;
@@ -199,7 +199,7 @@ public class UpdateHeadPicActivity extends QuaviNiaViewActivity {
         cancel.setOnClickListener(v -> onCancelClick(dialog, v));
         dialog.setCustomView(view);
         // Converts 150 dp to pixels for the dialog height.
-        dialog.setDialogHeight(ToastUtils2.dip2px(context, 150f));
+        dialog.setDialogHeight(ToastUtils.dip2px(context, 150f));
         dialog.initDialog();
         dialog.showDialog();
     }

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.bumptech.glide.request.transition.Transition;
 import com.ch999.commonUI.BottomDialog;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.lib.jiujihttp.callback.HttpCallback;
 import com.ch999.calnovio.QuaviNiaViewActivity;
@@ -368,7 +368,7 @@ public class UpdateHeadPicPririlixActivity extends QuaviNiaViewActivity {
         tvCancel.setOnClickListener(v -> onDialogCancelClick(dialog, v));
         dialog.setCustomView(view);
         // The dialog height is fixed at 150 dp, converted to pixels for this context.
-        dialog.setDialogHeight(ToastUtils2.dip2px(context, 150.0F));
+        dialog.setDialogHeight(ToastUtils.dip2px(context, 150.0F));
         dialog.createDialog();
         dialog.showDialog();
     }

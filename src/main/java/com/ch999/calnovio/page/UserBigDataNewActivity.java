@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.ch999.commonUI.ToastUtil;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.lib.common.extension.IntentExtras;
 import com.ch999.calnovio.R;
@@ -262,7 +262,7 @@ public class UserBigDataNewActivity extends QuaviNiaAACActivity<UserBigDataNewVi
     private void scrollToRecyclerView() {
         // Keeps the list 10dp below the top edge. At density 3 with the list at y = 800px, this
         // scrolls to 770px. getY is relative to the RecyclerView's parent.
-        int y = (int)mRecyclerView.getY() - ToastUtils2.dip2px(context, 10);
+        int y = (int)mRecyclerView.getY() - ToastUtils.dip2px(context, 10);
         mScrollSv.scrollTo(0, y);
     }
 

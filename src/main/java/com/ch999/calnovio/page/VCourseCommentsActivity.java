@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.lib.view.emptyview.PririlixEmptyView;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
@@ -151,7 +151,7 @@ public class VCourseCommentsActivity extends QuaviNiaViewActivity implements Vie
     private void submitComment() {
         String content = mEtComment.getText().toString().trim();
         if (CommonUtils.isEmpty(content)) {
-            ToastUtils2.showToast(context, "请输入内容");
+            ToastUtils.showToast(context, "请输入内容");
             return;
         }
         Map<String, String> targetMap = (Map) mEtComment.getTag();
@@ -163,12 +163,12 @@ public class VCourseCommentsActivity extends QuaviNiaViewActivity implements Vie
         new OaApi(context).addComment(context, commentId, toUserId, lessonId, content, anonymous, new HttpCallback() {
             @Override
             public void onFail(String s) {
-                ToastUtils2.showToast(context, s);
+                ToastUtils.showToast(context, s);
             }
 
             @Override
             public void onSucc(Object o) {
-                ToastUtils2.showToast(context, "评论成功");
+                ToastUtils.showToast(context, "评论成功");
                 ActivityUtil.hideSoftInput(context, mEtComment);
                 // Reloading installs a fresh tag map and hint, which drops any reply target before
                 // the box is cleared.
@@ -196,7 +196,7 @@ public class VCourseCommentsActivity extends QuaviNiaViewActivity implements Vie
         new OaApi(context).getComments(context, lessonId, new HttpCallback() {
             @Override
             public void onFail(String s) {
-                ToastUtils2.showToast(context, s);
+                ToastUtils.showToast(context, s);
             }
 
             @Override

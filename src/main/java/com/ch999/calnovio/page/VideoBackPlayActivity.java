@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import com.alexvasilkov.gestures.Settings;
 import com.alexvasilkov.gestures.views.GestureFrameLayout;
 import com.bigkoo.pickerview.view.TimePickerView;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.widget.MonitorUseVideoPlayer;
 import com.ch999.calnovio.widget.rulerview.RulerView;
@@ -184,7 +184,7 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
         rulerView.setOnBarMoveListener(new OnBarMoveListener() {
             @Override
             public void onReachMinTime(long now) {
-                ToastUtils2.show(VideoBackPlayActivity.this, "只能回放15天之内的视频");
+                ToastUtils.show(VideoBackPlayActivity.this, "只能回放15天之内的视频");
                 timeText.setText(DatePickerHelper.formatTimeMillis(now));
                 seekTo(now);
             }
@@ -198,7 +198,7 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
             // seek.
             @Override
             public void onReachMaxTime(long now) {
-                com.ch999.commonUI.ToastUtils2.show(VideoBackPlayActivity.this, "不能超过当前时间");
+                com.ch999.commonUI.ToastUtils.show(VideoBackPlayActivity.this, "不能超过当前时间");
                 timeText.setText(DatePickerHelper.formatTimeMillis(now));
             }
 
@@ -304,7 +304,7 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        ToastUtils2.show(VideoBackPlayActivity.this, "截图失败");
+                        ToastUtils.show(VideoBackPlayActivity.this, "截图失败");
                     }
                 });
     }
@@ -546,7 +546,7 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
             timeText.setText(DatePickerHelper.formatTimeMillis(date.getTime()));
             seekTo(date.getTime());
         } else {
-            com.ch999.commonUI.ToastUtils2.show(VideoBackPlayActivity.this, "超过可回放范围");
+            com.ch999.commonUI.ToastUtils.show(VideoBackPlayActivity.this, "超过可回放范围");
             timePicker.setDate(Calendar.getInstance());
         }
     }
@@ -642,10 +642,10 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
                 try {
                     fos = new FileOutputStream(file);
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    ToastUtils2.show(VideoBackPlayActivity.this, "截图成功，" + StoragePaths.getDirectory() + fileName);
+                    ToastUtils.show(VideoBackPlayActivity.this, "截图成功，" + StoragePaths.getDirectory() + fileName);
                 } catch (final FileNotFoundException e) {
                     e.printStackTrace();
-                    ToastUtils2.show(VideoBackPlayActivity.this, "截图失败");
+                    ToastUtils.show(VideoBackPlayActivity.this, "截图失败");
                 } finally {
                     if (fos != null) {
                         try {
@@ -657,10 +657,10 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
                     bitmap.recycle();
                 }
             } else {
-                ToastUtils2.show(this, "无存储卡");
+                ToastUtils.show(this, "无存储卡");
             }
         } else {
-            ToastUtils2.show(this, "截图失败");
+            ToastUtils.show(this, "截图失败");
         }
     }
 

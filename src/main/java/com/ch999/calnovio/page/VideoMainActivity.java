@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.adapter.VideoAreaChannelsAdapter;
 import com.ch999.calnovio.data.MonitorAreaBean;
@@ -170,7 +170,7 @@ public class VideoMainActivity extends QuaviNiaCompatActivity implements Trackab
                         adapter.setOnChannelClickListener(channelsBean -> {
                             // An online value of 0 is treated as offline, and nothing is opened.
                             if(channelsBean.getOnline() == 0){
-                                ToastUtils2.showToast(context, "此监控已离线");
+                                ToastUtils.showToast(context, "此监控已离线");
                                 return ;
                             }
                             // Without an RTSP address the device id goes to VideoPlayActivity as

@@ -18,7 +18,7 @@ import com.alexvasilkov.gestures.Settings;
 import com.alexvasilkov.gestures.views.GestureFrameLayout;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.request.OaApi;
 import com.ch999.quavinia.QuaviNiaActivity;
@@ -163,7 +163,7 @@ public class VideoPlayActivity extends QuaviNiaActivity {
                         currentUrl = null;
                         forcePlay = true;
                         loadingDialog.dismiss();
-                        ToastUtils2.showMessage(context, "视频播放失败！");
+                        ToastUtils.showMessage(context, "视频播放失败！");
                     }
                 })
                 .build(videoPlayer);
@@ -275,7 +275,7 @@ public class VideoPlayActivity extends QuaviNiaActivity {
                 // Failures also reschedule, so the 5-second polling keeps going after errors.
                 scheduleRefresh();
                 loadingDialog.dismiss();
-                ToastUtils2.showMessage(context, errorMsg);
+                ToastUtils.showMessage(context, errorMsg);
             }
         });
     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ch999.commonUI.BottomDialog;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.adapter.WordPointDetailAdapter;
 import com.ch999.calnovio.data.PointDetailListData;
@@ -302,7 +302,7 @@ public class WorkPointsDetailActivity extends QuaviNiaAACActivity<WorkPointsDeta
             detailDialog = new BottomDialog(context);
             detailDialog.setCustomView(dialogBinding.getRoot());
             // 280dp converted to pixels for the current density.
-            detailDialog.setWidth(ToastUtils2.dpToPx(context, 280.0f));
+            detailDialog.setWidth(ToastUtils.dpToPx(context, 280.0f));
             detailDialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
             // Not cancelable, so it closes only through the jobPointsView click.
             detailDialog.setCancelable(false);

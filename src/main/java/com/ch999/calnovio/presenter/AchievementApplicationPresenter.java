@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.request.OaApi;
 import com.ch999.quavinia.bean.FileServiceData;
 import com.ch999.quavinia.util.JsonResponseCallback;
@@ -48,7 +48,7 @@ public class AchievementApplicationPresenter {
             @Override
             public void uploadBatchFail(@NonNull String err) {
                 dialog.dismiss();
-                ToastUtils2.showToast(context, err);
+                ToastUtils.showToast(context, err);
                 view.onFail(CODE_UPLOAD, err);
             }
 
@@ -74,7 +74,7 @@ public class AchievementApplicationPresenter {
             @Override
             public void onError(Call call, Exception e, int id) {
                 dialog.dismiss();
-                ToastUtils2.showToast(context, e.getMessage());
+                ToastUtils.showToast(context, e.getMessage());
                 view.onFail(CODE_SUBMIT, e.getMessage());
             }
 

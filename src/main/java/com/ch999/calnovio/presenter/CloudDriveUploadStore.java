@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.ch999.commonUI.ToastUtil;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.adapter.AssessmentItem;
 import com.ch999.calnovio.request.OaApi;
 import com.ch999.quavinia.util.JsonResponseCallback;
@@ -107,7 +107,7 @@ public class CloudDriveUploadStore {
             public void onFailed(@NonNull Throwable throwable) {
                 dialog.setLoadingText("加载中...");
                 dialog.dismiss();
-                ToastUtils2.show(context, throwable.getMessage());
+                ToastUtils.show(context, throwable.getMessage());
                 callback.onFail(CODE_UPLOAD_SUCCESS, throwable.getMessage());
             }
         });

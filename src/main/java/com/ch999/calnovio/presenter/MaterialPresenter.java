@@ -5,7 +5,7 @@ import annotation.Nullable2;
 
 import android.content.Context;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.data.MaterialInputData;
 import com.ch999.calnovio.data.MaterialListData;
 import com.ch999.calnovio.data.MaterialScreen;
@@ -39,7 +39,7 @@ public class MaterialPresenter {
             public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
                 // Failures are already toasted here before being passed on, so the view showing
                 // them again would show the message twice.
-                ToastUtils2.showToast(context, e.getMessage());
+                ToastUtils.showToast(context, e.getMessage());
                 view.onDataFailed(1, e.getMessage());
             }
 
@@ -55,7 +55,7 @@ public class MaterialPresenter {
         request.getMaterialList(context, data, new JsonResponseCallback<List<MaterialListData>>(new BaseHttpCallback()) {
             @Override
             public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
-                ToastUtils2.showToast(context, e.getMessage());
+                ToastUtils.showToast(context, e.getMessage());
                 view.onDataFailed(0, e.getMessage());
             }
 

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.data.MaterialUploadingData;
 import com.ch999.calnovio.request.OaApi;
 import com.ch999.quavinia.util.JsonResponseCallback;
@@ -49,13 +49,13 @@ public class UploadPresenter {
             @Override
             public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
                 dialog.dismiss();
-                ToastUtils2.showToast(context, e.getMessage());
+                ToastUtils.showToast(context, e.getMessage());
             }
 
             @Override
             public void onSucc(@NonNull2 Object data, @Nullable2 String dataString, @Nullable2 String message, int id) {
                 dialog.dismiss();
-                ToastUtils2.showToast(context, message);
+                ToastUtils.showToast(context, message);
                 loadUploadingData(scheduleId);
             }
         });
@@ -69,7 +69,7 @@ public class UploadPresenter {
         request.getMaterialRecordInfo(context, scheduleId, new JsonResponseCallback<MaterialUploadingData>(new BaseHttpCallback()) {
             @Override
             public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
-                ToastUtils2.showToast(context, e.getMessage());
+                ToastUtils.showToast(context, e.getMessage());
             }
 
             @Override
@@ -92,7 +92,7 @@ public class UploadPresenter {
                     @Override
                     public void uploadBatchFail(@NonNull String err) {
                         dialog.dismiss();
-                        ToastUtils2.showToast(context, err);
+                        ToastUtils.showToast(context, err);
                     }
 
                     @Override

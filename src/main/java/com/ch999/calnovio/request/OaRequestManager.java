@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.GsonUtils;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.data.FoodMessTagsData;
 import com.ch999.calnovio.data.HelpJiFenBaoData;
 import com.ch999.calnovio.data.InterestTagData;
@@ -100,7 +100,7 @@ public class OaRequestManager {
                     // null when the field is absent and comparing that with 0 unboxes it.
                     JSONObject object = JSON.parseObject(jsonObject.toString());
                     if (object.getInteger("code") == 0){
-                        ToastUtils2.showToast(context, object.getString("userMsg"));
+                        ToastUtils.showToast(context, object.getString("userMsg"));
                     }
                 }
                 @Override
@@ -352,12 +352,12 @@ public class OaRequestManager {
         api.changeRecipientStatus(context, operate, new JsonResponseCallback<String>(new BaseHttpCallback()) {
             @Override
             public void onSucc(Object data, String status, String msg, int code) {
-                ToastUtils2.showToast(context,"操作成功");
+                ToastUtils.showToast(context,"操作成功");
             }
 
             @Override
             public void onError(okhttp3.Call call, Exception ex, int code) {
-                ToastUtils2.showToast(context,ex.getMessage());
+                ToastUtils.showToast(context,ex.getMessage());
             }
         });
     }
@@ -450,7 +450,7 @@ public class OaRequestManager {
             public void onFail(String errorCode) {
                 // A transport failure of the reward post is shown only as a toast, and
                 // evaluateView is not told.
-                ToastUtils2.showToast(context,errorCode);
+                ToastUtils.showToast(context,errorCode);
             }
         });
     }
@@ -644,9 +644,9 @@ public class OaRequestManager {
             public void onSucc(Object jsonObject) {
                 JSONObject object = JSON.parseObject(jsonObject.toString());
                 if (object.getInteger("code") == 0){
-                    ToastUtils2.showToast(context, object.getString("userMsg"));
+                    ToastUtils.showToast(context, object.getString("userMsg"));
                 }else {
-                    ToastUtils2.showToast(context, object.getString("userMsg"));
+                    ToastUtils.showToast(context, object.getString("userMsg"));
                 }
             }
             @Override

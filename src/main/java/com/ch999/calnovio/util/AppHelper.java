@@ -33,7 +33,7 @@ import api.ApiConfig;
 import com.baidu.idl.face.platform.FaceConfig;
 import com.baidu.idl.face.platform.FaceSDKManager;
 import com.baidu.idl.face.platform.LivenessTypeEnum;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.lib.jiujicache.CacheUtil;
 import com.ch999.calnovio.MyApplication;
 import com.ch999.calnovio.model.HomeControl;
@@ -592,7 +592,7 @@ public class AppHelper {
             @Override
             public void onFailure(Throwable t) {
                 Logger.info("pdf下载失败：" + t.toString());
-                ToastUtils2.showToast(context, "pdf下载失败");
+                ToastUtils.showToast(context, "pdf下载失败");
                 progressDialog.dismiss();
             }
         });
@@ -665,7 +665,7 @@ public class AppHelper {
 
     public static Drawable getScaledDrawable(Context context, int resId, int width) {
         Drawable drawable = context.getResources().getDrawable(resId);
-        int widthPx = ToastUtils2.dpToPx(context, width);
+        int widthPx = ToastUtils.dpToPx(context, width);
         drawable.setBounds(0, 0, widthPx, widthPx);
         return drawable;
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.calnovio.page.PublicActivity
 import com.obvovex.lib.realm.User
 
@@ -68,7 +68,7 @@ object ContactPickerHelper {
                 bundle.getStringArrayList(INTENT_EXTRA_SELECTED)
                         ?.also { selected ->
                             if (selected.contains(user.ch999ID.toString())) {
-                                ToastUtils2.showToast(
+                                ToastUtils.showToast(
                                         fragment.context,
                                         bundle.getString(INTENT_EXTRA_MESSAGE, "已选择该用户")
                                 )

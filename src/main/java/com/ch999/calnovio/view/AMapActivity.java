@@ -13,7 +13,7 @@ import android.widget.ImageButton;
 import annotations.NonNull2;
 
 import com.ch999.commonUI.BottomDialog;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.lib.map.core.data.CameraPosition;
 import com.ch999.lib.map.core.data.LatLng;
@@ -102,7 +102,7 @@ public class AMapActivity extends QuaviNiaViewActivity implements RouteSearch.Ro
         LocationHelper.getInstance().observeLocation(this).subscribe(new LocationCallback() {
             @Override
             public void onError(Throwable e) {
-                ToastUtils2.showLocationError(context);
+                ToastUtils.showLocationError(context);
             }
 
             @Override
@@ -142,7 +142,7 @@ public class AMapActivity extends QuaviNiaViewActivity implements RouteSearch.Ro
     }
 
     private void showLocationServiceDialog() {
-        locationDialog = ToastUtils2.showConfirmDialog(context, "温馨提示", "开启位置服务，获取精准定位",
+        locationDialog = ToastUtils.showConfirmDialog(context, "温馨提示", "开启位置服务，获取精准定位",
                 "去开启", "取消", false,
                 (dialog, which) -> openLocationSettings(dialog, which), null
         );

@@ -14,7 +14,7 @@ import com.ch999.calnovio.databinding.ActivityHeaderApproveBinding
 import com.ch999.calnovio.databinding.DialogHeaderApproveRefuseBinding
 import com.ch999.calnovio.page.UpdateHeadPicActivity
 import com.ch999.calnovio.repository.HeadImageRepository
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.lib.jiujihttp.callback.RequestCallback
 import com.ch999.lib.jiujihttp.response.GenericResponse
 import com.ch999.quavinia.util.BuildFlavor
@@ -54,7 +54,7 @@ class HeaderApproveActivity : QuaviNiaViewActivity() {
         binding.btnRefuse.setOnClickListener { askReason() }
         content.observe(this) { result ->
             result.onSuccess { show(it) }
-                .onFailure { ToastUtils2.show(this, it.message ?: "请求失败") }
+                .onFailure { ToastUtils.show(this, it.message ?: "请求失败") }
         }
         repository.fetchHeadApplyContent(applyId, content)
     }
@@ -93,12 +93,12 @@ class HeaderApproveActivity : QuaviNiaViewActivity() {
         }
         repository.approveHeadImageApply(json, object : RequestCallback<Any>() {
             override fun onSuccess(result: GenericResponse<Any>) {
-                result.userMsg?.takeIf { it.isNotEmpty() }?.let { ToastUtils2.show(this@HeaderApproveActivity, it) }
+                result.userMsg?.takeIf { it.isNotEmpty() }?.let { ToastUtils.show(this@HeaderApproveActivity, it) }
                 repository.fetchHeadApplyContent(applyId, content)
             }
 
             override fun onError(e: Throwable) {
-                ToastUtils2.show(this@HeaderApproveActivity, e.message ?: "请求失败")
+                ToastUtils.show(this@HeaderApproveActivity, e.message ?: "请求失败")
             }
         })
     }

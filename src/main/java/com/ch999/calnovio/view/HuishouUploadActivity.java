@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import annotations.NonNull2;
 import annotations.Nullable2;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.lib.jiujihttp.callback.DataCallback;
 import com.ch999.lib.jiujihttp.response.GenericResponse;
@@ -195,7 +195,7 @@ public class HuishouUploadActivity extends QuaviNiaViewActivity implements View.
             jumpIntent.putExtra("data", tipsList.get(uploadType == salesType ? 5 : index));
             startActivityForResult(jumpIntent, singleRequestCode);
         }else{
-            ToastUtils2.showFailToast(context,"上传提示数据获取失败");
+            ToastUtils.showFailToast(context,"上传提示数据获取失败");
         }
     }
 
@@ -285,7 +285,7 @@ public class HuishouUploadActivity extends QuaviNiaViewActivity implements View.
                         // The dialog is dismissed before finish so it does not outlive the
                         // activity; the error path dismisses it too.
                         loadingDialog.dismiss();
-                        ToastUtils2.showToast(context, "上传成功");
+                        ToastUtils.showToast(context, "上传成功");
                         BusEvent message1 = new BusEvent();
                         message1.setContent(message);
                         message1.setObject(response.getData());
@@ -297,7 +297,7 @@ public class HuishouUploadActivity extends QuaviNiaViewActivity implements View.
                     @Override
                     public void onError(@NonNull2 Throwable e) {
                         loadingDialog.dismiss();
-                        ToastUtils2.showToast(context, e.getMessage());
+                        ToastUtils.showToast(context, e.getMessage());
                     }
                 });
     }
@@ -421,7 +421,7 @@ public class HuishouUploadActivity extends QuaviNiaViewActivity implements View.
                 if(countSelected() == getMaxCount()){
                     uploadImages(imageUris);
                 }else{
-                    ToastUtils2.showToast(context, "请上传对应的图片");
+                    ToastUtils.showToast(context, "请上传对应的图片");
                 }
                 break;
             default:

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.adapter.MonthlyServiceRulesAdapter;
@@ -243,7 +243,7 @@ public class MonthlyServiceActivity extends QuaviNiaViewActivity implements View
             @Override
             public void onFail(String msg) {
                 loadingDialog.dismiss();
-                ToastUtils2.show(context, msg);
+                ToastUtils.show(context, msg);
             }
 
             @Override
@@ -485,7 +485,7 @@ public class MonthlyServiceActivity extends QuaviNiaViewActivity implements View
                 @Override
                 public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                     TextView item = new TextView(context);
-                    int vertical = ToastUtils2.dpToPx(context, 8.0F);
+                    int vertical = ToastUtils.dpToPx(context, 8.0F);
                     item.setPadding(0, vertical, 0, vertical);
                     item.setGravity(Gravity.CENTER);
                     // The year is stored as the item's tag when the view is created. Binding and

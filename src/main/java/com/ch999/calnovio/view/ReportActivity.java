@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import annotations.NonNull;
 
 import com.bigkoo.pickerview.view.TimePickerView;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.QuaviNiaViewActivity;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.request.OaApi;
@@ -115,7 +115,7 @@ public class ReportActivity extends QuaviNiaViewActivity {
             String datum = reasonList.get(i);
             RadioButton radioButton = (RadioButton) LayoutInflater.from(context).inflate(R.layout.item_screen_radio_button, mRadioGroup, false);
             RadioGroup.LayoutParams params = (RadioGroup.LayoutParams) radioButton.getLayoutParams();
-            int padding = ToastUtils2.dip2px(context, 7);
+            int padding = ToastUtils.dip2px(context, 7);
             params.topMargin = padding;
             params.bottomMargin = padding;
             radioButton.setLayoutParams(params);
@@ -155,11 +155,11 @@ public class ReportActivity extends QuaviNiaViewActivity {
             reason = mRemarkEt.getText().toString().trim();
         }
         if (CommonUtils.isEmpty(reason)) {
-            ToastUtils2.showToast(context, "请选择或输入报备说明");
+            ToastUtils.showToast(context, "请选择或输入报备说明");
             return;
         }
         if (CommonUtils.isEmpty(planTime)) {
-            ToastUtils2.showToast(context, "请选择预计落地时间");
+            ToastUtils.showToast(context, "请选择预计落地时间");
             return;
         }
         loadingDialog.show();
@@ -170,7 +170,7 @@ public class ReportActivity extends QuaviNiaViewActivity {
             public void onError(@NonNull Call call, @NonNull Exception e, int errorCode) {
                 // The dialog is dismissed on both the error path and the success path.
                 loadingDialog.dismiss();
-                ToastUtils2.showToast(ReportActivity.this.context, e.getMessage());
+                ToastUtils.showToast(ReportActivity.this.context, e.getMessage());
             }
 
             @Override

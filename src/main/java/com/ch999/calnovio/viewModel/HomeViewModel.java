@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.fastjson.JSONObject;
 import com.ch999.commonUI.BottomDialog;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.lib.jiujicache.CacheUtil;
 import com.ch999.calnovio.data.HomeFloorBean;
 import com.ch999.calnovio.data.HomeHideBean;
@@ -382,12 +382,12 @@ public class HomeViewModel extends BaseViewModel<HomeFragment> {
         request.openAppDoor(context, new JsonResponseCallback<String>(new BaseHttpCallback()) {
             @Override
             public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
-                ToastUtils2.showDialog(context, "温馨提示", msg99, "确定", false, null);
+                ToastUtils.showDialog(context, "温馨提示", msg99, "确定", false, null);
             }
 
             @Override
             public void onError(@NonNull Call call, @NonNull Exception e, int id) {
-                ToastUtils2.showDialog(context, "温馨提示", e.getMessage(), "确定", false, null);
+                ToastUtils.showDialog(context, "温馨提示", e.getMessage(), "确定", false, null);
             }
         });
     }

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.data.LearningScoreDetailData;
 import com.ch999.calnovio.request.OaApi;
 import com.ch999.quavinia.util.JsonResponseCallback;
@@ -43,7 +43,7 @@ public class LearningScoreViewModel extends ViewModel {
             @Override
             public void onError(@NonNull Call call, @NonNull Exception e, int id) {
                 detailLiveData.setValue(null);
-                ToastUtils2.showToast(context, e.getMessage());
+                ToastUtils.showToast(context, e.getMessage());
             }
         });
     }

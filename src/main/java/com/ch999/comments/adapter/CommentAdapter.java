@@ -18,7 +18,7 @@ import com.ch999.comments.utils.ApiUrls;
 import com.ch999.comments.utils.CommentHttp;
 import com.ch999.comments.utils.CommentUtils;
 import com.ch999.commonUI.MyListView;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.gardevex.mylib.Tools.StringUtil;
 import com.gardevex.mylib.http.iface.HttpCallback;
 import com.gardevex.mylib.utils.ImageLoader;
@@ -112,7 +112,7 @@ public class CommentAdapter extends BaseAdapter {
 
         zanLayout.setOnClickListener(v -> {
             if (data.isIsPraise()) {
-                ToastUtils2.showToast(context, "您已经点过赞了!");
+                ToastUtils.showToast(context, "您已经点过赞了!");
                 return;
             }
             Map<String, String> params = new HashMap<>();
@@ -128,12 +128,12 @@ public class CommentAdapter extends BaseAdapter {
             CommentHttp.postJsonWithMessage(context, tipsUrl, params, new HttpCallback() {
                 @Override
                 public void onFail(String message) {
-                    ToastUtils2.showToast(context, message);
+                    ToastUtils.showToast(context, message);
                 }
 
                 @Override
                 public void onSucc(Object t) {
-                    ToastUtils2.showToast(context, t.toString());
+                    ToastUtils.showToast(context, t.toString());
                     data.setIsPraise(true);
                     data.setPraiseCount(data.getPraiseCount() + 1);
                     CommentAdapter.this.notifyDataSetChanged();

@@ -15,7 +15,7 @@ import com.ch999.comments.utils.ApiUrls;
 import com.ch999.comments.utils.CommentHttp;
 import com.ch999.comments.utils.CommentUtils;
 import com.ch999.commonUI.MyListView;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.gardevex.mylib.Tools.StringUtil;
 import com.gardevex.mylib.http.iface.HttpCallback;
 import com.gardevex.mylib.utils.ImageLoader;
@@ -133,7 +133,7 @@ public class CommentsAdapter extends BaseAdapter {
             public void onClick(View view) {
                 // A reply that is already liked only gets a toast, and no request is sent.
                 if(data.isIsPraise()){
-                    ToastUtils2.showToast(context,"您已经点过赞了!");
+                    ToastUtils.showToast(context,"您已经点过赞了!");
                 }else {
                     Map<String, String> params = new HashMap<>();
                     String tipsUrl = "";
@@ -149,13 +149,13 @@ public class CommentsAdapter extends BaseAdapter {
                     CommentHttp.postJsonWithMessage(context, tipsUrl, params, new HttpCallback() {
                         @Override
                         public void onFail(String message) {
-                            ToastUtils2.showToast(context,message);
+                            ToastUtils.showToast(context,message);
 
                         }
 
                         @Override
                         public void onSucc(Object t) {
-                            ToastUtils2.showToast(context,t.toString());
+                            ToastUtils.showToast(context,t.toString());
                             if (v.zanLayout.getTag() == data) {
                                 v.zanIcon.setImageResource(R.mipmap.library_zan_on);
                                 // The shown count is computed before the stored count is incremented,

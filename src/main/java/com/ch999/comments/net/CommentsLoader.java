@@ -12,7 +12,7 @@ import com.ch999.View.LoadingDialog;
 import com.ch999.comments.adapter.CommentAdapter;
 import com.ch999.comments.data.CommentsData;
 import com.ch999.comments.utils.CommentHttp;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.gardevex.mylib.http.iface.HttpCallback;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class CommentsLoader {
             public void onFail(String msg) {
                 dialog.dismiss();
                 swipeLayout.setLoadingMore(false);
-                ToastUtils2.showToast(context, msg);
+                ToastUtils.showToast(context, msg);
             }
         });
     }

@@ -25,7 +25,7 @@ import com.ch999.comments.utils.ApiUrls;
 import com.ch999.comments.utils.CommentHttp;
 import com.ch999.comments.utils.CommentPrefs;
 import com.ch999.comments.utils.CommentUtils;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.quavinia.view.LoadingDialog;
 import com.gardevex.mylib.Tools.StringUtil;
 import com.gardevex.mylib.http.iface.HttpCallback;
@@ -159,13 +159,13 @@ public class CommentsActivity extends AppCompatActivity implements View.OnClickL
                 CommentHttp.postMessage(context, url, params, new HttpCallback() {
                     @Override
                     public void onFail(String err) {
-                        ToastUtils2.show(context, err);
+                        ToastUtils.show(context, err);
                         loadingDialog.dismiss();
                     }
 
                     @Override
                     public void onSucc(Object data) {
-                        ToastUtils2.show(context, data.toString());
+                        ToastUtils.show(context, data.toString());
                         inputEdit.setText("");
                         KeyboardUtils2.hideKeyboard(CommentsActivity.this);
                         // Shown again for the reload. The callbacks in loadReplies dismiss it.
@@ -185,12 +185,12 @@ public class CommentsActivity extends AppCompatActivity implements View.OnClickL
                     }
                 });
             }else{
-                ToastUtils2.show(context, "评论不能为空!");
+                ToastUtils.show(context, "评论不能为空!");
 
             }
         } else if (i == R.id.iv_dianz) {
             if (comment.isIsPraise()) {
-                ToastUtils2.show(context, "您已经点过赞了!");
+                ToastUtils.show(context, "您已经点过赞了!");
             } else {
                 praise();
             }
@@ -395,7 +395,7 @@ public class CommentsActivity extends AppCompatActivity implements View.OnClickL
             isRefresh = false;
             loadReplies();
         } else {
-            ToastUtils2.show(context, "已经没有数据了!");
+            ToastUtils.show(context, "已经没有数据了!");
             this.refreshLayout.finishLoadMore();
         }
 
@@ -403,7 +403,7 @@ public class CommentsActivity extends AppCompatActivity implements View.OnClickL
 
     private void onPraiseClick(View v) {
         if (comment.isIsPraise()) {
-            ToastUtils2.show(context, "您已经点过赞了!");
+            ToastUtils.show(context, "您已经点过赞了!");
         } else {
             praise();
         }
@@ -429,12 +429,12 @@ public class CommentsActivity extends AppCompatActivity implements View.OnClickL
         CommentHttp.postJsonWithMessage(context, url, params, new HttpCallback() {
             @Override
             public void onFail(String err) {
-                ToastUtils2.show(context, err);
+                ToastUtils.show(context, err);
             }
 
             @Override
             public void onSucc(Object data) {
-                ToastUtils2.show(context, "点赞成功!");
+                ToastUtils.show(context, "点赞成功!");
                 zanIcon.setImageResource(R.mipmap.library_zan_on);
                 // Shows praiseCount + 1 (3 becomes "4"), while the stored count stays as it was.
                 zanCount.setText("" + (comment.getPraiseCount() + 1));

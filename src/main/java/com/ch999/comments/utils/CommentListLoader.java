@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.ch999.comments.adapter.CommentAdapter;
 import com.ch999.comments.data.CommentsData;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.quavinia.view.LoadingDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.gardevex.mylib.http.iface.HttpCallback;
@@ -72,7 +72,7 @@ public class CommentListLoader {
             public void onFail(String result) {
                 dialog.dismiss();
                 refreshLayout.finishLoadMore();
-                ToastUtils2.showToast(context, result);
+                ToastUtils.showToast(context, result);
             }
         });
     }

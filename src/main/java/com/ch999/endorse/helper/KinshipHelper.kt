@@ -3,7 +3,7 @@ package com.ch999.endorse.helper
 import android.app.Activity
 import com.ch999.calnovio.data.PiQianTypeData
 import com.ch999.calnovio.request.OaApi
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.quavinia.bean.CommonDialogBean
 import com.ch999.quavinia.util.JsonResponseCallback
 import com.ch999.quavinia.view.CommonBottomDialog
@@ -33,7 +33,7 @@ class KinshipHelper(private val activity: Activity) {
                 }
 
                 override fun onError(call: Call?, e: Exception?, code: Int) {
-                    ToastUtils2.showToast(activity, e?.message)
+                    ToastUtils.showToast(activity, e?.message)
                 }
             })
     }

@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.endorse.R;
 import com.ch999.endorse.R2;
@@ -144,7 +144,7 @@ public class BranchSelectActivity extends QuaviNiaViewActivity {
                 BranchCacheHelper.instance.saveSelectedCity(this.mSelectedData);
             } else {
                 if (this.mSelectedData == null) {
-                    ToastUtils2.showToast(mContext, "您还没有选择部门");
+                    ToastUtils.showToast(mContext, "您还没有选择部门");
                     return;
                 }
                 Triple<String, String, String> triple1 = new Triple<>(this.mSelectedData.getName(), this.mSelectedData.getValue(), "");
@@ -216,7 +216,7 @@ public class BranchSelectActivity extends QuaviNiaViewActivity {
             @Override
             public void onError(@annotations.NonNull2 okhttp3.Call call, @annotations.NonNull2 Exception e, int id) {
                 mLoadingDialog.dismiss();
-                ToastUtils2.showToast(mContext, e.getMessage());
+                ToastUtils.showToast(mContext, e.getMessage());
             }
         });
 
@@ -236,7 +236,7 @@ public class BranchSelectActivity extends QuaviNiaViewActivity {
             public void onError(@NonNull Throwable e) {
                 super.onError(e);
                 mLoadingDialog.dismiss();
-                ToastUtils2.showToast(mContext, e.getMessage());
+                ToastUtils.showToast(mContext, e.getMessage());
             }
         });
     }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.endorse.R;
 import com.ch999.endorse.bean.PostData;
 import com.ch999.endorse.control.EndorseApi;
@@ -67,7 +67,7 @@ public class PostSelectActivity extends QuaviNiaViewActivity {
         api.queryAutoRoleInfo(mContext, key, new ResultCallback<List<PostData>>(new BaseHttpCallback()) {
             @Override
             public void onError(Call call, Exception e, int id) {
-                ToastUtils2.showToast(mContext, e.getMessage());
+                ToastUtils.showToast(mContext, e.getMessage());
             }
 
             @Override

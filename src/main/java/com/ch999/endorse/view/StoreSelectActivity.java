@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.endorse.R;
 import com.ch999.endorse.bean.StoreSelectChild;
 import com.ch999.endorse.bean.StoreSelectParent;
@@ -71,7 +71,7 @@ public class StoreSelectActivity extends QuaviNiaViewActivity {
         new EndorseApi(mContext).queryAreaTree(mContext, new ResultCallback<List<StoreSelectData>>(new BaseHttpCallback()) {
             @Override
             public void onError(Call call, Exception e, int id) {
-                ToastUtils2.showToast(mContext, e.getMessage());
+                ToastUtils.showToast(mContext, e.getMessage());
             }
 
             @Override

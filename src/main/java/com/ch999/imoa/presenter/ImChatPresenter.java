@@ -31,7 +31,7 @@ import com.torvinor.bauhinia.entity.IMMyMessage;
 import com.torvinor.bauhinia.entity.IMUserComment;
 import com.torvinor.bauhinia.helper.IMHelper;
 import com.ch999.commonUI.ToastUtil;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.im.imui.kulakeyboard.data.IMCommonWordsBean;
 import com.ch999.im.util.ChatTargetType;
 import com.ch999.imoa.helper.ImApiService;
@@ -513,7 +513,7 @@ public class ImChatPresenter {
             @Override
             public void uploadFail(@NonNull String s) {
                 Logger.logWithTag(IMHelper.IMOA_LOG_TAG, "fileUploadFail:" + fileData);
-                ToastUtils2.show(context, "文件上传失败");
+                ToastUtils.show(context, "文件上传失败");
                 FileDataDao.newInstance().updateStatus(fileData.getId(), 3);
                 // The view gets the create time stored in FileDataDao, not the createTime
                 // argument, so the record must still exist when the callback runs.
@@ -557,7 +557,7 @@ public class ImChatPresenter {
                 Logger.logWithTag(IMHelper.IMOA_LOG_TAG, "imageUploadFail:" + fileData.toString());
                 // Unlike the other uploads, the failure toast shows the uploader's own message
                 // instead of a fixed text.
-                ToastUtils2.show(context, s);
+                ToastUtils.show(context, s);
                 FileDataDao.newInstance().updateStatus(fileData.getId(), 3);
                 view.onUploadFailed(FileDataDao.newInstance().getCreateTime(fileData.getId()), callback);
             }
@@ -570,7 +570,7 @@ public class ImChatPresenter {
             @Override
             public void uploadFail(@NonNull String s) {
                 Logger.logWithTag(IMHelper.IMOA_LOG_TAG, "videoUploadFail:" + fileData.toString());
-                ToastUtils2.show(context, "视频上传失败");
+                ToastUtils.show(context, "视频上传失败");
                 FileDataDao.newInstance().updateStatus(fileData.getId(), 3);
                 view.onUploadFailed(FileDataDao.newInstance().getCreateTime(fileData.getId()), false);
             }
@@ -598,7 +598,7 @@ public class ImChatPresenter {
             @Override
             public void uploadFail(@NonNull String s) {
                 Logger.logWithTag(IMHelper.IMOA_LOG_TAG, "voiceUploadFail:" + fileData.toString());
-                ToastUtils2.show(context, "语音上传失败");
+                ToastUtils.show(context, "语音上传失败");
                 FileDataDao.newInstance().updateStatus(fileData.getId(), 3);
                 view.onUploadFailed(FileDataDao.newInstance().getCreateTime(fileData.getId()), false);
             }

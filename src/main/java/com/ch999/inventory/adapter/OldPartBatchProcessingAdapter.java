@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.inventory.R;
 import com.ch999.inventory.model.OldPartListData;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -40,7 +40,7 @@ public class OldPartBatchProcessingAdapter extends BaseQuickAdapter<OldPartListD
         RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         // Only the last row gets a 20dp bottom margin. Every other row is set back to 0 because
         // its holder may have been bound at the last position before.
-        lp.bottomMargin = ToastUtils2.dpToPx(getContext(), holder.getAdapterPosition() == getItemCount() - 1 ? 20.0F : 0.0F);
+        lp.bottomMargin = ToastUtils.dpToPx(getContext(), holder.getAdapterPosition() == getItemCount() - 1 ? 20.0F : 0.0F);
         List<OldPartListData.OldPartData.SmallProShopInfoBean> children = new ArrayList<>();
         rvChild.setLayoutManager(new LinearLayoutManager(getContext()));
         // A fresh child adapter is made on each bind and starts empty, so a null or empty child

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.inventory.R;
 import com.ch999.inventory.model.DiaoboPpidSubResult.ListBean;
 import com.ch999.inventory.util.AppUtil;
@@ -53,8 +53,8 @@ public class PartsDiaoboAdapater extends RecyclerView.Adapter<PartsDiaoboAdapate
         // The check image is set on every bind because the holder may be reused from a checked
         // row.
         if (bean.isChecked())
-            myViewHolder.checkBox.setImageBitmap(ToastUtils2.getBitmap(context, R.drawable.icon_checked));
-        else myViewHolder.checkBox.setImageBitmap(ToastUtils2.getBitmap(context, R.drawable.icon_unchecked));
+            myViewHolder.checkBox.setImageBitmap(ToastUtils.getBitmap(context, R.drawable.icon_checked));
+        else myViewHolder.checkBox.setImageBitmap(ToastUtils.getBitmap(context, R.drawable.icon_unchecked));
 
         // Kind 1 shows the "订" marker. Any other kind clears it so a reused holder does not keep
         // it.
@@ -130,7 +130,7 @@ public class PartsDiaoboAdapater extends RecyclerView.Adapter<PartsDiaoboAdapate
             ListBean bean = beans.get(position);
             if (!bean.isChecked()) {
                 bean.setChecked(true);
-                checkBox.setImageBitmap(ToastUtils2.getBitmap(context, R.drawable.icon_checked));
+                checkBox.setImageBitmap(ToastUtils.getBitmap(context, R.drawable.icon_checked));
                 if (checkListener != null) {
                     checkListener.onItemChecked(bean);
                 }

@@ -34,7 +34,7 @@ import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.PhoneUtils;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.inventory.R;
 import com.ch999.inventory.adapter.ScanResultAdapter;
 import com.ch999.inventory.model.KcInfo;
@@ -226,7 +226,7 @@ public class AppUtil {
         SoundPlayer.playResult(context, success);
         if (!sync){
             if (success){
-                ToastUtils2.showSuccessToast(context, msg);
+                ToastUtils.showSuccessToast(context, msg);
             } else {
                 CustomDialogHelper.showTipDialog(context, msg, false);
             }
@@ -246,7 +246,7 @@ public class AppUtil {
         SoundPlayer.playResult(context, success);
         if (!sync){
             if (success){
-                ToastUtils2.showSuccessToast(context, msg);
+                ToastUtils.showSuccessToast(context, msg);
             } else {
                 showMessageDialog(context, msg);
             }
@@ -260,7 +260,7 @@ public class AppUtil {
         SoundPlayer.playYpSuccess(context);
         if (!sync){
             if (success){
-                ToastUtils2.showSuccessToast(context, msg);
+                ToastUtils.showSuccessToast(context, msg);
             } else {
                 showMessageDialog(context, msg);
             }
@@ -340,7 +340,7 @@ public class AppUtil {
     }
 
     public static void showToast(Context context, String msg) {
-        ToastUtils2.showToast(context, msg);
+        ToastUtils.showToast(context, msg);
     }
 
     public static final Dialog createConfirmDialog(Context mContext,String message,DialogInterface.OnClickListener onPositiveClick,DialogInterface.OnClickListener onNegativeClick) {

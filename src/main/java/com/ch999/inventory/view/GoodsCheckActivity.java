@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.inventory.BaseActivity;
 import com.ch999.inventory.R;
 import com.ch999.inventory.databinding.DialogEdittextBinding;
@@ -156,7 +156,7 @@ public class GoodsCheckActivity extends BaseActivity implements BarcodeListener 
                     AppUtil.showTip(context, res.getString("msg"));
                     return;
                 }
-                ToastUtils2.showToast(context, "盘点成功");
+                ToastUtils.showToast(context, "盘点成功");
                 binding.hintText.setVisibility(View.GONE);
                 adapter.addData(0, new Gson().fromJson(res.getString("data"), MkcInfo.class));
                 adapter.notifyDataSetChanged();
@@ -181,7 +181,7 @@ public class GoodsCheckActivity extends BaseActivity implements BarcodeListener 
             @Override
             public void onSucc(Object result) {
                 loadingDialog.dismiss();
-                ToastUtils2.showToast(context, String.valueOf(result));
+                ToastUtils.showToast(context, String.valueOf(result));
                 // guess: the record closes the check, so its end is the time the record was made
                 binding.endTimeText.setText("结束时间：" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
             }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.inventory.BaseActivity;
 import com.ch999.inventory.R;
 import com.ch999.inventory.databinding.DialogEdittextBinding;
@@ -124,7 +124,7 @@ public class GoodsLibraryActivity extends BaseActivity implements BarcodeListene
             @Override
             public void onSuccess(GenericResponse<SubmitImeiData> response, SubmitImeiData data, String msg) {
                 loadingDialog.dismiss();
-                ToastUtils2.showToast(context, "入库成功");
+                ToastUtils.showToast(context, "入库成功");
                 binding.hintText.setVisibility(View.GONE);
                 adapter.addData(0, code);
             }

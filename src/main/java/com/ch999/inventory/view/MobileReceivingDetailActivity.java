@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.inventory.BaseActivity;
 import com.ch999.inventory.R;
 import com.ch999.inventory.adapter.MyVPAdapter;
@@ -289,7 +289,7 @@ public class MobileReceivingDetailActivity extends BaseActivity implements Barco
                 String des = mkcToareaPro.getProduct_name() + " " + mkcToareaPro.getProduct_color() + " 编号："+ mkcToareaPro.getOrderid();
                 AppUtil.showScanResultItem(true, "扫描成功！", new ScanResultAdapter.ScanResultItem( mkcToareaPro.getMkc_id(), des, 1));
             }else {
-                ToastUtils2.showToast(context,"扫描成功！");
+                ToastUtils.showToast(context,"扫描成功！");
             }
 
             selectedCount++;

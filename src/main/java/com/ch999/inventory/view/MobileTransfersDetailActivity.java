@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.inventory.BaseActivity;
 import com.ch999.inventory.R;
 import com.ch999.inventory.adapter.MyVPAdapter;
@@ -219,7 +219,7 @@ public class MobileTransfersDetailActivity extends BaseActivity implements Barco
             return;
         }
         SoundPlayer.play(context, true);
-        ToastUtils2.showToast(context, "扫描成功！");
+        ToastUtils.showToast(context, "扫描成功！");
         found.setSelected(true);
         refreshCounts();
         if (binding.scanCommitCheckBox.getVisibility() == View.VISIBLE && binding.scanCommitCheckBox.isChecked()) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.inventory.BaseActivity;
 import com.ch999.inventory.R;
 import com.ch999.inventory.adapter.OldPartBatchProcessingAdapter;
@@ -252,7 +252,7 @@ public class OldPartBatchProcessingActivity extends BaseActivity implements Barc
                     return headerView;
                 }
             })
-            .setGroupHeight(ToastUtils2.dip2px(context, 44.0F))
+            .setGroupHeight(ToastUtils.dip2px(context, 44.0F))
             .setOnClickListener(this::toggleFold)
             .build();
         recyclerView.addItemDecoration(decoration);
@@ -448,7 +448,7 @@ public class OldPartBatchProcessingActivity extends BaseActivity implements Barc
             AppUtil.showScanResultItem(true, "扫描成功！",
                 new ScanResultAdapter.ScanResultItem(oldPart.getSmallProId(), oldPart.getSmallProId(), 1));
         } else {
-            ToastUtils2.showToast(context, "扫描成功！");
+            ToastUtils.showToast(context, "扫描成功！");
         }
         refreshList();
         decoration.clearCache();

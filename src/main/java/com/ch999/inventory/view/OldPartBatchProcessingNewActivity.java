@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.ColorUtils;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.inventory.BaseActivity;
 import com.ch999.inventory.R;
 import com.ch999.inventory.adapter.OldPartBatchProcessingAdapter;
@@ -408,7 +408,7 @@ public class OldPartBatchProcessingNewActivity extends BaseActivity implements B
                     return null;
                 }
             }
-        }).setGroupBackground(ColorUtils.getColor(R.color.es_gr3)).setGroupHeight(ToastUtils2.dip2px(context, 44)).setOnClickListener((position, positionInGroup) -> toggleFold(list, adapter, position, positionInGroup)).build();
+        }).setGroupBackground(ColorUtils.getColor(R.color.es_gr3)).setGroupHeight(ToastUtils.dip2px(context, 44)).setOnClickListener((position, positionInGroup) -> toggleFold(list, adapter, position, positionInGroup)).build();
     }
 
     public synchronized void mergeScannedList(List<OldPartListData.OldPartData> scannedList) {

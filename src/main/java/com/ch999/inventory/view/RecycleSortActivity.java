@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.inventory.BaseActivity;
 import com.ch999.inventory.R;
 import com.ch999.inventory.adapter.LpMkcQdAdapter;
@@ -81,7 +81,7 @@ public class RecycleSortActivity extends BaseActivity implements BarcodeListener
                 if (res.getIntValue("stats") == 0) {
                     AppUtil.showTip(context, res.getString("msg"));
                 } else {
-                    ToastUtils2.showToast(context, "分拣成功");
+                    ToastUtils.showToast(context, "分拣成功");
                     addRecord(new Gson().fromJson(res.getString("data"), LpMkcQdResult.DataBean.class));
                 }
 

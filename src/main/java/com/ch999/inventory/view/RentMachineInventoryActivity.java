@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.inventory.BaseActivity;
 import com.ch999.inventory.R;
 import com.ch999.inventory.adapter.MkcInfoAdapter;
@@ -99,7 +99,7 @@ public class RentMachineInventoryActivity extends BaseActivity implements Barcod
                     AppUtil.showTip(context, res.getString("msg"));
                     return;
                 }
-                ToastUtils2.showToast(context, "盘点成功");
+                ToastUtils.showToast(context, "盘点成功");
                 binding.tvHint.setVisibility(View.GONE);
                 records.add(0, new Gson().fromJson(res.getString("data"), MkcInfo.class));
                 adapter.notifyDataSetChanged();

@@ -1,6 +1,6 @@
 package com.ch999.inventory.view
 
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.inventory.model.Express
 import com.gardevex.mylib.http.iface.HttpCallback
 
@@ -18,11 +18,11 @@ class SignResultCallback(
         if (index == getExpressList(activity)!!.size - 1) {
             getLoadingDialog(activity)!!.dismiss()
         }
-        ToastUtils2.showToast(getAppContext(activity), express.id.toString() + "签收失败" + error)
+        ToastUtils.showToast(getAppContext(activity), express.id.toString() + "签收失败" + error)
     }
 
     override fun onSucc(response: Any) {
-        ToastUtils2.showToast(getAppContext(activity), express.id.toString() + "签收成功")
+        ToastUtils.showToast(getAppContext(activity), express.id.toString() + "签收成功")
         if (index == getExpressList(activity)!!.size - 1) {
             getLoadingDialog(activity)!!.dismiss()
         }

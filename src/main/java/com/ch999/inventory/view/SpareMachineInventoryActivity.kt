@@ -5,7 +5,7 @@ import android.text.InputType
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.inventory.R
 import com.ch999.inventory.adapter.MyVPAdapter
 import com.ch999.inventory.base.BaseHandleScanActivity
@@ -95,7 +95,7 @@ class SpareMachineInventoryActivity : BaseHandleScanActivity() {
             }
 
             override fun onSuccess(result: SpareMachineBean) {
-                ToastUtils2.showToast(this@SpareMachineInventoryActivity, "盘点成功")
+                ToastUtils.showToast(this@SpareMachineInventoryActivity, "盘点成功")
                 // The checked unit leaves the unchecked tab and shows among the checked ones.
                 machines.removeAll { it.daiyongjiId == (result.daiyongjiId ?: code) }
                 result.pandian = true

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.Gravity;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.quavinia.widget.CustomDialogHelper;
 
 /**
@@ -32,6 +32,6 @@ public class DialogUtils extends CustomDialogHelper {
     }
 
     public static void showSuccess(Context context, String message) {
-        ToastUtils2.showSuccessToast(context, message);
+        ToastUtils.showSuccessToast(context, message);
     }
 }

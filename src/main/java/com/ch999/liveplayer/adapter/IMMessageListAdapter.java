@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvinor.bauhinia.db.IMessage;
 import com.torvinor.bauhinia.db.message.MessageContent;
 import com.torvinor.bauhinia.db.message.Studio;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.live.player.R;
 import com.ch999.quavinia.util.RoundedBackgroundSpan;
 import com.ch999.util.CenterAlignImageSpan;
@@ -123,7 +123,7 @@ public class IMMessageListAdapter extends RecyclerView.Adapter<IMMessageListAdap
         // 图标
         if (levelIconRes != 0) {
             Drawable drawable = context.getResources().getDrawable(levelIconRes);
-            drawable.setBounds(0, 0, ToastUtils2.dpToPx(context, 12), ToastUtils2.dpToPx(context, 12));
+            drawable.setBounds(0, 0, ToastUtils.dpToPx(context, 12), ToastUtils.dpToPx(context, 12));
             CenterAlignImageSpan imageSpan = new CenterAlignImageSpan(drawable);
             // With a 4-character title, the image span covers 5 to 11, which is the word "image".
             // One space after the title and two after the word keep it apart from the badge and
@@ -179,7 +179,7 @@ public class IMMessageListAdapter extends RecyclerView.Adapter<IMMessageListAdap
         // 图标
         if (iconRes != 0) {
             Drawable drawable = context.getResources().getDrawable(iconRes);
-            drawable.setBounds(0, 0, ToastUtils2.dpToPx(context, 14), ToastUtils2.dpToPx(context, 14));
+            drawable.setBounds(0, 0, ToastUtils.dpToPx(context, 14), ToastUtils.dpToPx(context, 14));
             CenterAlignImageSpan imageSpan = new CenterAlignImageSpan(drawable);
             start = 0;
             end = start + 7;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ch999.commonUI.BottomDialog;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.live.player.databinding.ActivityLivePlayerBinding;
 import com.ch999.liveplayer.adapter.LiveLimitCouponAdapter;
 import com.ch999.liveplayer.bean.CurrentAnchorInfo;
@@ -133,7 +133,7 @@ public class LivePlayerActivity extends QuaviNiaAACActivity<LivePlayerViewModel>
 
     public void handleLimitCouponResult(OperationResult<LiveLimitCouponResultBean> result) {
         if (!result.isSuccess()) {
-            ToastUtils2.show(this, result.getMessage());
+            ToastUtils.show(this, result.getMessage());
         } else if (limitCouponAdapter != null) {
             limitCouponAdapter.applyReceiveInfo(result.getData());
         }

@@ -12,7 +12,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 
@@ -32,11 +32,11 @@ import listener.MediaSelectCallback;
 public class CheckUtil extends CommonUtils {
 
     public static int dip2px(Context context, float dp) {
-        return ToastUtils2.dip2px(context, dp);
+        return ToastUtils.dip2px(context, dp);
     }
 
     public static int dp2px(Context context, float dp) {
-        return ToastUtils2.dip2px(context, dp);
+        return ToastUtils.dip2px(context, dp);
     }
 
     public static String formatCalendar(Calendar calendar) {

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.Utils
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.lib.common.extension.createTime
 import com.ch999.lib.common.extension.dismissDialog
 import com.ch999.lib.common.extension.isLocationMissing
@@ -340,7 +340,7 @@ object ImageCompressUtil {
             // files included, so an upload can go ahead uncompressed.
             override fun error(errorMessage: String) {
                 loadingDialog?.takeIf { it.isShowing }?.dismissDialog()
-                ToastUtils2.showToast(context, errorMessage)
+                ToastUtils.showToast(context, errorMessage)
                 onHandleListener(originUris as ArrayList<T>)
                 Logger.d("CompressionUtil", "压缩失败")
                 "压缩失败 $errorMessage"

@@ -4,7 +4,7 @@ import android.Manifest
 import android.app.Activity
 import androidx.core.app.ActivityCompat
 import com.ch999.baseres.permission.PririlixRxPermissions
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.util.PermissionPageUtils
 
 /**
@@ -41,7 +41,7 @@ object LocationPermissionUtil {
             val state = if (rationale) PermissionState.DENIED else PermissionState.DENIED_FOREVER
             if (state == PermissionState.DENIED_FOREVER && showSettingsDialog && !activity.isFinishing) {
                 android.util.Log.d("LocationPermission", "location refused for good in $tag")
-                ToastUtils2.showDialog(
+                ToastUtils.showDialog(
                     activity, "提示", "定位权限已被拒绝，请在设置中开启", "去设置", "取消", true,
                     { dialog, _ -> dialog.dismiss(); PermissionPageUtils(activity).goIntentSetting() }, null
                 )

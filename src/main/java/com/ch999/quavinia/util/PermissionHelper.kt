@@ -8,7 +8,7 @@ import android.provider.Settings
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.ch999.baseres.permission.PermissionRequester
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 
 /**
  * Asks for the permission group registered under a request code (see PermissionRequester). The
@@ -51,7 +51,7 @@ object PermissionHelper {
             }
             if (!rationale && showSettingsDialog && !activity.isFinishing) {
                 android.util.Log.d("PermissionHelper", "permission $requestCode refused for good in $tag")
-                ToastUtils2.showDialog(
+                ToastUtils.showDialog(
                     activity, "提示", "权限已被拒绝，请在设置中开启", "去设置", "取消", true,
                     { dialog, _ -> dialog.dismiss(); callback.openSettings() }, null
                 )

@@ -3,7 +3,7 @@ package com.ch999.quavinia.util;
 import android.app.Activity;
 import android.content.Context;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.quavinia.helper.PadDeviceUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -16,7 +16,7 @@ import java.net.URLEncoder;
 public class StringUtils extends CommonUtils {
 
     public static int dip2px(Context context, float dp) {
-        return ToastUtils2.dip2px(context, dp);
+        return ToastUtils.dip2px(context, dp);
     }
 
     /**

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ch999.View.MaxHeightScrollView;
 import com.ch999.commonUI.BottomDialog;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.quavinia.R;
 import com.ch999.quavinia.adapter.SingleChooseDialogAdapter;
 import com.ch999.quavinia.bean.SingleChooseDialogBean;
@@ -190,8 +190,8 @@ public class CustomDialogHelper {
         textToast.setTextColor(context.getResources().getColor(com.ch999.baseres.R.color.es_w));
         textToast.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f);
         textToast.setBackground(context.getResources().getDrawable(com.ch999.baseres.R.drawable.bg_toast_corner));
-        int padding16 = ToastUtils2.dip2px(context, 14f);
-        int padding12 = ToastUtils2.dip2px(context, 12f);
+        int padding16 = ToastUtils.dip2px(context, 14f);
+        int padding12 = ToastUtils.dip2px(context, 12f);
         textToast.setPadding(padding16, padding12, padding16, padding12);
 
         // -2 is the value of ViewGroup.LayoutParams.WRAP_CONTENT, so the toast wraps its text.
@@ -423,9 +423,9 @@ public class CustomDialogHelper {
         v.setVisibility(View.GONE);
         vBottom.setVisibility(View.VISIBLE);
 
-        int padding10 = ToastUtils2.dip2px(context, 10f);
-        int padding20 = ToastUtils2.dip2px(context, 20f);
-        int padding30 = ToastUtils2.dip2px(context, 30f);
+        int padding10 = ToastUtils.dip2px(context, 10f);
+        int padding20 = ToastUtils.dip2px(context, 20f);
+        int padding30 = ToastUtils.dip2px(context, 30f);
         tvContent.setPadding(padding20, canceled ? padding10 : padding30, padding20, padding30);
 
         tvRight.setOnClickListener(v1 -> {
@@ -499,9 +499,9 @@ public class CustomDialogHelper {
             rlTitle.setVisibility(View.GONE);
         else
             rlTitle.setVisibility(View.VISIBLE);
-        int padding10 = ToastUtils2.dip2px(context, 10f);
-        int padding20 = ToastUtils2.dip2px(context, 20f);
-        int padding30 = ToastUtils2.dip2px(context, 30f);
+        int padding10 = ToastUtils.dip2px(context, 10f);
+        int padding20 = ToastUtils.dip2px(context, 20f);
+        int padding30 = ToastUtils.dip2px(context, 30f);
         // Bottom padding is 20dp here, against 30dp in fillMessageDialog.
         tvContent.setPadding(padding20, canceled ? padding10 : padding30, padding20, padding20);
 

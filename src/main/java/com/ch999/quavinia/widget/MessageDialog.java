@@ -1,9 +1,9 @@
 package com.ch999.quavinia.widget;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 
 /**
- * The message dialogs and toasts of {@link ToastUtils2}, under the name some screens import.
+ * The message dialogs and toasts of {@link ToastUtils}, under the name some screens import.
  */
-public class MessageDialog extends ToastUtils2 {
+public class MessageDialog extends ToastUtils {
 }

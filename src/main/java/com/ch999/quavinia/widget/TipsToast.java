@@ -1,9 +1,9 @@
 package com.ch999.quavinia.widget;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 
 /**
- * The toasts and message dialogs of {@link ToastUtils2}, under the name some screens import.
+ * The toasts and message dialogs of {@link ToastUtils}, under the name some screens import.
  */
-public class TipsToast extends ToastUtils2 {
+public class TipsToast extends ToastUtils {
 }

@@ -1,9 +1,9 @@
 package com.ch999.quavinia.widget;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 
 /**
- * The toasts and dialogs of {@link ToastUtils2}, under the name some screens import.
+ * The toasts and dialogs of {@link ToastUtils}, under the name some screens import.
  */
-public class UITools extends ToastUtils2 {
+public class UITools extends ToastUtils {
 }

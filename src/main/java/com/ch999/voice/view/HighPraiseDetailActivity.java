@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.GsonUtils;
 import com.ch999.commonUI.BottomDialog;
 import com.ch999.commonUI.ToastUtil;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.quavinia.aacBase.QuaviNiaAACActivity;
 import com.ch999.quavinia.util.ActivityUtil;
 import com.ch999.quavinia.util.OperationResult;
@@ -144,7 +144,7 @@ public class HighPraiseDetailActivity extends QuaviNiaAACActivity<HighPraiseDeta
     private void onCommentClick(View v) {
         // This puts the comment block 10dp below the top of the scroll view; for example, a top of
         // 800px at density 3 scrolls to 770px.
-        int y = binding.llHighPraiseComment.getTop() - ToastUtils2.dip2px(context, 10f);
+        int y = binding.llHighPraiseComment.getTop() - ToastUtils.dip2px(context, 10f);
         binding.svHighPraiseScroll.scrollTo(0, y);
     }
 

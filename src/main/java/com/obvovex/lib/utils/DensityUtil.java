@@ -20,9 +20,9 @@ import java.util.List;
  */
 public class DensityUtil {
 
-    /** dp to px, as {@link com.ch999.commonUI.ToastUtils2#dp2px}. */
+    /** dp to px, as {@link com.ch999.commonUI.ToastUtils#dp2px}. */
     public static int dp2px(android.content.Context context, float dp) {
-        return com.ch999.commonUI.ToastUtils2.dp2px(context, dp);
+        return com.ch999.commonUI.ToastUtils.dp2px(context, dp);
     }
 
     /**

@@ -99,7 +99,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.ch999.baseres.permission.PermissionRequester;
 import com.ch999.commonUI.ToastUtil;
 import com.ch999.commonUI.BottomDialog;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.lib.view.dialog.DialogHelper;
 import com.ch999.lib.view.dialog.common.CommonConfigDialog;
 import com.ch999.lib.view.textview.TextStyleHelper;
@@ -670,7 +670,7 @@ public class LivePusherActivity extends QuaviNiaAACActivity<LivePusherViewModel>
      * one puts it in, so pictureUploadBean follows the stickers on screen.
      */
     private void initStickerIcons() {
-        int size = ToastUtils2.dip2px(context, 20);
+        int size = ToastUtils.dip2px(context, 20);
         StickerIcon deleteIcon = new StickerIcon(ContextCompat.getDrawable(this, R.mipmap.ic_live_picture_delete), 0, size, size);
         deleteIcon.setIconEvent(new StickerDeleteIcon());
         StickerIcon zoomIcon = new StickerIcon(ContextCompat.getDrawable(this, R.mipmap.ic_liive_picture_scale), 3, size, size);
@@ -1155,12 +1155,12 @@ public class LivePusherActivity extends QuaviNiaAACActivity<LivePusherViewModel>
         saveBn.setOnClickListener(v -> {
             String content = editText.getText().toString();
             if (CommonUtils.isEmpty(content)) {
-                ToastUtils2.showToast(this, "内容不能为空");
+                ToastUtils.showToast(this, "内容不能为空");
                 return;
             }
             // Counts characters: 50 passes and 51 is refused.
             if (content.length() > 50) {
-                ToastUtils2.showToast(this, "不能超过50个字");
+                ToastUtils.showToast(this, "不能超过50个字");
                 return;
             }
             loadingDialog.show();
@@ -2080,7 +2080,7 @@ public class LivePusherActivity extends QuaviNiaAACActivity<LivePusherViewModel>
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                ObjectAnimator hide2 = ObjectAnimator.ofFloat(functionLayout, "translationY", 0, ToastUtils2.dip2px(LivePusherActivity.this, 270));
+                ObjectAnimator hide2 = ObjectAnimator.ofFloat(functionLayout, "translationY", 0, ToastUtils.dip2px(LivePusherActivity.this, 270));
                 hide2.setDuration(200);
                 hide2.setInterpolator(interpolator);
                 hide2.addListener(new AnimatorListenerAdapter() {
@@ -2177,7 +2177,7 @@ public class LivePusherActivity extends QuaviNiaAACActivity<LivePusherViewModel>
      */
     private void hideStartPanelAndStart() {
         int screenWidth = getResources().getDisplayMetrics().widthPixels;
-        ObjectAnimator startAnimator = ObjectAnimator.ofFloat(startButton, "translationY", 0, ToastUtils2.dip2px(this, 120));
+        ObjectAnimator startAnimator = ObjectAnimator.ofFloat(startButton, "translationY", 0, ToastUtils.dip2px(this, 120));
         ObjectAnimator hideAnimator = ObjectAnimator.ofFloat(anchorInfoLayout, "translationX", 0, -screenWidth);
         Interpolator interpolator = new LinearInterpolator();
         AnimatorSet set = new AnimatorSet();
@@ -2187,7 +2187,7 @@ public class LivePusherActivity extends QuaviNiaAACActivity<LivePusherViewModel>
         set.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                ObjectAnimator hide2 = ObjectAnimator.ofFloat(functionLayout, "translationY", 0, ToastUtils2.dip2px(LivePusherActivity.this, 270));
+                ObjectAnimator hide2 = ObjectAnimator.ofFloat(functionLayout, "translationY", 0, ToastUtils.dip2px(LivePusherActivity.this, 270));
                 hide2.setDuration(200);
                 hide2.setInterpolator(interpolator);
                 hide2.addListener(new AnimatorListenerAdapter() {

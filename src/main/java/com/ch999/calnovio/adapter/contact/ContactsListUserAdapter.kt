@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.calnovio.R
 import com.ch999.calnovio.adapter.contact.helper.ContactListBuilder
 import com.ch999.calnovio.data.ContactsListData
@@ -114,6 +114,6 @@ class ContactsListUserAdapter(
         holder.setGone(R.id.clear_layout, true)
         val remark = item.remark
         holder.setGone(R.id.iv_remark, remark.isNullOrEmpty())
-        holder.getView<View>(R.id.iv_remark).setOnClickListener { ToastUtils2.showToast(context, remark) }
+        holder.getView<View>(R.id.iv_remark).setOnClickListener { ToastUtils.showToast(context, remark) }
     }
 }

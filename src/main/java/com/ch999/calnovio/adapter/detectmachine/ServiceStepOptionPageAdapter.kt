@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.calnovio.R
 import com.ch999.calnovio.data.ServiceExtraNoteBean
 import com.ch999.calnovio.data.ServiceRecommendBean
@@ -153,7 +153,7 @@ class ServiceStepOptionPageAdapter(list: MutableList<ServiceStepOptionBean>?) :
             recyclerView.addItemDecoration(
                 HorItemDecoration(
                     0,
-                    ToastUtils2.dp2px(context, 6f)
+                    ToastUtils.dp2px(context, 6f)
                 )
             )
         }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.EncyclopediaScreenData;
 import com.ch999.calnovio.page.EncyclopediaActivity;
@@ -70,7 +70,7 @@ public abstract class EncyclopediaScreenViewHolder extends RecyclerView.ViewHold
                     // The first button gets no left margin, and later ones get a 46dp gap. The
                     // default inflated params are only replaced when a margin is added.
                     if (i != 0) {
-                        layoutParams.leftMargin = ToastUtils2.dp2px(context, 46);
+                        layoutParams.leftMargin = ToastUtils.dp2px(context, 46);
                         radioButton.setLayoutParams(layoutParams);
                     }
                     // If no option matches the default value, index stays 0, so the first button
@@ -124,7 +124,7 @@ public abstract class EncyclopediaScreenViewHolder extends RecyclerView.ViewHold
                     layoutParams.width = 0;
                     layoutParams.weight = 1;
                     if (i != 0) {
-                        layoutParams.leftMargin = ToastUtils2.dp2px(context, 20);
+                        layoutParams.leftMargin = ToastUtils.dp2px(context, 20);
                     }
                     radioButton.setLayoutParams(layoutParams);
                     if (groupsBean.getDefaultValue().equals(options.get(i).getValue())) {
@@ -179,7 +179,7 @@ public abstract class EncyclopediaScreenViewHolder extends RecyclerView.ViewHold
                     layoutParams.gravity = Gravity.CENTER_VERTICAL;
                     radioButton.setLayoutParams(layoutParams);
                     if (i != 0) {
-                        layoutParams.leftMargin = ToastUtils2.dp2px(context, 20);
+                        layoutParams.leftMargin = ToastUtils.dp2px(context, 20);
                     }
                     radioButton.setLayoutParams(layoutParams);
                     if (groupsBean.getDefaultValue().equals(options1.get(i).getValue())) {

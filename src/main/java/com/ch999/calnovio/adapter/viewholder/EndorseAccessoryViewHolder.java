@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.lib.common.provider.PririlixContextProvider;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.PersonnelEndorseData;
@@ -69,7 +69,7 @@ public abstract class EndorseAccessoryViewHolder extends RecyclerView.ViewHolder
             ViewGroup.LayoutParams layoutParams = groundImage.getLayoutParams();
             // Three square tiles per row after 70dp of total margins. For example, a 1080px screen
             // at density 3 gives (1080 - 210) / 3 = 290px per side.
-            layoutParams.height = layoutParams.width = (context.getResources().getDisplayMetrics().widthPixels - ToastUtils2.dp2px(context, 70)) / 3;
+            layoutParams.height = layoutParams.width = (context.getResources().getDisplayMetrics().widthPixels - ToastUtils.dp2px(context, 70)) / 3;
         }
 
         @Override

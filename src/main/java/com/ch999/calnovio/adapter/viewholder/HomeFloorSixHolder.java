@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.adapter.EvaluationPagerAdapter;
 import com.ch999.calnovio.data.EvaluatePerformanceEntity;
@@ -85,7 +85,7 @@ public class HomeFloorSixHolder extends RecyclerView.ViewHolder {
         titleView.setText(data.getTitle());
         if (entity.getEvaluate() != null || entity.getPerformance() != null) {
             // Pages are 12 dp apart. Two offscreen pages on each side are kept built.
-            viewPager.setPageMargin(ToastUtils2.dp2px(context, 12));
+            viewPager.setPageMargin(ToastUtils.dp2px(context, 12));
             EvaluationPagerAdapter adapter = new EvaluationPagerAdapter(context,entity);
             viewPager.setAdapter(adapter);
             viewPager.setOffscreenPageLimit(2);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.model.bean.HomeFloorData;
 import com.gardevex.mylib.Routers.Router;
@@ -33,7 +33,7 @@ public class HomeFloorThreeHolder extends RecyclerView.ViewHolder {
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
         // Spacing 1 gives a 10 dp top margin. Any other value resets the margin to 0, so a
         // recycled row does not keep an old gap.
-        layoutParams.setMargins(0, data.getSpacing() == 1 ? ToastUtils2.dp2px(context,10) : 0, 0, 0);
+        layoutParams.setMargins(0, data.getSpacing() == 1 ? ToastUtils.dp2px(context,10) : 0, 0, 0);
         itemView.setLayoutParams(layoutParams);
 
         tipNameView.setText(data.getTitle());

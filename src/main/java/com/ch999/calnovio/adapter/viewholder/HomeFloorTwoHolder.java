@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.adapter.FunctionsAdapter;
 import com.ch999.calnovio.adapter.HomeFloorAdapter;
@@ -35,7 +35,7 @@ public class HomeFloorTwoHolder extends RecyclerView.ViewHolder {
         // Spacing 1 gives the grid a 10 dp top margin, and other values reset it to 0. The cast
         // requires the grid's layout params to be RecyclerView.LayoutParams.
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) functionsRecycler.getLayoutParams();
-        layoutParams.setMargins(0, data.getSpacing() == 1 ? ToastUtils2.dp2px(context,10) : 0, 0, 0);
+        layoutParams.setMargins(0, data.getSpacing() == 1 ? ToastUtils.dp2px(context,10) : 0, 0, 0);
         functionsRecycler.setLayoutParams(layoutParams);
         // A new adapter is built on every bind. A tap passes the tapped position to the store.
         functionsAdapter = new FunctionsAdapter(context, functionsList);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.adapter.PerformanceEvaluationPagerAdapter;
 import com.ch999.calnovio.data.HomeFloorBean;
@@ -70,7 +70,7 @@ public class HomeStyleEightHolder extends HomeItemHolder {
             }
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) viewPager.getLayoutParams();
             // A single page gets a 9 dp right margin, and several pages get none.
-            params.rightMargin = ToastUtils2.dp2px(context, pageMap.size() > 1 ? 0 : 9);
+            params.rightMargin = ToastUtils.dp2px(context, pageMap.size() > 1 ? 0 : 9);
             adapter.setPageItems(pageMap);
         }
 

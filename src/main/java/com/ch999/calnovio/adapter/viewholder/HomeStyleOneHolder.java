@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.adapter.HomeMenuAdapter;
 import com.ch999.calnovio.adapter.HomeMenuViewPagerAdapter;
@@ -76,7 +76,7 @@ public class HomeStyleOneHolder extends HomeItemHolder{
         indicatorLayout.setVisibility(pageMap.size() > 1 ? View.VISIBLE : View.GONE);
 
         //指示器横线随页面滑动偏移
-        int indicatorWidth = ToastUtils2.dp2px(context, 20f);
+        int indicatorWidth = ToastUtils.dp2px(context, 20f);
         // topLine is the sliding indicator bar. Its left margin is 0 on the first page and 20dp on
         // any later page, matching the page restored from levelCountC.
         ConstraintLayout.LayoutParams topLineParams = (ConstraintLayout.LayoutParams) topLine.getLayoutParams();

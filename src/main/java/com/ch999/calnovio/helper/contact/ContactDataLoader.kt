@@ -2,7 +2,7 @@ package com.ch999.calnovio.helper.contact
 
 import android.content.Context
 import app.contacts.cache.ContactCache
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.calnovio.contacts.cache.helper.DynamicDataCallback
 import com.ch999.calnovio.contacts.cache.model.data.ContactRequestParam
 import com.ch999.calnovio.contacts.cache.model.data.DefaultContactRequestParam
@@ -50,7 +50,7 @@ class ContactDataLoader(
                     }
 
                     override fun onError(throwable: Throwable) {
-                        ToastUtils2.showToast(context, throwable.message)
+                        ToastUtils.showToast(context, throwable.message)
                     }
                 })
         }

@@ -16,7 +16,7 @@ import com.ch999.calnovio.data.ServiceSubmitInfo
 import com.ch999.calnovio.databinding.ActivityServiceProcessBinding
 import com.ch999.calnovio.databinding.FragmentServiceStepOptionBinding
 import com.ch999.calnovio.page.order.record.BaseMediaRecorderHelper
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.lib.jiujicache.CacheUtil
 import com.ch999.quavinia.util.JsonResponseCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -83,7 +83,7 @@ class ServiceProcessActivity : AppCompatActivity() {
             }
 
             override fun onError(call: Call, e: Exception, code: Int) {
-                ToastUtils2.showToast(this@ServiceProcessActivity, e.message)
+                ToastUtils.showToast(this@ServiceProcessActivity, e.message)
             }
         })
     }
@@ -103,7 +103,7 @@ class ServiceProcessActivity : AppCompatActivity() {
             }
 
             override fun onError(call: Call, e: Exception, code: Int) {
-                ToastUtils2.showToast(this@ServiceProcessActivity, e.message)
+                ToastUtils.showToast(this@ServiceProcessActivity, e.message)
             }
         })
     }
@@ -129,7 +129,7 @@ class ServiceProcessActivity : AppCompatActivity() {
 
                 override fun onError(call: Call, e: Exception, code: Int) {
                     submitting = false
-                    ToastUtils2.showToast(this@ServiceProcessActivity, e.message)
+                    ToastUtils.showToast(this@ServiceProcessActivity, e.message)
                 }
             })
     }

@@ -14,7 +14,7 @@ import com.ch999.calnovio.databinding.ActivityServiceRegulationsBinding
 import com.ch999.calnovio.databinding.ItemServiceRegulationsTitleBinding
 import com.ch999.calnovio.databinding.ItemServiceRegulationsTypeOneBinding
 import com.ch999.calnovio.databinding.ItemServiceRegulationsTypeTwoBinding
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.lib.jiujicache.CacheUtil
 import com.ch999.quavinia.util.JsonResponseCallback
 import com.gardevex.baselib.http.callback.BaseHttpCallback
@@ -50,12 +50,12 @@ class ServiceRegulationsActivity : AppCompatActivity() {
             }
 
             override fun onError(call: Call, e: Exception, code: Int) {
-                ToastUtils2.showToast(this@ServiceRegulationsActivity, e.message)
+                ToastUtils.showToast(this@ServiceRegulationsActivity, e.message)
             }
         })
         binding.startServiceBtn.setOnClickListener {
             if (!binding.serviceRegulationsCb.isChecked) {
-                ToastUtils2.showToast(this, "请先阅读并同意服务规范") // guess: the message
+                ToastUtils.showToast(this, "请先阅读并同意服务规范") // guess: the message
                 return@setOnClickListener
             }
             val params = hashMapOf<String, Any?>("subId" to subId, "basketId" to basketId, "type" to type)
@@ -70,7 +70,7 @@ class ServiceRegulationsActivity : AppCompatActivity() {
                 }
 
                 override fun onError(call: Call, e: Exception, code: Int) {
-                    ToastUtils2.showToast(this@ServiceRegulationsActivity, e.message)
+                    ToastUtils.showToast(this@ServiceRegulationsActivity, e.message)
                 }
             })
         }

@@ -15,7 +15,7 @@ import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.PiqianData;
 import com.ch999.calnovio.data.PiqianFilterData;
 import com.ch999.calnovio.request.OaApi;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.quavinia.util.JsonResponseCallback;
 import com.ch999.quavinia.util.RouterHelper;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -158,7 +158,7 @@ public class ApplyFragment extends Fragment {
                 }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
-                ToastUtils2.showToast(getContext(), e.getMessage());
+                ToastUtils.showToast(getContext(), e.getMessage());
             }
         });
     }

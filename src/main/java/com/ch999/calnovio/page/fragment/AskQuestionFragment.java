@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.AskQuestionData;
 import com.ch999.calnovio.page.AskQuestionActivity;
@@ -135,7 +135,7 @@ public class AskQuestionFragment extends Fragment implements ActivityResultCallb
                 if (isLoadMore) {
                     pageIndex--;
                 }
-                ToastUtils2.showToast(context, e.getMessage());
+                ToastUtils.showToast(context, e.getMessage());
             }
         });
     }
@@ -158,7 +158,7 @@ public class AskQuestionFragment extends Fragment implements ActivityResultCallb
 
             @Override
             public void onError(Call call, Exception e, int id) {
-                ToastUtils2.showToast(getContext(), e.getMessage());
+                ToastUtils.showToast(getContext(), e.getMessage());
             }
         };
         if (requestCode == REQUEST_ADD_QUESTION) {

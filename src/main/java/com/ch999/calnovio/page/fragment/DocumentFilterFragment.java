@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.adapter.AssessmentItem;
 import com.ch999.calnovio.adapter.DocTypeAdapter;
@@ -320,8 +320,8 @@ public class DocumentFilterFragment extends BaseFragment {
             return;
         }
         radioGroupEnable.removeAllViews();
-        int padLeft = ToastUtils2.dip2px(context, 5);
-        int padRight = ToastUtils2.dip2px(context, 18);
+        int padLeft = ToastUtils.dip2px(context, 5);
+        int padRight = ToastUtils.dip2px(context, 18);
         for (BumenData.IsStopBean stop : isStop) {
             CheckBox checkBox = new CheckBox(context);
             checkBox.setButtonDrawable(context.getResources().getDrawable(R.drawable.radio_btn_bg));
@@ -364,8 +364,8 @@ public class DocumentFilterFragment extends BaseFragment {
             return;
         }
         radioGroupSort.removeAllViews();
-        int padLeft = ToastUtils2.dip2px(context, 5);
-        int padRight = ToastUtils2.dip2px(context, 18);
+        int padLeft = ToastUtils.dip2px(context, 5);
+        int padRight = ToastUtils.dip2px(context, 18);
         for (BumenData.SortBean s : sort) {
             CheckBox checkBox = new CheckBox(context);
             checkBox.setButtonDrawable(context.getResources().getDrawable(R.drawable.radio_btn_bg));

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.calnovio.R
 import com.ch999.calnovio.databinding.FragmentForgetPasswordBinding
 import com.ch999.calnovio.viewModel.ForgetPasswordViewModel
@@ -65,7 +65,7 @@ class ForgetPasswordFragment : BaseAACFragment<ForgetPasswordViewModel>(), View.
     private fun sendVerifyCode() {
         val userId = viewBinding.cardIdInput.text.toString().trim()
         if (userId.isEmpty()) {
-            ToastUtils2.showToast(mActivity, "工号不能为空")
+            ToastUtils.showToast(mActivity, "工号不能为空")
             return
         }
         viewModel?.sendCode(userId, mUserImei)
@@ -203,7 +203,7 @@ class ForgetPasswordFragment : BaseAACFragment<ForgetPasswordViewModel>(), View.
 
         result.exceptionOrNull()?.apply {
             if (!message.isNullOrBlank()) {
-                ToastUtils2.showToast(mActivity, message)
+                ToastUtils.showToast(mActivity, message)
             }
         }
     }
@@ -211,7 +211,7 @@ class ForgetPasswordFragment : BaseAACFragment<ForgetPasswordViewModel>(), View.
     private fun handleSendCodeResult(result: Result<String>) {
         if (result.isSuccess) {
             val mobile = result.getOrNull()
-            ToastUtils2.showToast(mActivity, "验证码发送成功")
+            ToastUtils.showToast(mActivity, "验证码发送成功")
             viewBinding.verifyTips.text = Html.fromHtml(
                 "<p>验证码已经发送到了手机<span style=\"color:#239DFC;\">" +
                         mobile + "</span>,请注意查收</p>"
@@ -220,7 +220,7 @@ class ForgetPasswordFragment : BaseAACFragment<ForgetPasswordViewModel>(), View.
 
         result.exceptionOrNull()?.apply {
             if (!message.isNullOrBlank()) {
-                ToastUtils2.showToast(mActivity, message)
+                ToastUtils.showToast(mActivity, message)
             }
             // Failure stops the countdown started in sendVerifyCode and restores the button, so
             // the user can request a code again right away.

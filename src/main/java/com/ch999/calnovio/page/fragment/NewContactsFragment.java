@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.GsonUtils;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.endorse.helper.ApproverPicker;
 import com.ch999.imoa.chat.select.GroupSelectContactHelper;
 import com.ch999.imoa.chat.select.SearchBarController;
@@ -1260,7 +1260,7 @@ public class NewContactsFragment extends BaseFragment{
             pickCallback.onSearchResult(false, searchKey);
         } else {
             resetSearchState();
-            ToastUtils2.showToast(context, message);
+            ToastUtils.showToast(context, message);
             updateEmergencyVisibility(true);
             // 选择联系人模式下不跳转紧急通讯录
             if (!isContactMode && ContactCache.INSTANCE.shouldSkipLoad(newContactsData)) {

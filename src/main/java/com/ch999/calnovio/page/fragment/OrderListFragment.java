@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.adapter.ClassifyFilterAdapter;
 import com.ch999.calnovio.adapter.OrderListAdapter;
@@ -222,7 +222,7 @@ public class OrderListFragment extends BaseFragment implements View.OnClickListe
         requestByKind(orderKind, new JsonResponseCallback<OrderListResultBean>(new BaseHttpCallback()) {
             @Override
             public void onError(Call call, Exception e, int id) {
-                ToastUtils2.showToast(context, e.getMessage());
+                ToastUtils.showToast(context, e.getMessage());
                 // Only a failed first-page load switches the layout to layer 2. A failed load-more
                 // keeps the rows already shown.
                 if (filterData.getPageIndex() == 1) {
@@ -261,7 +261,7 @@ public class OrderListFragment extends BaseFragment implements View.OnClickListe
                     // An empty page after the first means the end was reached, so the index is
                     // rolled back and the next load-more asks for the same page again.
                     if (isLoadMore && data.getIndexPage() > 1) {
-                        ToastUtils2.showToast(context, "没有更多数据了...");
+                        ToastUtils.showToast(context, "没有更多数据了...");
                         filterData.setPageIndex(currentPage);
                         return;
                     }
@@ -462,12 +462,12 @@ public class OrderListFragment extends BaseFragment implements View.OnClickListe
         // The dates must be both set or both empty.
         if (!StringUtil.isEmpty(startDate)) {
             if (StringUtil.isEmpty(endDate)) {
-                ToastUtils2.showToast(context, "请选择结束时间！");
+                ToastUtils.showToast(context, "请选择结束时间！");
                 return;
             }
         } else {
             if (!StringUtil.isEmpty(endDate)) {
-                ToastUtils2.showToast(context, "请选择开始时间！");
+                ToastUtils.showToast(context, "请选择开始时间！");
                 return;
             }
         }
@@ -475,7 +475,7 @@ public class OrderListFragment extends BaseFragment implements View.OnClickListe
         // matches date order. When both are empty the compare gives 0 and the date range is
         // cleared.
         if (startDate.compareTo(endDate) > 0) {
-            ToastUtils2.showToast(context, "开始时间不能大于结束时间，请重新选择！");
+            ToastUtils.showToast(context, "开始时间不能大于结束时间，请重新选择！");
             return;
         }
         filterData.setSubDateStart(startDate);

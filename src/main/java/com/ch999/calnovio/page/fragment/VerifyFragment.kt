@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.calnovio.databinding.FragmentVerifyBinding
 import com.ch999.calnovio.page.VerifyCodeActivity
 import com.ch999.calnovio.viewModel.VerifyCodeViewModel
@@ -43,11 +43,11 @@ class VerifyFragment : Fragment() {
         val userId = viewBinding.accountEt.text.toString().trim()
         val mobile = viewBinding.mobileEt.text.toString().trim()
         if (userId.isEmpty()) {
-            ToastUtils2.showToast(requireContext(), "工号不能为空")
+            ToastUtils.showToast(requireContext(), "工号不能为空")
             return
         }
         if (mobile.isEmpty()) {
-            ToastUtils2.showToast(requireContext(), "手机号不能为空")
+            ToastUtils.showToast(requireContext(), "手机号不能为空")
             return
         }
         viewModel.checkMobile(userId, mobile)
@@ -60,7 +60,7 @@ class VerifyFragment : Fragment() {
             )
         }
         result.exceptionOrNull()?.message?.takeIf { it.isNotBlank() }?.let {
-            ToastUtils2.showToast(requireContext(), it)
+            ToastUtils.showToast(requireContext(), it)
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ch999.View.BadgeView;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.R.ViewIds;
 import com.ch999.calnovio.data.ItemsStringIntData;
@@ -208,7 +208,7 @@ public class WorkReportReceiveFragment extends BaseFragment  {
                 badgeView.setTextSize(10);
 
                 // Offsets the badge 25dp from the left and 3dp from the top of rl_date.
-                badgeView.setBadgeMargin(ToastUtils2.dpToPx(context,25),ToastUtils2.dpToPx(context,3),0,0);
+                badgeView.setBadgeMargin(ToastUtils.dpToPx(context,25),ToastUtils.dpToPx(context,3),0,0);
                 badgeView.setBackground(context.getResources().getDrawable(R.drawable.bg_origin));
 
 

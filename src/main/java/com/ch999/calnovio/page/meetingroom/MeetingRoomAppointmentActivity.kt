@@ -11,7 +11,7 @@ import com.ch999.calnovio.adapter.RoomAppointmentRecordAdapter
 import com.ch999.calnovio.data.RoomAppointmentBean
 import com.ch999.calnovio.databinding.ActivityRoomAppointmentBinding
 import com.ch999.calnovio.viewModel.RoomAppointmentViewModel
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.quavinia.aacBase.QuaviNiaAACActivity
 import com.ch999.quavinia.util.DialogUtil
 import com.ch999.quavinia.util.Result
@@ -102,7 +102,7 @@ class MeetingRoomAppointmentActivity : QuaviNiaAACActivity<RoomAppointmentViewMo
     fun showRoomInfo(result: Result<RoomAppointmentBean>) {
         val data = result.data
         if (!result.isSuccess || data == null) {
-            ToastUtils2.showToast(this, result.message)
+            ToastUtils.showToast(this, result.message)
             return
         }
         binding.tvRoomAppointmentRoomName.text =
@@ -130,12 +130,12 @@ class MeetingRoomAppointmentActivity : QuaviNiaAACActivity<RoomAppointmentViewMo
     /** The server's message; a made appointment closes the screen. */
     fun showSubmitResult(result: Result<String>) {
         if (!result.isSuccess) {
-            ToastUtils2.showToast(this, result.message)
+            ToastUtils.showToast(this, result.message)
             return
         }
         // The server's message is onSucc's extraMsg, which the view model hands on in the status
         // code's place (detail); message holds the raw reply.
-        ToastUtils2.showToast(this, if (result.detail.isNullOrEmpty()) "预约成功" else result.detail)
+        ToastUtils.showToast(this, if (result.detail.isNullOrEmpty()) "预约成功" else result.detail)
         finish()
     }
 }

@@ -17,7 +17,7 @@ import com.ch999.calnovio.databinding.ItemSellCaseBinding;
 import com.ch999.calnovio.page.TissueActivity;
 import com.ch999.calnovio.request.OaCallbacks;
 import com.ch999.calnovio.request.OaRequestManager;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.quavinia.util.UserManager;
 import com.gardevex.mylib.utils.ImageLoader;
 
@@ -135,7 +135,7 @@ public class PreformanceHomeActivity extends QuaviNiaViewActivity implements OaC
     @Override
     public void onStatusError(String error) {
         if (!TextUtils.isEmpty(error)) {
-            ToastUtils2.showToast(context, error);
+            ToastUtils.showToast(context, error);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 import com.ch999.endorse.adapter.HistoryAmountAdapter;
 import com.ch999.endorse.control.EndorseApi;
 import com.ch999.endorse.databinding.EndorseDialogFragmentChannelHistoryAmountBinding;
@@ -69,7 +69,7 @@ public class ChannelHistoryAmountDialogFragment extends DialogFragment {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         binding.amountRefreshLayout.finishLoadMore();
-                        ToastUtils2.showToast(getContext(), e.getMessage());
+                        ToastUtils.showToast(getContext(), e.getMessage());
                     }
 
                     @Override

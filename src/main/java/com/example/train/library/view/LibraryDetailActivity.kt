@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.lib.jiujihttp.callback.ResultCallback
 import com.ch999.quavinia.QuaviNiaViewActivity
 import com.example.train.databinding.ActivityLibraryDetailBinding
@@ -41,7 +41,7 @@ class LibraryDetailActivity : QuaviNiaViewActivity() {
             override fun onSuccess(data: LibraryDetailBean) = show(data)
 
             override fun onError(t: Throwable) {
-                ToastUtils2.show(this@LibraryDetailActivity, t.message ?: "请求失败")
+                ToastUtils.show(this@LibraryDetailActivity, t.message ?: "请求失败")
             }
         }
         // guess: status 2 with auditStatus 1 (what the openers of a published document pass) is an audited document

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.quavinia.QuaviNiaViewActivity
 import com.example.train.databinding.ActivitySharedLibraryDetailBinding
 import com.example.train.library.model.data.LibraryCollectionBean
@@ -36,7 +36,7 @@ class SharedLibraryDetailActivity : QuaviNiaViewActivity() {
 
         detailData.observe(this) { result ->
             result.onSuccess { show(it) }
-                .onFailure { ToastUtils2.show(this, it.message ?: "请求失败") }
+                .onFailure { ToastUtils.show(this, it.message ?: "请求失败") }
         }
         // guess: the detail's "id" is the document's documentId
         LibraryRepository.getAppSharedDetail(documentId, detailData)

@@ -9,7 +9,7 @@ import com.ch999.calnovio.adapter.TrainItemAdapter
 import com.ch999.calnovio.data.TrainFilterData
 import com.ch999.calnovio.data.TrainListData
 import com.ch999.calnovio.request.OaApi
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.quavinia.QuaviNiaViewActivity
 import com.ch999.quavinia.util.DateUtil
 import com.ch999.quavinia.util.DialogUtil
@@ -101,7 +101,7 @@ class TrainCourseListActivity : QuaviNiaViewActivity() {
             override fun onFail(msg: String?) {
                 binding.smartRefreshLayout.finishRefresh()
                 binding.smartRefreshLayout.finishLoadMore()
-                ToastUtils2.showToast(this@TrainCourseListActivity, msg)
+                ToastUtils.showToast(this@TrainCourseListActivity, msg)
             }
         })
     }

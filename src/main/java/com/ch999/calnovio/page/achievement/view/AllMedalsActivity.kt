@@ -15,7 +15,7 @@ import com.ch999.calnovio.page.achievement.model.data.MedalContentItem
 import com.ch999.calnovio.page.achievement.model.data.MedalTypeItem
 import com.ch999.calnovio.page.achievement.model.repository.AllMedalsRepository
 import com.ch999.calnovio.page.achievement.view.adapter.AllMedalsAdapter
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.quavinia.QuaviNiaViewActivity
 import com.ch999.quavinia.util.UserManager
 import com.gardevex.mylib.utils.ImageLoader
@@ -56,7 +56,7 @@ class AllMedalsActivity : QuaviNiaViewActivity() {
 
         medalData.observe(this) { result ->
             result.onSuccess { showMedals(it) }
-                .onFailure { ToastUtils2.show(this, it.message ?: "请求失败") }
+                .onFailure { ToastUtils.show(this, it.message ?: "请求失败") }
         }
         repository.getAllMedal(userId, loading, medalData)
     }

@@ -8,7 +8,7 @@ import com.ch999.calnovio.data.MedalBean
 import com.ch999.calnovio.databinding.ActivityMedalFilePreviewBinding
 import com.ch999.calnovio.page.achievement.model.data.MedalFileData
 import com.ch999.calnovio.util.AchievementDownloader
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.quavinia.preview.FilePreviewer
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -48,11 +48,11 @@ class MedalFilePreviewActivity : QuaviNiaViewActivity() {
         AchievementDownloader().downloadFiles(this, name, listOf(url),
             object : AchievementDownloader.DownloadCallback {
                 override fun onDownloaded(file: File) {
-                    ToastUtils2.showToast(this@MedalFilePreviewActivity, "已保存至" + file.path)
+                    ToastUtils.showToast(this@MedalFilePreviewActivity, "已保存至" + file.path)
                 }
 
                 override fun error(throwable: Throwable) {
-                    ToastUtils2.showToast(this@MedalFilePreviewActivity, throwable.message)
+                    ToastUtils.showToast(this@MedalFilePreviewActivity, throwable.message)
                 }
             })
     }

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.alibaba.fastjson.JSON
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.lib.mqtt.util.MqttClient
 import com.ch999.calnovio.R
 import com.ch999.calnovio.data.CustomerData
@@ -109,7 +109,7 @@ class HomeSearchWxBindHelperImpl(
             override fun onSucc(data: Any?) {
                 val customer = data as? CustomerData ?: return
                 if (customer.isIsbind && customer.isFollow) {
-                    ToastUtils2.showAlert(activity, "提示", "微信绑定成功！", "确定", false, null)
+                    ToastUtils.showAlert(activity, "提示", "微信绑定成功！", "确定", false, null)
                     SafeDialogs.safeDismiss(bindDialog)
                     research()
                 }

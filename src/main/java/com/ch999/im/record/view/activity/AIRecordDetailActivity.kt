@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.im.record.view.fragment.AIRecordCorePointFragment
 import com.ch999.im.record.viewmodel.AIRecordTranscribeViewModel
 import com.ch999.imoa.ai.databinding.ImAiRecordDetailInfoBinding
@@ -46,7 +46,7 @@ open class AIRecordDetailActivity : QuaviNiaViewActivity() {
                     info.recordMeta.userText.text = it.createUserName
                     viewModel.detailData.value = it
                 }
-                .onFailure { ToastUtils2.show(this@AIRecordDetailActivity, it.message ?: "请求失败") }
+                .onFailure { ToastUtils.show(this@AIRecordDetailActivity, it.message ?: "请求失败") }
         }
     }
 }

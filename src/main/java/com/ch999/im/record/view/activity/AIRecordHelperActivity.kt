@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.im.record.model.data.AIRecordData
 import com.ch999.im.record.viewmodel.AiRecordHelperViewModel
 import com.ch999.imoa.ai.databinding.ActivityAiRecordHelperBinding
@@ -49,7 +49,7 @@ class AIRecordHelperActivity : QuaviNiaViewActivity() {
             // guess: the list's body (page, size and the searched words)
             viewModel.getAIRecordList(mapOf("current" to 1, "size" to 20, "keyword" to keyword))
                 .onSuccess { adapter.setList(it.records.orEmpty()) }
-                .onFailure { ToastUtils2.show(this@AIRecordHelperActivity, it.message ?: "请求失败") }
+                .onFailure { ToastUtils.show(this@AIRecordHelperActivity, it.message ?: "请求失败") }
         }
     }
 
@@ -57,7 +57,7 @@ class AIRecordHelperActivity : QuaviNiaViewActivity() {
         lifecycleScope.launch {
             viewModel.deleteRecord(item.tingwuTaskId.orEmpty())
                 .onSuccess { load() }
-                .onFailure { ToastUtils2.show(this@AIRecordHelperActivity, it.message ?: "删除失败") }
+                .onFailure { ToastUtils.show(this@AIRecordHelperActivity, it.message ?: "删除失败") }
         }
     }
 

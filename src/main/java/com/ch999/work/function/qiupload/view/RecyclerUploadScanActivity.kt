@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 
 import cn.bingoogolapple.qrcode.zxing.BaseCaptureBarCodeActivity
 
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.lib.common.extension.DimensionUtils
 
 import router.Route
@@ -87,7 +87,7 @@ class RecyclerUploadScanActivity : BaseCaptureBarCodeActivity() {
         params.height = ViewGroup.LayoutParams.MATCH_PARENT
         scanResultLayout.layoutParams = params
         setContentVisible(false)
-        val padding = ToastUtils2.dip2px(this,10f)
+        val padding = ToastUtils.dip2px(this,10f)
         barCodeList.setPadding(padding,padding/2,padding,padding/2)
         setInputButtonVisible(false)
     }

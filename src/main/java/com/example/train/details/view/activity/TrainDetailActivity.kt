@@ -3,7 +3,7 @@ package com.example.train.details.view.activity
 import android.os.Bundle
 import android.webkit.WebView
 import androidx.lifecycle.ViewModelProvider
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.quavinia.QuaviNiaViewActivity
 import com.example.train.databinding.ActivityTrainDetailBinding
 import com.example.train.databinding.ItemTrainDetailTextWebViewBinding
@@ -40,7 +40,7 @@ class TrainDetailActivity : QuaviNiaViewActivity() {
         viewModel.detailData.observe(this) { result ->
             val data = result.data
             if (!result.isSuccess || data == null) {
-                ToastUtils2.show(this, result.message ?: "请求失败")
+                ToastUtils.show(this, result.message ?: "请求失败")
                 return@observe
             }
             header.titleText.text = data.title

@@ -2,7 +2,7 @@ package com.example.train.details.view.adapter
 
 import android.view.View
 import androidx.core.view.isVisible
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.chad.library.adapter.base.BaseNodeAdapter
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
@@ -61,7 +61,7 @@ class TrainVideoDirectoryAdapter(private val listener: DirectoryActionListener) 
         override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
             val child = data as? TrainVideoDirectoryChildNewData ?: return
             when {
-                !child.enabled -> child.tips?.let { ToastUtils2.show(context, it) }
+                !child.enabled -> child.tips?.let { ToastUtils.show(context, it) }
                 child.contentDisplayTypeEnum == 2 || child.contentDisplayTypeEnum == 3 -> listener.playContent(child.id)
                 else -> listener.openDetail(child.id)
             }

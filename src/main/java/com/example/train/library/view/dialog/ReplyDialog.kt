@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.alibaba.fastjson.JSONObject
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.example.train.R
 import com.example.train.library.model.data.SharedAddCommentData
 import com.example.train.library.model.repository.LibraryRepository
@@ -32,7 +32,7 @@ class ReplyDialog(context: Context) : Dialog(context) {
             dismiss()
             onCommentSuccess?.invoke()
         }.onFailure {
-            ToastUtils2.show(context, it.message ?: "评论失败")
+            ToastUtils.show(context, it.message ?: "评论失败")
         }
     }
 
@@ -61,7 +61,7 @@ class ReplyDialog(context: Context) : Dialog(context) {
         val content = editText.text.toString().trim()
         val target = data ?: return
         if (content.isEmpty()) {
-            ToastUtils2.show(context, "请输入评论内容")
+            ToastUtils.show(context, "请输入评论内容")
             return
         }
         val json = JSONObject().apply {

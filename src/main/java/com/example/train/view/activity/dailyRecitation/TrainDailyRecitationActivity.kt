@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.fastjson.JSONObject
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.quavinia.QuaviNiaViewActivity
 import com.ch999.quavinia.bean.SectionBaseBean
 import com.ch999.quavinia.view.CommonInputDialogFragment
@@ -71,15 +71,15 @@ class TrainDailyRecitationActivity : QuaviNiaViewActivity() {
 
         infoResult.observe(this) { result ->
             result.onSuccess { show(it) }
-            result.onFailure { ToastUtils2.show(this, it.message ?: "请求失败") }
+            result.onFailure { ToastUtils.show(this, it.message ?: "请求失败") }
         }
         commentResult.observe(this) { result ->
             result.onSuccess {
                 // guess: the toast's words
-                ToastUtils2.show(this, "评论成功")
+                ToastUtils.show(this, "评论成功")
                 request.getRecitationInfo(contentId, taskId, infoResult)
             }
-            result.onFailure { ToastUtils2.show(this, it.message ?: "评论失败") }
+            result.onFailure { ToastUtils.show(this, it.message ?: "评论失败") }
         }
         request.getRecitationInfo(contentId, taskId, infoResult)
     }
@@ -121,7 +121,7 @@ class TrainDailyRecitationActivity : QuaviNiaViewActivity() {
 
     private fun addComment(content: String) {
         if (content.isEmpty()) {
-            ToastUtils2.show(this, "请输入评论内容")
+            ToastUtils.show(this, "请输入评论内容")
             return
         }
         // guess: the comment's keys

@@ -16,7 +16,7 @@ import com.ch999.calnovio.sales.membernotes.model.data.MemberNotesTagData
 import com.ch999.calnovio.sales.membernotes.model.repository.MemberNotesRepository
 import com.ch999.calnovio.sales.membernotes.view.adapter.MemberNotesEditAdapter
 import com.ch999.commonUI.BottomDialog
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.quavinia.QuaviNiaViewActivity
 
 /**
@@ -46,13 +46,13 @@ class MemberNotesEditActivity : QuaviNiaViewActivity() {
 
         configData.observe(this) { result ->
             result.onSuccess { adapter.setList(it.groupList) }
-                .onFailure { ToastUtils2.show(this, it.message ?: "请求失败") }
+                .onFailure { ToastUtils.show(this, it.message ?: "请求失败") }
         }
         saveData.observe(this) { result ->
             result.onSuccess {
                 setResult(Activity.RESULT_OK)
                 finish()
-            }.onFailure { ToastUtils2.show(this, it.message ?: "保存失败") }
+            }.onFailure { ToastUtils.show(this, it.message ?: "保存失败") }
         }
         binding.tvMemberNotesEditSave.setOnClickListener { save() }
         repository.getUserTagConfig(userId, configData)
@@ -83,7 +83,7 @@ class MemberNotesEditActivity : QuaviNiaViewActivity() {
             val name = dialogBinding.etMemberNotesEdit.text.toString().trim()
             val description = dialogBinding.etMemberNotesDescEdit.text.toString().trim()
             if (name.isEmpty() || description.isEmpty()) {
-                ToastUtils2.show(this, "请填写标签名称和说明")
+                ToastUtils.show(this, "请填写标签名称和说明")
                 return@setOnClickListener
             }
             val tags = parent.tagList ?: return@setOnClickListener

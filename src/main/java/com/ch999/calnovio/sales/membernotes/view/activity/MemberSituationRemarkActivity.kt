@@ -9,7 +9,7 @@ import com.ch999.calnovio.sales.membernotes.model.data.MemberRemarkLogSection
 import com.ch999.calnovio.sales.membernotes.model.data.MemberSpecialLabelSection
 import com.ch999.calnovio.sales.membernotes.model.repository.MemberSituationRemarkRepository
 import com.ch999.calnovio.sales.membernotes.view.adapter.MemberSituationRemarkAdapter
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.quavinia.QuaviNiaViewActivity
 import com.ch999.quavinia.view.CommonInputDialogFragment
 import kotlinx.coroutines.launch
@@ -55,7 +55,7 @@ class MemberSituationRemarkActivity : QuaviNiaViewActivity() {
                         MemberRemarkLogSection(it.logs.orEmpty())
                     )
                 )
-            }.onFailure { ToastUtils2.show(this@MemberSituationRemarkActivity, it.message ?: "请求失败") }
+            }.onFailure { ToastUtils.show(this@MemberSituationRemarkActivity, it.message ?: "请求失败") }
         }
     }
 
@@ -69,10 +69,10 @@ class MemberSituationRemarkActivity : QuaviNiaViewActivity() {
         lifecycleScope.launch {
             // The keys of the old member log call (OaApi.addUserLog): userId and remark.
             repository.addMemberRemarkLogData(mapOf("userId" to userId, "remark" to remark)).onSuccess {
-                ToastUtils2.show(this@MemberSituationRemarkActivity, "添加成功")
+                ToastUtils.show(this@MemberSituationRemarkActivity, "添加成功")
                 setResult(Activity.RESULT_OK)
                 loadData()
-            }.onFailure { ToastUtils2.show(this@MemberSituationRemarkActivity, it.message ?: "添加失败") }
+            }.onFailure { ToastUtils.show(this@MemberSituationRemarkActivity, it.message ?: "添加失败") }
         }
     }
 }

@@ -12,7 +12,7 @@ import com.ch999.calnovio.sales.databinding.ItemRecycleUploadBinding
 import com.ch999.calnovio.sales.recycle.model.data.UploadTipsBean
 import com.ch999.calnovio.view.HsUploadHintActivity
 import com.ch999.calnovio.view.HuishouUploadActivity
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.lib.jiujihttp.callback.DataCallback
 import com.ch999.lib.jiujihttp.response.GenericResponse
 import com.ch999.quavinia.request.ApiConfig
@@ -70,7 +70,7 @@ class RecycleUploadActivity : QuaviNiaViewActivity() {
             if (imageUris.all { it != null }) {
                 upload()
             } else {
-                ToastUtils2.showToast(this, "请上传对应的图片")
+                ToastUtils.showToast(this, "请上传对应的图片")
             }
         }
         OaApi(this).getUploadTips(this, object : JsonResponseCallback<List<UploadTipsBean>>(BaseHttpCallback()) {
@@ -82,7 +82,7 @@ class RecycleUploadActivity : QuaviNiaViewActivity() {
             }
 
             override fun onError(call: Call?, e: Exception?, id: Int) {
-                ToastUtils2.showFailToast(this@RecycleUploadActivity, "上传提示数据获取失败")
+                ToastUtils.showFailToast(this@RecycleUploadActivity, "上传提示数据获取失败")
             }
         })
     }
@@ -92,7 +92,7 @@ class RecycleUploadActivity : QuaviNiaViewActivity() {
         ApiConfig.api.uploadFiles(this, "oa-huishou", 0, imageUris.filterNotNull(), sourceParam ?: "", object : DataCallback<String>() {
             override fun onSuccess(response: GenericResponse<String>, message: String?, paramsString: String?) {
                 loadingDialog.dismiss()
-                ToastUtils2.showToast(this@RecycleUploadActivity, "上传成功")
+                ToastUtils.showToast(this@RecycleUploadActivity, "上传成功")
                 // The web page that opened this screen gets the result as AgentWebActivity's action 10023.
                 BusProvider.getInstance().post(BusEvent().apply { content = message; setObject(response.data); action = 10023 })
                 finish()
@@ -100,7 +100,7 @@ class RecycleUploadActivity : QuaviNiaViewActivity() {
 
             override fun onError(e: Throwable) {
                 loadingDialog.dismiss()
-                ToastUtils2.showToast(this@RecycleUploadActivity, e.message)
+                ToastUtils.showToast(this@RecycleUploadActivity, e.message)
             }
         })
     }

@@ -10,7 +10,7 @@ import com.ch999.calnovio.store.competition.info.model.data.CompetitionTitleItem
 import com.ch999.calnovio.store.competition.info.model.repository.CompetitionInfoRepository
 import com.ch999.calnovio.store.competition.info.view.adapter.CompetitionInfoAdapter
 import com.ch999.calnovio.store.databinding.ActivityCompetitionInfoBinding
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.quavinia.QuaviNiaViewActivity
 import kotlinx.coroutines.launch
 
@@ -42,7 +42,7 @@ class CompetitionInfoActivity : QuaviNiaViewActivity() {
             val files = repository.getCompetitionFileList(areaId)
             val logs = repository.getCompetitionLogList(areaId)
             (files.exceptionOrNull() ?: logs.exceptionOrNull())?.let {
-                ToastUtils2.show(this@CompetitionInfoActivity, it.message ?: "请求失败")
+                ToastUtils.show(this@CompetitionInfoActivity, it.message ?: "请求失败")
             }
             val items = mutableListOf<CompetitionItemData>()
             val images = files.getOrNull()?.fileList.orEmpty().map { it.fileUrl }.filter { it.isNotEmpty() }

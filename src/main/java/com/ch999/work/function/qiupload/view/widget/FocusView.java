@@ -14,7 +14,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.FrameLayout;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.ch999.commonUI.ToastUtils2;
+import com.ch999.commonUI.ToastUtils;
 
 /**
  * 手动对焦UI
@@ -165,9 +165,9 @@ public class FocusView extends View {
 
     public FocusView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        radius = ToastUtils2.dp2px(context,50.0F);
-        innerRadius = ToastUtils2.dp2px(context,30.0F);
-        strokeWidth = ToastUtils2.dp2px(context,1.0F);
+        radius = ToastUtils.dp2px(context,50.0F);
+        innerRadius = ToastUtils.dp2px(context,30.0F);
+        strokeWidth = ToastUtils.dp2px(context,1.0F);
         failColor = Color.parseColor("#ce132c");
         // The success colour is the focus yellow with partial alpha.
         successColor = Color.parseColor("#88FFD60A");

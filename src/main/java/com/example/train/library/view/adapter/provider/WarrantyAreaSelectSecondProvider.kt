@@ -5,7 +5,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
-import com.ch999.commonUI.ToastUtils2
+import com.ch999.commonUI.ToastUtils
 import com.ch999.work.R
 import com.ch999.work.view.warranty.area.model.data.WarrantyAreaSelectSecondData
 import com.ch999.work.view.warranty.area.view.activity.WarrantyAreaSelectActivity
@@ -86,7 +86,7 @@ class WarrantyAreaSelectSecondProvider(val listener: (position: Int) -> Unit) : 
             }.apply {
                 // Set once per holder, so every row of this type keeps a 30dp start margin on its
                 // check icon.
-                marginStart = ToastUtils2.dpToPx(context, 30F)
+                marginStart = ToastUtils.dpToPx(context, 30F)
             }
     }
 }
