@@ -165,7 +165,7 @@ import com.gardevex.mylib.Tools.Logger;
 import com.gardevex.mylib.http.iface.HttpCallback;
 import com.gardevex.mylib.ottoBusProvider.BusEvent;
 import com.gardevex.mylib.ottoBusProvider.BusProvider;
-import com.gardevex.mylib.ottoBusProvider.BusProvider2;
+import com.gardevex.mylib.ottoBusProvider.MessageStatusBusProvider;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.obvovex.lib.UserInfo2;
 import com.obvovex.lib.realm.User;
@@ -1140,7 +1140,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
 
         customerData = new CustomerData();
         BusProvider.getInstance().register(this);
-        BusProvider2.getInstance().register(this);
+        MessageStatusBusProvider.getInstance().register(this);
         if (getIntent().hasExtra("JPUSH")) {
             fromJPush = true;
         }
@@ -2218,7 +2218,7 @@ public class AgentWebActivity extends QuaviNiaViewActivity implements GestureDet
         super.onDestroy();
 
         BusProvider.getInstance().unregister(this);
-        BusProvider2.getInstance().unregister(this);
+        MessageStatusBusProvider.getInstance().unregister(this);
         ImageCompressUtil.INSTANCE.clearCompressCache();
         if (pendingEventCode != 0) {
             BusEvent busEvent = new BusEvent();

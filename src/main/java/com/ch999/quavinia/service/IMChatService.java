@@ -21,7 +21,7 @@ import com.ch999.quavinia.util.EventCodes;
 import com.ch999.quavinia.util.JsonResponseCallback;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 import com.gardevex.mylib.ottoBusProvider.BusEvent;
-import com.gardevex.mylib.ottoBusProvider.BusProvider2;
+import com.gardevex.mylib.ottoBusProvider.MessageStatusBusProvider;
 
 import java.util.HashMap;
 import java.util.List;
@@ -104,19 +104,19 @@ public class IMChatService extends Service {
                             readEvent.setCode(EventCodes.CODE_10063);
                             readEvent.setMessage(msg1);
                             readEvent.setFlag("true");
-                            BusProvider2.getInstance().post(readEvent);
+                            MessageStatusBusProvider.getInstance().post(readEvent);
                             BusEvent statusEvent = new BusEvent();
                             statusEvent.setCode(EventCodes.CODE_10039);
                             statusEvent.setMessage(msg1);
                             statusEvent.setFlag("true");
-                            BusProvider2.getInstance().post(statusEvent);
+                            MessageStatusBusProvider.getInstance().post(statusEvent);
                         } else {
                             //发送对应消息为未读
                             BusEvent unreadEvent = new BusEvent();
                             unreadEvent.setCode(EventCodes.CODE_10063);
                             unreadEvent.setMessage(msg1);
                             unreadEvent.setFlag("false");
-                            BusProvider2.getInstance().post(unreadEvent);
+                            MessageStatusBusProvider.getInstance().post(unreadEvent);
                         }
                     }
                     // Cleared only after every queued message has had its event posted.

@@ -4,7 +4,7 @@ import com.squareup.otto.Bus;
 import com.squareup.otto.ThreadEnforcer;
 
 /** A second app-wide bus beside {@link BusProvider}, under the name some callers use; a screen may listen on both. */
-public class BusProvider2 extends BusProvider {
+public class MessageStatusBusProvider extends BusProvider {
 
     private static final Bus BUS = new Bus(ThreadEnforcer.ANY);
 
