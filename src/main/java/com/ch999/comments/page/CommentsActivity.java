@@ -32,7 +32,7 @@ import com.gardevex.mylib.http.iface.HttpCallback;
 import com.gardevex.mylib.ottoBusProvider.BusEvent;
 import com.gardevex.mylib.ottoBusProvider.BusProvider;
 import com.gardevex.mylib.utils.ImageLoader;
-import com.gardevex.mylib.utils.KeyboardUtils2;
+import com.gardevex.mylib.utils.KeyboardUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -69,7 +69,7 @@ public class CommentsActivity extends AppCompatActivity implements View.OnClickL
     ImageView zanButton; // 点赞按钮
     SmartRefreshLayout refreshLayout;
     ListView listView; // 回复列表
-    KeyboardUtils2 keyboardHelper;// 键盘工具
+    KeyboardUtils keyboardHelper;// 键盘工具
     /**
      * Created on the main thread, so handleMessage runs there and may touch views. Message 1 gives
      * the idle bar (praise and title shown, send hidden) and 2 gives the typing bar.
@@ -167,7 +167,7 @@ public class CommentsActivity extends AppCompatActivity implements View.OnClickL
                     public void onSucc(Object data) {
                         ToastUtils.show(context, data.toString());
                         inputEdit.setText("");
-                        KeyboardUtils2.hideKeyboard(CommentsActivity.this);
+                        KeyboardUtils.hideKeyboard(CommentsActivity.this);
                         // Shown again for the reload. The callbacks in loadReplies dismiss it.
                         loadingDialog.show();
                         // The replyCount field is increased first: 4 replies shows "5条回复".
@@ -273,8 +273,8 @@ public class CommentsActivity extends AppCompatActivity implements View.OnClickL
      * 初始化键盘监听器
      */
     private void initKeyboardListener() {
-        keyboardHelper = new KeyboardUtils2();
-        keyboardHelper.addKeyboardListener(this, new KeyboardUtils2.OnKeyboardChangeListener() {
+        keyboardHelper = new KeyboardUtils();
+        keyboardHelper.addKeyboardListener(this, new KeyboardUtils.OnKeyboardChangeListener() {
             @Override
             public void onSoftKeyBoardChange(int i, boolean b) {
                 // b is true while the keyboard is shown.

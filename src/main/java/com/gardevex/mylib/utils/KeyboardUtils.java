@@ -15,7 +15,7 @@ import com.gardevex.mylib.Tools.Logger;
  */
 
 
-public class KeyboardUtils2 {
+public class KeyboardUtils {
 
     /**
      * Reassigned on every call from the context passed in.
@@ -126,7 +126,7 @@ public class KeyboardUtils2 {
                     lift = false;
                 }
                 Logger.debug("keyboardHeight->screenHeight:" + screenHeight + " rect:" + rect + " statusBarHeight:" + statusBarHeight);
-                // This local shadows the field, which is reached through KeyboardUtils2.this. For
+                // This local shadows the field, which is reached through KeyboardUtils.this. For
                 // example, screen 2340, rect 84..1400 and status bar 84 give 2340 - 1316 - 84 =
                 // 940.
                 int keyboardHeight = screenHeight - (rect.bottom - rect.top) - statusBarHeight;
@@ -135,7 +135,7 @@ public class KeyboardUtils2 {
                 // keyboardHeight>screenHeight/4 表示键盘高度必须大于1/4
                 if (currentHeight != keyboardHeight&&keyboardHeight>screenHeight/4) {
                     if (lift) { // 有虚拟导航栏时
-                        currentHeight = keyboardHeight-KeyboardUtils2.this.keyboardHeight;
+                        currentHeight = keyboardHeight-KeyboardUtils.this.keyboardHeight;
                     }else {
                         currentHeight = keyboardHeight;
                     }
@@ -150,7 +150,7 @@ public class KeyboardUtils2 {
                         // When lift is set, hiding needs the height to drop to the status bar plus
                         // the navigation bar gap. Showing also needs more than a quarter of the
                         // screen.
-                        if (keyboardHeight<=(statusBarHeight+KeyboardUtils2.this.keyboardHeight)) {//隐藏，减去虚拟导航栏高度和statusBarHeight，考虑手机上下滑动的影响
+                        if (keyboardHeight<=(statusBarHeight+KeyboardUtils.this.keyboardHeight)) {//隐藏，减去虚拟导航栏高度和statusBarHeight，考虑手机上下滑动的影响
                             keyboardshow = false;
                             listener.onSoftKeyBoardChange(currentHeight, false);
                         }
