@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 import config.ServerHosts;
 
 /**
@@ -487,11 +487,11 @@ public class LiveApi {
      * Uploads go through the shared ApiConfig.uploader, and progress and results arrive on
      * callback.
      */
-    public void uploadPictures(@NonNullParam Context context,
-                               @NonNullParam String taskKey,
-                               @NonNullParam int folderType,
+    public void uploadPictures(@NotNull Context context,
+                               @NotNull String taskKey,
+                               @NotNull int folderType,
                                List<Uri> uris,
-                               @NonNullParam PririlixUpload.UploadBatchCallback callback) {
+                               @NotNull PririlixUpload.UploadBatchCallback callback) {
         // A null token becomes "", so the uploader always receives a String.
         String token = getToken7();
         Map<String, Uri> files = new LinkedHashMap<>();

@@ -1,6 +1,6 @@
 package com.ch999.calnovio.adapter;
 
-import annotations.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import android.text.TextUtils;
 
@@ -57,7 +57,7 @@ public class CoachPlanAdapter extends BaseSectionQuickAdapter<CoachData, BaseVie
     }
 
     @Override
-    protected void convertHeader(@NonNull2 BaseViewHolder holder, @NonNull2 CoachData item) {
+    protected void convertHeader(@NotNull BaseViewHolder holder, @NotNull CoachData item) {
         // A header whose object is not a String keeps whatever title its recycled holder showed
         // before.
         if (item.getObject() instanceof String) {

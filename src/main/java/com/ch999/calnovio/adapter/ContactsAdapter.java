@@ -27,7 +27,7 @@ import com.gardevex.mylib.utils.ImageLoadUtil;
 import com.obvovex.lib.UserData;
 import com.obvovex.lib.realm.CardTip;
 
-import annotations.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 import config.HostConfig;
 
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public class ContactsAdapter extends BaseQuickAdapter<ContactUserBean, ContactsA
      * canTop true gives white rows with a light grey divider. false gives light grey rows with a
      * darker divider. 0xFFFFFFFF is the same value as Color.WHITE.
      */
-    private void applyRowBackground(@NonNullParam ContactViewHolder holder, boolean canTop) {
+    private void applyRowBackground(@NotNull ContactViewHolder holder, boolean canTop) {
         int bgColor = canTop ? Color.WHITE : Color.parseColor("#FFF5F5F5");
         holder.infoLayout.setBackgroundColor(bgColor);
         holder.outNameLayout.setBackgroundColor(bgColor);
@@ -99,7 +99,7 @@ public class ContactsAdapter extends BaseQuickAdapter<ContactUserBean, ContactsA
      * Otherwise a row would keep state from the contact it showed before.
      */
     @Override
-    protected void convert(@NonNullParam ContactViewHolder holder, ContactUserBean item) {
+    protected void convert(@NotNull ContactViewHolder holder, ContactUserBean item) {
         if (item == null) {
             return;
         }

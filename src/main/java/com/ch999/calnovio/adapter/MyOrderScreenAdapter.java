@@ -7,7 +7,7 @@ import com.ch999.calnovio.data.MyOrderScreenData;
 import com.chad.library.adapter.base.BaseNodeAdapter;
 import com.chad.library.adapter.base.entity.node.BaseNode;
 
-import annotations.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import provider.ScreenOptionProvider;
 import provider.ScreenTitleProvider;
 
@@ -26,7 +26,7 @@ public class MyOrderScreenAdapter extends BaseNodeAdapter {
     }
 
     @Override
-    protected int getItemType(@NonNull2 List<? extends BaseNode> list, int i) {
+    protected int getItemType(@NotNull List<? extends BaseNode> list, int i) {
         // Reads the node from getData() rather than from the list argument.
         BaseNode node = (BaseNode) getData().get(i);
         // MyOrderScreenData maps to 0 and OpionsBean to 1. Any other node type yields -1.

@@ -1,6 +1,6 @@
 package com.ch999.calnovio.data;
 
-import annotations.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import com.chad.library.adapter.base.entity.node.BaseNode;
 
@@ -87,7 +87,7 @@ public class MaterialScreen {
         /**
          * Always returns null, so this node reports no children even when items is filled.
          */
-        @Nullable2
+        @Nullable
         @Override
         public List<BaseNode> getChildNode() {
             return null;

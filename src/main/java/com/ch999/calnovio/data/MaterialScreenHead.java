@@ -1,6 +1,6 @@
 package com.ch999.calnovio.data;
 
-import annotations.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import com.chad.library.adapter.base.entity.node.BaseExpandNode;
 import com.chad.library.adapter.base.entity.node.BaseNode;
@@ -27,7 +27,7 @@ public class MaterialScreenHead extends BaseExpandNode {
      * Returns null until setChildNode is called. The no-arg constructor also leaves title and
      * value null.
      */
-    @Nullable2
+    @Nullable
     @Override
     public List<BaseNode> getChildNode() {
         return childNode;

@@ -16,7 +16,7 @@ import com.gardevex.baselib.http.callback.ResponseParser;
 import com.gardevex.mylib.utils.ImageUtils;
 import com.obvovex.lib.UserInfo;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import okhttp3.Call;
 

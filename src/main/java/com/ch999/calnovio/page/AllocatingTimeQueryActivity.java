@@ -1,7 +1,7 @@
 package com.ch999.calnovio.page;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
@@ -138,7 +138,7 @@ public class AllocatingTimeQueryActivity extends QuaviNiaViewActivity {
     private void searchProducts(String productName) {
         OaApi.loadRepertoryProducts(context, productName, new JsonResponseCallback<List<RepertoryProduct>>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull2 Object t, @Nullable2 String status, @Nullable2 String message, int tag) {
+            public void onSucc(@NotNull Object t, @Nullable String status, @Nullable String message, int tag) {
                 List<RepertoryProduct> products = (List<RepertoryProduct>) t;
                 // Old results are replaced only by a non-empty list. An empty list or a failure
                 // switches to layer 1 without clearing the adapter.
@@ -151,7 +151,7 @@ public class AllocatingTimeQueryActivity extends QuaviNiaViewActivity {
             }
 
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int tag) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int tag) {
                 // A failed search shows the same layer as an empty result, with no message.
                 mLoadingLayout.setDisplayViewLayer(1);
             }
@@ -166,7 +166,7 @@ public class AllocatingTimeQueryActivity extends QuaviNiaViewActivity {
         loadingDialog.show();
         OaApi.getProductByPpid(context, toArea, ppid, new JsonResponseCallback<AllocatingQueryTimeData>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull2 Object t, @Nullable2 String status, @Nullable2 String message, int tag) {
+            public void onSucc(@NotNull Object t, @Nullable String status, @Nullable String message, int tag) {
                 loadingDialog.dismiss();
                 AllocatingQueryTimeData data = (AllocatingQueryTimeData) t;
                 // A null body closes the dialog silently and opens no popup.
@@ -176,7 +176,7 @@ public class AllocatingTimeQueryActivity extends QuaviNiaViewActivity {
             }
 
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int tag) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int tag) {
                 // The dialog is dismissed in both callbacks, so any failure still unblocks the
                 // screen before the error toast.
                 loadingDialog.dismiss();

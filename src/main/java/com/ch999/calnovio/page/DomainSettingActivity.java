@@ -1,7 +1,6 @@
 package com.ch999.calnovio.page;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
 
 import android.content.Context;
 import android.content.Intent;
@@ -115,13 +114,13 @@ public class DomainSettingActivity extends QuaviNiaViewActivity {
         // The loading dialog is dismissed on both the error and success paths.
         new OaApi(this).getAppConfigByDomain(this, domain, new JsonResponseCallback<DomainConfigBean>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 mLoadingDialog.dismiss();
                 ToastUtil.showToast(DomainSettingActivity.this, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object bean, @Nullable2 String msg, @Nullable2 String statisticMsg, int code) {
+            public void onSucc(@NotNull Object bean, @org.jetbrains.annotations.Nullable String msg, @org.jetbrains.annotations.Nullable String statisticMsg, int code) {
                 mLoadingDialog.dismiss();
                 // This reset runs before validation, so a config rejected below still leaves
                 // AppState reset.

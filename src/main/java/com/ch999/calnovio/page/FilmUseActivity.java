@@ -1,7 +1,7 @@
 package com.ch999.calnovio.page;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -89,14 +89,14 @@ public class FilmUseActivity extends QuaviNiaViewActivity {
         loadingDialog.show();
         httpRequest.getFilmUseRecords(context, basketId,serviceType, new JsonResponseCallback<List<FilmUseInfo>>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 mSwipeToLoadLayout.finishRefresh();
                 ToastUtil.show(FilmUseActivity.this.context, e.getMessage());
                 loadingDialog.dismiss();
             }
 
             @Override
-            public void onSucc(@NonNull Object classObject, @Nullable String msg, @Nullable String text, int id) {
+            public void onSucc(@NotNull Object classObject, @Nullable String msg, @Nullable String text, int id) {
                 mSwipeToLoadLayout.finishRefresh();
                 loadingDialog.dismiss();
                 List<FilmUseInfo> entity = (List<FilmUseInfo>) classObject;

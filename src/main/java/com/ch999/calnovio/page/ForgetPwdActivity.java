@@ -11,8 +11,8 @@ import com.ch999.quavinia.util.CommonUtils;
 import com.ch999.quavinia.util.JsonResponseCallback;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okhttp3.Call;
 
 /**
@@ -57,12 +57,12 @@ public class ForgetPwdActivity extends QuaviNiaViewActivity {
         new OaApi(this).modifyAppPassword(this, ch999UserId, pwd1, pwd2, CommonUtils.getAppIdentifier(this),
                 new JsonResponseCallback<Object>(new BaseHttpCallback()) {
                     @Override
-                    public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+                    public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                         ToastUtils.showToast(ForgetPwdActivity.this, e.getMessage());
                     }
 
                     @Override
-                    public void onSucc(@NonNull2 Object bean, @Nullable2 String msg, @Nullable2 String statisticMsg, int code) {
+                    public void onSucc(@NotNull Object bean, @Nullable String msg, @Nullable String statisticMsg, int code) {
                         // guess: the message shown; back to the login screen the user came from
                         ToastUtils.showToast(ForgetPwdActivity.this, "密码修改成功");
                         finish();

@@ -1,7 +1,5 @@
 package com.ch999.calnovio.page;
 
-import annotations.Nullable2;
-
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -586,7 +584,7 @@ public class JobLogDetailsActivity extends QuaviNiaAACActivity<JobLogDetailsView
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE_EDIT && resultCode == RESULT_OK) {
             viewModel.loadReportDetail(mReportId, mViewKinds);

@@ -1,7 +1,7 @@
 package com.ch999.calnovio.page;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Context;
 
@@ -54,11 +54,11 @@ public class JobLogDetailsViewModel extends BaseViewModel<JobLogDetailsActivity>
     public void markReportRead(String reportId) {
         mApi.markLogReviewed(mContext, reportId, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String message, @Nullable2 String msgDetail, int reqCode) {
+            public void onSucc(@NotNull Object data, @Nullable String message, @Nullable String msgDetail, int reqCode) {
             }
 
             @Override
-            public void onError(@NonNull2 Call call,@NonNull2 Exception e, int reqCode) {
+            public void onError(@NotNull Call call,@NotNull Exception e, int reqCode) {
 
             }
         });
@@ -70,13 +70,13 @@ public class JobLogDetailsViewModel extends BaseViewModel<JobLogDetailsActivity>
         mLoadingDialog.show();
         OaApi.getWorkReportDetail(mContext, reportId, viewKinds, new JsonResponseCallback<WorkReportDetailData>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String message, @Nullable2 String msgDetail, int reqCode) {
+            public void onSucc(@NotNull Object data, @Nullable String message, @Nullable String msgDetail, int reqCode) {
                 mLoadingDialog.dismiss();
                 mReportLiveData.setValue(OperationResult.ofData((WorkReportDetailData) data));
             }
 
             @Override
-            public void onError(@NonNull2 Call call,@NonNull2 Exception e, int reqCode) {
+            public void onError(@NotNull Call call,@NotNull Exception e, int reqCode) {
                 mLoadingDialog.dismiss();
                 mReportLiveData.setValue(OperationResult.fromException(e));
             }
@@ -117,14 +117,14 @@ public class JobLogDetailsViewModel extends BaseViewModel<JobLogDetailsActivity>
         mApi.addKpiLogReview(mContext, id, content, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String message, @Nullable2 String msgDetail, int reqCode) {
+            public void onSucc(@NotNull Object data, @Nullable String message, @Nullable String msgDetail, int reqCode) {
                 mLoadingDialog.dismiss();
                 CacheUtil.remove(CACHE_KEY_REPORT_COPY);
                 loadReportDetail(id, viewKinds);
             }
 
             @Override
-            public void onError(@NonNull2 Call call,@NonNull2 Exception e, int reqCode) {
+            public void onError(@NotNull Call call,@NotNull Exception e, int reqCode) {
                 mLoadingDialog.dismiss();
                 CustomDialogHelper.showConfirmDialog(mContext, e.getMessage(), false);
             }

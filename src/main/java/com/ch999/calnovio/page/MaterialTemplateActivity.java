@@ -39,8 +39,8 @@ import toast.Toaster;
 
 import net.tsz.afinal.annotation.view.ViewInject;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Opened by route with the string params "type" and "area"; initView reads the same two names back
@@ -167,14 +167,14 @@ public class MaterialTemplateActivity extends QuaviNiaViewActivity {
     private void loadMaterials() {
         mRequest.fetchMaterialTemplates(mContext, mType, mArea, new JsonResponseCallback<List<MaterialTemplateData.RecordsBean>>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(Object data, @Nullable2 String message, @Nullable2 String msgCode, int id) {
+            public void onSucc(Object data, @Nullable String message, @Nullable String msgCode, int id) {
                 List<MaterialTemplateData.RecordsBean> records = (List<MaterialTemplateData.RecordsBean>) data;
                 onRecordsLoaded(records);
                 showEmptyViewIfNeeded();
             }
 
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 // On failure the previously loaded records stay on screen.
                 mSwipeToLoadLayout.finishRefresh();
                 CustomDialogHelper.showConfirmDialog(mContext, e.getMessage(), false);

@@ -1,7 +1,7 @@
 package com.ch999.calnovio.page;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -98,12 +98,12 @@ public class MedalDetailActivity extends QuaviNiaViewActivity {
                 new BaseHttpCallback()
         ) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 ToastUtils.showToast(mContext, e.getLocalizedMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String code, @Nullable2 String msg, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String code, @Nullable String msg, int id) {
                 Logger.log("applyExam:" + data);
                 // Shadows the parameter, so navigation uses the id returned by the server, not the
                 // one passed in.
@@ -150,12 +150,12 @@ public class MedalDetailActivity extends QuaviNiaViewActivity {
                 new BaseHttpCallback()
         ) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 ToastUtil.showMessage(mContext, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String code, @Nullable2 String msg, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String code, @Nullable String msg, int id) {
                 ToastUtil.showMessage(mContext, msg);
             }
         });
@@ -277,13 +277,13 @@ public class MedalDetailActivity extends QuaviNiaViewActivity {
                         new BaseHttpCallback()) {
 
                     @Override
-                    public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+                    public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                         ToastUtil.showMessage(mContext, e.getMessage());
                     }
 
                     @Override
-                    public void onSucc(@NonNull2 Object data, @Nullable2 String code,
-                                       @Nullable2 String msg, int id) {
+                    public void onSucc(@NotNull Object data, @Nullable String code,
+                                       @Nullable String msg, int id) {
                         // Null data leaves mMedalItem null, and bindMedalDetail then returns
                         // without touching the views.
                         mMedalItem = (MedalBean.ItemsBean) data;

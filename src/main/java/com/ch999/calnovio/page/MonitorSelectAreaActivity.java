@@ -22,8 +22,8 @@ import com.gardevex.baselib.http.callback.BaseHttpCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import okhttp3.Call;
 
@@ -95,13 +95,13 @@ public class MonitorSelectAreaActivity extends QuaviNiaViewActivity {
         loadingDialog.show();
         new OaApi(this).loadMonitorAreaList(this, getIntent().getStringExtra("curAreaId"), new JsonResponseCallback<MonitorAreaBean>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 loadingDialog.dismiss();
                 CommonUtils.showMessage(MonitorSelectAreaActivity.this, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String msg, @Nullable2 String jsonStr, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String msg, @Nullable String jsonStr, int id) {
                 loadingDialog.dismiss();
                 rows.clear();
                 List<SwitchAreaData> groups = ((MonitorAreaBean) data).getMonitor();

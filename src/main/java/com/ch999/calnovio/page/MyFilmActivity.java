@@ -55,8 +55,8 @@ import net.tsz.afinal.JJFinalActivity;
 
 import okhttp3.Call;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import net.tsz.afinal.annotation.view.ViewInject;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 import com.gardevex.mylib.Routers.Router;

@@ -44,7 +44,7 @@ import okhttp3.Call;
 
 import router.Router;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public class MySubActivity extends QuaviNiaViewActivity implements View.OnClickListener {
 
@@ -206,7 +206,7 @@ public class MySubActivity extends QuaviNiaViewActivity implements View.OnClickL
     private void loadSettings() {
         request.getSettingList(context, new HttpCallback<SettingData>(new ResponseParser()) {
             @Override
-            public void onSucc(@NotNull Object response, @annotations.Nullable String toast, @annotations.Nullable String version, int resultCode) {
+            public void onSucc(@NotNull Object response, @org.jetbrains.annotations.Nullable String toast, @org.jetbrains.annotations.Nullable String version, int resultCode) {
                 SettingData data = (SettingData) response;
                 if (data != null) {
                     List<SettingData.ViewListBean> mList = data.getViewList();

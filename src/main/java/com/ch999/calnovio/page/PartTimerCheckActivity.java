@@ -1,7 +1,7 @@
 package com.ch999.calnovio.page;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -112,12 +112,12 @@ public class PartTimerCheckActivity extends QuaviNiaViewActivity {
     private void fetchRecordDetail() {
         request.getPartTimer(o, record.getId(), new JsonResponseCallback<PartTimerData.RecordsBean>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int status) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int status) {
                 ToastUtil.showError(o, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull Object dataJo, @Nullable String message, @Nullable String resultFlag, int statusCode) {
+            public void onSucc(@NotNull Object dataJo, @Nullable String message, @Nullable String resultFlag, int statusCode) {
                 PartTimerData.RecordsBean bean = (PartTimerData.RecordsBean) dataJo;
                 bindRecord(bean);
             }
@@ -148,13 +148,13 @@ public class PartTimerCheckActivity extends QuaviNiaViewActivity {
     private void fetchRemarkList() {
         request.getPartTimerApproveRemarks(o, record.getUserId(), new JsonResponseCallback<List<PartTimerCheckRemarkData>>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull Object dataJo, @Nullable String message, @Nullable String resultFlag, int statusCode) {
+            public void onSucc(@NotNull Object dataJo, @Nullable String message, @Nullable String resultFlag, int statusCode) {
                 List<PartTimerCheckRemarkData> result = (List<PartTimerCheckRemarkData>) dataJo;
                 showRemarkDialog(result);
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int status) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int status) {
                 // With a null list, setupRemarkDialog hides the log line, so the user can still
                 // submit.
                 showRemarkDialog(null);
@@ -230,13 +230,13 @@ public class PartTimerCheckActivity extends QuaviNiaViewActivity {
         postJo.put("approveStatus", approveStatus);
         request.approvePartTimeStatus(o, postJo.toJSONString(), new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int status) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int status) {
                 loadingDialog.dismiss();
                 ToastUtil.showMessage(o, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull Object dataJo, @Nullable String message, @Nullable String resultFlag, int statusCode) {
+            public void onSucc(@NotNull Object dataJo, @Nullable String message, @Nullable String resultFlag, int statusCode) {
                 loadingDialog.dismiss();
                 ToastUtil.showMessage(o, resultFlag);
                 finish();

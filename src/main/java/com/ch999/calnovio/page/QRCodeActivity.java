@@ -59,7 +59,7 @@ import okhttp3.Call;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 二维码

@@ -1,7 +1,7 @@
 package com.ch999.calnovio.page;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.os.Bundle;
 import android.view.View;
@@ -100,7 +100,7 @@ public class UrgentNoticeWarningActivity extends QuaviNiaViewActivity {
         loadingDialog.show();
         noticeRequest.getUrgentNoticeList(activity, new JsonResponseCallback<List<UrgentNoticeWarningData>>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 // Both outcomes dismiss the loading dialog and call e() on the refresh layout.
                 loadingDialog.dismiss();
                 mSwipeToLoadLayout.finishRefresh();
@@ -108,7 +108,7 @@ public class UrgentNoticeWarningActivity extends QuaviNiaViewActivity {
             }
 
             @Override
-            public void onSucc(@NonNull2 Object object, @Nullable2 String callId, @Nullable2 String msg, int code) {
+            public void onSucc(@NotNull Object object, @Nullable String callId, @Nullable String msg, int code) {
                 loadingDialog.dismiss();
                 @SuppressWarnings("unchecked")
                 List<UrgentNoticeWarningData> notices = (List<UrgentNoticeWarningData>) object;

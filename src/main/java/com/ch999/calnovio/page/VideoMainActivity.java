@@ -1,8 +1,6 @@
 package com.ch999.calnovio.page;
 
-import annotations.NonNull2;
-
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -106,13 +104,13 @@ public class VideoMainActivity extends QuaviNiaCompatActivity implements Trackab
         OaApi oaApi = new OaApi(context);
         oaApi.loadMonitorAreaList(context, areaId, new JsonResponseCallback<MonitorAreaBean>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 loadingDialog.dismiss();
                 CommonUtils.showMessage(context, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String msg, @Nullable2 String jsonStr, int id) {
+            public void onSucc(@NotNull Object data, @org.jetbrains.annotations.Nullable String msg, @org.jetbrains.annotations.Nullable String jsonStr, int id) {
                 List<SwitchAreaData> list = ((MonitorAreaBean) data).getMonitor();
                 if(list != null && !list.isEmpty()){
                     String _area = CommonUtils.isEmpty(area) ? UserManager.getUserInfo().getArea() : area;
@@ -278,7 +276,7 @@ public class VideoMainActivity extends QuaviNiaCompatActivity implements Trackab
         return PageStatsHelper.getStatsParams(this);
     }
 
-    @NonNull2
+    @NotNull
     @Override
     public String getPagePath() {
         // Rebuilds the route with the non-empty params in a fixed order. For example, areaId "12",

@@ -25,8 +25,8 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import androidx.core.view.ViewCompat;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import api.ApiConfig;
 
@@ -120,7 +120,7 @@ public class AppHelper {
     public static void showAreaPopup(Activity activity, View anchor, TextView textView, DensityUtil.PopupConfig config, PopupCallback callback) {
         new HomeControl(activity).getAreaInfo(false, new JsonResponseCallback<List<UserInfo2.StringListPair>>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull2 Object result, @Nullable2 String resp, @Nullable2 String message, int requestId) {
+            public void onSucc(@NotNull Object result, @Nullable String resp, @Nullable String message, int requestId) {
                 List<UserInfo2.StringListPair> areaCodes = (List<UserInfo2.StringListPair>) result;
                 if (areaCodes == null) return;
                 UserInfo2 userInfo = UserManager.getUserInfo();
@@ -133,7 +133,7 @@ public class AppHelper {
             }
 
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int requestId) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int requestId) {
                 UserInfo2 userInfo = UserManager.getUserInfo();
                 PopupWindow pop = DensityUtil.createAreaPopup(activity, anchor, textView, userInfo, config);
                 if (callback != null) {
@@ -607,7 +607,7 @@ public class AppHelper {
             }
 
             @Override
-            public void onSucc(File file, @Nullable2 String resp, @Nullable2 String message, int i) {
+            public void onSucc(File file, @Nullable String resp, @Nullable String message, int i) {
                 Logger.info("pdf下载成功：" + resp);
                 httpCallback.onSucc(file);
             }

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import annotations.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import com.ch999.commonUI.BottomDialog;
 import com.ch999.commonUI.ToastUtils;
@@ -256,7 +256,7 @@ public class AMapActivity extends QuaviNiaViewActivity implements RouteSearch.Ro
      * The previous overlay is cleared only when there are paths to draw.
      */
     @Override
-    public void onRouteResult(@NonNull2 RouteSearch.RouteResult result) {
+    public void onRouteResult(@NotNull RouteSearch.RouteResult result) {
         if (result.isSuccess()) {
             if (result.getPaths() != null) {
                 mapView.clear();

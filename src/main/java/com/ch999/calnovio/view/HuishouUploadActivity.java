@@ -16,8 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
 import com.ch999.commonUI.ToastUtils;
 import com.ch999.commonUI.toolbar.CustomToolBar;
 import com.ch999.lib.jiujihttp.callback.DataCallback;
@@ -281,7 +280,7 @@ public class HuishouUploadActivity extends QuaviNiaViewActivity implements View.
                 "oa-huishou", 0, imageUris, sourceParam,
                 new DataCallback<String>() {
                     @Override
-                    public void onSuccess(@NonNull2 GenericResponse<String> response, @Nullable2 String message, @Nullable2 String paramsString) {
+                    public void onSuccess(@NotNull GenericResponse<String> response, @org.jetbrains.annotations.Nullable String message, @org.jetbrains.annotations.Nullable String paramsString) {
                         // The dialog is dismissed before finish so it does not outlive the
                         // activity; the error path dismisses it too.
                         loadingDialog.dismiss();
@@ -295,7 +294,7 @@ public class HuishouUploadActivity extends QuaviNiaViewActivity implements View.
                     }
 
                     @Override
-                    public void onError(@NonNull2 Throwable e) {
+                    public void onError(@NotNull Throwable e) {
                         loadingDialog.dismiss();
                         ToastUtils.showToast(context, e.getMessage());
                     }

@@ -12,7 +12,7 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.Nullable;
 
-import annotations.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.ch999.commonUI.ToastUtils;
@@ -167,14 +167,14 @@ public class ReportActivity extends QuaviNiaViewActivity {
         int materialId = getIntent().getIntExtra("MATERIAL_ID", 0);
         reportRequest.reportMaterial(context, materialId, reason, planTime, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int errorCode) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int errorCode) {
                 // The dialog is dismissed on both the error path and the success path.
                 loadingDialog.dismiss();
                 ToastUtils.showToast(ReportActivity.this.context, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull Object data, @Nullable String msg, @Nullable String ip, int errorCode) {
+            public void onSucc(@NotNull Object data, @Nullable String msg, @Nullable String ip, int errorCode) {
                 loadingDialog.dismiss();
                 mViewSwitcherVs.showNext();
             }

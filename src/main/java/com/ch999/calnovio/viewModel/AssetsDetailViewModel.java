@@ -15,8 +15,8 @@ import com.gardevex.baselib.http.callback.BaseHttpCallback;
 
 import java.util.Map;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import okhttp3.Call;
 
@@ -51,13 +51,13 @@ public class AssetsDetailViewModel extends BaseViewModel<AssetsDetailActivity> {
         }
         request.getAssetDetail(context, id, new JsonResponseCallback<AssetsDetailData>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
+            public void onSucc(@NotNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
                 loadingDialog.dismiss();
                 detailLiveData.setValue(OperationResult.ofData((AssetsDetailData) result));
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 loadingDialog.dismiss();
                 detailLiveData.setValue(OperationResult.fromException(e));
             }
@@ -71,13 +71,13 @@ public class AssetsDetailViewModel extends BaseViewModel<AssetsDetailActivity> {
         loadingDialog.show();
         request.postToUrl(context, url, params, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
+            public void onSucc(@NotNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
                 loadingDialog.dismiss();
                 loadDetail(true, id);
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 loadingDialog.dismiss();
                 detailLiveData.setValue(OperationResult.fromException(e));
             }

@@ -15,8 +15,8 @@ import com.gardevex.baselib.http.callback.BaseHttpCallback;
 
 import java.util.Map;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import okhttp3.Call;
 
@@ -50,12 +50,12 @@ public class FixedAssetsManagementViewModel extends BaseViewModel<FixedAssetsMan
         if (request == null) return;
         request.getFixedAssetsOptions(context, new JsonResponseCallback<FixedAssetsOptionsData>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
+            public void onSucc(@NotNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
                 optionsLiveData.setValue(OperationResult.ofData((FixedAssetsOptionsData) result));
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 optionsLiveData.setValue(OperationResult.fromException(e));
             }
         });
@@ -67,12 +67,12 @@ public class FixedAssetsManagementViewModel extends BaseViewModel<FixedAssetsMan
     public void loadAssets(Map<String, String> params) {
         request.getFixedAssets(context, params, new JsonResponseCallback<FixedAssetsData>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
+            public void onSucc(@NotNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
                 listLiveData.setValue(OperationResult.ofData((FixedAssetsData) result));
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 listLiveData.setValue(OperationResult.fromException(e));
             }
         });

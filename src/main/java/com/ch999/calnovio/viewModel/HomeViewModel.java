@@ -1,6 +1,6 @@
 package com.ch999.calnovio.viewModel;
 
-import annotations.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import android.app.Activity;
 import android.content.Context;
@@ -44,7 +44,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 import kotlin.Unit;
 
 import okhttp3.Call;
@@ -207,7 +207,7 @@ public class HomeViewModel extends BaseViewModel<HomeFragment> {
             }
 
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
+            public void onSucc(@NotNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
                 if (!silent) {
                     loadingDialog.dismiss();
                     floorLiveData.setValue(OperationResult.ofData((HomeFloorBean) result));
@@ -221,7 +221,7 @@ public class HomeViewModel extends BaseViewModel<HomeFragment> {
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 if (!silent) {
                     loadingDialog.dismiss();
                 }
@@ -276,13 +276,13 @@ public class HomeViewModel extends BaseViewModel<HomeFragment> {
         }
         homeControl.getNewIndexHideData(new JsonResponseCallback<JSONObject>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
+            public void onSucc(@NotNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
                 handleHideData((JSONObject) result);
             }
 
             // Failures are ignored. The floor stays as last posted and no windows are queued.
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
 
             }
         });
@@ -381,12 +381,12 @@ public class HomeViewModel extends BaseViewModel<HomeFragment> {
     public void fetchWarning() {
         request.openAppDoor(context, new JsonResponseCallback<String>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
+            public void onSucc(@NotNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
                 ToastUtils.showDialog(context, "温馨提示", msg99, "确定", false, null);
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 ToastUtils.showDialog(context, "温馨提示", e.getMessage(), "确定", false, null);
             }
         });
@@ -586,7 +586,7 @@ public class HomeViewModel extends BaseViewModel<HomeFragment> {
     public void uploadPushTags() {
         homeControl.getLoginUserInfo(new JsonResponseCallback<HomeAreaAndTagData>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
+            public void onSucc(@NotNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
                 HomeAreaAndTagData responseData = (HomeAreaAndTagData) result;
                 if (responseData.getTags() != null) {
                     HashSet<String> tags = new HashSet<>(responseData.getTags());
@@ -597,7 +597,7 @@ public class HomeViewModel extends BaseViewModel<HomeFragment> {
 
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
 
             }
         });
@@ -629,7 +629,7 @@ public class HomeViewModel extends BaseViewModel<HomeFragment> {
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
 
             }
         });

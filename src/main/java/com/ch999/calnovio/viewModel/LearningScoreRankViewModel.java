@@ -1,6 +1,6 @@
 package com.ch999.calnovio.viewModel;
 
-import annotations.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ import com.ch999.calnovio.request.OaApi;
 import com.ch999.quavinia.util.JsonResponseCallback;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import okhttp3.Call;
 
@@ -42,12 +42,12 @@ public class LearningScoreRankViewModel extends ViewModel {
      */
     private final JsonResponseCallback<LearningRankData> rankCallback = new JsonResponseCallback<LearningRankData>(new BaseHttpCallback()) {
         @Override
-        public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
+        public void onSucc(@NotNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
             rankLiveData.setValue((LearningRankData) result);
         }
 
         @Override
-        public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+        public void onError(@NotNull Call call, @NotNull Exception e, int id) {
             rankLiveData.setValue(null);
         }
     };
@@ -76,12 +76,12 @@ public class LearningScoreRankViewModel extends ViewModel {
         }
         request.praiseLearningRank(context, positionId, traineeScoreId, new JsonResponseCallback<String>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
+            public void onSucc(@NotNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
                 praiseLiveData.setValue(new PraiseResult(position, true, traineeScoreId));
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 praiseLiveData.setValue(new PraiseResult(position, false, traineeScoreId));
             }
         });

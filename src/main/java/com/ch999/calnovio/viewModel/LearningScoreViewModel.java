@@ -1,6 +1,6 @@
 package com.ch999.calnovio.viewModel;
 
-import annotations.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ import com.ch999.calnovio.request.OaApi;
 import com.ch999.quavinia.util.JsonResponseCallback;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import okhttp3.Call;
 
@@ -36,12 +36,12 @@ public class LearningScoreViewModel extends ViewModel {
         }
         request.fetchLearningPointRankDetail(context, staffId, date, new JsonResponseCallback<LearningScoreDetailData>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
+            public void onSucc(@NotNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
                 detailLiveData.setValue((LearningScoreDetailData) result);
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 detailLiveData.setValue(null);
                 ToastUtils.showToast(context, e.getMessage());
             }

@@ -1,6 +1,6 @@
 package com.ch999.calnovio.viewModel;
 
-import annotations.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import android.content.Context;
 
@@ -19,7 +19,7 @@ import com.gardevex.baselib.http.callback.BaseHttpCallback;
 
 import java.util.List;
 
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import okhttp3.Call;
 
@@ -57,13 +57,13 @@ public class MyOrderViewModel extends BaseViewModel<MyOrderActivity> {
         loadingDialog.show();
         request.getMyOrders(context, input, new JsonResponseCallback<List<MyOrderData>>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
+            public void onSucc(@NotNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
                 loadingDialog.dismiss();
                 orderLiveData.setValue(OperationResult.ofDataDetail((List<MyOrderData>) result , desc,"", 0));
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 loadingDialog.dismiss();
                 orderLiveData.setValue(OperationResult.fromException(e));
             }
@@ -77,12 +77,12 @@ public class MyOrderViewModel extends BaseViewModel<MyOrderActivity> {
     public void fetchScreens() {
         request.getMyOrderSearchOptions(context, new JsonResponseCallback<List<MyOrderScreenData>>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
+            public void onSucc(@NotNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
                 screenLiveData.setValue(OperationResult.ofData((List<MyOrderScreenData>) result));
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 screenLiveData.setValue(OperationResult.fromException(e));
             }
         });

@@ -12,8 +12,8 @@ import com.ch999.quavinia.util.JsonResponseCallback;
 import com.ch999.quavinia.util.OperationResult;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import okhttp3.Call;
 
@@ -43,12 +43,12 @@ public class PerformanceLogViewModel extends BaseViewModel<PerformanceLogActivit
     public void loadPerformanceLog(String ch999Id) {
         request.fetchYearPerformance(context, ch999Id, new JsonResponseCallback<PerformanceLogData>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
+            public void onSucc(@NotNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
                 logLiveData.setValue(OperationResult.ofData((PerformanceLogData) result));
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 logLiveData.setValue(OperationResult.fromException(e));
             }
         });

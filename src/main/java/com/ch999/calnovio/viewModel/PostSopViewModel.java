@@ -15,8 +15,8 @@ import com.gardevex.baselib.http.callback.BaseHttpCallback;
 
 import java.util.List;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import okhttp3.Call;
 
@@ -44,13 +44,13 @@ public class PostSopViewModel extends BaseViewModel<PostSopActivity> {
         loadingDialog.show();
         request.getDocumentSopList(context, roleId, new JsonResponseCallback<List<DocumentData.ListBean>>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
+            public void onSucc(@NotNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
                 loadingDialog.dismiss();
                 documentsLiveData.setValue(OperationResult.ofData((List<DocumentData.ListBean>) result));
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 loadingDialog.dismiss();
                 documentsLiveData.setValue(OperationResult.fromException(e));
             }

@@ -20,8 +20,8 @@ import com.gardevex.baselib.http.callback.BaseHttpCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import http.HttpRequests;
 
@@ -74,7 +74,7 @@ public class UserBigDataNewViewModel extends BaseViewModel<UserBigDataNewActivit
         this.mobile = mobile;
         OaApi.getMemberData(context, userId, mobile, new JsonResponseCallback<UserBigData>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
+            public void onSucc(@NotNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
                 UserBigData data = (UserBigData) result;
                 userBigDataLiveData.setValue(OperationResult.ofData(data));
                 memberKinds = new ArrayList<>();
@@ -87,7 +87,7 @@ public class UserBigDataNewViewModel extends BaseViewModel<UserBigDataNewActivit
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 userBigDataLiveData.setValue(OperationResult.fromException(e));
             }
         });
@@ -97,26 +97,26 @@ public class UserBigDataNewViewModel extends BaseViewModel<UserBigDataNewActivit
         this.context = context;
         OaApi.getCartsCollects(context, userId, new JsonResponseCallback<UserCartsCollectsData>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
+            public void onSucc(@NotNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
                 cartsCollects = (UserCartsCollectsData) result;
                 postBigDataList();
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 // the other groups still show
             }
         });
         OaApi.getBrowsingHistory(context, userId, new JsonResponseCallback<List<UserBigDataHistoryData>>(new BaseHttpCallback()) {
             @Override
             @SuppressWarnings("unchecked")
-            public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
+            public void onSucc(@NotNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
                 history = result == null ? new ArrayList<>() : (List<UserBigDataHistoryData>) result;
                 postBigDataList();
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 // the other groups still show
             }
         });
@@ -137,12 +137,12 @@ public class UserBigDataNewViewModel extends BaseViewModel<UserBigDataNewActivit
     public void changeAttention(Context context, String userId, String kind) {
         OaApi.collectMember(context, userId, kind, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
+            public void onSucc(@NotNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
                 loadUserBigData(context, UserBigDataNewViewModel.this.userId == null ? userId : UserBigDataNewViewModel.this.userId, mobile);
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 userBigDataLiveData.setValue(OperationResult.fromException(e));
             }
         });

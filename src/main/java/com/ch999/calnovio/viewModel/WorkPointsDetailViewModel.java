@@ -16,8 +16,8 @@ import com.gardevex.baselib.http.callback.BaseHttpCallback;
 
 import java.util.Calendar;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import okhttp3.Call;
 
@@ -65,12 +65,12 @@ public class WorkPointsDetailViewModel extends BaseViewModel<WorkPointsDetailAct
     private void loadYear(String ch999Id, int year, ResultReceiver receiver) {
         request.getBaseChallengePointList(context, ch999Id, String.valueOf(year), new JsonResponseCallback<PointDetailListData>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
+            public void onSucc(@NotNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
                 receiver.onResult(OperationResult.ofData((PointDetailListData) result));
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 receiver.onResult(OperationResult.fromException(e));
             }
         });
@@ -87,7 +87,7 @@ public class WorkPointsDetailViewModel extends BaseViewModel<WorkPointsDetailAct
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 dayDetailLiveData.setValue(OperationResult.fromException(e));
             }
         });

@@ -13,8 +13,8 @@ import com.ch999.quavinia.util.JsonResponseCallback;
 import com.ch999.quavinia.util.OperationResult;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import okhttp3.Call;
 
@@ -47,12 +47,12 @@ public class WorkPointsRankViewModel extends BaseViewModel<WorkPointsRankActivit
     public void loadRankClass() {
         request.getPointRankClassEnums(context, new JsonResponseCallback<PointRankClassData>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
+            public void onSucc(@NotNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
                 rankClassLiveData.setValue(OperationResult.ofData((PointRankClassData) result));
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 rankClassLiveData.setValue(OperationResult.fromException(e));
             }
         });
@@ -64,12 +64,12 @@ public class WorkPointsRankViewModel extends BaseViewModel<WorkPointsRankActivit
     public void loadRankList(String inputJson) {
         request.getPointStatisticList(context, inputJson, new JsonResponseCallback<PointRankListData>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
+            public void onSucc(@NotNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
                 rankListLiveData.setValue(OperationResult.ofData((PointRankListData) result));
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 rankListLiveData.setValue(OperationResult.fromException(e));
             }
         });

@@ -12,8 +12,8 @@ import com.ch999.quavinia.util.JsonResponseCallback;
 import com.ch999.quavinia.util.OperationResult;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import okhttp3.Call;
 
@@ -43,12 +43,12 @@ public class WorkPointsViewModel extends BaseViewModel<WorkPointsActivity> {
     public void loadPointRank(String ch999Id, String year) {
         request.getPointRankStatistic(context, ch999Id, year, new JsonResponseCallback<PointRankData>(new BaseHttpCallback()) {
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
+            public void onSucc(@NotNull Object result, @Nullable String desc, @Nullable String msg99, int page) {
                 pointRankLiveData.setValue(OperationResult.ofData((PointRankData) result));
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 pointRankLiveData.setValue(OperationResult.fromException(e));
             }
         });

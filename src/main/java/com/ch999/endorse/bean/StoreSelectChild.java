@@ -1,6 +1,6 @@
 package com.ch999.endorse.bean;
 
-import annotations.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -69,7 +69,7 @@ public class StoreSelectChild extends BaseNode implements MultiItemEntity {
     /**
      * A store has no children, so this always returns null.
      */
-    @Nullable2
+    @Nullable
     @Override
     public List<BaseNode> getChildNode() {
         return null;

@@ -1,6 +1,6 @@
 package com.ch999.endorse.bean;
 
-import annotations.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import com.ch999.quavinia.bean.StoreSelectData;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -81,7 +81,7 @@ public class StoreSelectParent extends BaseExpandNode implements MultiItemEntity
         isCheck = check;
     }
 
-    @Nullable2
+    @Nullable
     @Override
     public List<BaseNode> getChildNode() {
         // Returns null until setChildNode is called.

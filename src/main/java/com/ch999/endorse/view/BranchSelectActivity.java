@@ -208,13 +208,13 @@ public class BranchSelectActivity extends QuaviNiaViewActivity {
         mLoadingDialog.show();
         this.mPresenter.queryDepartTree(this.mContext, this.mNoGroupLevel, new JsonGenericsCallback<List<StoreSelectData>>() {
             @Override
-            public void onSucc(@annotations.NonNull2 List<StoreSelectData> data, @annotations.Nullable2 String extra1, @annotations.Nullable2 String extra2, int code) {
+            public void onSucc(@org.jetbrains.annotations.NotNull List<StoreSelectData> data, @org.jetbrains.annotations.Nullable String extra1, @org.jetbrains.annotations.Nullable String extra2, int code) {
                 mLoadingDialog.dismiss();
                 onBranchesLoaded(data);
             }
 
             @Override
-            public void onError(@annotations.NonNull2 okhttp3.Call call, @annotations.NonNull2 Exception e, int id) {
+            public void onError(@org.jetbrains.annotations.NotNull okhttp3.Call call, @org.jetbrains.annotations.NotNull Exception e, int id) {
                 mLoadingDialog.dismiss();
                 ToastUtils.showToast(mContext, e.getMessage());
             }
@@ -499,7 +499,7 @@ public class BranchSelectActivity extends QuaviNiaViewActivity {
         }
 
         @Override
-        protected int getItemType(@annotations.NonNull2 List<? extends BaseNode> data, int position) {
+        protected int getItemType(@org.jetbrains.annotations.NotNull List<? extends BaseNode> data, int position) {
             if (((MultiItemEntity) getData().get(position)).getItemType() == TYPE_CHILD) {
                 return TYPE_CHILD;
             }
@@ -519,7 +519,7 @@ public class BranchSelectActivity extends QuaviNiaViewActivity {
         }
 
         @Override
-        public void convert(@annotations.NonNull2 BaseViewHolder helper, BaseNode data) {
+        public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder helper, BaseNode data) {
             StoreSelectParent parent = (StoreSelectParent) data;
             helper.setText(R.id.tv_right_branch_head_text, parent.getName());
             CheckBox parentCheck = helper.getView(R.id.cb_right_branch_head_check);
@@ -576,7 +576,7 @@ public class BranchSelectActivity extends QuaviNiaViewActivity {
         }
 
         @Override
-        public void convert(@annotations.NonNull2 BaseViewHolder helper, BaseNode data) {
+        public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder helper, BaseNode data) {
             StoreSelectChild tempData = (StoreSelectChild) data;
             helper.setText(R.id.cb_right_branch_content_text, tempData.getName());
             // The label and the checkbox are the same view, so setText and setChecked act on one

@@ -129,7 +129,7 @@ public class StoreSelectActivity extends QuaviNiaViewActivity {
         }
 
         @Override
-        protected int getItemType(@annotations.NonNull2 List<? extends BaseNode> data, int position) {
+        protected int getItemType(@org.jetbrains.annotations.NotNull List<? extends BaseNode> data, int position) {
             return data.get(position) instanceof StoreSelectChild ? 10002 : 10001;
         }
     }
@@ -147,7 +147,7 @@ public class StoreSelectActivity extends QuaviNiaViewActivity {
         }
 
         @Override
-        public void convert(@annotations.NonNull2 BaseViewHolder helper, BaseNode data) {
+        public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder helper, BaseNode data) {
             StoreSelectParent group = (StoreSelectParent) data;
             helper.setText(R.id.tv_right_branch_head_text, group.getName());
             boolean hasStores = group.getChildNode() != null && !group.getChildNode().isEmpty();
@@ -176,7 +176,7 @@ public class StoreSelectActivity extends QuaviNiaViewActivity {
         }
 
         @Override
-        public void convert(@annotations.NonNull2 BaseViewHolder helper, BaseNode data) {
+        public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder helper, BaseNode data) {
             StoreSelectChild store = (StoreSelectChild) data;
             helper.setText(R.id.cb_right_branch_content_text, store.getName());
             helper.getView(R.id.cb_right_branch_content_text).setOnClickListener(v -> select(store.getName(), store.getValue(), store.getLock()));

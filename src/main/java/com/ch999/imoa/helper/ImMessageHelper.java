@@ -1,7 +1,7 @@
 package com.ch999.imoa.helper;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.zaldaza.ChatRouter;
 import app.zaldaza.ConversationDb;

@@ -32,7 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import okhttp3.Call;
 import storage.KeyValueStore;
 
@@ -64,7 +64,7 @@ public class IMChatService extends Service {
             }
 
             @Override
-            public void onSucc(@NotNull Object o, @annotations.Nullable String s, @annotations.Nullable String s2, int i) {
+            public void onSucc(@NotNull Object o, @org.jetbrains.annotations.Nullable String s, @org.jetbrains.annotations.Nullable String s2, int i) {
                 LogUtil.log(logTag + "getStaffRecalledMsgSucc:" + s);
                 RecalledMsgIds recalledMsgIds = (RecalledMsgIds) o;
                 List<String> uuids = new ArrayList<>();
@@ -99,7 +99,7 @@ public class IMChatService extends Service {
             }
 
             @Override
-            public void onSucc(@NotNull Object o, @annotations.Nullable String s, @annotations.Nullable String s2, int i) {
+            public void onSucc(@NotNull Object o, @org.jetbrains.annotations.Nullable String s, @org.jetbrains.annotations.Nullable String s2, int i) {
                 LogUtil.log(logTag + "getStaffUnreadMsgSucc:" + s);
                 List<UnReadMsgIds> unreadMsg = (List<UnReadMsgIds>) o;
                 List<String> uuids = new ArrayList<>();
@@ -136,7 +136,7 @@ public class IMChatService extends Service {
             }
 
             @Override
-            public void onSucc(@NotNull Object o, @annotations.Nullable String s, @annotations.Nullable String s2, int i) {
+            public void onSucc(@NotNull Object o, @org.jetbrains.annotations.Nullable String s, @org.jetbrains.annotations.Nullable String s2, int i) {
                 LogUtil.log(logTag + "getStaffNewMsgSucc:" + s);
                 List<UnReadReceiveMsgIds> unreadMsg = (List<UnReadReceiveMsgIds>) o;
 

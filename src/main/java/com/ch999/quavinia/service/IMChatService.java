@@ -1,7 +1,6 @@
 package com.ch999.quavinia.service;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
 
 import android.app.Service;
 import android.content.Context;
@@ -76,12 +75,12 @@ public class IMChatService extends Service {
         ApiConfig.fetchUnReadMsgIds(new JsonResponseCallback<List<UnReadReceiveMsgIds>>(new BaseHttpCallback()) {
 
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 Logger.log(logTag + " dealNewMsgReadStatus onError " + e.getLocalizedMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String msg, @Nullable2 String code, int page) {
+            public void onSucc(@NotNull Object data, @org.jetbrains.annotations.Nullable String msg, @org.jetbrains.annotations.Nullable String code, int page) {
                 Logger.log(logTag + " dealNewMsgReadStatus onSucc " + msg);
                 List<UnReadReceiveMsgIds> unReadNewMsgStatusEntityList = (List<UnReadReceiveMsgIds>) data;
                 // Used as a set: duplicate UUIDs across items collapse into one key.

@@ -1,6 +1,6 @@
 package com.ch999.quavinia.util;
 
-import annotations.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -50,7 +50,7 @@ public class FileOpenUtils {
                     }
 
                     @Override
-                    public void onSucc(File data, @Nullable2 String msg, @Nullable2 String code, int id) {
+                    public void onSucc(File data, @Nullable String msg, @Nullable String code, int id) {
                         Logger.log("pdf下载成功：" + msg);
                         callBack.onSucc(data);
                     }

@@ -2,8 +2,8 @@ package com.ch999.quavinia.util;
 
 import android.text.TextUtils;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -23,7 +23,7 @@ public abstract class JsonResponseCallback<T> extends ResultCallback<T> {
     }
 
     @Override
-    public void onErrorRecord(@NonNull2 okhttp3.Call call, @NonNull2 Exception e, @Nullable2 String url, @Nullable2  String body) {
+    public void onErrorRecord(@NotNull okhttp3.Call call, @NotNull Exception e, @Nullable String url, @Nullable  String body) {
         // Bodies longer than 500 characters are cut to their first 500 for the log line; a null
         // body is logged as "null".
         String bodyMessage = body != null && body.length() > 500 ? body.substring(0, 500):body;

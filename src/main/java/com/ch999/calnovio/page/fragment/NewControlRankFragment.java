@@ -28,8 +28,7 @@ import com.gardevex.mylib.Routers.Router;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
 
 import okhttp3.Call;
 
@@ -152,7 +151,7 @@ public class NewControlRankFragment extends Fragment {
         new OaApi(getContext()).getAreaEvaluateRankResult(getContext(), month, requestPage, kinds, oldKinds, rankKinds, code,
                 kpType, orderType, rankType, new JsonResponseCallback<ControlRankBean>(new BaseHttpCallback()) {
                     @Override
-                    public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+                    public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                         if (binding == null) {
                             return;
                         }
@@ -163,7 +162,7 @@ public class NewControlRankFragment extends Fragment {
                     }
 
                     @Override
-                    public void onSucc(@NonNull2 Object result, @Nullable2 String info, @Nullable2 String status, int id) {
+                    public void onSucc(@NotNull Object result, @org.jetbrains.annotations.Nullable String info, @org.jetbrains.annotations.Nullable String status, int id) {
                         if (binding == null) {
                             return;
                         }

@@ -32,8 +32,7 @@ import com.gardevex.mylib.utils.ImageLoader;
 
 import java.util.List;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
 
 import okhttp3.Call;
 
@@ -115,14 +114,14 @@ public class WordReportFragment extends Fragment {
         OaApi.getKpiLogList(getContext(), filter.getZhonxin(), filter.getBumen(), filter.getZhiji(), filter.getStime(),
                 filter.getEtime(), filter.getKey(), filter.getKpiKind(), new JsonResponseCallback<List<KpiLogData>>(new BaseHttpCallback()) {
                     @Override
-                    public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+                    public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                         if (isAdded()) {
                             ToastUtil.show(getContext(), e.getMessage());
                         }
                     }
 
                     @Override
-                    public void onSucc(@NonNull2 Object result, @Nullable2 String info, @Nullable2 String status, int id) {
+                    public void onSucc(@NotNull Object result, @org.jetbrains.annotations.Nullable String info, @org.jetbrains.annotations.Nullable String status, int id) {
                         if (adapter != null) {
                             adapter.setList((List<KpiLogData>) result);
                         }

@@ -13,8 +13,6 @@ import com.ch999.calnovio.R;
 import com.ch999.quavinia.base.QuaviNiaDialogFragment;
 import com.ch999.quavinia.util.CommonUtil;
 
-import annotations.NullableParam;
-
 /**
  * Dialog anchored to the bottom with full width. Tapping either number places a call; any other
  * click dismisses it.
@@ -31,7 +29,7 @@ public class CallDialogFragment extends QuaviNiaDialogFragment implements View.O
     private String shortNumber = null;
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle bundle = getArguments();
         // With no arguments both numbers stay null. A missing key, or a null passed to
