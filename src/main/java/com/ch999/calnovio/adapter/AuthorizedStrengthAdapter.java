@@ -48,7 +48,7 @@ public class AuthorizedStrengthAdapter extends BaseNodeAdapter {
      * matches no registered provider.
      */
     @Override
-    protected int getItemType(@ai.NonNull2 List<? extends com.chad.library.adapter.base.entity.node.BaseNode> data, int position) {
+    protected int getItemType(@org.jetbrains.annotations.NotNull List<? extends com.chad.library.adapter.base.entity.node.BaseNode> data, int position) {
         com.chad.library.adapter.base.entity.node.BaseNode node = data.get(position);
         int type = -1;
         if (node instanceof StoreInfo.JobSectionDetails) {
@@ -60,7 +60,7 @@ public class AuthorizedStrengthAdapter extends BaseNodeAdapter {
     }
 
     @Override
-    public void onAttachedToRecyclerView(@ai.NonNull2 RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(@org.jetbrains.annotations.NotNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         RecyclerView.LayoutManager lm = recyclerView.getLayoutManager();
         // The span lookup is only installed if a GridLayoutManager is already set when the adapter
@@ -94,7 +94,7 @@ public class AuthorizedStrengthAdapter extends BaseNodeAdapter {
         }
 
         @Override
-        public void convert(@ai.NonNull2 BaseViewHolder helper, com.chad.library.adapter.base.entity.node.BaseNode data) {
+        public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder helper, com.chad.library.adapter.base.entity.node.BaseNode data) {
             StoreInfo.JobSectionDetails entity = (StoreInfo.JobSectionDetails) data;
             String title = TextUtils.isEmpty(entity.getTitle()) ? "" : entity.getTitle();
             helper.setText(R.id.title, String.format(Locale.getDefault(), "%1$s：%2$s", title, entity.getCount()));
@@ -105,7 +105,7 @@ public class AuthorizedStrengthAdapter extends BaseNodeAdapter {
         }
 
         @Override
-        public void onClick(@ai.NonNull2 BaseViewHolder helper, @ai.NonNull2 View view, com.chad.library.adapter.base.entity.node.BaseNode data, int position) {
+        public void onClick(@org.jetbrains.annotations.NotNull BaseViewHolder helper, @org.jetbrains.annotations.NotNull View view, com.chad.library.adapter.base.entity.node.BaseNode data, int position) {
             super.onClick(helper, view, data, position);
             getAdapter().expandOrCollapse(position, true, true, null);
             StoreInfo.JobSectionDetails entity = (StoreInfo.JobSectionDetails) data;
@@ -134,7 +134,7 @@ public class AuthorizedStrengthAdapter extends BaseNodeAdapter {
         }
 
         @Override
-        public void convert(@ai.NonNull2 BaseViewHolder helper, com.chad.library.adapter.base.entity.node.BaseNode data) {
+        public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder helper, com.chad.library.adapter.base.entity.node.BaseNode data) {
             BaseNodeAdapter adapter = (BaseNodeAdapter) getAdapter();
             if (adapter != null) {
                 int curPos = adapter.getItemPosition(data);

@@ -1,6 +1,6 @@
 package com.ch999.calnovio.adapter;
 
-import ai.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import com.ch999.calnovio.R;
 import com.ch999.calnovio.data.AllFilmInventory;
@@ -36,7 +36,7 @@ public class FilmInventoryAdapter extends BaseSectionQuickAdapter<AllFilmInvento
     }
 
     @Override
-    protected void convertHeader(@NonNull2 BaseViewHolder helper, @NonNull2 AllFilmInventory item) {
+    protected void convertHeader(@NotNull BaseViewHolder helper, @NotNull AllFilmInventory item) {
         // A header whose object is not a String gets no text.
         if(item.getObject() instanceof String){
             helper.setText(R.id.tv_film_inventory_name,(String) item.getObject());

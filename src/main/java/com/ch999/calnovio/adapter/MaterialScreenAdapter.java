@@ -1,6 +1,6 @@
 package com.ch999.calnovio.adapter;
 
-import ai.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +31,7 @@ public class MaterialScreenAdapter extends BaseNodeAdapter {
      * rather than the data parameter.
      */
     @Override
-    protected int getItemType(@NonNull2 List<? extends com.chad.library.adapter.base.entity.node.BaseNode> data, int position) {
+    protected int getItemType(@NotNull List<? extends com.chad.library.adapter.base.entity.node.BaseNode> data, int position) {
         com.chad.library.adapter.base.entity.node.BaseNode node = getData().get(position);
         if (node instanceof MaterialScreenHead) {
             return 0;

@@ -101,7 +101,7 @@ public class VideoBackPlayActivity extends QuaviNiaActivity implements Trackable
     }
 
     @Override
-    @ai.NonNull2
+    @org.jetbrains.annotations.NotNull
     public String getPageUrl() {
         // The time parameter is always added, so the query is never empty. url is encoded with the
         // platform default charset, and from is appended as is.

@@ -1,7 +1,7 @@
 package com.ch999.calnovio.presenter;
 
-import ai.NonNull2;
-import ai.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Context;
 import android.net.Uri;
@@ -47,12 +47,12 @@ public class AdvertisingReviewPresenter {
     public void loadReviewDetails(int positionId, int id) {
         requestApi.getPositionAdInfo(context, positionId, id, new JsonResponseCallback<AdvertisingReviewDetailsData>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int i) {
+            public void onError(@NotNull Call call, @NotNull Exception exception, int i) {
                 view.onMessage(LIST_RESULT_CODE, exception.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String resultString, @Nullable2 String msg, int i) {
+            public void onSucc(@NotNull Object data, @Nullable String resultString, @Nullable String msg, int i) {
                 view.onDataLoaded(LIST_RESULT_CODE, data);
             }
         });
@@ -64,12 +64,12 @@ public class AdvertisingReviewPresenter {
     public void loadReviewCount(String locationWebAdIds) {
         requestApi.saveOrUpdatePositionAd(context, locationWebAdIds, new JsonResponseCallback<Integer>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int i) {
+            public void onError(@NotNull Call call, @NotNull Exception exception, int i) {
                 view.onMessage(COUNT_RESULT_CODE, exception.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String resultString, @Nullable2 String msg, int i) {
+            public void onSucc(@NotNull Object data, @Nullable String resultString, @Nullable String msg, int i) {
                 view.onDataLoaded(COUNT_RESULT_CODE, data);
             }
         });
@@ -83,13 +83,13 @@ public class AdvertisingReviewPresenter {
         loadingDialog.show();
         requestApi.approveAd(context, id, rejectFlag, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int i) {
+            public void onError(@NotNull Call call, @NotNull Exception exception, int i) {
                 loadingDialog.dismiss();
                 view.onMessage(SUBMIT_RESULT_CODE, exception.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String resultString, @Nullable2 String msg, int i) {
+            public void onSucc(@NotNull Object data, @Nullable String resultString, @Nullable String msg, int i) {
                 loadingDialog.dismiss();
                 view.onDataLoaded(SUBMIT_RESULT_CODE, msg);
             }

@@ -20,8 +20,8 @@ import callback.ResultCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import ai.NonNull2;
-import ai.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okhttp3.Call;
 
 /**
@@ -52,7 +52,7 @@ public class CloudDriveUploadStore {
         dialog.show();
         api.addCertificationApply(context, ids, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 dialog.dismiss();
                 callback.onFail(CODE_SUBMIT, e.getMessage());
                 // The error goes to the callback and is also toasted here, so callers need not
@@ -61,7 +61,7 @@ public class CloudDriveUploadStore {
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String code, @Nullable2 String msg, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String code, @Nullable String msg, int id) {
                 dialog.dismiss();
                 callback.onSucc(CODE_SUBMIT, data);
             }

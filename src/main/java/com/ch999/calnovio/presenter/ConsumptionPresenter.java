@@ -1,7 +1,7 @@
 package com.ch999.calnovio.presenter;
 
-import ai.NonNull2;
-import ai.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Context;
 
@@ -65,14 +65,14 @@ public class ConsumptionPresenter {
     public void loadConsumptionDetails(String searchMonth) {
         requestApi.getExpenseLogList(context, searchMonth, new JsonResponseCallback<ConsumptionDetails>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int i) {
+            public void onError(@NotNull Call call, @NotNull Exception exception, int i) {
                 view.onMessage(LIST_RESULT_CODE, exception.getMessage());
                 // Errors go both to the view and to a toast.
                 ToastUtil.showToast(context, exception.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String resultString, @Nullable2 String msg, int i) {
+            public void onSucc(@NotNull Object data, @Nullable String resultString, @Nullable String msg, int i) {
                 view.onDataLoaded(LIST_RESULT_CODE, data);
             }
         });

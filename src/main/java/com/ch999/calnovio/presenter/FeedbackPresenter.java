@@ -1,7 +1,7 @@
 package com.ch999.calnovio.presenter;
 
-import ai.NonNull2;
-import ai.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Context;
 import android.net.Uri;
@@ -44,11 +44,11 @@ public class FeedbackPresenter {
         requestApi.getProblemFeedbackInterceptWord(context, new JsonResponseCallback<FeedBackKeyData>(new BaseHttpCallback()) {
             // Failures are ignored, so showFeedbackKey is only called on success.
             @Override
-            public void onError(@NonNull2 Call e, @NonNull2 Exception e1, int i) {
+            public void onError(@NotNull Call e, @NotNull Exception e1, int i) {
             }
 
             @Override
-            public void onSucc(@NonNull2 Object o, @Nullable2 String s, @Nullable2 String s1, int i) {
+            public void onSucc(@NotNull Object o, @Nullable String s, @Nullable String s1, int i) {
                 view.showFeedbackKey((FeedBackKeyData) o);
             }
         });
@@ -57,12 +57,12 @@ public class FeedbackPresenter {
     public void submitFeedback(String typeId, String typeName, String content, String lookPhone, String managers, boolean redirectWx, String files) {
         requestApi.submitSuggestion(context, typeId, typeName, content, lookPhone, managers, redirectWx, files, new JsonResponseCallback<String>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call e, @NonNull2 Exception e1, int i) {
+            public void onError(@NotNull Call e, @NotNull Exception e1, int i) {
                 view.showError(e1.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object o, @Nullable2 String s, @Nullable2 String s1, int i) {
+            public void onSucc(@NotNull Object o, @Nullable String s, @Nullable String s1, int i) {
                 // s1 is the server message and may be null. Unlike the classified submit, no
                 // fallback text is supplied here.
                 view.showSubmitResult(s1);
@@ -76,12 +76,12 @@ public class FeedbackPresenter {
         requestApi.submitSuggestionWithClassify(context, problem, detail, content, phone,
                 photos, pushToWechat, privacyTypeId, dataMarking, adJunct, new JsonResponseCallback<String>(new BaseHttpCallback()) {
                     @Override
-                    public void onError(@NonNull2 Call e, @NonNull2 Exception e1, int i) {
+                    public void onError(@NotNull Call e, @NotNull Exception e1, int i) {
                         view.showError(e1.getMessage());
                     }
 
                     @Override
-                    public void onSucc(@NonNull2 Object o, @Nullable2 String s, @Nullable2 String s1, int i) {
+                    public void onSucc(@NotNull Object o, @Nullable String s, @Nullable String s1, int i) {
                         // Falls back to a fixed success text when the server sends no message.
                         if (TextUtils.isEmpty(s1)) {
                             s1 = "提交成功!";
@@ -94,14 +94,14 @@ public class FeedbackPresenter {
     public void uploadFiles(Map<String, Uri> uris, List<AdjunctUploadFileBean> originalFiles) {
         requestApi.uploadFiles(context, "oa-office", 0, uris, new PririlixUpload.UploadBatchCallback() {
             @Override
-            public void uploadBatchFail(@NonNull2 String s) {
+            public void uploadBatchFail(@NotNull String s) {
                 // An empty failure text is replaced by a generic one, so the user always sees
                 // something.
                 view.showError(TextUtils.isEmpty(s) ? "未知错误" : s);
             }
 
             @Override
-            public void uploadBatchSuccess(@NonNull2 List<? extends FileUploadResult> list) {
+            public void uploadBatchSuccess(@NotNull List<? extends FileUploadResult> list) {
                 // Success with no results, or with no original files, is reported as an error.
                 // Otherwise metadata is copied onto the results before they reach the view.
                 if (!list.isEmpty() && originalFiles != null && !originalFiles.isEmpty()) {

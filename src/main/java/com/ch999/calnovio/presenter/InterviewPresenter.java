@@ -1,6 +1,6 @@
 package com.ch999.calnovio.presenter;
 
-import ai.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import android.content.Context;
 
@@ -15,7 +15,7 @@ import com.gardevex.baselib.http.callback.BaseHttpCallback;
 
 import java.util.List;
 
-import ai.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import okhttp3.Call;
 import com.ch999.calnovio.data.InterviewFirstData;
 import com.ch999.calnovio.data.InterviewOption;
@@ -84,12 +84,12 @@ public class InterviewPresenter {
     public void getQuestions(int applyId) {
         api.getRetest(context, applyId, new JsonResponseCallback<InterviewReset>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 view.onFail(CODE_INTERVIEW_RESET, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String code, @Nullable2 String msg, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String code, @Nullable String msg, int id) {
                 view.onSucc(CODE_INTERVIEW_RESET, data);
             }
         });
@@ -106,12 +106,12 @@ public class InterviewPresenter {
         }
         api.submitInterviewScore(context, array.toJSONString(), new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 view.onFail(requestCode, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String code, @Nullable2 String msg, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String code, @Nullable String msg, int id) {
                 view.onSucc(requestCode, data);
             }
         });
@@ -131,12 +131,12 @@ public class InterviewPresenter {
         request.getInterviewQuestions(context, page, pageSize,
                 new JsonResponseCallback<List<InterviewQuestion>>(new BaseHttpCallback()) {
                     @Override
-                    public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+                    public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                         view.onDataFailed(QUESTIONS_CODE, e.getMessage());
                     }
 
                     @Override
-                    public void onSucc(@NonNull2 Object data, @Nullable2 String dataString, @Nullable2 String message, int id) {
+                    public void onSucc(@NotNull Object data, @Nullable String dataString, @Nullable String message, int id) {
                         view.onDataLoaded(QUESTIONS_CODE, data);
                     }
                 });
@@ -165,13 +165,13 @@ public class InterviewPresenter {
         dialog.show();
         request.getFirstTryOptions(context, scheduleId, new JsonResponseCallback<InterviewFirstData>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 dialog.dismiss();
                 ToastUtil.showMessage(context, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String dataString, @Nullable2 String message, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String dataString, @Nullable String message, int id) {
                 dialog.dismiss();
                 view.onDataLoaded(FIRST_DATA_CODE, data);
             }
@@ -191,12 +191,12 @@ public class InterviewPresenter {
     public void submitData(String data) {
         request.submitHrFirstTryResult(context, data, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 view.onDataFailed(SUBMIT_CODE, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String dataString, @Nullable2 String message, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String dataString, @Nullable String message, int id) {
                 view.onDataLoaded(SUBMIT_CODE, data);
             }
         });

@@ -1,6 +1,6 @@
 package com.ch999.calnovio.presenter;
 
-import ai.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ import com.ch999.quavinia.util.JsonResponseCallback;
 import com.ch999.quavinia.view.LoadingDialog;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 
-import ai.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import okhttp3.Call;
 
 /**
@@ -41,13 +41,13 @@ public class MedalCheckPresenter {
         dialog.show();
         api.deleteCertificationApply(context, id, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 dialog.dismiss();
                 view.onFail(CODE_DELETE, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String code, @Nullable2 String msg, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String code, @Nullable String msg, int id) {
                 dialog.dismiss();
                 // Here the server message is toasted and the view gets data. approve instead
                 // passes msg to the view and does not toast.
@@ -60,12 +60,12 @@ public class MedalCheckPresenter {
     public void loadCertification(int id) {
         api.getCertificationApply(context, id, new JsonResponseCallback<MedalCheckData>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 view.onFail(CODE_CERTIFICATION, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String code, @Nullable2 String msg, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String code, @Nullable String msg, int id) {
                 view.onSucc(CODE_CERTIFICATION, data);
             }
         });
@@ -78,13 +78,13 @@ public class MedalCheckPresenter {
         dialog.show();
         api.approveCertification(context, ids, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 dialog.dismiss();
                 view.onFail(CODE_APPROVE, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String code, @Nullable2 String msg, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String code, @Nullable String msg, int id) {
                 dialog.dismiss();
                 view.onSucc(CODE_APPROVE, msg);
             }

@@ -1,6 +1,6 @@
 package com.ch999.calnovio.presenter;
 
-import ai.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import android.content.Context;
 import android.net.Uri;
@@ -20,7 +20,7 @@ import com.gardevex.baselib.http.callback.BaseHttpCallback;
 
 import java.util.List;
 
-import ai.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import okhttp3.Call;
 
 /**
@@ -51,12 +51,12 @@ public class OperatePresenter {
     public void updatePosition(String id) {
         api.updateMmdPosition(context, id, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 view.onFail(CODE_POSITION, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String code, @Nullable2 String msg, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String code, @Nullable String msg, int id) {
                 view.onSucc(CODE_POSITION, msg);
             }
         });
@@ -64,12 +64,12 @@ public class OperatePresenter {
     public void loadMediaAttributes() {
         api.getMmdAttr(context, new JsonResponseCallback<MediaAttributeData>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 view.onFail(CODE_MEDIA_ATTRIBUTE, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String code, @Nullable2 String msg, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String code, @Nullable String msg, int id) {
                 // Load calls hand the parsed body to the view. The write calls in this class hand
                 // over msg instead.
                 view.onSucc(CODE_MEDIA_ATTRIBUTE, data);
@@ -80,12 +80,12 @@ public class OperatePresenter {
     public void loadPositionInfo(String id) {
         api.getMmdPositionInfo(context, id, new JsonResponseCallback<ChangePictureBean>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 view.onFail(CODE_POSITION_INFO, e.getMessage());
             }
 
             @Override
-            public void onSucc(Object data, @Nullable2 String code, @Nullable2 String msg, int id) {
+            public void onSucc(Object data, @Nullable String code, @Nullable String msg, int id) {
                 view.onSucc(CODE_POSITION_INFO, data);
             }
         });
@@ -102,12 +102,12 @@ public class OperatePresenter {
     public void addRemarks(String id) {
         api.addMmdPositionRemarks(context, id, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 view.onFail(CODE_REMARKS, e.getMessage());
             }
 
             @Override
-            public void onSucc(Object data, @Nullable2 String code, @Nullable2 String msg, int id) {
+            public void onSucc(Object data, @Nullable String code, @Nullable String msg, int id) {
                 view.onSucc(CODE_REMARKS, msg);
             }
         });
@@ -134,12 +134,12 @@ public class OperatePresenter {
     public void addNewPosition(String id) {
         api.addNewMmdPosition(context, id, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 view.onFail(CODE_POSITION, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String code, @Nullable2 String msg, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String code, @Nullable String msg, int id) {
                 view.onSucc(CODE_POSITION, msg);
             }
         });
@@ -148,12 +148,12 @@ public class OperatePresenter {
     public void addPosition(String id) {
         api.addMmdPosition(context, id, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 view.onFail(CODE_POSITION, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String code, @Nullable2 String msg, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String code, @Nullable String msg, int id) {
                 view.onSucc(CODE_POSITION, msg);
             }
         });
@@ -162,12 +162,12 @@ public class OperatePresenter {
     public void updatePositionManage(String id) {
         api.updateMmdPositionManage(context, id, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 view.onFail(CODE_POSITION, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String code, @Nullable2 String msg, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String code, @Nullable String msg, int id) {
                 view.onSucc(CODE_POSITION, msg);
             }
         });

@@ -1,7 +1,7 @@
 package com.ch999.calnovio.presenter;
 
-import ai.NonNull2;
-import ai.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Context;
 import android.content.Intent;
@@ -212,13 +212,13 @@ public class PartTimeSignInPresenter {
         requestApi.addStaffActivityByPhone(context, phone, userId, new JsonResponseCallback<ActivityPartTimerData>(new BaseHttpCallback()) {
 
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int code) {
+            public void onError(@NotNull Call call, @NotNull Exception exception, int code) {
                 loadingDialog.dismiss();
                 ToastUtil.showToast(context, exception.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String resultString, @Nullable2 String msg, int i) {
+            public void onSucc(@NotNull Object data, @Nullable String resultString, @Nullable String msg, int i) {
                 loadingDialog.dismiss();
                 view.onDataLoaded(ADD_PHONE_RESULT_CODE, data);
             }
@@ -237,13 +237,13 @@ public class PartTimeSignInPresenter {
         loadingDialog.show();
         requestApi.deleteStaffActivityMap(context, userId, id, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int code) {
+            public void onError(@NotNull Call call, @NotNull Exception exception, int code) {
                 loadingDialog.dismiss();
                 ToastUtil.showToast(context, exception.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object o, @Nullable2 String resultString, @Nullable2 String msg, int i) {
+            public void onSucc(@NotNull Object o, @Nullable String resultString, @Nullable String msg, int i) {
                 loadingDialog.dismiss();
                 ToastUtil.showToast(context, msg);
                 // After a delete the list is fetched again and arrives through LIST_RESULT_CODE.
@@ -258,12 +258,12 @@ public class PartTimeSignInPresenter {
     public void loadSignInDates() {
         requestApi.getPartJobStaffActivity(context, userId, new JsonResponseCallback<List<ActivityPartTimerData>>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int code) {
+            public void onError(@NotNull Call call, @NotNull Exception exception, int code) {
                 view.onMessage(LIST_RESULT_CODE, exception.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String resultString, @Nullable2 String msg, int i) {
+            public void onSucc(@NotNull Object data, @Nullable String resultString, @Nullable String msg, int i) {
                 view.onDataLoaded(LIST_RESULT_CODE, data);
             }
         });
@@ -274,7 +274,7 @@ public class PartTimeSignInPresenter {
         requestApi.getRegisterInfo(context, new JsonResponseCallback<PartTimeEnrolment>(new BaseHttpCallback()) {
 
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int code) {
+            public void onError(@NotNull Call call, @NotNull Exception exception, int code) {
                 loadingDialog.dismiss();
                 // Errors are both reported to the view and shown as a toast.
                 view.onMessage(ENROLMENT_RESULT_CODE, exception.getMessage());
@@ -282,7 +282,7 @@ public class PartTimeSignInPresenter {
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String resultString, @Nullable2 String msg, int i) {
+            public void onSucc(@NotNull Object data, @Nullable String resultString, @Nullable String msg, int i) {
                 loadingDialog.dismiss();
                 view.onDataLoaded(ENROLMENT_RESULT_CODE, data);
             }

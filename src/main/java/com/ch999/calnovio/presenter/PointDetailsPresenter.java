@@ -1,6 +1,6 @@
 package com.ch999.calnovio.presenter;
 
-import ai.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ import com.ch999.quavinia.util.JsonResponseCallback;
 import com.ch999.quavinia.view.LoadingDialog;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 
-import ai.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import okhttp3.Call;
 
 /**
@@ -41,12 +41,12 @@ public class PointDetailsPresenter {
     public void loadDetail(int id) {
         api.getMmdPosition(context, id, new JsonResponseCallback<PointDetailsData>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 view.onFail(CODE_POINT_DETAILS, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String code, @Nullable2 String msg, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String code, @Nullable String msg, int id) {
                 view.onSucc(CODE_POINT_DETAILS, data);
             }
         });
@@ -63,11 +63,11 @@ public class PointDetailsPresenter {
         // No dialog is shown around either request in this class.
         api.approveMmdPosition(context, passJson.toJSONString(), new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 view.onFail(CODE_POINT_SUBMIT, e.getMessage());
             }
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String code, @Nullable2 String msg, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String code, @Nullable String msg, int id) {
                 view.onSucc(CODE_POINT_SUBMIT, msg);
             }
         });

@@ -1,7 +1,7 @@
 package com.ch999.calnovio.presenter;
 
-import ai.NonNull2;
-import ai.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.app.Activity;
 import android.content.Context;
@@ -70,13 +70,13 @@ public class WorkSubmitPresenter {
         loadingDialog.show();
         requestApi.addActivitySignIn(context, commit, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int i) {
+            public void onError(@NotNull Call call, @NotNull Exception exception, int i) {
                 loadingDialog.dismiss();
                 ToastUtil.showToast(context, exception.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String resultString, @Nullable2 String msg, int i) {
+            public void onSucc(@NotNull Object data, @Nullable String resultString, @Nullable String msg, int i) {
                 loadingDialog.dismiss();
                 showMessageAndFinish(msg);
             }
@@ -87,13 +87,13 @@ public class WorkSubmitPresenter {
         loadingDialog.show();
         requestApi.deleteActivitySignIn(context, id, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int i) {
+            public void onError(@NotNull Call call, @NotNull Exception exception, int i) {
                 loadingDialog.dismiss();
                 ToastUtil.showToast(context, exception.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String resultString, @Nullable2 String msg, int i) {
+            public void onSucc(@NotNull Object data, @Nullable String resultString, @Nullable String msg, int i) {
                 loadingDialog.dismiss();
                 showMessageAndFinish(msg);
             }
@@ -107,12 +107,12 @@ public class WorkSubmitPresenter {
     public void loadDetailText(String markStartValue) {
         requestApi.calculatePartjobMark(context, markStartValue, new JsonResponseCallback<String>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int i) {
+            public void onError(@NotNull Call call, @NotNull Exception exception, int i) {
                 resultLiveData.setValue(OperationResult.fromMessage(exception.getMessage()));
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String resultString, @Nullable2 String msg, int i) {
+            public void onSucc(@NotNull Object data, @Nullable String resultString, @Nullable String msg, int i) {
                 resultLiveData.setValue(OperationResult.ofData((String) data));
             }
         });
@@ -125,13 +125,13 @@ public class WorkSubmitPresenter {
         loadingDialog.show();
         requestApi.getPartjobMarkStartList(context, signInId, new JsonResponseCallback<List<ContentWriteGradeData>>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int i) {
+            public void onError(@NotNull Call call, @NotNull Exception exception, int i) {
                 loadingDialog.dismiss();
                 ToastUtil.showToast(context, exception.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String resultString, @Nullable2 String msg, int i) {
+            public void onSucc(@NotNull Object data, @Nullable String resultString, @Nullable String msg, int i) {
                 loadingDialog.dismiss();
                 view.onDataLoaded(GRADE_RESULT_CODE, data);
             }
@@ -141,14 +141,14 @@ public class WorkSubmitPresenter {
     public void loadSignInInfo(int signId) {
         requestApi.getActivitySignIn(context, signId, new JsonResponseCallback<ActivitySignInRes>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int i) {
+            public void onError(@NotNull Call call, @NotNull Exception exception, int i) {
                 // Errors are both shown as a toast and sent to the view under LIST_RESULT_CODE.
                 ToastUtil.showToast(context, exception.getMessage());
                 view.onMessage(LIST_RESULT_CODE, exception.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String resultString, @Nullable2 String msg, int i) {
+            public void onSucc(@NotNull Object data, @Nullable String resultString, @Nullable String msg, int i) {
                 view.onDataLoaded(LIST_RESULT_CODE, data);
             }
         });
@@ -161,13 +161,13 @@ public class WorkSubmitPresenter {
         loadingDialog.show();
         requestApi.getActivityTypes(context, new JsonResponseCallback<ArrayList<PartTypeData>>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int i) {
+            public void onError(@NotNull Call call, @NotNull Exception exception, int i) {
                 loadingDialog.dismiss();
                 ToastUtil.showToast(context, exception.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String resultString, @Nullable2 String msg, int i) {
+            public void onSucc(@NotNull Object data, @Nullable String resultString, @Nullable String msg, int i) {
                 loadingDialog.dismiss();
                 view.onDataLoaded(TYPE_RESULT_CODE, data);
             }
@@ -182,13 +182,13 @@ public class WorkSubmitPresenter {
         loadingDialog.show();
         requestApi.updateActivitySignIn(context, commit, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception exception, int i) {
+            public void onError(@NotNull Call call, @NotNull Exception exception, int i) {
                 loadingDialog.dismiss();
                 ToastUtil.showToast(context, exception.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String resultString, @Nullable2 String msg, int i) {
+            public void onSucc(@NotNull Object data, @Nullable String resultString, @Nullable String msg, int i) {
                 loadingDialog.dismiss();
                 showMessageAndFinish(msg);
             }

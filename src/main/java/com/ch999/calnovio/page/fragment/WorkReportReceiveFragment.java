@@ -1,7 +1,6 @@
 package com.ch999.calnovio.page.fragment;
 
-import ai.NonNull2;
-import ai.Nullable2;
+import org.jetbrains.annotations.NotNull;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -169,12 +168,12 @@ public class WorkReportReceiveFragment extends BaseFragment  {
     }
     private class WorkReportReceiveAdapter extends BaseQuickAdapter<ItemsStringIntData, BaseViewHolder>{
 
-        public WorkReportReceiveAdapter(int layoutResId, @Nullable2 List<ItemsStringIntData> data) {
+        public WorkReportReceiveAdapter(int layoutResId, @org.jetbrains.annotations.Nullable List<ItemsStringIntData> data) {
             super(layoutResId, data);
         }
 
         @Override
-        protected void convert(@NonNull2 BaseViewHolder helper, ItemsStringIntData item) {
+        protected void convert(@NotNull BaseViewHolder helper, ItemsStringIntData item) {
             String date=item.getItem1();
             // reportType comes from the arguments and must be non-null to switch on; values other
             // than "1", "2" and "3" set no title.
