@@ -1,6 +1,6 @@
 package com.ch999.calnovio.adapter;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -22,7 +22,7 @@ public class PersonCenterRecordAdapter extends BaseQuickAdapter<PersonCenterReco
     }
 
     @Override
-    protected void convert(@NonNull2 BaseViewHolder helper, PersonCenterRecordData.RecordBean item) {
+    protected void convert(@NotNull BaseViewHolder helper, PersonCenterRecordData.RecordBean item) {
         helper.setText(ViewIds.record_tv,item.getRecord());
         // An empty color falls back to font_dark. Any other value goes to Color.parseColor, which
         // accepts forms like "#RRGGBB" and throws IllegalArgumentException on text it cannot

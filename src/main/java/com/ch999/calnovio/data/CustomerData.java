@@ -1,6 +1,6 @@
 package com.ch999.calnovio.data;
 
-import annotation.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import android.text.SpannableStringBuilder;
 
@@ -1447,7 +1447,7 @@ public class CustomerData extends SearchAllData implements Serializable {
          * empty-string fallback.
          */
         @Override
-        @Nullable2
+        @Nullable
         public String getContent() {
             return content;
         }
@@ -1457,13 +1457,13 @@ public class CustomerData extends SearchAllData implements Serializable {
          * getContent, never as a span.
          */
         @Override
-        @Nullable2
+        @Nullable
         public SpannableStringBuilder getContentSpan() {
             return new SpannableStringBuilder("");
         }
 
         @Override
-        @Nullable2
+        @Nullable
         public String getUserName() {
             return user;
         }
@@ -1472,7 +1472,7 @@ public class CustomerData extends SearchAllData implements Serializable {
          * Always the empty string, never null, whatever content, user or time hold.
          */
         @Override
-        @Nullable2
+        @Nullable
         public String getStatusStr() {
             return "";
         }
@@ -1482,7 +1482,7 @@ public class CustomerData extends SearchAllData implements Serializable {
          * set.
          */
         @Override
-        @Nullable2
+        @Nullable
         public String getCreateTime() {
             return time;
         }
@@ -1492,7 +1492,7 @@ public class CustomerData extends SearchAllData implements Serializable {
          * here, and two calls never return the same list.
          */
         @Override
-        @Nullable2
+        @Nullable
         public List<AdjunctUploadFileBean> getFiles() {
             return new ArrayList<>();
         }

@@ -1,6 +1,6 @@
 package com.ch999.calnovio.data;
 
-import annotation.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import com.ch999.calnovio.store.competition.deduction.model.data.DeductionRecordChildData;
 
@@ -634,7 +634,7 @@ public class StoreInfo {
          * child nodes", not expect an empty list.
          */
         @Override
-        @Nullable2
+        @Nullable
         public List<BaseNode> getChildNode() {
             return null;
         }
@@ -751,7 +751,7 @@ public class StoreInfo {
          * three-element list in the same order.
          */
         @Override
-        @Nullable2
+        @Nullable
         public List<BaseNode> getChildNode() {
             if (this.jobs == null) {
                 return null;

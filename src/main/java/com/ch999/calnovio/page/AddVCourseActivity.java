@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -187,13 +187,13 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
     private void uploadCover(Uri uri) {
         PririlixUpload.UploadBatchCallback callback = new PririlixUpload.UploadBatchCallback() {
             @Override
-            public void uploadBatchFail(@NonNull2 String errMsg) {
+            public void uploadBatchFail(@NotNull String errMsg) {
                 SafeDialogs.ProgressHelper.dismiss(loadingDialog);
                 ToastUtils.show(context, errMsg);
             }
 
             @Override
-            public void uploadBatchSuccess(@NonNull2 List<? extends FileUploadResult> result) {
+            public void uploadBatchSuccess(@NotNull List<? extends FileUploadResult> result) {
                 if (result.size() == 0) return;
                 // Only one Uri is sent, so only the first result's URL is used.
                 coverUrl = result.get(0).getFileUrl();

@@ -1,7 +1,7 @@
 package com.ch999.calnovio.page;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.app.Activity;
 import android.content.Context;
@@ -58,14 +58,14 @@ public class ApplyDetailActivity extends QuaviNiaViewActivity {
         loadingDialog.show();
         OaApi.getApplyInfo(mContext, applyId, new JsonResponseCallback<PiqianData.DataBean>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 loadingDialog.dismiss();
                 binding.smartRefresh.finishRefresh();
                 ToastUtil.show(mContext, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String desc, @Nullable2 String tips, int flag) {
+            public void onSucc(@NotNull Object data, @Nullable String desc, @Nullable String tips, int flag) {
                 loadingDialog.dismiss();
                 binding.smartRefresh.finishRefresh();
                 showDetail((PiqianData.DataBean) data);

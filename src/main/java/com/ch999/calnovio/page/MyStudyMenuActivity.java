@@ -1,7 +1,7 @@
 package com.ch999.calnovio.page;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -133,12 +133,12 @@ public class MyStudyMenuActivity extends QuaviNiaViewActivity implements
     presenter.getMyStudyMenus(context, new JsonResponseCallback<MyStudyMenuData>(new BaseHttpCallback()) {
 
       @Override
-      public void onError(@NonNull2 Call call, @NonNull2 Exception e, int errCode) {
+      public void onError(@NotNull Call call, @NotNull Exception e, int errCode) {
         ToastUtil.show(context, e.getMessage());
       }
 
       @Override
-      public void onSucc(@NonNull2 Object t, @Nullable2 String msg, @Nullable2 String errcode, int errCode) {
+      public void onSucc(@NotNull Object t, @Nullable String msg, @Nullable String errcode, int errCode) {
         MyStudyMenuData datas = (MyStudyMenuData) t;
         bindUserInfo(datas);
 

@@ -1,8 +1,8 @@
 package com.ch999.calnovio.page;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
-import annotation.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -95,12 +95,12 @@ public class PartTimerManagerActivity extends QuaviNiaViewActivity {
     private void loadEnrolment() {
         request.getRegisterInfo(context, new JsonResponseCallback<PartTimeEnrolment>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int flag) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int flag) {
                 ToastUtil.show(context, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object response, @Nullable2 String code, @Nullable2 String message, int flag) {
+            public void onSucc(@NotNull Object response, @Nullable String code, @Nullable String message, int flag) {
                 PartTimeEnrolment partTimeEnrolment = (PartTimeEnrolment) response;
                 // A null enrolment shows no dialog.
                 if (partTimeEnrolment != null) {
@@ -213,7 +213,7 @@ public class PartTimerManagerActivity extends QuaviNiaViewActivity {
         final String requestKey = searchKey;
         request.getPartTimerList(context, jsonObject.toString(), new JsonResponseCallback<PartTimerData>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int flag) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int flag) {
                 mSwipeToLoadLayout.finishRefresh();
                 mSwipeToLoadLayout.finishLoadMore();
                 loadingDialog.dismiss();
@@ -225,7 +225,7 @@ public class PartTimerManagerActivity extends QuaviNiaViewActivity {
             }
 
             @Override
-            public void onSucc(@NonNull2 Object response, @Nullable2 String code, @Nullable2 String message, int flag) {
+            public void onSucc(@NotNull Object response, @Nullable String code, @Nullable String message, int flag) {
                 loadingDialog.dismiss();
                 PartTimerData partTimerData = (PartTimerData) response;
                 // The page number comes from the server's reply rather than the request, so the

@@ -1,7 +1,7 @@
 package com.ch999.calnovio.page;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.os.Bundle;
 import android.view.View;
@@ -102,7 +102,7 @@ public class StoreContractActivity extends QuaviNiaViewActivity {
         loadingDialog.show();
         OaApi.getStoreContract(StoreContractActivity.this, areaId, new JsonGenericsCallback<StoreContract>() {
             @Override
-            public void onSucc(StoreContract storeContract, @Nullable2 String desc, @Nullable2 String tips, int flag) {
+            public void onSucc(StoreContract storeContract, @Nullable String desc, @Nullable String tips, int flag) {
                 loadingDialog.dismiss();
                 // Tabs are built only for a non-empty contract list. Otherwise the empty view is
                 // shown.
@@ -130,7 +130,7 @@ public class StoreContractActivity extends QuaviNiaViewActivity {
             }
 
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 loadingDialog.dismiss();
                 // The error is shown in a dialog after the loading dialog is closed.
                 CustomDialogHelper.showConfirmDialog(mContext, e.getMessage(), false);

@@ -1,7 +1,7 @@
 package com.ch999.calnovio.page;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -183,12 +183,12 @@ public class TissueActivity extends QuaviNiaViewActivity implements View.OnClick
     private void loadOrgStructure() {
         OaApi.getOrganizationStructure(context, new JsonResponseCallback<ChildrenStructureBean>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 ToastUtils.showError(context, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object child, @Nullable2 String msg, @Nullable2 String solution, int id) {
+            public void onSucc(@NotNull Object child, @Nullable String msg, @Nullable String solution, int id) {
                 ChildrenStructureBean bean = (ChildrenStructureBean) child;
                 // When the response or its structure list is null, no headers are added and every
                 // list position is treated as a user row.

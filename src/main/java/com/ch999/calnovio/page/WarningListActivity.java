@@ -1,7 +1,6 @@
 package com.ch999.calnovio.page;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import org.jetbrains.annotations.NotNull;
 
 import android.os.Bundle;
 
@@ -67,14 +66,14 @@ public class WarningListActivity extends QuaviNiaViewActivity {
         loadingDialog.show();
         request.fetchWarningList(mContext, new JsonResponseCallback<List<WarningListData>>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 loadingDialog.dismiss();
                 mSwipeToLoadLayout.finishRefresh();
                 ToastUtil.show(mContext, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String desc, @Nullable2 String tips, int flag) {
+            public void onSucc(@NotNull Object data, @org.jetbrains.annotations.Nullable String desc, @org.jetbrains.annotations.Nullable String tips, int flag) {
                 loadingDialog.dismiss();
                 showWarnings((List<WarningListData>) data);
             }

@@ -1,7 +1,7 @@
 package com.ch999.calnovio.presenter;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Context;
 
@@ -29,11 +29,11 @@ public class AddressPresenter {
     public void requestLocationCity(Context context, String lat, String lng) {
         request.getLocationCity(context, lat, lng, new JsonResponseCallback<LocationCity>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String dataString, @Nullable2 String message, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String dataString, @Nullable String message, int id) {
                 view.onLocationCity((LocationCity) data);
             }
         });

@@ -1,7 +1,7 @@
 package com.ch999.calnovio.presenter;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Context;
 
@@ -41,12 +41,12 @@ public class HighPraisePresenter {
     public void loadHighPraise(final String documentId) {
         request.getXinshengComments(context, documentId, 2, new JsonResponseCallback<List<HighPraiseData.CommentsBean>>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 view.onDataFailed(0, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String dataString, @Nullable2 String message, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String dataString, @Nullable String message, int id) {
                 view.onDataLoaded(0, data);
             }
         });
@@ -60,12 +60,12 @@ public class HighPraisePresenter {
         request.publishAndReplyComment(context, commentId, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
 
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 CustomDialogHelper.showMessage(context,e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String dataString, @Nullable2 String message, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String dataString, @Nullable String message, int id) {
                 loadHighPraise(documentId);
             }
 

@@ -1,7 +1,7 @@
 package com.ch999.calnovio.presenter;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Context;
 
@@ -32,12 +32,12 @@ public class LocationPresenter {
         request.getLocationCity(context, requestUrl, cityName,
                 new JsonResponseCallback<LocationCity>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 listener.onLocationError(e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String dataString, @Nullable2 String message, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String dataString, @Nullable String message, int id) {
                 // The cast requires data to be a LocationCity, matching the callback's type.
                 // Anything else throws ClassCastException.
                 listener.onLocationLoaded((LocationCity) data);

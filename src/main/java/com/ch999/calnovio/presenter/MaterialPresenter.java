@@ -1,7 +1,7 @@
 package com.ch999.calnovio.presenter;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Context;
 
@@ -36,7 +36,7 @@ public class MaterialPresenter {
     public void loadScreen() {
         request.getMaterialScreen(context, new JsonResponseCallback<MaterialScreen>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 // Failures are already toasted here before being passed on, so the view showing
                 // them again would show the message twice.
                 ToastUtils.showToast(context, e.getMessage());
@@ -44,7 +44,7 @@ public class MaterialPresenter {
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String dataString, @Nullable2 String message, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String dataString, @Nullable String message, int id) {
                 view.onDataLoaded(1, data);
             }
         });
@@ -54,13 +54,13 @@ public class MaterialPresenter {
         // data is sent as given, so the caller sets paging and filters.
         request.getMaterialList(context, data, new JsonResponseCallback<List<MaterialListData>>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 ToastUtils.showToast(context, e.getMessage());
                 view.onDataFailed(0, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object result, @Nullable2 String dataString, @Nullable2 String message, int id) {
+            public void onSucc(@NotNull Object result, @Nullable String dataString, @Nullable String message, int id) {
                 view.onDataLoaded(0, result);
             }
         });

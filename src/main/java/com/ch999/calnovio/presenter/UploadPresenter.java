@@ -1,7 +1,7 @@
 package com.ch999.calnovio.presenter;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Context;
 import android.net.Uri;
@@ -47,13 +47,13 @@ public class UploadPresenter {
         dialog.show();
         request.fetchMaterialDisplayPicture(context, scheduleId, fid, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 dialog.dismiss();
                 ToastUtils.showToast(context, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String dataString, @Nullable2 String message, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String dataString, @Nullable String message, int id) {
                 dialog.dismiss();
                 ToastUtils.showToast(context, message);
                 loadUploadingData(scheduleId);
@@ -68,12 +68,12 @@ public class UploadPresenter {
     public void loadUploadingData(int scheduleId) {
         request.getMaterialRecordInfo(context, scheduleId, new JsonResponseCallback<MaterialUploadingData>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 ToastUtils.showToast(context, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String dataString, @Nullable2 String message, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String dataString, @Nullable String message, int id) {
                 MaterialUploadingData uploadData = (MaterialUploadingData)data;
                 view.onUploadingDataLoaded(uploadData);
             }

@@ -1,7 +1,7 @@
 package com.ch999.calnovio.view;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Context;
 import android.content.Intent;
@@ -65,12 +65,12 @@ public class LeaveWordActivity extends QuaviNiaViewActivity {
         new OaApi(this).setUserSignature(this, binding.etLeaveWordRemark.getText().toString().trim(),
                 new JsonResponseCallback<Object>(new BaseHttpCallback()) {
                     @Override
-                    public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+                    public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                         ErrorToast.showMessage(LeaveWordActivity.this, e.getMessage());
                     }
 
                     @Override
-                    public void onSucc(@NonNull2 Object data, @Nullable2 String dataString, @Nullable2 String message, int id) {
+                    public void onSucc(@NotNull Object data, @Nullable String dataString, @Nullable String message, int id) {
                         ErrorToast.showMessage(LeaveWordActivity.this, "保存成功");
                         finish();
                     }

@@ -1,7 +1,7 @@
 package com.ch999.calnovio.viewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Context;
 
@@ -158,13 +158,13 @@ public class DocumentViewModel {
 
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 // errors of this request are reported through the check result
                 checkResult.setValue(OperationResult.fromException(e));
             }
 
             @Override
-            public void onSucc(@NonNull Object response, @Nullable String errCode, @Nullable String msg, int retCode) {
+            public void onSucc(@NotNull Object response, @Nullable String errCode, @Nullable String msg, int retCode) {
                 // The cast unboxes the response, so it must be a non-null Boolean; anything else
                 // throws here instead of posting to checkResult.
                 boolean success = (boolean) response;
@@ -212,7 +212,7 @@ public class DocumentViewModel {
             }
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 loadingDialog.dismiss();
                 // Transport errors carry only the exception message, with no codes.
                 submitResult.setValue(OperationResult.fromMessage(e.getMessage()));

@@ -1,8 +1,8 @@
 package com.ch999.calnovio.coach.plan.view;
 
-import annotation.NonNull;
+import org.jetbrains.annotations.NotNull;
 
-import annotation.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -196,12 +196,12 @@ public class CoachPlanActivity extends QuaviNiaViewActivity {
 
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 CustomDialogHelper.showToastAuto(context, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String msg, @Nullable String detail, int id) {
+            public void onSucc(@NotNull Object result, @Nullable String msg, @Nullable String detail, int id) {
                 CoachPlanData data = (CoachPlanData) result;
                 showBaseInfo(data.getBaseInfo());
 

@@ -1,8 +1,8 @@
 package com.ch999.calnovio.coach.plan.view;
 
-import annotation.NonNull;
+import org.jetbrains.annotations.NotNull;
 
-import annotation.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -273,12 +273,12 @@ public class LearningPlanActivity extends QuaviNiaViewActivity {
 
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 ToastUtil.show(context, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String msg, @Nullable String detail, int id) {
+            public void onSucc(@NotNull Object result, @Nullable String msg, @Nullable String detail, int id) {
                 OaCoachInfo coachInfo = (OaCoachInfo) result;
 
                 // All sections are filled before a single notifyDataSetChanged, so the list
@@ -327,7 +327,7 @@ public class LearningPlanActivity extends QuaviNiaViewActivity {
 
 
             @Override
-            public void onError(@NonNull Call call, @NonNull Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 // Cleared on failure too, so a failed submit can be retried.
                 isSubmitting = false;
                 ToastUtil.show(context, e.getMessage());
@@ -335,7 +335,7 @@ public class LearningPlanActivity extends QuaviNiaViewActivity {
             }
 
             @Override
-            public void onSucc(@NonNull Object result, @Nullable String msg, @Nullable String detail, int id) {
+            public void onSucc(@NotNull Object result, @Nullable String msg, @Nullable String detail, int id) {
                 isSubmitting = false;
 
                 mEtComment.setText("");

@@ -7,8 +7,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 import com.gardevex.baselib.http.callback.ValidateCallback;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okhttp3.Call;
 
 /**
@@ -23,7 +23,7 @@ public abstract  class JsonResponseCallback<T> extends ValidateCallback<T>{
     }
 
     @Override
-    public void onErrorRecord(@NonNull2 Call call, @NonNull2 Exception e, @Nullable2 String error, @Nullable2 String errorMsg) {
+    public void onErrorRecord(@NotNull Call call, @NotNull Exception e, @Nullable String error, @Nullable String errorMsg) {
         super.onErrorRecord(call, e, error, errorMsg);
     }
 
