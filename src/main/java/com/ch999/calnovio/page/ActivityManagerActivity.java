@@ -1,7 +1,7 @@
 package com.ch999.calnovio.page;
 
-import nullability.NonNull2;
-import nullability.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -187,7 +187,7 @@ public class ActivityManagerActivity extends QuaviNiaViewActivity {
         loadingDialog.show();
         request.getPartActivityList(context, jsonObject.toString(), new JsonResponseCallback<PartActivityData>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 mSwipeToLoadLayout.finishRefresh();
                 mSwipeToLoadLayout.finishLoadMore();
                 loadingDialog.dismiss();
@@ -200,7 +200,7 @@ public class ActivityManagerActivity extends QuaviNiaViewActivity {
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String info, @Nullable2 String status, int id) {
+            public void onSucc(@NotNull Object data, @Nullable String info, @Nullable String status, int id) {
                 PartActivityData partActivityData = (PartActivityData) data;
                 mSwipeToLoadLayout.finishRefresh();
                 mSwipeToLoadLayout.finishLoadMore();

@@ -1,7 +1,6 @@
 package com.ch999.calnovio.page;
 
-import nullability.NonNull2;
-import nullability.Nullable2;
+import org.jetbrains.annotations.NotNull;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -213,14 +212,14 @@ public class AddPartTimerActivity extends QuaviNiaViewActivity {
         loadingDialog.show();
         request.getAreaJson(context, new JsonResponseCallback<ArrayList<BottomAreaData>>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
 
                 loadingDialog.dismiss();
                 ToastUtil.showToast(context, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String code, @Nullable2 String msg, int id) {
+            public void onSucc(@NotNull Object data, @org.jetbrains.annotations.Nullable String code, @org.jetbrains.annotations.Nullable String msg, int id) {
                 loadingDialog.dismiss();
                 ArrayList<BottomAreaData> resultData = (ArrayList<BottomAreaData>) data;
                 //预处理地区数据设置level 0 1 2
@@ -257,12 +256,12 @@ public class AddPartTimerActivity extends QuaviNiaViewActivity {
     private void loadLabels(boolean show) {
         request.getAllPartTimerEnum(context, new JsonResponseCallback<PartTimerEnum>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 ToastUtil.showToast(context, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String code, @Nullable2 String msg, int id) {
+            public void onSucc(@NotNull Object data, @org.jetbrains.annotations.Nullable String code, @org.jetbrains.annotations.Nullable String msg, int id) {
 
                 PartTimerEnum bean = (PartTimerEnum) data;
                 // A null raw list returns a new empty list and leaves labelOptions untouched. An
@@ -375,7 +374,7 @@ public class AddPartTimerActivity extends QuaviNiaViewActivity {
                 areaDialog = new AreaChooseBottomDialog(this, "地区选择", areaList, 3);
                 areaDialog.setOnAreaSelectedListener(new AreaChooseBottomDialog.OnAreaSelectedListener() {
                     @Override
-                    public void onAreaSelected(@NonNull2 BottomAreaData item) {
+                    public void onAreaSelected(@NotNull BottomAreaData item) {
                         tvArea.setText(item.getTotalAreaName());
                         // Any selected node's id becomes cityId, whatever its level.
                         cityId=item.getId();
@@ -444,7 +443,7 @@ public class AddPartTimerActivity extends QuaviNiaViewActivity {
         String json= GsonUtils.toJson(submitData);
         request.addPartTimeStaff(context, json, new JsonResponseCallback<Object>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 loadingDialog.dismiss();
                 ToastUtil.showToast(context,e.getMessage());
 
@@ -453,7 +452,7 @@ public class AddPartTimerActivity extends QuaviNiaViewActivity {
 
 
             @Override
-            public void onSucc(@NonNull2 Object data, @Nullable2 String code, @Nullable2 String msg, int id) {
+            public void onSucc(@NotNull Object data, @org.jetbrains.annotations.Nullable String code, @org.jetbrains.annotations.Nullable String msg, int id) {
                 loadingDialog.dismiss();
                 // The server message is shown whatever the code is, and closing that dialog ends
                 // the activity.

@@ -32,8 +32,7 @@ import com.gardevex.mylib.ottoBusProvider.BusProvider;
 import com.obvovex.lib.UserInfo2;
 import com.squareup.otto.Subscribe;
 
-import nullability.NonNull2;
-import nullability.Nullable2;
+import org.jetbrains.annotations.NotNull;
 
 import routing.Route;
 
@@ -301,12 +300,12 @@ public class MyWorkReportActivity extends QuaviNiaViewActivity implements SwipeB
     public void loadUnreadReviewCount() {
         OaApi.getUnreadLogReview(context, new JsonResponseCallback<UnReadLogReviewData>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
 
             }
 
             @Override
-            public void onSucc(@NonNull2 Object response, @Nullable2 String msg, @Nullable2 String timestamp, int id) {
+            public void onSucc(@NotNull Object response, @org.jetbrains.annotations.Nullable String msg, @org.jetbrains.annotations.Nullable String timestamp, int id) {
                 UnReadLogReviewData readLogReviewData = (UnReadLogReviewData) response;
                 if (readLogReviewData != null) {
                     updateAgreeBadge(readLogReviewData.getTotalUnRead());

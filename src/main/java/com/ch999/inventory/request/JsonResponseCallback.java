@@ -6,8 +6,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okhttp3.Call;
 
 /**
@@ -20,7 +20,7 @@ public abstract class JsonResponseCallback<T> extends com.gardevex.baselib.http.
     }
 
     @Override
-    public void onErrorRecord(@NonNull Call call, @NonNull Exception e, @Nullable String tag,@Nullable String param) {
+    public void onErrorRecord(@NotNull Call call, @NotNull Exception e, @Nullable String tag,@Nullable String param) {
         com.ch999.quavinia.util.ExceptionLogger.appendLog(tag+"---"+System.currentTimeMillis()+"---"+param);
         super.onErrorRecord(call, e, tag, param);
     }

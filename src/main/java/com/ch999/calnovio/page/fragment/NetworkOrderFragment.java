@@ -20,8 +20,7 @@ import com.ch999.lib.common.extension.LinkOpener;
 import com.ch999.quavinia.util.JsonResponseCallback;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 
-import nullability.NonNull2;
-import nullability.Nullable2;
+import org.jetbrains.annotations.NotNull;
 import okhttp3.Call;
 
 /**
@@ -69,7 +68,7 @@ public class NetworkOrderFragment extends Fragment {
     private void loadData() {
         new OaApi(getContext()).getNetworkOrderList(getContext(), subCheck, new JsonResponseCallback<NetworkOrderData>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 if (binding == null) {
                     return;
                 }
@@ -80,7 +79,7 @@ public class NetworkOrderFragment extends Fragment {
             }
 
             @Override
-            public void onSucc(@NonNull2 Object result, @Nullable2 String info, @Nullable2 String status, int id) {
+            public void onSucc(@NotNull Object result, @org.jetbrains.annotations.Nullable String info, @org.jetbrains.annotations.Nullable String status, int id) {
                 if (binding == null) {
                     return;
                 }
