@@ -149,8 +149,8 @@ import kotlin.Unit;
 
 import netheader.HeaderInterceptor;
 
-import nullness.NonNull2;
-import nullness.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import okhttp3.ConnectionPool;
 import okhttp3.OkHttpClient;
@@ -971,14 +971,14 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
                 } else if (url.contains("partner/open")) {
                     OaApi.requestPartnerParams(context, new JsonResponseCallback<JSONObject>(new BaseHttpCallback()) {
                         @Override
-                        public void onError(@NonNull2 okhttp3.Call call, @NonNull2 Exception e, int id) {
+                        public void onError(@NotNull okhttp3.Call call, @NotNull Exception e, int id) {
                             Bundle bundle1 = new Bundle();
                             bundle1.putString("url", URLEncoder.encode(url));
                             new Router.RouterBuilder().setBundle(bundle1).setUrl("agentweb").setContext(context).go();
                         }
 
                         @Override
-                        public void onSucc(Object bean, @Nullable2 String msg, @Nullable2 String responseId, int id) {
+                        public void onSucc(Object bean, @Nullable String msg, @Nullable String responseId, int id) {
                             String rsaStr = ((JSONObject) bean).getString("rsaStr");
                             Bundle bundle = new Bundle();
                             bundle.putString("url", URLEncoder.encode(UriUtils.appendQueryParameter(UriUtils.appendQueryParameter(uri, "params", rsaStr), "norefresh", "1").toString()));

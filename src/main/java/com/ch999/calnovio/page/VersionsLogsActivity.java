@@ -31,8 +31,8 @@ import inject.InjectView;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import nullness.NonNullParam;
-import nullness.NullableParam;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import okhttp3.Call;
 
@@ -85,13 +85,13 @@ public class VersionsLogsActivity extends QuaviNiaViewActivity {
         loadingDialog.show();
         CuttingFilmRequest.getVersionLogs(context, new ResultCallback<JSONObject>(new ResponseParser()) {
             @Override
-            public void onError(@NonNullParam Call call, @NonNullParam Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 loadingDialog.dismiss();
                 UITools.showMsg(context, e.getMessage());
             }
 
             @Override
-            public void onSucc(@NonNullParam Object response, @NullableParam String httpUrl, @NullableParam String tag, int id) {
+            public void onSucc(@NotNull Object response, @Nullable String httpUrl, @Nullable String tag, int id) {
                 loadingDialog.dismiss();
                 parseVersions((JSONObject) response);
             }

@@ -15,8 +15,8 @@ import com.gardevex.mylib.Tools.Logger;
 
 import java.util.List;
 
-import nullness.NonNull2;
-import nullness.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import okhttp3.Call;
 
 public class IMConversationPresenter {
@@ -55,14 +55,14 @@ public class IMConversationPresenter {
         helper.getConversationList(imId, new JsonResponseCallback<IMConversationListBean>(new BaseHttpCallback()) {
 
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 Logger.debug(IMHelper.IMOA_LOG_TAG, "getHistoryConvAllFail:" + e.getLocalizedMessage());
                 // The view gets the exception's localized message, which may be null.
                 view.onConversationsLoadFailed(e.getLocalizedMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object o, @Nullable2 String s, @Nullable2 String s1, int id) {
+            public void onSucc(@NotNull Object o, @Nullable String s, @Nullable String s1, int id) {
                 Logger.debug(IMHelper.IMOA_LOG_TAG, "getHistoryConvAllSucc:" + s);
                 // Same assumption here: if the body was not parsed as IMConversationListBean, this
                 // cast throws ClassCastException.
@@ -74,13 +74,13 @@ public class IMConversationPresenter {
     public void loadUserInfosByUsernames(String usernames, String splitStr) {
         helper.getUserInfoBatch(context, usernames, splitStr, new JsonResponseCallback<List<IMUserInfo>>(new BaseHttpCallback()) {
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 Logger.debug(IMHelper.IMOA_LOG_TAG, "getUserInfoByUsernameBatchFail:" + e.getLocalizedMessage());
                 view.onUserInfosLoadFailed(e.getLocalizedMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object o, @Nullable2 String s, @Nullable2 String s1, int id) {
+            public void onSucc(@NotNull Object o, @Nullable String s, @Nullable String s1, int id) {
                 Logger.debug(IMHelper.IMOA_LOG_TAG, "getUserInfoByUsernameBatchSucc:" + s);
                 // Unchecked cast: the parsed body arrives as Object and is assumed to match the
                 // List<IMUserInfo> type argument given to the callback.
@@ -100,13 +100,13 @@ public class IMConversationPresenter {
         helper.getRecentConversations(userId, new JsonResponseCallback<List<IMMyConversation>>(new BaseHttpCallback()) {
 
             @Override
-            public void onError(@NonNull2 Call call, @NonNull2 Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 Logger.debug(IMHelper.IMOA_LOG_TAG, "recentConversationsFail:" + e.getLocalizedMessage());
                 view.onConversationsLoadFailed(e.getLocalizedMessage());
             }
 
             @Override
-            public void onSucc(@NonNull2 Object o, @Nullable2 String s, @Nullable2 String s1, int id) {
+            public void onSucc(@NotNull Object o, @Nullable String s, @Nullable String s1, int id) {
                 Logger.debug(IMHelper.IMOA_LOG_TAG, "recentConversationsSucc:" + s);
                 view.onRecentConversationsLoaded((List<IMMyConversation>) o);
             }

@@ -48,7 +48,7 @@ import com.gardevex.mylib.Tools.StringUtils;
 import com.gardevex.mylib.http.iface.ApiCallback;
 
 import dialog.LoadingDialog;
-import nullness.NotNullParam;
+import org.jetbrains.annotations.NotNull;
 import activityresult.ActivityResultHelper;
 
 import java.util.ArrayList;
@@ -188,7 +188,7 @@ public class MobileLibraryActivity extends BaseActivity implements View.OnClickL
 
         InventoryApi.INSTANCE.queryMkcInfo(context, mkcRequest, new ResultCallback<MkcInfoList>(new HttpCallback()) {
             @Override
-            public void onError(@NotNullParam Call call, @NotNullParam Exception e, int id) {
+            public void onError(@NotNull Call call, @NotNull Exception e, int id) {
                 // Both callbacks dismiss the dialog, because the button and the editor action show
                 // it before searching.
                 if (seq != searchSeq) {
@@ -427,7 +427,7 @@ public class MobileLibraryActivity extends BaseActivity implements View.OnClickL
      * Scans search with the current searchOption and show no loading dialog.
      */
     @Override
-    public void onScanCompleted(@NotNullParam String scanData) {
+    public void onScanCompleted(@NotNull String scanData) {
         super.onScanCompleted(scanData);
         search(scanData);
     }
