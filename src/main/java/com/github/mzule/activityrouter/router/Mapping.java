@@ -15,7 +15,7 @@ public class Mapping {
     private final Class<? extends Activity> activity;
     private final e_2 method;
     private final c_2 extraTypes;
-    private final f formatPath;
+    private final Path formatPath;
 
     public Mapping(String format, Class<? extends Activity> activity, e_2 method, c_2 extraTypes) {
         if (format == null) {
@@ -26,10 +26,10 @@ public class Mapping {
         this.extraTypes = extraTypes == null ? new c_2() : extraTypes;
         String lower = format.toLowerCase();
         if (lower.startsWith("http://") || lower.startsWith("https://")) {
-            this.formatPath = f.b(Uri.parse(format));
+            this.formatPath = Path.create(Uri.parse(format));
         } else {
             // Formats without a scheme match any scheme: they are compared from the host on.
-            this.formatPath = f.b(Uri.parse("route://" + format));
+            this.formatPath = Path.create(Uri.parse("route://" + format));
         }
     }
 
@@ -49,11 +49,11 @@ public class Mapping {
      * An http format matches the whole link, scheme and host included; any other format matches
      * the link from its host on, whatever the link's scheme.
      */
-    public boolean match(f link) {
-        if (formatPath.d()) {
-            return f.h(formatPath, link);
+    public boolean match(Path link) {
+        if (formatPath.isHttp()) {
+            return Path.match(formatPath, link);
         }
-        return f.h(formatPath.i(), link.i());
+        return Path.match(formatPath.next(), link.next());
     }
 
     /**
@@ -62,14 +62,14 @@ public class Mapping {
      */
     public Bundle parseExtras(Uri uri) {
         Bundle bundle = new Bundle();
-        f p = formatPath.d() ? formatPath : formatPath.i();
-        f y = formatPath.d() ? f.b(uri) : f.b(uri).i();
+        Path p = formatPath.isHttp() ? formatPath : formatPath.next();
+        Path y = formatPath.isHttp() ? Path.create(uri) : Path.create(uri).next();
         while (p != null && y != null) {
-            if (p.c()) {
-                put(bundle, p.a(), y.k());
+            if (p.isArgument()) {
+                put(bundle, p.argument(), y.value());
             }
-            p = p.i();
-            y = y.i();
+            p = p.next();
+            y = y.next();
         }
         if (uri.isHierarchical()) {
             Set<String> names = uri.getQueryParameterNames();

@@ -116,7 +116,7 @@ public class Routers {
 
     private static Mapping find(Uri uri) {
         initIfNeed();
-        f path = f.b(withScheme(uri));
+        Path path = Path.create(withScheme(uri));
         synchronized (Routers.class) {
             for (Mapping mapping : mappings) {
                 if (mapping.match(path)) {
