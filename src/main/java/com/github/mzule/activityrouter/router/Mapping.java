@@ -13,11 +13,11 @@ import java.util.Set;
  */
 public class Mapping {
     private final Class<? extends Activity> activity;
-    private final e_2 method;
+    private final MethodInvoker method;
     private final c_2 extraTypes;
     private final Path formatPath;
 
-    public Mapping(String format, Class<? extends Activity> activity, e_2 method, c_2 extraTypes) {
+    public Mapping(String format, Class<? extends Activity> activity, MethodInvoker method, c_2 extraTypes) {
         if (format == null) {
             throw new NullPointerException("format can not be null");
         }
@@ -37,7 +37,7 @@ public class Mapping {
         return activity;
     }
 
-    public e_2 getMethod() {
+    public MethodInvoker getMethod() {
         return method;
     }
 

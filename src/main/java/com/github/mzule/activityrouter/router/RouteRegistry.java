@@ -14,7 +14,7 @@ public final class RouteRegistry {
     private RouteRegistry() {
     }
 
-    public static void register(String format, Class<? extends Activity> activity, e_2 method, RouteOptions options) {
+    public static void register(String format, Class<? extends Activity> activity, MethodInvoker method, RouteOptions options) {
         Routers.map(format, activity, method, options);
     }
 
@@ -25,9 +25,9 @@ public final class RouteRegistry {
     public static void registerWikiRoute(Context context, String wikiUrl) {
         RouteOptions options = new RouteOptions();
         options.setAliases(null);
-        Routers.map(wikiUrl, null, new e_2() {
+        Routers.map(wikiUrl, null, new MethodInvoker() {
             @Override
-            public void a(Context context, Bundle bundle) {
+            public void invoke(Context context, Bundle bundle) {
                 Intent intent = new Intent(context, AgentWebActivity.class);
                 intent.putExtras(bundle);
                 intent.putExtra("url", bundle.getString(Routers.KEY_RAW_URL));

@@ -21,7 +21,7 @@ public class Routers {
     private static final List<Mapping> mappings = new ArrayList<>();
     private static boolean initialized;
 
-    static synchronized void map(String format, Class<? extends Activity> activity, e_2 method, c_2 extraTypes) {
+    static synchronized void map(String format, Class<? extends Activity> activity, MethodInvoker method, c_2 extraTypes) {
         mappings.add(new Mapping(format, activity, method, extraTypes));
     }
 
@@ -134,7 +134,7 @@ public class Routers {
         }
         Bundle extras = mapping.parseExtras(withScheme(uri));
         if (mapping.getActivity() == null) {
-            mapping.getMethod().a(context, extras);
+            mapping.getMethod().invoke(context, extras);
             return true;
         }
         Intent intent = new Intent(context, mapping.getActivity());

@@ -6,6 +6,6 @@ import android.os.Bundle;
 /**
  * A single callback that receives a context and a bundle.
  */
-public interface e_2 {
-    void a(Context context, Bundle bundle);
+public interface MethodInvoker {
+    void invoke(Context context, Bundle bundle);
 }
