@@ -86,7 +86,7 @@ import com.ch999.xpush.util.PririlixPush;
 import com.example.ricky.loadinglayout.LoadingConfig;
 import com.example.train.helper.ContentDisplayHelper;
 import com.github.mzule.activityrouter.router.d0_2;
-import com.github.mzule.activityrouter.router.h_2;
+import com.github.mzule.activityrouter.router.RouterCallback;
 import com.github.mzule.activityrouter.router.i_2;
 import com.gardevex.baselib.http.HttpBuilder;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
@@ -826,10 +826,10 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
     }
 
     @Override
-    public h_2 b() {
+    public RouterCallback b() {
         return new d0_2() {
             @Override
-            public boolean a(Context context, Uri uri) {
+            public boolean beforeOpen(Context context, Uri uri) {
                 TraceLog.log(logTag, "beforeOpen:" + (System.currentTimeMillis()));
                 String url = uri.toString();
                 Logger.debug("MDRouter===" + url);
@@ -1100,14 +1100,14 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
             }
 
             @Override
-            public void b(Context context, Uri uri, Throwable e) {
-                super.b(context, uri, e);
+            public void error(Context context, Uri uri, Throwable e) {
+                super.error(context, uri, e);
                 Logger.debug("MDRouter error ====" + e.getMessage());
             }
 
             @Override
-            public void d(Context context, Uri uri) {
-                super.d(context, uri);
+            public void notFound(Context context, Uri uri) {
+                super.notFound(context, uri);
                 String url = uri.toString();
                 if (url.contains(ApiConfig.scheme + "://memberSearch?") || url.contains(ApiConfig.scheme + "oa://memberSearch?")) {
                     String routeUrl = url.substring(url.indexOf("memberSearch"));

@@ -153,29 +153,29 @@ public class Routers {
     private static RouterCallback getGlobalCallback(Context context) {
         Context app = context.getApplicationContext();
         if (app instanceof i_2) {
-            final h_2 callback = ((i_2) app).b();
+            final RouterCallback callback = ((i_2) app).b();
             if (callback == null) {
                 return null;
             }
             return new RouterCallback() {
                 @Override
                 public void notFound(Context context, Uri uri) {
-                    callback.d(context, uri);
+                    callback.notFound(context, uri);
                 }
 
                 @Override
                 public boolean beforeOpen(Context context, Uri uri) {
-                    return callback.a(context, uri);
+                    return callback.beforeOpen(context, uri);
                 }
 
                 @Override
                 public void afterOpen(Context context, Uri uri) {
-                    callback.c(context, uri);
+                    callback.afterOpen(context, uri);
                 }
 
                 @Override
                 public void error(Context context, Uri uri, Throwable e) {
-                    callback.b(context, uri, e);
+                    callback.error(context, uri, e);
                 }
             };
         }

@@ -4,23 +4,23 @@ import android.content.Context;
 import android.net.Uri;
 
 /**
- * Every callback does nothing, and a always answers false.
+ * Every callback does nothing, and beforeOpen always answers false.
  */
-public class d0_2 implements h_2 {
+public class d0_2 implements RouterCallback {
     @Override
-    public boolean a(Context context, Uri uri) {
+    public boolean beforeOpen(Context context, Uri uri) {
         return false;
     }
 
     @Override
-    public void b(Context context, Uri uri, Throwable throwable) {
+    public void error(Context context, Uri uri, Throwable throwable) {
     }
 
     @Override
-    public void c(Context context, Uri uri) {
+    public void afterOpen(Context context, Uri uri) {
     }
 
     @Override
-    public void d(Context context, Uri uri) {
+    public void notFound(Context context, Uri uri) {
     }
 }

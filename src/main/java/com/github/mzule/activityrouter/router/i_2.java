@@ -1,8 +1,8 @@
 package com.github.mzule.activityrouter.router;
 
 /**
- * Supplies an h_2 callback set through b().
+ * Supplies a RouterCallback through b().
  */
 public interface i_2 {
-    h_2 b();
+    RouterCallback b();
 }
