@@ -85,7 +85,7 @@ import com.ch999.xpush.request.PushReportControl;
 import com.ch999.xpush.util.PririlixPush;
 import com.example.ricky.loadinglayout.LoadingConfig;
 import com.example.train.helper.ContentDisplayHelper;
-import com.github.mzule.activityrouter.router.d0_2;
+import com.github.mzule.activityrouter.router.SimpleRouterCallback;
 import com.github.mzule.activityrouter.router.RouterCallback;
 import com.github.mzule.activityrouter.router.i_2;
 import com.gardevex.baselib.http.HttpBuilder;
@@ -827,7 +827,7 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
 
     @Override
     public RouterCallback b() {
-        return new d0_2() {
+        return new SimpleRouterCallback() {
             @Override
             public boolean beforeOpen(Context context, Uri uri) {
                 TraceLog.log(logTag, "beforeOpen:" + (System.currentTimeMillis()));

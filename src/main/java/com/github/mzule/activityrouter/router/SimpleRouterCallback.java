@@ -6,7 +6,7 @@ import android.net.Uri;
 /**
  * Every callback does nothing, and beforeOpen always answers false.
  */
-public class d0_2 implements RouterCallback {
+public class SimpleRouterCallback implements RouterCallback {
     @Override
     public boolean beforeOpen(Context context, Uri uri) {
         return false;
