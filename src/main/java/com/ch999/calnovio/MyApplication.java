@@ -87,7 +87,7 @@ import com.example.ricky.loadinglayout.LoadingConfig;
 import com.example.train.helper.ContentDisplayHelper;
 import com.github.mzule.activityrouter.router.SimpleRouterCallback;
 import com.github.mzule.activityrouter.router.RouterCallback;
-import com.github.mzule.activityrouter.router.i_2;
+import com.github.mzule.activityrouter.router.RouterCallbackProvider;
 import com.gardevex.baselib.http.HttpBuilder;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 import com.gardevex.mylib.RxTools.cache.LibApplication;
@@ -172,7 +172,7 @@ import tracking.SessionTracker;
 import upgradeui.UpdateUiConfig;
 
 @RouterModules({"app", "inventory", "comments", "endorse", "imoa", "voice", "quavinia", "message", "train", "live_pusher", "work", "home", "sales", "store", "live", "contacts", "report", "imai"})
-public class MyApplication extends QuaviNiaApplication implements i_2, org.altbeacon.beacon.startup.BootstrapNotifier {
+public class MyApplication extends QuaviNiaApplication implements RouterCallbackProvider, org.altbeacon.beacon.startup.BootstrapNotifier {
     private static final String jchatConfigsName = "JChat_configs";
     private static final String imoaConfigsName = "imoa_configs";
     private static final String ch999PreName = "ch999_pre";
@@ -826,7 +826,7 @@ public class MyApplication extends QuaviNiaApplication implements i_2, org.altbe
     }
 
     @Override
-    public RouterCallback b() {
+    public RouterCallback provideRouterCallback() {
         return new SimpleRouterCallback() {
             @Override
             public boolean beforeOpen(Context context, Uri uri) {

@@ -12,8 +12,8 @@ import java.util.List;
 /**
  * The router's runtime. The route tables put their routes here (map, through c0_2.d and
  * RouteRegistry.register); open finds the first route that matches a link and starts its activity
- * with the link's values as extras, or calls its method. The application, when it is an i_2,
- * gives the callback used when the caller passes none.
+ * with the link's values as extras, or calls its method. The application, when it is a
+ * RouterCallbackProvider, gives the callback used when the caller passes none.
  */
 public class Routers {
     public static final String KEY_RAW_URL = "com.github.mzule.activityrouter.router.KeyRawUrl";
@@ -152,8 +152,8 @@ public class Routers {
 
     private static RouterCallback getGlobalCallback(Context context) {
         Context app = context.getApplicationContext();
-        if (app instanceof i_2) {
-            final RouterCallback callback = ((i_2) app).b();
+        if (app instanceof RouterCallbackProvider) {
+            final RouterCallback callback = ((RouterCallbackProvider) app).provideRouterCallback();
             if (callback == null) {
                 return null;
             }

@@ -1,0 +1,8 @@
+package com.github.mzule.activityrouter.router;
+
+/**
+ * Supplies a RouterCallback through provideRouterCallback().
+ */
+public interface RouterCallbackProvider {
+    RouterCallback provideRouterCallback();
+}
