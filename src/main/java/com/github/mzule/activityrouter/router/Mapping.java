@@ -14,16 +14,16 @@ import java.util.Set;
 public class Mapping {
     private final Class<? extends Activity> activity;
     private final MethodInvoker method;
-    private final c_2 extraTypes;
+    private final ExtraTypes extraTypes;
     private final Path formatPath;
 
-    public Mapping(String format, Class<? extends Activity> activity, MethodInvoker method, c_2 extraTypes) {
+    public Mapping(String format, Class<? extends Activity> activity, MethodInvoker method, ExtraTypes extraTypes) {
         if (format == null) {
             throw new NullPointerException("format can not be null");
         }
         this.activity = activity;
         this.method = method;
-        this.extraTypes = extraTypes == null ? new c_2() : extraTypes;
+        this.extraTypes = extraTypes == null ? new ExtraTypes() : extraTypes;
         String lower = format.toLowerCase();
         if (lower.startsWith("http://") || lower.startsWith("https://")) {
             this.formatPath = Path.create(Uri.parse(format));
@@ -41,7 +41,7 @@ public class Mapping {
         return method;
     }
 
-    public c_2 getExtraTypes() {
+    public ExtraTypes getExtraTypes() {
         return extraTypes;
     }
 
@@ -82,30 +82,30 @@ public class Mapping {
     }
 
     private void put(Bundle bundle, String name, String value) {
-        String key = extraTypes.u(name);
-        switch (extraTypes.k(name)) {
-            case c_2.k:
+        String key = extraTypes.transfer(name);
+        switch (extraTypes.getType(name)) {
+            case ExtraTypes.INT:
                 bundle.putInt(key, Integer.parseInt(value));
                 break;
-            case c_2.l:
+            case ExtraTypes.LONG:
                 bundle.putLong(key, Long.parseLong(value));
                 break;
-            case c_2.m:
+            case ExtraTypes.BOOL:
                 bundle.putBoolean(key, Boolean.parseBoolean(value));
                 break;
-            case c_2.n:
+            case ExtraTypes.SHORT:
                 bundle.putShort(key, Short.parseShort(value));
                 break;
-            case c_2.o:
+            case ExtraTypes.FLOAT:
                 bundle.putFloat(key, Float.parseFloat(value));
                 break;
-            case c_2.p:
+            case ExtraTypes.DOUBLE:
                 bundle.putDouble(key, Double.parseDouble(value));
                 break;
-            case c_2.q:
+            case ExtraTypes.BYTE:
                 bundle.putByte(key, Byte.parseByte(value));
                 break;
-            case c_2.r:
+            case ExtraTypes.CHAR:
                 bundle.putChar(key, value.charAt(0));
                 break;
             default:

@@ -3,19 +3,19 @@ package com.github.mzule.activityrouter.router;
 import java.util.Map;
 
 /**
- * c_2 under the names the voice and work tables use: param keys are int extras (group 1), flag
- * keys boolean extras (group 3), aliases rename keys.
+ * ExtraTypes under the names the voice and work tables use: param keys are int extras (group 1),
+ * flag keys boolean extras (group 3), aliases rename keys.
  */
-public class RouteOptions extends c_2 {
+public class RouteOptions extends ExtraTypes {
     public void setAliases(Map<String, String> aliases) {
-        t(aliases);
+        setTransfer(aliases);
     }
 
     public void setParamKeys(String[] keys) {
-        q(keys);
+        setIntExtra(keys);
     }
 
     public void setFlagKeys(String[] keys) {
-        l(keys);
+        setBoolExtra(keys);
     }
 }

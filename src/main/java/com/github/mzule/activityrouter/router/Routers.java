@@ -21,7 +21,7 @@ public class Routers {
     private static final List<Mapping> mappings = new ArrayList<>();
     private static boolean initialized;
 
-    static synchronized void map(String format, Class<? extends Activity> activity, MethodInvoker method, c_2 extraTypes) {
+    static synchronized void map(String format, Class<? extends Activity> activity, MethodInvoker method, ExtraTypes extraTypes) {
         mappings.add(new Mapping(format, activity, method, extraTypes));
     }
 

@@ -9,7 +9,7 @@ import android.app.Activity;
 public class c0_2 {
     public static final String a = Routers.KEY_RAW_URL;
 
-    public static void d(String format, Class<? extends Activity> activity, MethodInvoker method, c_2 extraTypes) {
+    public static void d(String format, Class<? extends Activity> activity, MethodInvoker method, ExtraTypes extraTypes) {
         Routers.map(format, activity, method, extraTypes);
     }
 }

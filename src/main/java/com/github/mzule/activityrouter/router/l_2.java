@@ -4,11 +4,11 @@ import com.ch999.comments.page.CommentsActivity;
 
 public final class l_2 {
     /**
-     * Registers one path with a fresh c_2 that has no alias map and no key groups.
+     * Registers one path with a fresh ExtraTypes that has no alias map and no key groups.
      */
     public static final void a() {
-        c_2 paths = new c_2();
-        paths.t(null);
+        ExtraTypes paths = new ExtraTypes();
+        paths.setTransfer(null);
         c0_2.d("Comments", CommentsActivity.class, null, paths);
     }
 }

@@ -4,10 +4,10 @@ import com.ch999.calnovio.contacts.view.activity.FunctionLabelActivity;
 
 public final class m_2 {
     public static final void a() {
-        c_2 paths = new c_2();
-        paths.t(null);
-        // "userId" alone goes to group 1 through q.
-        paths.q("userId".split(","));
+        ExtraTypes paths = new ExtraTypes();
+        paths.setTransfer(null);
+        // "userId" alone goes to group 1 through setIntExtra.
+        paths.setIntExtra("userId".split(","));
         c0_2.d("app/native/functionLabel", FunctionLabelActivity.class, null, paths);
     }
 }

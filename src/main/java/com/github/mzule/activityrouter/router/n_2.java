@@ -16,62 +16,63 @@ import com.ch999.endorse.view.StoreSelectActivity;
 
 public final class n_2 {
     public static final void a() {
-        c_2 paths = new c_2();
-        paths.t(null);
-        // q fills group 1. Both upper and lower case spellings are listed because c_2 compares
-        // keys exactly.
-        paths.q("CATEGORY_ID,SUBCATEGORY_ID,APPROVE_TYPE,categoryId,subcategoryId,applyType".split(","));
-        // l fills group 3.
-        paths.l("IS_CHECK".split(","));
-        // The three paths below share one c_2, so changing its lists later changes all three.
+        ExtraTypes paths = new ExtraTypes();
+        paths.setTransfer(null);
+        // setIntExtra fills group 1. Both upper and lower case spellings are listed because
+        // ExtraTypes compares keys exactly.
+        paths.setIntExtra("CATEGORY_ID,SUBCATEGORY_ID,APPROVE_TYPE,categoryId,subcategoryId,applyType".split(","));
+        // setBoolExtra fills group 3.
+        paths.setBoolExtra("IS_CHECK".split(","));
+        // The three paths below share one ExtraTypes, so changing its lists later changes all
+        // three.
         c0_2.d("endorseApply", EndorseApplyActivity.class, null, paths);
         c0_2.d("app/native/newApply", EndorseApplyActivity.class, null, paths);
         c0_2.d("app/native/newAddApply", EndorseApplyActivity.class, null, paths);
-        // Each following path gets its own c_2, so its lists stay independent.
-        c_2 routeOptions = new c_2();
-        routeOptions.t(null);
+        // Each following path gets its own ExtraTypes, so its lists stay independent.
+        ExtraTypes routeOptions = new ExtraTypes();
+        routeOptions.setTransfer(null);
         c0_2.d("endorse/selectPost", PostSelectActivity.class, null, routeOptions);
-        c_2 routeOptions2 = new c_2();
-        routeOptions2.t(null);
+        ExtraTypes routeOptions2 = new ExtraTypes();
+        routeOptions2.setTransfer(null);
         c0_2.d("endorse/selectStore", StoreSelectActivity.class, null, routeOptions2);
-        c_2 routeOptions3 = new c_2();
-        routeOptions3.t(null);
+        ExtraTypes routeOptions3 = new ExtraTypes();
+        routeOptions3.setTransfer(null);
         // Keeps only CATEGORY_ID and SUBCATEGORY_ID from the apply paths' group 1 keys.
-        routeOptions3.q("CATEGORY_ID,SUBCATEGORY_ID".split(","));
-        routeOptions3.l("IS_CHECK".split(","));
+        routeOptions3.setIntExtra("CATEGORY_ID,SUBCATEGORY_ID".split(","));
+        routeOptions3.setBoolExtra("IS_CHECK".split(","));
         c0_2.d("endorse/numberEdit", EndorseNumberEditActivity.class, null, routeOptions3);
-        c_2 routeOptions4 = new c_2();
-        routeOptions4.t(null);
+        ExtraTypes routeOptions4 = new ExtraTypes();
+        routeOptions4.setTransfer(null);
         // "city" sits in group 3 here, not in group 1.
-        routeOptions4.l("city".split(","));
+        routeOptions4.setBoolExtra("city".split(","));
         c0_2.d("endorse/selectBranch", BranchSelectActivity.class, null, routeOptions4);
-        c_2 routeOptions5 = new c_2();
-        routeOptions5.t(null);
-        routeOptions5.q("INPUT_NUM_LIMIT".split(","));
+        ExtraTypes routeOptions5 = new ExtraTypes();
+        routeOptions5.setTransfer(null);
+        routeOptions5.setIntExtra("INPUT_NUM_LIMIT".split(","));
         c0_2.d("endorse/editContent", EndorseEditActivity.class, null, routeOptions5);
-        c_2 routeOptions6 = new c_2();
-        routeOptions6.t(null);
+        ExtraTypes routeOptions6 = new ExtraTypes();
+        routeOptions6.setTransfer(null);
         c0_2.d("app/native/endorseAttendanceType", EndorseAttendanceTypeActivity.class, null, routeOptions6);
-        c_2 routeOptions7 = new c_2();
-        routeOptions7.t(null);
-        routeOptions7.q("isSelectSign".split(","));
+        ExtraTypes routeOptions7 = new ExtraTypes();
+        routeOptions7.setTransfer(null);
+        routeOptions7.setIntExtra("isSelectSign".split(","));
         c0_2.d("app/native/endorseAttachmentManagement", AttachmentManagementActivity.class, null, routeOptions7);
-        c_2 routeOptions8 = new c_2();
-        routeOptions8.t(null);
+        ExtraTypes routeOptions8 = new ExtraTypes();
+        routeOptions8.setTransfer(null);
         c0_2.d("app/native/timeEdit", EndorseChangeDateActivity.class, null, routeOptions8);
-        c_2 routeOptions9 = new c_2();
-        routeOptions9.t(null);
+        ExtraTypes routeOptions9 = new ExtraTypes();
+        routeOptions9.setTransfer(null);
         // split gives two keys, "type" and "businessType", and both go to group 1.
-        routeOptions9.q("type,businessType".split(","));
+        routeOptions9.setIntExtra("type,businessType".split(","));
         c0_2.d("app/native/EndorseQuickFillEdit", EndorseQuickFillEditActivity.class, null, routeOptions9);
-        c_2 routeOptions10 = new c_2();
-        routeOptions10.t(null);
+        ExtraTypes routeOptions10 = new ExtraTypes();
+        routeOptions10.setTransfer(null);
         c0_2.d("app/native/addEndorseFile", AddEndorseFileActivity.class, null, routeOptions10);
-        c_2 routeOptions11 = new c_2();
-        routeOptions11.t(null);
+        ExtraTypes routeOptions11 = new ExtraTypes();
+        routeOptions11.setTransfer(null);
         c0_2.d("app/native/addBusinessTrip", AddBusinessTripActivity.class, null, routeOptions11);
-        c_2 routeOptions12 = new c_2();
-        routeOptions12.t(null);
+        ExtraTypes routeOptions12 = new ExtraTypes();
+        routeOptions12.setTransfer(null);
         c0_2.d("app/native/editOvertimeWork", EditOvertimeWorkActivity.class, null, routeOptions12);
     }
 }

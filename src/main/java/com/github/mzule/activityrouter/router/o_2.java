@@ -11,36 +11,36 @@ import com.ch999.calnovio.home.search.view.type.MessageSearchTypeManagerActivity
 
 public final class o_2 {
     public static final void a() {
-        // With t(null), u returns every key unchanged for these paths.
-        c_2 paths = new c_2();
-        paths.t(null);
+        // With setTransfer(null), transfer returns every key unchanged for these paths.
+        ExtraTypes paths = new ExtraTypes();
+        paths.setTransfer(null);
         c0_2.d("app/native/attendanceDetectionCheck", AttendanceDetectionCheckActivity.class, null, paths);
-        c_2 routeOptions = new c_2();
-        routeOptions.t(null);
+        ExtraTypes routeOptions = new ExtraTypes();
+        routeOptions.setTransfer(null);
         // "type" is the only group 1 key for this path.
-        routeOptions.q("type".split(","));
+        routeOptions.setIntExtra("type".split(","));
         c0_2.d("app/native/pointList", PointsAnnouncedActivity.class, null, routeOptions);
-        c_2 routeOptions2 = new c_2();
-        routeOptions2.t(null);
+        ExtraTypes routeOptions2 = new ExtraTypes();
+        routeOptions2.setTransfer(null);
         c0_2.d("app/native/homeFloorSetting", FloorSettingActivity.class, null, routeOptions2);
-        c_2 routeOptions3 = new c_2();
-        routeOptions3.t(null);
+        ExtraTypes routeOptions3 = new ExtraTypes();
+        routeOptions3.setTransfer(null);
         c0_2.d("app/native/todoNotice", HomeNoticeListActivity.class, null, routeOptions3);
-        c_2 routeOptions4 = new c_2();
-        routeOptions4.t(null);
+        ExtraTypes routeOptions4 = new ExtraTypes();
+        routeOptions4.setTransfer(null);
         // Two keys go to group 1 and two to group 3. A key placed in both would report group 1,
-        // because k checks group 1 first.
-        routeOptions4.q("searchAddOrderType,type".split(","));
-        routeOptions4.l("isFromOrder,isFromStoreReception".split(","));
+        // because getType checks group 1 first.
+        routeOptions4.setIntExtra("searchAddOrderType,type".split(","));
+        routeOptions4.setBoolExtra("isFromOrder,isFromStoreReception".split(","));
         c0_2.d("app/native/homeSearch", HomeSearchActivity.class, null, routeOptions4);
-        c_2 routeOptions5 = new c_2();
-        routeOptions5.t(null);
+        ExtraTypes routeOptions5 = new ExtraTypes();
+        routeOptions5.setTransfer(null);
         c0_2.d("app/native/messageSearchType", MessageSearchTypeManagerActivity.class, null, routeOptions5);
-        c_2 routeOptions6 = new c_2();
-        routeOptions6.t(null);
+        ExtraTypes routeOptions6 = new ExtraTypes();
+        routeOptions6.setTransfer(null);
         c0_2.d("app/native/homeSearchType", HomeSearchTypeManagerActivity.class, null, routeOptions6);
-        c_2 routeOptions7 = new c_2();
-        routeOptions7.t(null);
+        ExtraTypes routeOptions7 = new ExtraTypes();
+        routeOptions7.setTransfer(null);
         c0_2.d("app/native/deliveryOrderPending", DeliveryOrderListActivity.class, null, routeOptions7);
     }
 }

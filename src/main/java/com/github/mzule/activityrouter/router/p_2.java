@@ -5,12 +5,12 @@ import com.ch999.im.record.view.activity.AIRecordHelperActivity;
 
 public final class p_2 {
     public static final void a() {
-        // Each path has its own empty c_2, so k returns -1 for every key.
-        c_2 paths = new c_2();
-        paths.t(null);
+        // Each path has its own empty ExtraTypes, so getType returns -1 for every key.
+        ExtraTypes paths = new ExtraTypes();
+        paths.setTransfer(null);
         c0_2.d("app/native/aiRecordDetail", AIRecordDetailActivity.class, null, paths);
-        c_2 routeOptions = new c_2();
-        routeOptions.t(null);
+        ExtraTypes routeOptions = new ExtraTypes();
+        routeOptions.setTransfer(null);
         c0_2.d("app/native/aiRecordHelper", AIRecordHelperActivity.class, null, routeOptions);
     }
 }

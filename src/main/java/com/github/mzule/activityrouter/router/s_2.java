@@ -4,11 +4,11 @@ import com.ch999.liveplayer.view.LivePlayerActivity;
 
 public final class s_2 {
     public static final void a() {
-        c_2 paths = new c_2();
-        paths.t(null);
+        ExtraTypes paths = new ExtraTypes();
+        paths.setTransfer(null);
         // "staffId" and "isProduct" go to group 1, and "isFloatStart" goes to group 3.
-        paths.q("staffId,isProduct".split(","));
-        paths.l("isFloatStart".split(","));
+        paths.setIntExtra("staffId,isProduct".split(","));
+        paths.setBoolExtra("isFloatStart".split(","));
         c0_2.d("livePlayer", LivePlayerActivity.class, null, paths);
     }
 }

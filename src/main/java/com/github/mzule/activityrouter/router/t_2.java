@@ -4,9 +4,9 @@ import ch999.app.live.pusher.view.LivePusherActivity;
 
 public final class t_2 {
     public static final void a() {
-        // One path with no key groups, so k returns -1 for every key.
-        c_2 paths = new c_2();
-        paths.t(null);
+        // One path with no key groups, so getType returns -1 for every key.
+        ExtraTypes paths = new ExtraTypes();
+        paths.setTransfer(null);
         c0_2.d("app/native/live", LivePusherActivity.class, null, paths);
     }
 }

@@ -9,27 +9,27 @@ import com.ch999.message.view.activity.NotificationActivity;
 
 public final class u_2 {
     public static final void a() {
-        // Each path gets its own c_2. Only the notification list sets any key groups.
-        c_2 paths = new c_2();
-        paths.t(null);
+        // Each path gets its own ExtraTypes. Only the notification list sets any key groups.
+        ExtraTypes paths = new ExtraTypes();
+        paths.setTransfer(null);
         c0_2.d("app/native/messageNoticeListNew", NoticeListActivity.class, null, paths);
-        c_2 routeOptions = new c_2();
-        routeOptions.t(null);
+        ExtraTypes routeOptions = new ExtraTypes();
+        routeOptions.setTransfer(null);
         c0_2.d("app/native/messageEndorseList", MessageEndorseActivity.class, null, routeOptions);
-        c_2 routeOptions2 = new c_2();
-        routeOptions2.t(null);
+        ExtraTypes routeOptions2 = new ExtraTypes();
+        routeOptions2.setTransfer(null);
         c0_2.d("app/native/messageSearch", MessageSearchActivity.class, null, routeOptions2);
-        c_2 routeOptions3 = new c_2();
-        routeOptions3.t(null);
+        ExtraTypes routeOptions3 = new ExtraTypes();
+        routeOptions3.setTransfer(null);
         c0_2.d("app/native/messageNoticeList", NoticeActivity.class, null, routeOptions3);
-        c_2 routeOptions4 = new c_2();
-        routeOptions4.t(null);
+        ExtraTypes routeOptions4 = new ExtraTypes();
+        routeOptions4.setTransfer(null);
         // "type" goes to group 1 and "isPush" to group 3 for the notification list.
-        routeOptions4.q("type".split(","));
-        routeOptions4.l("isPush".split(","));
+        routeOptions4.setIntExtra("type".split(","));
+        routeOptions4.setBoolExtra("isPush".split(","));
         c0_2.d("app/native/messageNotificationList", NotificationActivity.class, null, routeOptions4);
-        c_2 routeOptions5 = new c_2();
-        routeOptions5.t(null);
+        ExtraTypes routeOptions5 = new ExtraTypes();
+        routeOptions5.setTransfer(null);
         c0_2.d("app/native/messageCulture", CultureActivity.class, null, routeOptions5);
     }
 }

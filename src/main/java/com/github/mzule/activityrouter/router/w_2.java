@@ -5,12 +5,12 @@ import com.ch999.report.function.commonreport.view.ReportAreaActivity;
 
 public final class w_2 {
     public static final void a() {
-        // Two paths, each with its own empty c_2 and no alias map.
-        c_2 paths = new c_2();
-        paths.t(null);
+        // Two paths, each with its own empty ExtraTypes and no alias map.
+        ExtraTypes paths = new ExtraTypes();
+        paths.setTransfer(null);
         c0_2.d("app/native/generalReport", com.ch999.calnovio.page.GeneralStatementsActivity.class, null, paths);
-        c_2 routeOptions = new c_2();
-        routeOptions.t(null);
+        ExtraTypes routeOptions = new ExtraTypes();
+        routeOptions.setTransfer(null);
         c0_2.d("app/native/reportAreaChoose", ReportAreaActivity.class, null, routeOptions);
     }
 }

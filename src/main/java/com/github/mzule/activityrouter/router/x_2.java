@@ -18,55 +18,55 @@ import com.ch999.calnovio.sales.stock.view.activity.AccessoryStockStatisticsActi
  */
 public final class x_2 {
     /**
-     * Each path below gets its own c_2 instance, so names given through q or l for one entry are
-     * not passed along with any other path in this method.
+     * Each path below gets its own ExtraTypes instance, so names given through setIntExtra or
+     * setBoolExtra for one entry are not passed along with any other path in this method.
      */
     public static final void a() {
-        c_2 options = new c_2();
-        options.t(null);
+        ExtraTypes options = new ExtraTypes();
+        options.setTransfer(null);
         c0_2.d("app/native/salesMultipleSelection", StoreAttrMultipleSelectionActivity.class, null, options);
-        options = new c_2();
-        options.t(null);
+        options = new ExtraTypes();
+        options.setTransfer(null);
         c0_2.d("app/native/addOrder", AddOrderOrProductActivity.class, null, options);
-        options = new c_2();
-        options.t(null);
+        options = new ExtraTypes();
+        options.setTransfer(null);
         // split(",") yields four separate names in this order: "floorId", "secondFloorId",
         // "tabPosition", "mobileBand". A space after a comma would stay inside the following name.
-        options.q("floorId,secondFloorId,tabPosition,mobileBand".split(","));
+        options.setIntExtra("floorId,secondFloorId,tabPosition,mobileBand".split(","));
         c0_2.d("app/native/salesBoardDetail", SalesDataAnalyzeActivity.class, null, options);
-        options = new c_2();
-        options.t(null);
+        options = new ExtraTypes();
+        options.setTransfer(null);
         c0_2.d("app/native/salesBoardHome", SalesDataPlateActivity.class, null, options);
-        options = new c_2();
-        options.t(null);
+        options = new ExtraTypes();
+        options.setTransfer(null);
         // A single name with no comma still yields a one-element array, here {"addRemark"}.
-        options.q("addRemark".split(","));
+        options.setIntExtra("addRemark".split(","));
         c0_2.d("app/native/memberSituationRemark", MemberSituationRemarkActivity.class, null, options);
-        options = new c_2();
-        options.t(null);
-        options.q("userId".split(","));
+        options = new ExtraTypes();
+        options.setTransfer(null);
+        options.setIntExtra("userId".split(","));
         c0_2.d("app/native/addMemberNotes", MemberNotesEditActivity.class, null, options);
-        options = new c_2();
-        options.t(null);
+        options = new ExtraTypes();
+        options.setTransfer(null);
         c0_2.d("app/native/salesRecycleUpload", RecycleUploadActivity.class, null, options);
-        options = new c_2();
-        options.t(null);
+        options = new ExtraTypes();
+        options.setTransfer(null);
         c0_2.d("app/native/stimulateRank", ExcitationActivity.class, null, options);
-        options = new c_2();
-        options.t(null);
+        options = new ExtraTypes();
+        options.setTransfer(null);
         c0_2.d("app/native/product/picSearchResult", ProductPicSearchResultActivity.class, null, options);
-        options = new c_2();
-        options.t(null);
-        // showInPrice goes through l rather than q, the same as for accessoryStockList below; both
-        // stock paths use the same one-name form.
-        options.l("showInPrice".split(","));
+        options = new ExtraTypes();
+        options.setTransfer(null);
+        // showInPrice goes through setBoolExtra rather than setIntExtra, the same as for
+        // accessoryStockList below; both stock paths use the same one-name form.
+        options.setBoolExtra("showInPrice".split(","));
         c0_2.d("app/native/accessoryStockDetail", AccessoryStockDetailActivity.class, null, options);
-        options = new c_2();
-        options.t(null);
-        options.l("showInPrice".split(","));
+        options = new ExtraTypes();
+        options.setTransfer(null);
+        options.setBoolExtra("showInPrice".split(","));
         c0_2.d("app/native/accessoryStockList", AccessoryStockListActivity.class, null, options);
-        options = new c_2();
-        options.t(null);
+        options = new ExtraTypes();
+        options.setTransfer(null);
         c0_2.d("app/native/accessoryStockStatistics", AccessoryStockStatisticsActivity.class, null, options);
     }
 }

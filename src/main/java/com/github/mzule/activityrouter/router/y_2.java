@@ -5,13 +5,13 @@ import com.ch999.calnovio.store.competition.info.view.CompetitionInfoActivity;
 
 public final class y_2 {
     public static final void a() {
-        // The two paths use separate c_2 instances and differ only in their path string and
+        // The two paths use separate ExtraTypes instances and differ only in their path string and
         // activity class.
-        c_2 options = new c_2();
-        options.t(null);
+        ExtraTypes options = new ExtraTypes();
+        options.setTransfer(null);
         c0_2.d("app/native/competitorsInfo", CompetitionInfoActivity.class, null, options);
-        options = new c_2();
-        options.t(null);
+        options = new ExtraTypes();
+        options.setTransfer(null);
         c0_2.d("app/native/storeDeductionRecord", DeductionRecordActivity.class, null, options);
     }
 }
