@@ -28,7 +28,7 @@ import com.ch999.calnovio.sales.recycle.model.data.UploadTipsBean;
 import com.ch999.quavinia.request.ApiConfig;
 import com.ch999.quavinia.util.JsonResponseCallback;
 import com.ch999.quavinia.view.LoadingDialog;
-import com.github.mzule.activityrouter.router.c0_2;
+import com.github.mzule.activityrouter.router.Routers;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 import com.gardevex.mylib.Tools.Logger;
 import com.gardevex.mylib.ottoBusProvider.BusEvent;
@@ -436,7 +436,7 @@ public class HuishouUploadActivity extends QuaviNiaViewActivity implements View.
         toolBar = (CustomToolBar) findViewById(R.id.customToolbar);
         toolBar.setCenterTitle(AppConfig.titlePrefix + "回收");
 
-        sourceParam = getIntent().getStringExtra(c0_2.a);
+        sourceParam = getIntent().getStringExtra(Routers.KEY_RAW_URL);
         // Only the exact string "1" counts as platform; a missing extra means not platform.
         isFromPlatform = "1".equals(getIntent().getStringExtra("platform"));
         uploadType = getIntent().getIntExtra("type", 0);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The router's runtime. The route tables put their routes here (map, through c0_2.d and
+ * The router's runtime. The route tables put their routes here (map, directly or through
  * RouteRegistry.register); open finds the first route that matches a link and starts its activity
  * with the link's values as extras, or calls its method. The application, when it is a
  * RouterCallbackProvider, gives the callback used when the caller passes none.

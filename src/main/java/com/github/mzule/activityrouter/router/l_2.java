@@ -9,6 +9,6 @@ public final class l_2 {
     public static final void a() {
         ExtraTypes paths = new ExtraTypes();
         paths.setTransfer(null);
-        c0_2.d("Comments", CommentsActivity.class, null, paths);
+        Routers.map("Comments", CommentsActivity.class, null, paths);
     }
 }

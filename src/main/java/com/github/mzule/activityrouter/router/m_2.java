@@ -8,6 +8,6 @@ public final class m_2 {
         paths.setTransfer(null);
         // "userId" alone goes to group 1 through setIntExtra.
         paths.setIntExtra("userId".split(","));
-        c0_2.d("app/native/functionLabel", FunctionLabelActivity.class, null, paths);
+        Routers.map("app/native/functionLabel", FunctionLabelActivity.class, null, paths);
     }
 }

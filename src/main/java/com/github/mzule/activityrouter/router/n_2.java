@@ -25,54 +25,54 @@ public final class n_2 {
         paths.setBoolExtra("IS_CHECK".split(","));
         // The three paths below share one ExtraTypes, so changing its lists later changes all
         // three.
-        c0_2.d("endorseApply", EndorseApplyActivity.class, null, paths);
-        c0_2.d("app/native/newApply", EndorseApplyActivity.class, null, paths);
-        c0_2.d("app/native/newAddApply", EndorseApplyActivity.class, null, paths);
+        Routers.map("endorseApply", EndorseApplyActivity.class, null, paths);
+        Routers.map("app/native/newApply", EndorseApplyActivity.class, null, paths);
+        Routers.map("app/native/newAddApply", EndorseApplyActivity.class, null, paths);
         // Each following path gets its own ExtraTypes, so its lists stay independent.
         ExtraTypes routeOptions = new ExtraTypes();
         routeOptions.setTransfer(null);
-        c0_2.d("endorse/selectPost", PostSelectActivity.class, null, routeOptions);
+        Routers.map("endorse/selectPost", PostSelectActivity.class, null, routeOptions);
         ExtraTypes routeOptions2 = new ExtraTypes();
         routeOptions2.setTransfer(null);
-        c0_2.d("endorse/selectStore", StoreSelectActivity.class, null, routeOptions2);
+        Routers.map("endorse/selectStore", StoreSelectActivity.class, null, routeOptions2);
         ExtraTypes routeOptions3 = new ExtraTypes();
         routeOptions3.setTransfer(null);
         // Keeps only CATEGORY_ID and SUBCATEGORY_ID from the apply paths' group 1 keys.
         routeOptions3.setIntExtra("CATEGORY_ID,SUBCATEGORY_ID".split(","));
         routeOptions3.setBoolExtra("IS_CHECK".split(","));
-        c0_2.d("endorse/numberEdit", EndorseNumberEditActivity.class, null, routeOptions3);
+        Routers.map("endorse/numberEdit", EndorseNumberEditActivity.class, null, routeOptions3);
         ExtraTypes routeOptions4 = new ExtraTypes();
         routeOptions4.setTransfer(null);
         // "city" sits in group 3 here, not in group 1.
         routeOptions4.setBoolExtra("city".split(","));
-        c0_2.d("endorse/selectBranch", BranchSelectActivity.class, null, routeOptions4);
+        Routers.map("endorse/selectBranch", BranchSelectActivity.class, null, routeOptions4);
         ExtraTypes routeOptions5 = new ExtraTypes();
         routeOptions5.setTransfer(null);
         routeOptions5.setIntExtra("INPUT_NUM_LIMIT".split(","));
-        c0_2.d("endorse/editContent", EndorseEditActivity.class, null, routeOptions5);
+        Routers.map("endorse/editContent", EndorseEditActivity.class, null, routeOptions5);
         ExtraTypes routeOptions6 = new ExtraTypes();
         routeOptions6.setTransfer(null);
-        c0_2.d("app/native/endorseAttendanceType", EndorseAttendanceTypeActivity.class, null, routeOptions6);
+        Routers.map("app/native/endorseAttendanceType", EndorseAttendanceTypeActivity.class, null, routeOptions6);
         ExtraTypes routeOptions7 = new ExtraTypes();
         routeOptions7.setTransfer(null);
         routeOptions7.setIntExtra("isSelectSign".split(","));
-        c0_2.d("app/native/endorseAttachmentManagement", AttachmentManagementActivity.class, null, routeOptions7);
+        Routers.map("app/native/endorseAttachmentManagement", AttachmentManagementActivity.class, null, routeOptions7);
         ExtraTypes routeOptions8 = new ExtraTypes();
         routeOptions8.setTransfer(null);
-        c0_2.d("app/native/timeEdit", EndorseChangeDateActivity.class, null, routeOptions8);
+        Routers.map("app/native/timeEdit", EndorseChangeDateActivity.class, null, routeOptions8);
         ExtraTypes routeOptions9 = new ExtraTypes();
         routeOptions9.setTransfer(null);
         // split gives two keys, "type" and "businessType", and both go to group 1.
         routeOptions9.setIntExtra("type,businessType".split(","));
-        c0_2.d("app/native/EndorseQuickFillEdit", EndorseQuickFillEditActivity.class, null, routeOptions9);
+        Routers.map("app/native/EndorseQuickFillEdit", EndorseQuickFillEditActivity.class, null, routeOptions9);
         ExtraTypes routeOptions10 = new ExtraTypes();
         routeOptions10.setTransfer(null);
-        c0_2.d("app/native/addEndorseFile", AddEndorseFileActivity.class, null, routeOptions10);
+        Routers.map("app/native/addEndorseFile", AddEndorseFileActivity.class, null, routeOptions10);
         ExtraTypes routeOptions11 = new ExtraTypes();
         routeOptions11.setTransfer(null);
-        c0_2.d("app/native/addBusinessTrip", AddBusinessTripActivity.class, null, routeOptions11);
+        Routers.map("app/native/addBusinessTrip", AddBusinessTripActivity.class, null, routeOptions11);
         ExtraTypes routeOptions12 = new ExtraTypes();
         routeOptions12.setTransfer(null);
-        c0_2.d("app/native/editOvertimeWork", EditOvertimeWorkActivity.class, null, routeOptions12);
+        Routers.map("app/native/editOvertimeWork", EditOvertimeWorkActivity.class, null, routeOptions12);
     }
 }

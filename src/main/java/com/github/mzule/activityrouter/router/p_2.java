@@ -8,9 +8,9 @@ public final class p_2 {
         // Each path has its own empty ExtraTypes, so getType returns -1 for every key.
         ExtraTypes paths = new ExtraTypes();
         paths.setTransfer(null);
-        c0_2.d("app/native/aiRecordDetail", AIRecordDetailActivity.class, null, paths);
+        Routers.map("app/native/aiRecordDetail", AIRecordDetailActivity.class, null, paths);
         ExtraTypes routeOptions = new ExtraTypes();
         routeOptions.setTransfer(null);
-        c0_2.d("app/native/aiRecordHelper", AIRecordHelperActivity.class, null, routeOptions);
+        Routers.map("app/native/aiRecordHelper", AIRecordHelperActivity.class, null, routeOptions);
     }
 }

@@ -11,10 +11,10 @@ public final class q_2 {
     public static final void a() {
         ExtraTypes paths = new ExtraTypes();
         paths.setTransfer(null);
-        c0_2.d("imChat", ImChatActivity.class, null, paths);
+        Routers.map("imChat", ImChatActivity.class, null, paths);
         ExtraTypes routeOptions = new ExtraTypes();
         routeOptions.setTransfer(null);
-        c0_2.d("imChatOld", ImChatActivity.class, null, routeOptions);
+        Routers.map("imChatOld", ImChatActivity.class, null, routeOptions);
         // Groups 1, 2 and 3 get one key each, and setLongExtra fills group 2.
         ExtraTypes routeOptions2 = new ExtraTypes();
         routeOptions2.setTransfer(null);
@@ -22,23 +22,23 @@ public final class q_2 {
         routeOptions2.setLongExtra("messageId".split(","));
         routeOptions2.setBoolExtra("showForward".split(","));
         // Both paths share routeOptions2, so its key groups apply to each of them.
-        c0_2.d("app/native/imChatRecord", IMChatRecordActivity.class, null, routeOptions2);
-        c0_2.d("app/native/imMessageHistory", IMChatRecordActivity.class, null, routeOptions2);
+        Routers.map("app/native/imChatRecord", IMChatRecordActivity.class, null, routeOptions2);
+        Routers.map("app/native/imMessageHistory", IMChatRecordActivity.class, null, routeOptions2);
         ExtraTypes routeOptions3 = new ExtraTypes();
         routeOptions3.setTransfer(null);
-        c0_2.d("app/native/resignEmployeesChatRecord", ResignEmployeesChatRecordActivity.class, null, routeOptions3);
+        Routers.map("app/native/resignEmployeesChatRecord", ResignEmployeesChatRecordActivity.class, null, routeOptions3);
         ExtraTypes routeOptions4 = new ExtraTypes();
         routeOptions4.setTransfer(null);
-        c0_2.d("app/native/imSendMsgBatch", IMSendMsgBatchActivity.class, null, routeOptions4);
+        Routers.map("app/native/imSendMsgBatch", IMSendMsgBatchActivity.class, null, routeOptions4);
         ExtraTypes routeOptions5 = new ExtraTypes();
         routeOptions5.setTransfer(null);
-        c0_2.d("app/native/resignEmployeesChatList", ResignEmployeesChatListActivity.class, null, routeOptions5);
+        Routers.map("app/native/resignEmployeesChatList", ResignEmployeesChatListActivity.class, null, routeOptions5);
         ExtraTypes routeOptions6 = new ExtraTypes();
         routeOptions6.setTransfer(null);
         // Same group 1 key as the chat record paths, but held in a separate ExtraTypes instance.
         routeOptions6.setIntExtra("conversationType".split(","));
         routeOptions6.setLongExtra("peerUid".split(","));
         routeOptions6.setBoolExtra("isShareArticle".split(","));
-        c0_2.d("app/native/imChoseConversation", IMChoseConversationActivity.class, null, routeOptions6);
+        Routers.map("app/native/imChoseConversation", IMChoseConversationActivity.class, null, routeOptions6);
     }
 }

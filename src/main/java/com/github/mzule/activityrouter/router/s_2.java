@@ -9,6 +9,6 @@ public final class s_2 {
         // "staffId" and "isProduct" go to group 1, and "isFloatStart" goes to group 3.
         paths.setIntExtra("staffId,isProduct".split(","));
         paths.setBoolExtra("isFloatStart".split(","));
-        c0_2.d("livePlayer", LivePlayerActivity.class, null, paths);
+        Routers.map("livePlayer", LivePlayerActivity.class, null, paths);
     }
 }

@@ -7,6 +7,6 @@ public final class t_2 {
         // One path with no key groups, so getType returns -1 for every key.
         ExtraTypes paths = new ExtraTypes();
         paths.setTransfer(null);
-        c0_2.d("app/native/live", LivePusherActivity.class, null, paths);
+        Routers.map("app/native/live", LivePusherActivity.class, null, paths);
     }
 }

@@ -12,24 +12,24 @@ public final class u_2 {
         // Each path gets its own ExtraTypes. Only the notification list sets any key groups.
         ExtraTypes paths = new ExtraTypes();
         paths.setTransfer(null);
-        c0_2.d("app/native/messageNoticeListNew", NoticeListActivity.class, null, paths);
+        Routers.map("app/native/messageNoticeListNew", NoticeListActivity.class, null, paths);
         ExtraTypes routeOptions = new ExtraTypes();
         routeOptions.setTransfer(null);
-        c0_2.d("app/native/messageEndorseList", MessageEndorseActivity.class, null, routeOptions);
+        Routers.map("app/native/messageEndorseList", MessageEndorseActivity.class, null, routeOptions);
         ExtraTypes routeOptions2 = new ExtraTypes();
         routeOptions2.setTransfer(null);
-        c0_2.d("app/native/messageSearch", MessageSearchActivity.class, null, routeOptions2);
+        Routers.map("app/native/messageSearch", MessageSearchActivity.class, null, routeOptions2);
         ExtraTypes routeOptions3 = new ExtraTypes();
         routeOptions3.setTransfer(null);
-        c0_2.d("app/native/messageNoticeList", NoticeActivity.class, null, routeOptions3);
+        Routers.map("app/native/messageNoticeList", NoticeActivity.class, null, routeOptions3);
         ExtraTypes routeOptions4 = new ExtraTypes();
         routeOptions4.setTransfer(null);
         // "type" goes to group 1 and "isPush" to group 3 for the notification list.
         routeOptions4.setIntExtra("type".split(","));
         routeOptions4.setBoolExtra("isPush".split(","));
-        c0_2.d("app/native/messageNotificationList", NotificationActivity.class, null, routeOptions4);
+        Routers.map("app/native/messageNotificationList", NotificationActivity.class, null, routeOptions4);
         ExtraTypes routeOptions5 = new ExtraTypes();
         routeOptions5.setTransfer(null);
-        c0_2.d("app/native/messageCulture", CultureActivity.class, null, routeOptions5);
+        Routers.map("app/native/messageCulture", CultureActivity.class, null, routeOptions5);
     }
 }

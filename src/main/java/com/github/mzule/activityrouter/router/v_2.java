@@ -15,31 +15,31 @@ public final class v_2 {
         paths.setTransfer(null);
         // Both keys go to group 3 through setBoolExtra. No path in this file sets group 1.
         paths.setBoolExtra("changeAll,getMonitorStatus".split(","));
-        c0_2.d("app/native/changeArea", SelectAreaActivity.class, null, paths);
+        Routers.map("app/native/changeArea", SelectAreaActivity.class, null, paths);
         ExtraTypes routeOptions = new ExtraTypes();
         routeOptions.setTransfer(null);
         // Both keys go to group 3 again, through setBoolExtra.
         routeOptions.setBoolExtra("oaPermission,allSelect".split(","));
-        c0_2.d("app/native/areaChoose", AreaChooseActivity.class, null, routeOptions);
+        Routers.map("app/native/areaChoose", AreaChooseActivity.class, null, routeOptions);
         ExtraTypes routeOptions2 = new ExtraTypes();
         routeOptions2.setTransfer(null);
-        c0_2.d("app/native/barcodeScan", BarCodeScanActivity.class, null, routeOptions2);
+        Routers.map("app/native/barcodeScan", BarCodeScanActivity.class, null, routeOptions2);
         ExtraTypes routeOptions3 = new ExtraTypes();
         routeOptions3.setTransfer(null);
         // The single key goes to group 3, through setBoolExtra.
         routeOptions3.setBoolExtra("isSaveCache".split(","));
-        c0_2.d("app/native/addressChoose", AddressChooseActivity.class, null, routeOptions3);
+        Routers.map("app/native/addressChoose", AddressChooseActivity.class, null, routeOptions3);
         ExtraTypes routeOptions4 = new ExtraTypes();
         routeOptions4.setTransfer(null);
-        c0_2.d("app/native/webPreview", PreviewWebActivity.class, null, routeOptions4);
+        Routers.map("app/native/webPreview", PreviewWebActivity.class, null, routeOptions4);
         ExtraTypes routeOptions5 = new ExtraTypes();
         routeOptions5.setTransfer(null);
-        c0_2.d("app/native/GeneralMultipleSelection", DepartMultipleSelectionActivity.class, null, routeOptions5);
+        Routers.map("app/native/GeneralMultipleSelection", DepartMultipleSelectionActivity.class, null, routeOptions5);
         ExtraTypes routeOptions6 = new ExtraTypes();
         routeOptions6.setTransfer(null);
-        c0_2.d("app/native/areaChooseSecond", AreaChooseSecondActivity.class, null, routeOptions6);
+        Routers.map("app/native/areaChooseSecond", AreaChooseSecondActivity.class, null, routeOptions6);
         ExtraTypes routeOptions7 = new ExtraTypes();
         routeOptions7.setTransfer(null);
-        c0_2.d("app/native/areaMultipleSelection", AreaMultipleSelectionActivity.class, null, routeOptions7);
+        Routers.map("app/native/areaMultipleSelection", AreaMultipleSelectionActivity.class, null, routeOptions7);
     }
 }

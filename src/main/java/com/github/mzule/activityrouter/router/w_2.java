@@ -8,9 +8,9 @@ public final class w_2 {
         // Two paths, each with its own empty ExtraTypes and no alias map.
         ExtraTypes paths = new ExtraTypes();
         paths.setTransfer(null);
-        c0_2.d("app/native/generalReport", com.ch999.calnovio.page.GeneralStatementsActivity.class, null, paths);
+        Routers.map("app/native/generalReport", com.ch999.calnovio.page.GeneralStatementsActivity.class, null, paths);
         ExtraTypes routeOptions = new ExtraTypes();
         routeOptions.setTransfer(null);
-        c0_2.d("app/native/reportAreaChoose", ReportAreaActivity.class, null, routeOptions);
+        Routers.map("app/native/reportAreaChoose", ReportAreaActivity.class, null, routeOptions);
     }
 }

@@ -24,49 +24,49 @@ public final class x_2 {
     public static final void a() {
         ExtraTypes options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/salesMultipleSelection", StoreAttrMultipleSelectionActivity.class, null, options);
+        Routers.map("app/native/salesMultipleSelection", StoreAttrMultipleSelectionActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/addOrder", AddOrderOrProductActivity.class, null, options);
+        Routers.map("app/native/addOrder", AddOrderOrProductActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
         // split(",") yields four separate names in this order: "floorId", "secondFloorId",
         // "tabPosition", "mobileBand". A space after a comma would stay inside the following name.
         options.setIntExtra("floorId,secondFloorId,tabPosition,mobileBand".split(","));
-        c0_2.d("app/native/salesBoardDetail", SalesDataAnalyzeActivity.class, null, options);
+        Routers.map("app/native/salesBoardDetail", SalesDataAnalyzeActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/salesBoardHome", SalesDataPlateActivity.class, null, options);
+        Routers.map("app/native/salesBoardHome", SalesDataPlateActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
         // A single name with no comma still yields a one-element array, here {"addRemark"}.
         options.setIntExtra("addRemark".split(","));
-        c0_2.d("app/native/memberSituationRemark", MemberSituationRemarkActivity.class, null, options);
+        Routers.map("app/native/memberSituationRemark", MemberSituationRemarkActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
         options.setIntExtra("userId".split(","));
-        c0_2.d("app/native/addMemberNotes", MemberNotesEditActivity.class, null, options);
+        Routers.map("app/native/addMemberNotes", MemberNotesEditActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/salesRecycleUpload", RecycleUploadActivity.class, null, options);
+        Routers.map("app/native/salesRecycleUpload", RecycleUploadActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/stimulateRank", ExcitationActivity.class, null, options);
+        Routers.map("app/native/stimulateRank", ExcitationActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/product/picSearchResult", ProductPicSearchResultActivity.class, null, options);
+        Routers.map("app/native/product/picSearchResult", ProductPicSearchResultActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
         // showInPrice goes through setBoolExtra rather than setIntExtra, the same as for
         // accessoryStockList below; both stock paths use the same one-name form.
         options.setBoolExtra("showInPrice".split(","));
-        c0_2.d("app/native/accessoryStockDetail", AccessoryStockDetailActivity.class, null, options);
+        Routers.map("app/native/accessoryStockDetail", AccessoryStockDetailActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
         options.setBoolExtra("showInPrice".split(","));
-        c0_2.d("app/native/accessoryStockList", AccessoryStockListActivity.class, null, options);
+        Routers.map("app/native/accessoryStockList", AccessoryStockListActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/accessoryStockStatistics", AccessoryStockStatisticsActivity.class, null, options);
+        Routers.map("app/native/accessoryStockStatistics", AccessoryStockStatisticsActivity.class, null, options);
     }
 }

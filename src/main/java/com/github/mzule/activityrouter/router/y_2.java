@@ -9,9 +9,9 @@ public final class y_2 {
         // activity class.
         ExtraTypes options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/competitorsInfo", CompetitionInfoActivity.class, null, options);
+        Routers.map("app/native/competitorsInfo", CompetitionInfoActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/storeDeductionRecord", DeductionRecordActivity.class, null, options);
+        Routers.map("app/native/storeDeductionRecord", DeductionRecordActivity.class, null, options);
     }
 }

@@ -46,144 +46,144 @@ public final class z_2 {
         // through setIntExtra for one entry are not passed along with any other entry.
         ExtraTypes options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/cumulativeLearning", StudyTimeActivity.class, null, options);
+        Routers.map("app/native/cumulativeLearning", StudyTimeActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/myTrainingSystem/browsePeopleList", BrowsePeopleListActivity.class, null, options);
+        Routers.map("app/native/myTrainingSystem/browsePeopleList", BrowsePeopleListActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/myTrainingSystem/feedbackPersonList", FeedbackPersonListActivity.class, null, options);
+        Routers.map("app/native/myTrainingSystem/feedbackPersonList", FeedbackPersonListActivity.class, null, options);
         // detail and videoDetail share one options object
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/myTrainingSystem/detail", TrainDetailActivity.class, null, options);
+        Routers.map("app/native/myTrainingSystem/detail", TrainDetailActivity.class, null, options);
         // This call receives the same instance as detail, so any setIntExtra or setBoolExtra call
         // added above the detail entry reaches videoDetail too. Create a new ExtraTypes first if
         // the two paths need different names.
-        c0_2.d("app/native/myTrainingSystem/videoDetail", TrainDetailActivity.class, null, options);
+        Routers.map("app/native/myTrainingSystem/videoDetail", TrainDetailActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/secondaryLibrary", LibraryActivity.class, null, options);
+        Routers.map("app/native/secondaryLibrary", LibraryActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/annexVideo", AnnexVideoActivity.class, null, options);
+        Routers.map("app/native/annexVideo", AnnexVideoActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/auditLibrary", LibraryAuditNewActivity.class, null, options);
+        Routers.map("app/native/auditLibrary", LibraryAuditNewActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
         // A single name with no comma still yields a one-element array, {"type"}.
         options.setIntExtra("type".split(","));
-        c0_2.d("app/native/selectLibrary", LibrarySelectActivity.class, null, options);
+        Routers.map("app/native/selectLibrary", LibrarySelectActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
         // split(",") yields four names in this order: "documentId", "status", "position",
         // "auditStatus". No name can contain a comma, and a space after a comma would stay part of
         // the following name.
         options.setIntExtra("documentId,status,position,auditStatus".split(","));
-        c0_2.d("app/native/novelLibraryDetail", LibraryDetailActivity.class, null, options);
+        Routers.map("app/native/novelLibraryDetail", LibraryDetailActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
         // documentId also appears for novelLibraryDetail, but each list sits on its own ExtraTypes
         // instance, so editing one list does not change the other.
         options.setIntExtra("documentId,listPosition".split(","));
-        c0_2.d("app/native/sharedLibraryDetail", SharedLibraryDetailActivity.class, null, options);
+        Routers.map("app/native/sharedLibraryDetail", SharedLibraryDetailActivity.class, null, options);
 
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/freshLibraryHome", LibraryHomeActivity.class, null, options);
+        Routers.map("app/native/freshLibraryHome", LibraryHomeActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/trainProductKnowledge", ProductKnowledgeActivity.class, null, options);
+        Routers.map("app/native/trainProductKnowledge", ProductKnowledgeActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/myTrainingSystem/trainCourse", TrainCourseActivity.class, null, options);
+        Routers.map("app/native/myTrainingSystem/trainCourse", TrainCourseActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/training", TrainCourseListActivity.class, null, options);
+        Routers.map("app/native/training", TrainCourseListActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/myTrainingSystem/home", TrainMainActivity.class, null, options);
+        Routers.map("app/native/myTrainingSystem/home", TrainMainActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/trainSpecialClassTrain", TrainSpecialClassTrainActivity.class, null, options);
+        Routers.map("app/native/trainSpecialClassTrain", TrainSpecialClassTrainActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/trainSpecialClassHomework", TrainSpecialClassHomeworkActivity.class, null, options);
+        Routers.map("app/native/trainSpecialClassHomework", TrainSpecialClassHomeworkActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/trainSpecialClassSearch", TrainSpecialClassSearchActivity.class, null, options);
+        Routers.map("app/native/trainSpecialClassSearch", TrainSpecialClassSearchActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/trainSpecialClassDetail", TrainSpecialClassDetailActivity.class, null, options);
+        Routers.map("app/native/trainSpecialClassDetail", TrainSpecialClassDetailActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/trainSpecialClassList", TrainSpecialClassListActivity.class, null, options);
+        Routers.map("app/native/trainSpecialClassList", TrainSpecialClassListActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/myTrainingSystem/trainLearnTask", LearnTaskActivity.class, null, options);
+        Routers.map("app/native/myTrainingSystem/trainLearnTask", LearnTaskActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
         // This path starts with "app/native/training" from above, yet it is a separate literal
         // with a different activity class.
-        c0_2.d("app/native/training/contents", TrainCourseContentsActivity.class, null, options);
+        Routers.map("app/native/training/contents", TrainCourseContentsActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/learningRecord", LearningRecordActivity.class, null, options);
+        Routers.map("app/native/learningRecord", LearningRecordActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/myTrainingSystem/myCourse", CourseListActivity.class, null, options);
+        Routers.map("app/native/myTrainingSystem/myCourse", CourseListActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/examPreview", ExamPreviewActivity.class, null, options);
+        Routers.map("app/native/examPreview", ExamPreviewActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/trainFeedback", TrainFeedbackActivity.class, null, options);
+        Routers.map("app/native/trainFeedback", TrainFeedbackActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/myTrainingSystem/collectCourse", CollectionClassesActivity.class, null, options);
+        Routers.map("app/native/myTrainingSystem/collectCourse", CollectionClassesActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/trainProductKnowledgeOther", ProductKnowledgeOtherActivity.class, null, options);
+        Routers.map("app/native/trainProductKnowledgeOther", ProductKnowledgeOtherActivity.class, null, options);
         //岗位提升 -> sop - 作业流程跳转
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/jobSop", JobSopActivity.class, null, options);
+        Routers.map("app/native/jobSop", JobSopActivity.class, null, options);
         //每日背诵
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/train/DeailyRecitation", TrainDailyRecitationActivity.class, null, options);
+        Routers.map("app/native/train/DeailyRecitation", TrainDailyRecitationActivity.class, null, options);
         options = new ExtraTypes();
         options.setTransfer(null);
         // This is the same one-name list as selectLibrary, on a separate instance, so the two
         // lists can change independently.
         options.setIntExtra("type".split(","));
-        c0_2.d("app/native/train/dailyChantMember", TrainChantMemberActivity.class, null, options);
+        Routers.map("app/native/train/dailyChantMember", TrainChantMemberActivity.class, null, options);
         //标准化作业sop
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/trainSop", com.ch999.calnovio.page.PostSopActivity.class, null, options);
+        Routers.map("app/native/trainSop", com.ch999.calnovio.page.PostSopActivity.class, null, options);
         //干货库审核
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/libraryAudit", LibraryAuditActivity.class, null, options);
+        Routers.map("app/native/libraryAudit", LibraryAuditActivity.class, null, options);
         //通用行为的分类
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/trainCommonClassify", TrainClassifyActivity.class, null, options);
+        Routers.map("app/native/trainCommonClassify", TrainClassifyActivity.class, null, options);
 
         //销售技巧
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/trainSalesSkills", SalesSkillsActivity.class, null, options);
+        Routers.map("app/native/trainSalesSkills", SalesSkillsActivity.class, null, options);
         //培训门户搜索
         options = new ExtraTypes();
         options.setTransfer(null);
-        c0_2.d("app/native/trainHomeSearch", TrainHomeSearchActivity.class, null, options);
+        Routers.map("app/native/trainHomeSearch", TrainHomeSearchActivity.class, null, options);
         // Like detail and videoDetail, both search paths receive one ExtraTypes instance and the
         // same activity class, so names set on it apply to trainHomeSearch and
         // myTrainingSystem/search alike.
-        c0_2.d("app/native/myTrainingSystem/search", TrainHomeSearchActivity.class, null, options);
+        Routers.map("app/native/myTrainingSystem/search", TrainHomeSearchActivity.class, null, options);
 
     }
 }
