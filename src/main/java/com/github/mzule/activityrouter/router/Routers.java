@@ -26,15 +26,15 @@ public class Routers {
     }
 
     /**
-     * The routes come from the route tables that j_2 (the tables' init) calls. It is looked up by
-     * name, as the router finds its generated init, so the runtime does not depend on every table
-     * being built.
+     * The routes come from the route tables that RouterInit (the tables' init) calls. It is looked
+     * up by name, as the router finds its generated init, so the runtime does not depend on every
+     * table being built.
      */
     private static synchronized void initIfNeed() {
         if (!initialized) {
             initialized = true;
             try {
-                Class.forName(Routers.class.getPackage().getName() + ".j_2").getMethod("a").invoke(null);
+                Class.forName(Routers.class.getPackage().getName() + ".RouterInit").getMethod("init").invoke(null);
             } catch (ReflectiveOperationException e) {
                 e.printStackTrace();
             }

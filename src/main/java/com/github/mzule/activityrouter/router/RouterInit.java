@@ -1,10 +1,10 @@
 package com.github.mzule.activityrouter.router;
 
-public final class j_2 {
+public final class RouterInit {
     /**
      * Calls each module's a() once, in this order. A module left out here never runs its a().
      */
-    public static final void a() {
+    public static final void init() {
         k_2.a();
         r_2.a();
         l_2.a();
