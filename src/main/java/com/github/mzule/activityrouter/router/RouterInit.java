@@ -2,10 +2,11 @@ package com.github.mzule.activityrouter.router;
 
 public final class RouterInit {
     /**
-     * Calls each module's a() once, in this order. A module left out here never runs its a().
+     * Calls each module's table once, in this order. A module left out here never registers its
+     * routes.
      */
     public static final void init() {
-        k_2.a();
+        AppRoutes.registerRoutes();
         r_2.a();
         l_2.a();
         n_2.a();

@@ -231,11 +231,11 @@ import com.ch999.calnovio.view.StudentAuditDetailActivity;
 import com.ch999.calnovio.view.StudentCertificationAuditActivity;
 
 /**
- * Holds only the static registration method a() and keeps no state of its own.
+ * Holds only the static registration method registerRoutes() and keeps no state of its own.
  */
-public final class k_2 {
+public final class AppRoutes {
     // Maps every in-app route string to its target activity, with the extra keys each route reads.
-    public static final void a() {
+    public static final void registerRoutes() {
         // Every route below is built the same way: a new ExtraTypes, setTransfer(null), any key
         // lists passed to setIntExtra, setBoolExtra or setLongExtra, then one or more Routers.map
         // calls taking the route string, the activity class, null and that ExtraTypes. In this
