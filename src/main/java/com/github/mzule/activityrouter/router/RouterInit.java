@@ -8,7 +8,7 @@ public final class RouterInit {
     public static final void init() {
         AppRoutes.registerRoutes();
         r_2.a();
-        l_2.a();
+        CommentsRoutes.registerRoutes();
         n_2.a();
         q_2.a();
         VoiceRoutes.registerRoutes();
