@@ -21,7 +21,7 @@ public final class RouterInit {
         x_2.a();
         y_2.a();
         s_2.a();
-        m_2.a();
+        ContactsRoutes.registerRoutes();
         w_2.a();
         p_2.a();
     }

@@ -2,8 +2,8 @@ package com.github.mzule.activityrouter.router;
 
 import com.ch999.calnovio.contacts.view.activity.FunctionLabelActivity;
 
-public final class m_2 {
-    public static final void a() {
+public final class ContactsRoutes {
+    public static final void registerRoutes() {
         ExtraTypes paths = new ExtraTypes();
         paths.setTransfer(null);
         // "userId" alone goes to group 1 through setIntExtra.
