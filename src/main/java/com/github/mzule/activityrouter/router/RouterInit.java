@@ -9,7 +9,7 @@ public final class RouterInit {
         AppRoutes.registerRoutes();
         r_2.a();
         CommentsRoutes.registerRoutes();
-        n_2.a();
+        EndorseRoutes.registerRoutes();
         q_2.a();
         VoiceRoutes.registerRoutes();
         v_2.a();

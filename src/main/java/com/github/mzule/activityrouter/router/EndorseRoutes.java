@@ -14,8 +14,8 @@ import com.ch999.endorse.view.EndorseQuickFillEditActivity;
 import com.ch999.endorse.view.PostSelectActivity;
 import com.ch999.endorse.view.StoreSelectActivity;
 
-public final class n_2 {
-    public static final void a() {
+public final class EndorseRoutes {
+    public static final void registerRoutes() {
         ExtraTypes paths = new ExtraTypes();
         paths.setTransfer(null);
         // setIntExtra fills group 1. Both upper and lower case spellings are listed because
