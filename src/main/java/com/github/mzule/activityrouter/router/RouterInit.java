@@ -17,7 +17,7 @@ public final class RouterInit {
         z_2.a();
         t_2.a();
         WorkRoutes.registerRoutes();
-        o_2.a();
+        HomeRoutes.registerRoutes();
         x_2.a();
         y_2.a();
         s_2.a();

@@ -9,8 +9,8 @@ import com.ch999.calnovio.home.search.view.HomeSearchActivity;
 import com.ch999.calnovio.home.search.view.type.HomeSearchTypeManagerActivity;
 import com.ch999.calnovio.home.search.view.type.MessageSearchTypeManagerActivity;
 
-public final class o_2 {
-    public static final void a() {
+public final class HomeRoutes {
+    public static final void registerRoutes() {
         // With setTransfer(null), transfer returns every key unchanged for these paths.
         ExtraTypes paths = new ExtraTypes();
         paths.setTransfer(null);
