@@ -23,6 +23,6 @@ public final class RouterInit {
         s_2.a();
         ContactsRoutes.registerRoutes();
         w_2.a();
-        p_2.a();
+        ImRoutes.registerRoutes();
     }
 }

@@ -3,8 +3,8 @@ package com.github.mzule.activityrouter.router;
 import com.ch999.im.record.view.activity.AIRecordDetailActivity;
 import com.ch999.im.record.view.activity.AIRecordHelperActivity;
 
-public final class p_2 {
-    public static final void a() {
+public final class ImRoutes {
+    public static final void registerRoutes() {
         // Each path has its own empty ExtraTypes, so getType returns -1 for every key.
         ExtraTypes paths = new ExtraTypes();
         paths.setTransfer(null);
