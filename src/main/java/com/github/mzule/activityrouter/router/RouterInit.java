@@ -10,7 +10,7 @@ public final class RouterInit {
         r_2.a();
         CommentsRoutes.registerRoutes();
         EndorseRoutes.registerRoutes();
-        q_2.a();
+        ImoaRoutes.registerRoutes();
         VoiceRoutes.registerRoutes();
         v_2.a();
         u_2.a();

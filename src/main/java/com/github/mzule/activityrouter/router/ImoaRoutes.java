@@ -7,8 +7,8 @@ import com.ch999.imoa.activity.ImChatActivity;
 import com.ch999.imoa.activity.ResignEmployeesChatListActivity;
 import com.ch999.imoa.activity.ResignEmployeesChatRecordActivity;
 
-public final class q_2 {
-    public static final void a() {
+public final class ImoaRoutes {
+    public static final void registerRoutes() {
         ExtraTypes paths = new ExtraTypes();
         paths.setTransfer(null);
         Routers.map("imChat", ImChatActivity.class, null, paths);
