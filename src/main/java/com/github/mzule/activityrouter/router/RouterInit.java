@@ -7,7 +7,7 @@ public final class RouterInit {
      */
     public static final void init() {
         AppRoutes.registerRoutes();
-        r_2.a();
+        InventoryRoutes.registerRoutes();
         CommentsRoutes.registerRoutes();
         EndorseRoutes.registerRoutes();
         ImoaRoutes.registerRoutes();

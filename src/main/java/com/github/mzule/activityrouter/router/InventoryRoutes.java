@@ -127,13 +127,13 @@ import com.ch999.inventory.zhuanzhuansupply.view.activity.ZhuanzhuanSupplyListAc
  * paths start with "app/native/inventory/", some with "app/native/" only, and a few have no prefix
  * at all, so each string is registered exactly as written here.
  */
-public final class r_2 {
+public final class InventoryRoutes {
     /**
      * Runs straight through with no branches, checks or early returns. Every map call below
-     * happens once per call of a(), so calling it twice repeats every registration with the same
-     * keys.
+     * happens once per call of registerRoutes(), so calling it twice repeats every registration
+     * with the same keys.
      */
-    public static final void a() {
+    public static final void registerRoutes() {
         // routes registered together below share one ExtraTypes instance
         ExtraTypes extraTypes = new ExtraTypes();
         // setTransfer(null) opens every group in this method, before any setIntExtra or
