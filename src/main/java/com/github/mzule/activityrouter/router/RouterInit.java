@@ -20,7 +20,7 @@ public final class RouterInit {
         HomeRoutes.registerRoutes();
         x_2.a();
         y_2.a();
-        s_2.a();
+        LivePlayerRoutes.registerRoutes();
         ContactsRoutes.registerRoutes();
         w_2.a();
         ImRoutes.registerRoutes();
