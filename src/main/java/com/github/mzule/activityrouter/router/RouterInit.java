@@ -15,7 +15,7 @@ public final class RouterInit {
         v_2.a();
         u_2.a();
         z_2.a();
-        t_2.a();
+        LivePusherRoutes.registerRoutes();
         WorkRoutes.registerRoutes();
         HomeRoutes.registerRoutes();
         x_2.a();
