@@ -13,7 +13,7 @@ public final class RouterInit {
         ImoaRoutes.registerRoutes();
         VoiceRoutes.registerRoutes();
         v_2.a();
-        u_2.a();
+        MessageRoutes.registerRoutes();
         z_2.a();
         LivePusherRoutes.registerRoutes();
         WorkRoutes.registerRoutes();

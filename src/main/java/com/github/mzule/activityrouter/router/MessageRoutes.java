@@ -7,8 +7,8 @@ import com.ch999.message.view.activity.MessageSearchActivity;
 import com.ch999.message.view.activity.NoticeActivity;
 import com.ch999.message.view.activity.NotificationActivity;
 
-public final class u_2 {
-    public static final void a() {
+public final class MessageRoutes {
+    public static final void registerRoutes() {
         // Each path gets its own ExtraTypes. Only the notification list sets any key groups.
         ExtraTypes paths = new ExtraTypes();
         paths.setTransfer(null);
