@@ -12,7 +12,7 @@ public final class RouterInit {
         EndorseRoutes.registerRoutes();
         ImoaRoutes.registerRoutes();
         VoiceRoutes.registerRoutes();
-        v_2.a();
+        QuaviNiaRoutes.registerRoutes();
         MessageRoutes.registerRoutes();
         z_2.a();
         LivePusherRoutes.registerRoutes();

@@ -9,8 +9,8 @@ import com.ch999.quavinia.activity.DepartMultipleSelectionActivity;
 import com.ch999.quavinia.activity.PreviewWebActivity;
 import com.ch999.quavinia.activity.SelectAreaActivity;
 
-public final class v_2 {
-    public static final void a() {
+public final class QuaviNiaRoutes {
+    public static final void registerRoutes() {
         ExtraTypes paths = new ExtraTypes();
         paths.setTransfer(null);
         // Both keys go to group 3 through setBoolExtra. No path in this file sets group 1.
