@@ -22,7 +22,7 @@ public final class RouterInit {
         y_2.a();
         LivePlayerRoutes.registerRoutes();
         ContactsRoutes.registerRoutes();
-        w_2.a();
+        ReportRoutes.registerRoutes();
         ImRoutes.registerRoutes();
     }
 }

@@ -3,8 +3,8 @@ package com.github.mzule.activityrouter.router;
 import com.ch999.report.function.commonreport.view.CommonReportActivity;
 import com.ch999.report.function.commonreport.view.ReportAreaActivity;
 
-public final class w_2 {
-    public static final void a() {
+public final class ReportRoutes {
+    public static final void registerRoutes() {
         // Two paths, each with its own empty ExtraTypes and no alias map.
         ExtraTypes paths = new ExtraTypes();
         paths.setTransfer(null);
