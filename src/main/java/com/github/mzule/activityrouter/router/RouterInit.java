@@ -18,7 +18,7 @@ public final class RouterInit {
         LivePusherRoutes.registerRoutes();
         WorkRoutes.registerRoutes();
         HomeRoutes.registerRoutes();
-        x_2.a();
+        SalesRoutes.registerRoutes();
         y_2.a();
         LivePlayerRoutes.registerRoutes();
         ContactsRoutes.registerRoutes();

@@ -16,12 +16,12 @@ import com.ch999.calnovio.sales.stock.view.activity.AccessoryStockStatisticsActi
 /**
  * 销售运营
  */
-public final class x_2 {
+public final class SalesRoutes {
     /**
      * Each path below gets its own ExtraTypes instance, so names given through setIntExtra or
      * setBoolExtra for one entry are not passed along with any other path in this method.
      */
-    public static final void a() {
+    public static final void registerRoutes() {
         ExtraTypes options = new ExtraTypes();
         options.setTransfer(null);
         Routers.map("app/native/salesMultipleSelection", StoreAttrMultipleSelectionActivity.class, null, options);
