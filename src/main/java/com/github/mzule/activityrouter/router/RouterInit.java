@@ -19,7 +19,7 @@ public final class RouterInit {
         WorkRoutes.registerRoutes();
         HomeRoutes.registerRoutes();
         SalesRoutes.registerRoutes();
-        y_2.a();
+        StoreRoutes.registerRoutes();
         LivePlayerRoutes.registerRoutes();
         ContactsRoutes.registerRoutes();
         ReportRoutes.registerRoutes();

@@ -3,8 +3,8 @@ package com.github.mzule.activityrouter.router;
 import com.ch999.calnovio.store.competition.deduction.view.DeductionRecordActivity;
 import com.ch999.calnovio.store.competition.info.view.CompetitionInfoActivity;
 
-public final class y_2 {
-    public static final void a() {
+public final class StoreRoutes {
+    public static final void registerRoutes() {
         // The two paths use separate ExtraTypes instances and differ only in their path string and
         // activity class.
         ExtraTypes options = new ExtraTypes();
