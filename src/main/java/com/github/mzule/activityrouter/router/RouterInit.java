@@ -14,7 +14,7 @@ public final class RouterInit {
         VoiceRoutes.registerRoutes();
         QuaviNiaRoutes.registerRoutes();
         MessageRoutes.registerRoutes();
-        z_2.a();
+        TrainRoutes.registerRoutes();
         LivePusherRoutes.registerRoutes();
         WorkRoutes.registerRoutes();
         HomeRoutes.registerRoutes();

@@ -40,8 +40,8 @@ import com.example.train.view.activity.specialclass.TrainSpecialClassTrainActivi
 /**
  * 培训教育
  */
-public final class z_2 {
-    public static final void a() {
+public final class TrainRoutes {
+    public static final void registerRoutes() {
         // Every path gets a fresh ExtraTypes except the two pairs noted below, so names given
         // through setIntExtra for one entry are not passed along with any other entry.
         ExtraTypes options = new ExtraTypes();
