@@ -27,11 +27,11 @@ class u_2 {
 
         /**
          * Called as each activity is created: registers the app's cloud drive picker for it (an
-         * AppCompatActivity, while the app's dependency is an [l0]).
+         * AppCompatActivity, while the app's dependency is a [FileSelectDependency]).
          */
         @JvmStatic
         fun y(activity: Activity) {
-            val dependency = SelectManager.dependency as? l0 ?: return
+            val dependency = SelectManager.dependency as? FileSelectDependency ?: return
             val host = activity as? AppCompatActivity ?: return
             cloudDriveLaunchers[activity] = dependency.onCreateSelectCloudDriveFileLauncher(host) { list ->
                 cloudDriveParams.remove(activity)?.deliver(list)
@@ -47,7 +47,7 @@ class u_2 {
         /** Whether the sheet may offer the cloud drive in [activity]. */
         @JvmStatic
         fun isCloudDriveAvailable(activity: Activity): Boolean =
-            cloudDriveLaunchers[activity] != null && (SelectManager.dependency as? l0)?.isCloudDriveEnabled == true
+            cloudDriveLaunchers[activity] != null && (SelectManager.dependency as? FileSelectDependency)?.isCloudDriveEnabled == true
 
         /** Opens the cloud drive picker of [activity]; the picked files go to [params]. */
         @JvmStatic

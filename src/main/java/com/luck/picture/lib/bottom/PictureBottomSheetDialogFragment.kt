@@ -17,7 +17,7 @@ import com.luck.picture.lib.bottom.view.ToolbarClickParams
 import com.luck.picture.lib.bottom.view.e_2
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.l0
+import com.luck.picture.lib.FileSelectDependency
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.luck.picture.lib.u_2
 
@@ -100,7 +100,7 @@ class PictureBottomSheetDialogFragment : BottomSheetDialogFragment() {
     /** Engine, crop, compression and recording settings, then the run itself. */
     private fun applyCommon(model: PictureSelectionModel, p: e_2) {
         val c = p.config
-        (SelectManager.dependency as? l0)?.let { model.imageEngine(it.createImageEngine()) }
+        (SelectManager.dependency as? FileSelectDependency)?.let { model.imageEngine(it.createImageEngine()) }
         model.isEnableCrop(c.O).isCompress(c.X)
         if (c.M > 0 && c.N > 0) model.cropImageWideHigh(c.M, c.N)
         if (c.G > 0) model.recordVideoSecond(c.G)

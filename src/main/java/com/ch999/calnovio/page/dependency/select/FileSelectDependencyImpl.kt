@@ -31,7 +31,7 @@ import com.ch999.quavinia.widget.LoadingDialog
 import com.luck.picture.lib.bottom.view.b
 import com.luck.picture.lib.bottom.view.e
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.l0
+import com.luck.picture.lib.FileSelectDependency
 import com.gardevex.mylib.utils.ImageLoader
 import app.clouddrive.home.CloudDriveFacade
 import engine.ImageEngine
@@ -40,7 +40,7 @@ import toast.Toaster
 import upload.SelectConfig
 import upload.UploadOptionsImpl
 
-class FileSelectDependencyImpl : l0, MediaSelector {
+class FileSelectDependencyImpl : FileSelectDependency, MediaSelector {
 
     override var isEnable: Boolean = true
 

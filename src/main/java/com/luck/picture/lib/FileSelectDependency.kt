@@ -14,7 +14,7 @@ import upload.SelectConfig
  * What the bottom-sheet picker needs from the app: cloud drive picking, compression, upload,
  * parameter providers and the image engine. The app's [MediaSelector] calls are served by these.
  */
-interface l0 : MediaSelector {
+interface FileSelectDependency : MediaSelector {
 
     /** Whether the cloud drive entry is offered. */
     val isCloudDriveEnabled: Boolean
