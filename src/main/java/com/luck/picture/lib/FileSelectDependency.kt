@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
 import com.ch999.quavinia.util.select.MediaSelector
 import com.ch999.quavinia.util.select.SelectParams
-import com.luck.picture.lib.bottom.view.b
+import com.luck.picture.lib.bottom.view.FileSelectParamProvider
 import com.luck.picture.lib.bottom.view.e
 import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.entity.LocalMedia
@@ -38,7 +38,7 @@ interface FileSelectDependency : MediaSelector {
     fun removeFromSelection(obj: Any?)
 
     /** The parameter provider of [activity]'s picker, or null. */
-    fun createParamProvider(activity: AppCompatActivity): b?
+    fun createParamProvider(activity: AppCompatActivity): FileSelectParamProvider?
 
     /** The engine that loads the picker's images. */
     fun createImageEngine(): ImageEngine

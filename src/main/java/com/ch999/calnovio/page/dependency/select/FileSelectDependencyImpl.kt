@@ -28,7 +28,7 @@ import com.ch999.quavinia.util.select.SelectManager
 import com.ch999.quavinia.util.select.SelectParams
 import com.ch999.quavinia.util.select.helper.SelectParamProvider
 import com.ch999.quavinia.widget.LoadingDialog
-import com.luck.picture.lib.bottom.view.b
+import com.luck.picture.lib.bottom.view.FileSelectParamProvider
 import com.luck.picture.lib.bottom.view.e
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.FileSelectDependency
@@ -187,7 +187,7 @@ class FileSelectDependencyImpl : FileSelectDependency, MediaSelector {
         SelectManager.instance.log(obj)
     }
 
-    override fun createParamProvider(activity: AppCompatActivity): b? {
+    override fun createParamProvider(activity: AppCompatActivity): FileSelectParamProvider? {
         // Any failure, errors included, is logged and turned into null instead of propagating.
         return try {
             SelectParamProvider(activity)

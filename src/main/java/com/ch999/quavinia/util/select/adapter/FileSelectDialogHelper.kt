@@ -64,7 +64,7 @@ class FileSelectDialogHelper(
         params.config.U2 = params.config.d == PictureMimeType.ofAll()
     }
 
-    override fun setParamProvider(fileSelectParamProvider: com.luck.picture.lib.bottom.view.b?) {
+    override fun setParamProvider(fileSelectParamProvider: com.luck.picture.lib.bottom.view.FileSelectParamProvider?) {
         params.a(fileSelectParamProvider)
     }
 

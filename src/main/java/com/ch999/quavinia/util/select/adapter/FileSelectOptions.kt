@@ -1,11 +1,11 @@
 package com.ch999.quavinia.util.select.adapter
 
 import com.ch999.quavinia.util.FilePickerHelper
-import com.luck.picture.lib.bottom.view.b
+import com.luck.picture.lib.bottom.view.FileSelectParamProvider
 import com.luck.picture.lib.u
 
 interface FileSelectOptions {
-    fun setParamProvider(fileSelectParamProvider: b?)
+    fun setParamProvider(fileSelectParamProvider: FileSelectParamProvider?)
 
     fun setShowCamera(showCamera: Boolean)
 

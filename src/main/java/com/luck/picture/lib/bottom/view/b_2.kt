@@ -1,9 +1,9 @@
 package com.luck.picture.lib.bottom.view
 
 /**
- * A parameter provider ([b]) that is also the page's picker view: [b] tells whether it picks files
+ * A parameter provider ([FileSelectParamProvider]) that is also the page's picker view: [b] tells whether it picks files
  * directly.
  */
-interface b_2 : b {
+interface b_2 : FileSelectParamProvider {
     fun b(): Boolean
 }

@@ -20,7 +20,7 @@ class e_2 @JvmOverloads constructor(
     val selectedList: MutableList<LocalMedia> = mutableListOf()
 
     /** The page's parameter provider ([a] sets it, [b] reads it). */
-    private var provider: b? = null
+    private var provider: FileSelectParamProvider? = null
 
     /** Whether the camera entry takes pictures with the watermark camera ([j] sets it, [f] reads it). */
     private var useWaterMarkCamera: Boolean = false
@@ -37,11 +37,11 @@ class e_2 @JvmOverloads constructor(
      */
     private val toolbarItems: List<ToolbarItem> = listOf(ToolbarItem(isCamera = true), ToolbarItem(isAlbum = true))
 
-    fun a(provider: b?) {
+    fun a(provider: FileSelectParamProvider?) {
         this.provider = provider
     }
 
-    fun b(): b? = provider
+    fun b(): FileSelectParamProvider? = provider
 
     fun j(useWaterMarkCamera: Boolean) {
         this.useWaterMarkCamera = useWaterMarkCamera

@@ -4,7 +4,7 @@ package com.luck.picture.lib.bottom.view
  * Supplies the bottom-sheet picker's parameters for a page (the dependency creates one per
  * activity).
  */
-interface b {
+interface FileSelectParamProvider {
     /** Called with the sheet's parameters once they are set up, before the sheet shows. */
     fun k(params: e_2) {}
 
