@@ -71,7 +71,7 @@ public class FilePickerHelper {
     private int maxCount = 9;
     private float aspectRatio = -1;
 
-    private com.luck.picture.lib.bottom.view.b_2 pickerView;
+    private com.luck.picture.lib.bottom.view.FileSelectPickerView pickerView;
     private FilePickerHelper.PickerLaunchListener pickerCallback;
     private FilePickerHelper.DialogListener dialogListener;
 
@@ -102,7 +102,7 @@ public class FilePickerHelper {
      * Also overwrites directFileSelect from the view, so call setDirectFileSelect afterwards to
      * change it.
      */
-    public void setPickerView(com.luck.picture.lib.bottom.view.b_2 pickerView) {
+    public void setPickerView(com.luck.picture.lib.bottom.view.FileSelectPickerView pickerView) {
         this.pickerView = pickerView;
         if (pickerView != null) {
             setDirectFileSelect(pickerView.b());

@@ -4,6 +4,6 @@ package com.luck.picture.lib.bottom.view
  * A parameter provider ([FileSelectParamProvider]) that is also the page's picker view: [b] tells whether it picks files
  * directly.
  */
-interface b_2 : FileSelectParamProvider {
+interface FileSelectPickerView : FileSelectParamProvider {
     fun b(): Boolean
 }
