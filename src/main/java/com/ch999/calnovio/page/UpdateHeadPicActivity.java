@@ -47,7 +47,7 @@ import com.ch999.quavinia.util.select.adapter.MediaPicker;
 import com.ch999.quavinia.util.select.SelectManager;
 import com.ch999.util.PickImageUtil;
 import com.ch999.util.StatusBarUtil;
-import com.luck.picture.lib.bottom.view.e_2;
+import com.luck.picture.lib.bottom.view.PictureBottomSheetParams;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.u_2;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
@@ -274,7 +274,7 @@ public class UpdateHeadPicActivity extends QuaviNiaViewActivity {
         }
     }
 
-    private static Unit configPictureSelector(e_2 sheet) {
+    private static Unit configPictureSelector(PictureBottomSheetParams sheet) {
         sheet.getConfig().y = 1;
         sheet.p();
         return Unit.INSTANCE;

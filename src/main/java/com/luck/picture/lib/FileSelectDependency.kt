@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.ch999.quavinia.util.select.MediaSelector
 import com.ch999.quavinia.util.select.SelectParams
 import com.luck.picture.lib.bottom.view.FileSelectParamProvider
-import com.luck.picture.lib.bottom.view.e
+import com.luck.picture.lib.bottom.view.PictureBottomSheetParams
 import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.entity.LocalMedia
 import upload.SelectConfig
@@ -26,7 +26,7 @@ interface FileSelectDependency : MediaSelector {
     fun onCreateSelectCloudDriveFileLauncher(
         activity: AppCompatActivity,
         onResultAction: (List<LocalMedia>) -> Unit
-    ): ActivityResultLauncher<e?>
+    ): ActivityResultLauncher<PictureBottomSheetParams?>
 
     /** Compresses and uploads [medias] with the options [config] sets. */
     fun compressAndUploadWithConfig(
@@ -52,6 +52,6 @@ interface FileSelectDependency : MediaSelector {
     override fun registerPicker(
         activity: AppCompatActivity,
         callback: (List<LocalMedia>) -> Unit
-    ): ActivityResultLauncher<e>? =
-        onCreateSelectCloudDriveFileLauncher(activity, callback) as ActivityResultLauncher<e>
+    ): ActivityResultLauncher<PictureBottomSheetParams>? =
+        onCreateSelectCloudDriveFileLauncher(activity, callback) as ActivityResultLauncher<PictureBottomSheetParams>
 }

@@ -3,7 +3,7 @@ package com.luck.picture.lib
 import androidx.fragment.app.FragmentManager
 import com.ch999.quavinia.util.select.SelectManager
 import com.luck.picture.lib.bottom.PictureBottomSheetDialogFragment
-import com.luck.picture.lib.bottom.view.e_2
+import com.luck.picture.lib.bottom.view.PictureBottomSheetParams
 import com.luck.picture.lib.entity.LocalMedia
 
 /**
@@ -17,16 +17,16 @@ class u {
         fun d(): Int = u_2.d()
 
         @JvmStatic
-        fun b(callback: (List<LocalMedia>) -> Unit): e_2 = u_2.b(callback)
+        fun b(callback: (List<LocalMedia>) -> Unit): PictureBottomSheetParams = u_2.b(callback)
 
         @JvmStatic
-        fun e(callback: (List<LocalMedia>) -> Unit, config: e_2.Config.() -> Unit): e_2 = u_2.e(callback, config)
+        fun e(callback: (List<LocalMedia>) -> Unit, config: PictureBottomSheetParams.Config.() -> Unit): PictureBottomSheetParams = u_2.e(callback, config)
 
         /** Writes [message] to the picker's log. */
         @JvmStatic
         fun a(message: String) = SelectManager.log(message)
 
         @JvmStatic
-        fun z(manager: FragmentManager, params: e_2): PictureBottomSheetDialogFragment = u_2.z(manager, params)
+        fun z(manager: FragmentManager, params: PictureBottomSheetParams): PictureBottomSheetDialogFragment = u_2.z(manager, params)
     }
 }

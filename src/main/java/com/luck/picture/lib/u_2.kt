@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import com.ch999.quavinia.util.select.SelectManager
 import com.luck.picture.lib.bottom.PictureBottomSheetDialogFragment
-import com.luck.picture.lib.bottom.view.e_2
+import com.luck.picture.lib.bottom.view.PictureBottomSheetParams
 import com.luck.picture.lib.entity.LocalMedia
 
 /**
@@ -20,10 +20,10 @@ class u_2 {
     companion object a {
 
         /** The cloud drive picker of each living activity; an entry is dropped when its activity is destroyed. */
-        private val cloudDriveLaunchers = HashMap<Activity, ActivityResultLauncher<e_2?>>()
+        private val cloudDriveLaunchers = HashMap<Activity, ActivityResultLauncher<PictureBottomSheetParams?>>()
 
         /** The parameters whose cloud drive pick is under way, per activity. */
-        private val cloudDriveParams = HashMap<Activity, e_2>()
+        private val cloudDriveParams = HashMap<Activity, PictureBottomSheetParams>()
 
         /**
          * Called as each activity is created: registers the app's cloud drive picker for it (an
@@ -51,7 +51,7 @@ class u_2 {
 
         /** Opens the cloud drive picker of [activity]; the picked files go to [params]. */
         @JvmStatic
-        fun launchCloudDrive(activity: Activity, params: e_2): Boolean {
+        fun launchCloudDrive(activity: Activity, params: PictureBottomSheetParams): Boolean {
             val launcher = cloudDriveLaunchers[activity] ?: return false
             cloudDriveParams[activity] = params
             launcher.launch(params)
@@ -60,20 +60,20 @@ class u_2 {
 
         /** The picker's default most selectable items. */
         @JvmStatic
-        fun d(): Int = e_2.Config().y
+        fun d(): Int = PictureBottomSheetParams.Config().y
 
         /** Parameters whose picked media go to [callback]. */
         @JvmStatic
-        fun b(callback: (List<LocalMedia>) -> Unit): e_2 = e_2(e_2.Config(), callback)
+        fun b(callback: (List<LocalMedia>) -> Unit): PictureBottomSheetParams = PictureBottomSheetParams(PictureBottomSheetParams.Config(), callback)
 
         /** Parameters whose picked media go to [callback], with [config] applied to the selection settings. */
         @JvmStatic
-        fun e(callback: (List<LocalMedia>) -> Unit, config: e_2.Config.() -> Unit): e_2 =
+        fun e(callback: (List<LocalMedia>) -> Unit, config: PictureBottomSheetParams.Config.() -> Unit): PictureBottomSheetParams =
             b(callback).also { it.config.config() }
 
         /** Shows the sheet for [params] on [manager] and returns it. */
         @JvmStatic
-        fun z(manager: FragmentManager, params: e_2): PictureBottomSheetDialogFragment =
+        fun z(manager: FragmentManager, params: PictureBottomSheetParams): PictureBottomSheetDialogFragment =
             PictureBottomSheetDialogFragment.newInstance(params).also {
                 it.show(manager, PictureBottomSheetDialogFragment.TAG)
             }
@@ -83,7 +83,7 @@ class u_2 {
         fun f(
             manager: FragmentManager,
             callback: (List<LocalMedia>) -> Unit,
-            config: (e_2) -> Unit
+            config: (PictureBottomSheetParams) -> Unit
         ): PictureBottomSheetDialogFragment = z(manager, b(callback).also(config))
     }
 }

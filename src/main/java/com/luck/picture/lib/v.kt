@@ -1,6 +1,6 @@
 package com.luck.picture.lib
 
-import com.luck.picture.lib.bottom.view.e_2
+import com.luck.picture.lib.bottom.view.PictureBottomSheetParams
 import com.luck.picture.lib.entity.LocalMedia
 
 /** Parameter builders of the bottom-sheet picker. */
@@ -10,6 +10,6 @@ class v {
 
         /** Parameters from [entry] whose picked media go to [callback]. */
         @JvmStatic
-        fun b(entry: u.a, callback: (List<LocalMedia>) -> Unit): e_2 = entry.b(callback)
+        fun b(entry: u.a, callback: (List<LocalMedia>) -> Unit): PictureBottomSheetParams = entry.b(callback)
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
 import com.ch999.quavinia.bean.VideoFileUploadResult
-import com.luck.picture.lib.bottom.view.e
+import com.luck.picture.lib.bottom.view.PictureBottomSheetParams
 import com.luck.picture.lib.entity.LocalMedia
 import upload.SelectConfig
 
@@ -19,7 +19,7 @@ interface MediaSelector {
     fun registerPicker(
         activity: AppCompatActivity,
         callback: (List<LocalMedia>) -> Unit
-    ): ActivityResultLauncher<e>?
+    ): ActivityResultLauncher<PictureBottomSheetParams>?
 
     fun previewImages(list: List<String>?, position: Int)
 

@@ -10,7 +10,7 @@ import com.ch999.quavinia.util.UriFileUtils
 import com.ch999.upload.library.FileUploadResult
 import com.ch999.upload.library.PririlixUpload
 import com.ch999.upload.library.VideoUpload
-import com.luck.picture.lib.bottom.view.e
+import com.luck.picture.lib.bottom.view.PictureBottomSheetParams
 import com.luck.picture.lib.entity.LocalMedia
 import app.logviewer.LoggerFacade
 import upload.SelectConfig
@@ -57,7 +57,7 @@ object SelectManager : LocalMediaConverter, MediaSelector, MediaUploader {
     override fun registerPicker(
         activity: AppCompatActivity,
         callback: (List<LocalMedia>) -> Unit
-    ): ActivityResultLauncher<e>? {
+    ): ActivityResultLauncher<PictureBottomSheetParams>? {
         // Null here means no picker was registered, and callback is never called.
         return dependency?.registerPicker(activity, callback)
     }

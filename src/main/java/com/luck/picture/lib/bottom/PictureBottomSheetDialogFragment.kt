@@ -14,7 +14,7 @@ import com.luck.picture.lib.PictureSelectionModel
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.bottom.permission.DefaultPictureBottomSheetPermissionHelper
 import com.luck.picture.lib.bottom.view.ToolbarClickParams
-import com.luck.picture.lib.bottom.view.e_2
+import com.luck.picture.lib.bottom.view.PictureBottomSheetParams
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.FileSelectDependency
@@ -22,16 +22,16 @@ import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.luck.picture.lib.u_2
 
 /**
- * The bottom-sheet picker: offers the camera (unless [e_2.n] hid it; the watermark camera where
- * [e_2.f] asks for it), the album and, where the app allows it, the cloud drive; tells the
- * parameters' camera and album cells ([e_2.g]) as it opens those; runs the chosen picker with the
+ * The bottom-sheet picker: offers the camera (unless [PictureBottomSheetParams.n] hid it; the watermark camera where
+ * [PictureBottomSheetParams.f] asks for it), the album and, where the app allows it, the cloud drive; tells the
+ * parameters' camera and album cells ([PictureBottomSheetParams.g]) as it opens those; runs the chosen picker with the
  * parameters' settings and hands the picked media to their callback.
  */
 class PictureBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
-    private var params: e_2? = null
+    private var params: PictureBottomSheetParams? = null
 
-    /** Takes pictures with the watermark camera when the parameters ask for it ([e_2.f]). */
+    /** Takes pictures with the watermark camera when the parameters ask for it ([PictureBottomSheetParams.f]). */
     private var permissionHelper: DefaultPictureBottomSheetPermissionHelper? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -78,7 +78,7 @@ class PictureBottomSheetDialogFragment : BottomSheetDialogFragment() {
             setOnClickListener { onClick() }
         }
 
-    private fun openGallery(p: e_2) {
+    private fun openGallery(p: PictureBottomSheetParams) {
         val c = p.config
         val model = PictureSelector.create(requireActivity())
             .openGallery(c.d)
@@ -93,12 +93,12 @@ class PictureBottomSheetDialogFragment : BottomSheetDialogFragment() {
         applyCommon(model, p)
     }
 
-    private fun openCamera(p: e_2) {
+    private fun openCamera(p: PictureBottomSheetParams) {
         applyCommon(PictureSelector.create(requireActivity()).openCamera(p.config.d), p)
     }
 
     /** Engine, crop, compression and recording settings, then the run itself. */
-    private fun applyCommon(model: PictureSelectionModel, p: e_2) {
+    private fun applyCommon(model: PictureSelectionModel, p: PictureBottomSheetParams) {
         val c = p.config
         (SelectManager.dependency as? FileSelectDependency)?.let { model.imageEngine(it.createImageEngine()) }
         model.isEnableCrop(c.O).isCompress(c.X)
@@ -119,7 +119,7 @@ class PictureBottomSheetDialogFragment : BottomSheetDialogFragment() {
         const val TAG = "PictureBottomSheetDialogFragment"
 
         @JvmStatic
-        fun newInstance(params: e_2): PictureBottomSheetDialogFragment =
+        fun newInstance(params: PictureBottomSheetParams): PictureBottomSheetDialogFragment =
             PictureBottomSheetDialogFragment().also { it.params = params }
     }
 }

@@ -29,7 +29,7 @@ import com.ch999.quavinia.util.select.SelectParams
 import com.ch999.quavinia.util.select.helper.SelectParamProvider
 import com.ch999.quavinia.widget.LoadingDialog
 import com.luck.picture.lib.bottom.view.FileSelectParamProvider
-import com.luck.picture.lib.bottom.view.e
+import com.luck.picture.lib.bottom.view.PictureBottomSheetParams
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.FileSelectDependency
 import com.gardevex.mylib.utils.ImageLoader
@@ -127,12 +127,12 @@ class FileSelectDependencyImpl : FileSelectDependency, MediaSelector {
     override fun onCreateSelectCloudDriveFileLauncher(
         activity: AppCompatActivity,
         onResultAction: (List<LocalMedia>) -> Unit
-    ): ActivityResultLauncher<e?> {
+    ): ActivityResultLauncher<PictureBottomSheetParams?> {
         // Opens the cloud drive picker and hands back the chosen files
         return activity.registerForActivityResult(object :
-            ActivityResultContract<e?, List<CloudDriveFileIntentData>?>() {
+            ActivityResultContract<PictureBottomSheetParams?, List<CloudDriveFileIntentData>?>() {
 
-            override fun createIntent(context: Context, input: e?): Intent {
+            override fun createIntent(context: Context, input: PictureBottomSheetParams?): Intent {
                 return CloudDriveFacade.instance.createIntent(context) {
                     FragmentHelperActivity.setShowTitleBar(this, false)
 

@@ -7,7 +7,7 @@ import com.ch999.lib.common.provider.PririlixContextProvider
 import com.ch999.quavinia.util.FilePickerHelper
 import com.ch999.quavinia.util.select.SelectManager
 import com.luck.picture.lib.bottom.PictureBottomSheetDialogFragment
-import com.luck.picture.lib.bottom.view.e
+import com.luck.picture.lib.bottom.view.PictureBottomSheetParams
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.u
@@ -30,7 +30,7 @@ class FileSelectDialogHelper(
      * The result list is passed to callback unchanged; the watermark camera flag is applied once
      * here, so it is fixed for this instance.
      */
-    private val params: e = u.b({ list ->
+    private val params: PictureBottomSheetParams = u.b({ list ->
         callback.onResult(list)
     }).apply {
         j(useWaterMarkCamera)

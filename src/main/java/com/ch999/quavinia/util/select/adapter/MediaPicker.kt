@@ -7,7 +7,7 @@ import cn.bingoogolapple.qrcode.utils.d
 import com.ch999.lib.common.provider.PririlixContextProvider
 import com.ch999.quavinia.util.BuildFlavor
 import com.ch999.quavinia.util.select.SelectManager
-import com.luck.picture.lib.bottom.view.e
+import com.luck.picture.lib.bottom.view.PictureBottomSheetParams
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.u
 import com.luck.picture.lib.v
@@ -135,7 +135,7 @@ object MediaPicker {
         }
     }
 
-    private fun showPickerSheet(activity: Activity?, fragment: Fragment?, params: e){
+    private fun showPickerSheet(activity: Activity?, fragment: Fragment?, params: PictureBottomSheetParams){
         // An activity wins over a fragment. A fragment uses its child manager. Otherwise the top
         // activity is used, and only if it is an AppCompatActivity.
         val fragmentManager = when{
@@ -150,7 +150,7 @@ object MediaPicker {
     }
 
     // The limit is given in seconds; E takes milliseconds with one extra second
-    fun applyMaxCount(params: e, second: Int) {
+    fun applyMaxCount(params: PictureBottomSheetParams, second: Int) {
         // For example, 15 seconds gives E = 16000. Zero or a negative value gives E = 0 and leaves
         // G as it was.
         params.config.E = if(second > 0) { (second + 1) * 1000 } else 0

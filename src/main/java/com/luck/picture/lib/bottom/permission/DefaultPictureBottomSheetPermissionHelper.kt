@@ -24,7 +24,7 @@ import com.ch999.lib.common.extension.isCameraSource
 import com.ch999.lib.common.extension.uri
 import com.luck.picture.lib.R
 import com.luck.picture.lib.bottom.PictureBottomSheetDialogFragment
-import com.luck.picture.lib.bottom.view.e
+import com.luck.picture.lib.bottom.view.PictureBottomSheetParams
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.MediaUtils
@@ -50,7 +50,7 @@ import toast.Toaster
  */
 class DefaultPictureBottomSheetPermissionHelper(
     private val fragment: PictureBottomSheetDialogFragment,
-    private val params: e,
+    private val params: PictureBottomSheetParams,
     private val onTakePicture: (LocalMedia) -> Unit,
     private val onSelectFile: (List<LocalMedia>) -> Unit,
     private val onTakeVideo: (LocalMedia) -> Unit,

@@ -6,7 +6,7 @@ package com.luck.picture.lib.bottom.view
  */
 interface FileSelectParamProvider {
     /** Called with the sheet's parameters once they are set up, before the sheet shows. */
-    fun k(params: e_2) {}
+    fun k(params: PictureBottomSheetParams) {}
 
     /** Told the sheet's toolbar cells after [k]; null when the page doesn't listen. */
     fun g(): ((List<ToolbarItem>) -> Unit)? = null

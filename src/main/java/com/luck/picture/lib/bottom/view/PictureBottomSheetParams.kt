@@ -7,7 +7,7 @@ import com.luck.picture.lib.entity.LocalMedia
  * Parameters handed to the bottom-sheet picker (also the input of its launcher): the selection
  * [config] and the [callback] that receives the picked media.
  */
-class e_2 @JvmOverloads constructor(
+class PictureBottomSheetParams @JvmOverloads constructor(
     val config: Config = Config(),
     @JvmField val callback: (List<LocalMedia>) -> Unit = {}
 ) {
@@ -29,7 +29,7 @@ class e_2 @JvmOverloads constructor(
     private var fileMimeType: String? = null
 
     /** The watermark camera's implementation ([q] sets it, [t] reads it). */
-    private var customCameraAction: ((e_2) -> Unit)? = null
+    private var customCameraAction: ((PictureBottomSheetParams) -> Unit)? = null
 
     /**
      * The sheet's toolbar cells: the camera cell ([ToolbarItem.m]) and the album cell
@@ -55,11 +55,11 @@ class e_2 @JvmOverloads constructor(
 
     fun s(): String? = fileMimeType
 
-    fun q(action: ((e_2) -> Unit)?) {
+    fun q(action: ((PictureBottomSheetParams) -> Unit)?) {
         customCameraAction = action
     }
 
-    fun t(): ((e_2) -> Unit)? = customCameraAction
+    fun t(): ((PictureBottomSheetParams) -> Unit)? = customCameraAction
 
     fun g(): List<ToolbarItem> = toolbarItems
 
