@@ -670,7 +670,7 @@ public class MyApplication extends QuaviNiaApplication implements RouterCallback
                     SessionTracker.start();
                 }
                 CloudDriveInjectors.INSTANCE.attach(activity);
-                com.luck.picture.lib.u_2.a.y(activity);
+                com.luck.picture.lib.PictureBottomSheetSelector.a.y(activity);
             }
 
             @Override

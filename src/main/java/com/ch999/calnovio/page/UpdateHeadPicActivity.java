@@ -49,7 +49,7 @@ import com.ch999.util.PickImageUtil;
 import com.ch999.util.StatusBarUtil;
 import com.luck.picture.lib.bottom.view.PictureBottomSheetParams;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.u_2;
+import com.luck.picture.lib.PictureBottomSheetSelector;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 import com.gardevex.mylib.Routers.Router;
 import com.gardevex.mylib.Tools.Logger;
@@ -181,7 +181,7 @@ public class UpdateHeadPicActivity extends QuaviNiaViewActivity {
         // The selector sheet replaces the bottom dialog entirely; the early return keeps both from
         // showing.
         if (SelectManager.INSTANCE.isEnable()) {
-            u_2.a.f(
+            PictureBottomSheetSelector.a.f(
                     getSupportFragmentManager(),
                     this::onMediaSelected,
                     UpdateHeadPicActivity::configPictureSelector

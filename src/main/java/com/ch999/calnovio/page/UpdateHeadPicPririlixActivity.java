@@ -45,7 +45,7 @@ import com.ch999.baseres.permission.PermissionRequester;
 import com.ch999.util.PickImageUtil;
 import com.ch999.util.StatusBarUtil;
 import com.google.android.material.tabs.TabLayout;
-import com.luck.picture.lib.u_2;
+import com.luck.picture.lib.PictureBottomSheetSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 import com.gardevex.mylib.Tools.Logger;
@@ -347,7 +347,7 @@ public class UpdateHeadPicPririlixActivity extends QuaviNiaViewActivity {
         // When SelectManager is enabled, the bottom sheet picker replaces the dialog, and the
         // method returns before building it.
         if (SelectManager.INSTANCE.isEnable()) {
-            u_2.a.f(getSupportFragmentManager(),
+            PictureBottomSheetSelector.a.f(getSupportFragmentManager(),
                     medias -> {
                         onMediaSelected(medias);
                         return Unit.INSTANCE;

@@ -10,6 +10,6 @@ class v {
 
         /** Parameters from [entry] whose picked media go to [callback]. */
         @JvmStatic
-        fun b(entry: u.a, callback: (List<LocalMedia>) -> Unit): PictureBottomSheetParams = entry.b(callback)
+        fun b(entry: PictureBottomSheetSelector.a, callback: (List<LocalMedia>) -> Unit): PictureBottomSheetParams = entry.b(callback)
     }
 }

@@ -19,7 +19,7 @@ import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.FileSelectDependency
 import com.luck.picture.lib.listener.OnResultCallbackListener
-import com.luck.picture.lib.u_2
+import com.luck.picture.lib.PictureBottomSheetSelector
 
 /**
  * The bottom-sheet picker: offers the camera (unless [PictureBottomSheetParams.n] hid it; the watermark camera where
@@ -56,9 +56,9 @@ class PictureBottomSheetDialogFragment : BottomSheetDialogFragment() {
             p.g().find { it.o() }?.onClick?.invoke(ToolbarClickParams())
             openGallery(p)
         })
-        if (u_2.isCloudDriveAvailable(requireActivity())) {
+        if (PictureBottomSheetSelector.isCloudDriveAvailable(requireActivity())) {
             root.addView(createItem("从云盘选择") {
-                if (u_2.launchCloudDrive(requireActivity(), p)) dismiss()
+                if (PictureBottomSheetSelector.launchCloudDrive(requireActivity(), p)) dismiss()
             })
         }
         root.addView(createItem("取消") { dismiss() })

@@ -39,7 +39,7 @@ import com.ch999.quavinia.view.CommonDropDownFilterPopupWindow
 import com.ch999.quavinia.view.LoadingDialog
 import com.ch999.upload.library.PririlixUpload
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.u_2
+import com.luck.picture.lib.PictureBottomSheetSelector
 import imageloader.AvatarLoader
 import java.io.File
 
@@ -165,9 +165,9 @@ class OaCloudDriveHomeDependency : CloudDriveHomeView {
 
     override fun pickMedia(fragment: Fragment, count: Int, showCamera: Boolean, onResult: (List<LocalMedia>) -> Unit) {
         // The picture sheet: at most count items, the camera entry only when asked for.
-        val params = u_2.e(onResult) { y = count }
+        val params = PictureBottomSheetSelector.e(onResult) { y = count }
         params.n(!showCamera)
-        u_2.z(fragment.childFragmentManager, params)
+        PictureBottomSheetSelector.z(fragment.childFragmentManager, params)
     }
 
     override fun loadImage(imageView: ImageView, url: String?, placeHolder: Int?) {

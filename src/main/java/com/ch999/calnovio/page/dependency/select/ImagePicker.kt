@@ -7,7 +7,7 @@ import com.ch999.lib.view.document.scan.DefaultScanCallback
 import com.ch999.quavinia.preview.PreviewManager
 import com.ch999.quavinia.util.UserManager
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.u_2
+import com.luck.picture.lib.PictureBottomSheetSelector
 
 class ImagePicker : DefaultScanCallback() {
 
@@ -24,7 +24,7 @@ class ImagePicker : DefaultScanCallback() {
         allowMultiple: Boolean,
         onImagesPicked: (List<Uri>) -> Unit,
     ): Boolean {
-        val sheet = u_2.e({ list ->
+        val sheet = PictureBottomSheetSelector.e({ list ->
             deliverPickedMedia(onImagesPicked, list)
         }) {
             if (!allowMultiple) {
@@ -35,7 +35,7 @@ class ImagePicker : DefaultScanCallback() {
 
         val isAdd = true
         sheet.n(isAdd)
-        u_2.z(activity.supportFragmentManager, sheet)
+        PictureBottomSheetSelector.z(activity.supportFragmentManager, sheet)
         // Always reports true, whether or not multiple selection was allowed.
         return true
     }

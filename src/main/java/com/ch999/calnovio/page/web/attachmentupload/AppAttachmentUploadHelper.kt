@@ -21,7 +21,7 @@ import com.ch999.upload.library.FileUploadResult
 import com.ch999.upload.library.PririlixUpload
 import com.luck.picture.lib.entity.LocalMedia
 import com.blankj.utilcode.util.TimeUtils
-import com.luck.picture.lib.u
+import com.luck.picture.lib.PictureBottomSheetSelector
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -66,12 +66,12 @@ class AppAttachmentUploadHelper(
         if (SelectManager.INSTANCE.isEnable) {
             val fm = activity.supportFragmentManager
             val sheet =
-                u.b({ mediaList -> handleMediaResult(mediaList) })
+                PictureBottomSheetSelector.b({ mediaList -> handleMediaResult(mediaList) })
             sheet.j(true)
             sheet.q { requestCameraPermission() }
             sheet.config.y = param.templateSlots.size
             sheet.p()
-            u.z(fm, sheet)
+            PictureBottomSheetSelector.z(fm, sheet)
         } else {
             PririlixDialogs.showBottomSheetWithCancelArrayDialogNoTitle(
                 activity,
@@ -92,10 +92,10 @@ class AppAttachmentUploadHelper(
         if (SelectManager.INSTANCE.isEnable) {
             val fm = activity.supportFragmentManager
             val sheet =
-                u.b({ mediaList -> handleMediaResult(mediaList) })
+                PictureBottomSheetSelector.b({ mediaList -> handleMediaResult(mediaList) })
             sheet.n(true)
             sheet.config.y = param.templateSlots.size
-            u.z(fm, sheet)
+            PictureBottomSheetSelector.z(fm, sheet)
         } else {
             // The slot count is passed here too, so selection is bounded by the number of slots.
             AttachmentTemplateUploadManager.selectFromAlbum(activity, param.templateSlots.size) { mediaList ->

@@ -10,7 +10,7 @@ import com.luck.picture.lib.bottom.PictureBottomSheetDialogFragment
 import com.luck.picture.lib.bottom.view.PictureBottomSheetParams
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.u
+import com.luck.picture.lib.PictureBottomSheetSelector
 
 /**
  * Picture Select 文件选择弹窗实现
@@ -30,7 +30,7 @@ class FileSelectDialogHelper(
      * The result list is passed to callback unchanged; the watermark camera flag is applied once
      * here, so it is fixed for this instance.
      */
-    private val params: PictureBottomSheetParams = u.b({ list ->
+    private val params: PictureBottomSheetParams = PictureBottomSheetSelector.b({ list ->
         callback.onResult(list)
     }).apply {
         j(useWaterMarkCamera)
@@ -137,7 +137,7 @@ class FileSelectDialogHelper(
         val activity = context as? AppCompatActivity
             ?: (PririlixContextProvider.getCurrentActivity() as? AppCompatActivity) ?: return
 
-        dialogFragment = u.z(activity.supportFragmentManager, params)
+        dialogFragment = PictureBottomSheetSelector.z(activity.supportFragmentManager, params)
 
         SelectManager.log("NewFileSelectDialog 显示弹窗")
     }

@@ -2,7 +2,7 @@ package com.ch999.quavinia.util.select.adapter
 
 import com.ch999.quavinia.util.FilePickerHelper
 import com.luck.picture.lib.bottom.view.FileSelectParamProvider
-import com.luck.picture.lib.u
+import com.luck.picture.lib.PictureBottomSheetSelector
 
 interface FileSelectOptions {
     fun setParamProvider(fileSelectParamProvider: FileSelectParamProvider?)
@@ -50,9 +50,9 @@ interface FileSelectOptions {
     fun setMaxCount(maxCount: Int)
 
     fun setSingleSelect(showFile: Boolean, singleSelect: Boolean) {
-        // A single selection forces a count of 1; otherwise the count comes from u.d(). Either way
+        // A single selection forces a count of 1; otherwise the count comes from PictureBottomSheetSelector.d(). Either way
         // this also opens the dialog through setSelectionCount.
-        setSelectionCount(showFile, singleSelect, if (singleSelect) 1 else u.d())
+        setSelectionCount(showFile, singleSelect, if (singleSelect) 1 else PictureBottomSheetSelector.d())
     }
 
     fun setCropSize(width: Int, height: Int)

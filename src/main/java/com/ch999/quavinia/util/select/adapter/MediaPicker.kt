@@ -9,7 +9,7 @@ import com.ch999.quavinia.util.BuildFlavor
 import com.ch999.quavinia.util.select.SelectManager
 import com.luck.picture.lib.bottom.view.PictureBottomSheetParams
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.u
+import com.luck.picture.lib.PictureBottomSheetSelector
 import com.luck.picture.lib.v
 import listener.MediaSelectCallback
 
@@ -37,7 +37,7 @@ object MediaPicker {
         // Falls back to the legacy picker when the bottom-sheet selector is disabled
         if(SelectManager.isEnable){
             val params = v.a.b(
-                u.a,
+                PictureBottomSheetSelector.a,
                 { result ->
                     resultCallbackListener?.onResult(result)
                 })
@@ -70,14 +70,14 @@ object MediaPicker {
             }
             // With no usable manager this returns without calling the callback.
             if(manager == null) return
-            val params = u.a.e({ result ->
+            val params = PictureBottomSheetSelector.a.e({ result ->
                 callback(result)
             }){
                 // There is no count parameter here, so y is fixed at 1.
                 y = 1
             }
             params.n(true)
-            u.a.z(manager,params)
+            PictureBottomSheetSelector.a.z(manager,params)
         }else{
             d.c(activity, callback)
         }
@@ -89,7 +89,7 @@ object MediaPicker {
                           type: String?, resultCallbackListener: MediaSelectCallback<LocalMedia>?){
         if(SelectManager.isEnable){
             val params = v.a.b(
-                u.a,
+                PictureBottomSheetSelector.a,
                 { result ->
                     resultCallbackListener?.onResult(result)
                 })
@@ -118,7 +118,7 @@ object MediaPicker {
     fun selectVideo(activity: Activity?, fragment: Fragment?, second:Int, count: Int, isCamera: Boolean, resultCallbackListener: MediaSelectCallback<LocalMedia>?){
         if(SelectManager.isEnable){
             val params = v.a.b(
-                u.a,
+                PictureBottomSheetSelector.a,
                 { result ->
                     resultCallbackListener?.onResult(result)
                 })
@@ -145,7 +145,7 @@ object MediaPicker {
         }
         // With no fragment manager the sheet is never shown and the result callback never fires.
         if(fragmentManager != null) {
-            u.a.z(fragmentManager, params)
+            PictureBottomSheetSelector.a.z(fragmentManager, params)
         }
     }
 

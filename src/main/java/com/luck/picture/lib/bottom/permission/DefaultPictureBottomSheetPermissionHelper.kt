@@ -30,7 +30,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.MediaUtils
 import com.luck.picture.lib.tools.PictureFileUtils
 import com.luck.picture.lib.tools.ValueOf
-import com.luck.picture.lib.u
+import com.luck.picture.lib.PictureBottomSheetSelector
 import java.io.File
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -183,7 +183,7 @@ class DefaultPictureBottomSheetPermissionHelper(
     private fun createExceptionHandler(): CoroutineExceptionHandler {
         return CoroutineExceptionHandler { _, exception ->
             Toaster.show("选择文件导常，请重试选择其他文件：${exception.localizedMessage}")
-            u.a.a(exception.stackTraceToString())
+            PictureBottomSheetSelector.a.a(exception.stackTraceToString())
         }
     }
 
@@ -194,7 +194,7 @@ class DefaultPictureBottomSheetPermissionHelper(
         try {
             return PictureFileUtils.getPath(context, uri) ?: ""
         } catch (e: Throwable) {
-            u.a.a(e.stackTraceToString())
+            PictureBottomSheetSelector.a.a(e.stackTraceToString())
         }
 
         return ""

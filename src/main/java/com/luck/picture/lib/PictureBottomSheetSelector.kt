@@ -15,7 +15,7 @@ import com.luck.picture.lib.entity.LocalMedia
  * Entry of the bottom-sheet picker: builds its parameters, shows the sheet and, for each created
  * activity, registers the cloud drive picker the sheet can open.
  */
-class u_2 {
+class PictureBottomSheetSelector {
 
     companion object a {
 
@@ -70,6 +70,10 @@ class u_2 {
         @JvmStatic
         fun e(callback: (List<LocalMedia>) -> Unit, config: PictureBottomSheetParams.Config.() -> Unit): PictureBottomSheetParams =
             b(callback).also { it.config.config() }
+
+        /** Writes [message] to the picker's log. */
+        @JvmStatic
+        fun a(message: String) = SelectManager.log(message)
 
         /** Shows the sheet for [params] on [manager] and returns it. */
         @JvmStatic
