@@ -10,7 +10,7 @@ import com.ch999.quavinia.util.select.SelectManager
 import com.luck.picture.lib.bottom.view.PictureBottomSheetParams
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.PictureBottomSheetSelector
-import com.luck.picture.lib.v
+import com.luck.picture.lib.PictureBottomSheetParamsBuilder
 import listener.MediaSelectCallback
 
 object MediaPicker {
@@ -36,7 +36,7 @@ object MediaPicker {
     fun selectMediaWithCrop(activity: Activity?, fragment: Fragment?, count: Int, showCamera: Boolean, selectedList: List<LocalMedia?>?, isCrop: Boolean, cropWidth: Int, cropHeight: Int, resultCallbackListener: MediaSelectCallback<LocalMedia>?){
         // Falls back to the legacy picker when the bottom-sheet selector is disabled
         if(SelectManager.isEnable){
-            val params = v.a.b(
+            val params = PictureBottomSheetParamsBuilder.a.b(
                 PictureBottomSheetSelector.a,
                 { result ->
                     resultCallbackListener?.onResult(result)
@@ -88,7 +88,7 @@ object MediaPicker {
                           second: Int, count: Int, queryMaxFileSize: Float, isCamera: Boolean, isOriginal: Boolean, compress: Boolean,
                           type: String?, resultCallbackListener: MediaSelectCallback<LocalMedia>?){
         if(SelectManager.isEnable){
-            val params = v.a.b(
+            val params = PictureBottomSheetParamsBuilder.a.b(
                 PictureBottomSheetSelector.a,
                 { result ->
                     resultCallbackListener?.onResult(result)
@@ -117,7 +117,7 @@ object MediaPicker {
     @JvmStatic
     fun selectVideo(activity: Activity?, fragment: Fragment?, second:Int, count: Int, isCamera: Boolean, resultCallbackListener: MediaSelectCallback<LocalMedia>?){
         if(SelectManager.isEnable){
-            val params = v.a.b(
+            val params = PictureBottomSheetParamsBuilder.a.b(
                 PictureBottomSheetSelector.a,
                 { result ->
                     resultCallbackListener?.onResult(result)

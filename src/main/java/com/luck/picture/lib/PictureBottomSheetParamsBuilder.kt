@@ -4,7 +4,7 @@ import com.luck.picture.lib.bottom.view.PictureBottomSheetParams
 import com.luck.picture.lib.entity.LocalMedia
 
 /** Parameter builders of the bottom-sheet picker. */
-class v {
+class PictureBottomSheetParamsBuilder {
 
     companion object a {
 
