@@ -54,7 +54,7 @@ class DefaultPictureBottomSheetPermissionHelper(
     private val onTakePicture: (LocalMedia) -> Unit,
     private val onSelectFile: (List<LocalMedia>) -> Unit,
     private val onTakeVideo: (LocalMedia) -> Unit,
-) : g {
+) : PictureBottomSheetPermissionHelper {
 
     /**
      * 当前拍照记录的 Uri
