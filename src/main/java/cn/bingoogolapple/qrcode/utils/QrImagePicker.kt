@@ -8,7 +8,7 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.listener.OnResultCallbackListener
-import na.a_2
+import com.luck.picture.lib.permissions.MediaPermissions
 
 object d {
     @JvmStatic
@@ -18,7 +18,7 @@ object d {
     ) {
         // The same mode drives both the permission request and the picker, so they stay in step.
         val choseMode = PictureMimeType.ofImage()
-        val permissions = a_2
+        val permissions = MediaPermissions
             .e(
                 activity,
                 choseMode,

@@ -1,7 +1,7 @@
-// Stand-in for the media permission helper of a library this project imports only under the
-// obfuscated name na.a_2, which no registry here serves: the runtime permissions needed to read the
+// Stand-in for the media permission helper of the PictureSelector fork the project was built with,
+// which no registry here serves: the runtime permissions needed to read the
 // media of a picker choose mode (PictureMimeType.ofAll / ofImage / ofVideo / ofAudio).
-package na;
+package com.luck.picture.lib.permissions;
 
 import android.Manifest;
 import android.content.Context;
@@ -12,9 +12,9 @@ import com.luck.picture.lib.config.PictureMimeType;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a_2 {
+public final class MediaPermissions {
 
-    private a_2() {
+    private MediaPermissions() {
     }
 
     /**
