@@ -31,7 +31,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gcssloop.widget.RCImageView;
 import com.google.gson.reflect.TypeToken;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.tools.g_2;
+import com.luck.picture.lib.tools.ImageEditor;
 import com.gardevex.mylib.utils.ImageLoader;
 
 import java.io.File;
@@ -369,7 +369,7 @@ public class AddAdvertisingActivity extends QuaviNiaViewActivity implements Data
     }
 
     private Unit openImageEditor(ArrayList<Uri> imagePathList) {
-        g_2.a(AddAdvertisingActivity.this, imagePathList.get(0));
+        ImageEditor.a(AddAdvertisingActivity.this, imagePathList.get(0));
         return null;
     }
 

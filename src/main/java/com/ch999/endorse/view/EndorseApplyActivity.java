@@ -1048,7 +1048,7 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
     }
 
     private Unit openPhoto(ArrayList<Uri> list) {
-        com.luck.picture.lib.tools.g_2.a(this, list.get(0));
+        com.luck.picture.lib.tools.ImageEditor.a(this, list.get(0));
         return null;
     }
 

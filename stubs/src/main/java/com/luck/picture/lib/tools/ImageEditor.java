@@ -1,5 +1,5 @@
 // Stand-in for the image-editor launcher of the PictureSelector fork the project was built with
-// (com.luck.picture.lib.tools.g_2, an obfuscated name); the served PictureSelector 2.7.3 has no editor.
+// (imported under an obfuscated name); the served PictureSelector 2.7.3 has no editor.
 // Callers start it with an image and read the edited copy in onActivityResult(1, RESULT_OK, data) from
 // the "IMAGE_SAVE_PATH" extra. With no editor here, the image comes back unedited by that same route.
 package com.luck.picture.lib.tools;
@@ -9,8 +9,8 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class g_2 {
-    private g_2() {
+public final class ImageEditor {
+    private ImageEditor() {
     }
 
     /** Edits {@code uri} for {@code activity}; the result arrives with request code 1. */
