@@ -10,7 +10,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.luck.picture.lib.permissions.MediaPermissions
 
-object d {
+object QrImagePicker {
     @JvmStatic
     fun c(
         activity: Activity,

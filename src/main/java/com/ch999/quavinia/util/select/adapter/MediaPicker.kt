@@ -3,7 +3,7 @@ package com.ch999.quavinia.util.select.adapter
 import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import cn.bingoogolapple.qrcode.utils.d
+import cn.bingoogolapple.qrcode.utils.QrImagePicker
 import com.ch999.lib.common.provider.PririlixContextProvider
 import com.ch999.quavinia.util.BuildFlavor
 import com.ch999.quavinia.util.select.SelectManager
@@ -79,7 +79,7 @@ object MediaPicker {
             params.n(true)
             PictureBottomSheetSelector.a.z(manager,params)
         }else{
-            d.c(activity, callback)
+            QrImagePicker.c(activity, callback)
         }
     }
 
