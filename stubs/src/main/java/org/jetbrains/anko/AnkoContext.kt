@@ -1,4 +1,4 @@
-// Stand-in for Anko's org.jetbrains.anko.AnkoContext (served by no registry here); the project's z_2.kt
+// Stand-in for Anko's org.jetbrains.anko.AnkoContext (served by no registry here); the project's DelegatingAnkoContext.kt
 // implements it. Like Anko's, it is a ViewManager that cannot update or remove views.
 package org.jetbrains.anko
 
