@@ -119,7 +119,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import functions.Consumer2;
 import functions.Producer;
-import functions.Transformer2;
+import kotlin.jvm.functions.Function1;
 
 import net.tsz.afinal.annotation.view.ViewInject;
 
@@ -2507,7 +2507,7 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
      * other type, 5 here, passes the value to callback. The preselected item is that field's text;
      * for 4 it is the path text, and for other types it is defaultChoice.
      */
-    private void showOptionDialogWithCallback(final int optionType, String defaultChoice, Transformer2<String, Unit> callback) {
+    private void showOptionDialogWithCallback(final int optionType, String defaultChoice, Function1<String, Unit> callback) {
         List<CommonDialogBean> cdbList = new ArrayList<>();
 
         String dialogTitle = "";
@@ -3009,7 +3009,7 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
      * confirm runs confirmDialogClick. afterCreation runs before show, so it can set the starting
      * selection over the default of 0.
      */
-    private void showWheel(List<String> pairNames, Consumer2<Integer, String, Unit> wheelViewChangeListener, Producer<Unit> confirmDialogClick, Transformer2<WheelView, Unit> afterCreation) {
+    private void showWheel(List<String> pairNames, Consumer2<Integer, String, Unit> wheelViewChangeListener, Producer<Unit> confirmDialogClick, Function1<WheelView, Unit> afterCreation) {
         LinearLayout linearLayout = new LinearLayout(context);
         WheelView wheelView = new WheelView(context);
         linearLayout.setGravity(17);

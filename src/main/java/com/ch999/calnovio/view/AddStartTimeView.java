@@ -15,7 +15,7 @@ import com.ch999.calnovio.R;
 import com.ch999.quavinia.util.CommonUtils;
 
 import functions.Producer;
-import functions.Transformer2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public class AddStartTimeView extends FrameLayout {
     private LinearLayout destinationLayout;
     private TextView tvContainPath;
     private EditText etDestination;
-    private Transformer2<String, Unit> containPathChooseListener;
+    private Function1<String, Unit> containPathChooseListener;
 
     private LinearLayout llCompTimeHours;
     private TextView tvCompTimeHours;
@@ -317,7 +317,7 @@ public class AddStartTimeView extends FrameLayout {
         familyChooseListener = listener;
     }
 
-    public void setOnContainPathChooseListener(Transformer2<String, Unit> listener) {
+    public void setOnContainPathChooseListener(Function1<String, Unit> listener) {
         containPathChooseListener = listener;
     }
 }
