@@ -117,7 +117,7 @@ import com.squareup.otto.Subscribe;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import functions.Consumer2;
+import kotlin.jvm.functions.Function2;
 import functions.Producer;
 import kotlin.jvm.functions.Function1;
 
@@ -3009,7 +3009,7 @@ public class NewApplyStyle1 extends QuaviNiaViewActivity implements View.OnClick
      * confirm runs confirmDialogClick. afterCreation runs before show, so it can set the starting
      * selection over the default of 0.
      */
-    private void showWheel(List<String> pairNames, Consumer2<Integer, String, Unit> wheelViewChangeListener, Producer<Unit> confirmDialogClick, Function1<WheelView, Unit> afterCreation) {
+    private void showWheel(List<String> pairNames, Function2<Integer, String, Unit> wheelViewChangeListener, Producer<Unit> confirmDialogClick, Function1<WheelView, Unit> afterCreation) {
         LinearLayout linearLayout = new LinearLayout(context);
         WheelView wheelView = new WheelView(context);
         linearLayout.setGravity(17);
