@@ -4,9 +4,9 @@ import android.app.Activity
 import com.ch999.lib.view.datepicker.data.DatePickerParams
 import com.ch999.lib.view.datepicker.dialog.DatePickerDialog
 import toast.Toaster
-import toast.Toaster2
+import toast.IToaster
 
-object DatePickerImpl : DatePickerApi, Toaster2 {
+object DatePickerImpl : DatePickerApi, IToaster {
 
     override fun showToast(sequence: CharSequence?) {
         Toaster.show(sequence)

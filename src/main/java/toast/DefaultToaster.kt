@@ -8,7 +8,7 @@ import com.ch999.lib.common.provider.PririlixContextProvider
 /**
  * Shows each message as a short Android toast on the main thread; empty messages are skipped.
  */
-class DefaultToaster : Toaster2 {
+class DefaultToaster : IToaster {
     override fun showToast(sequence: CharSequence?) {
         if (sequence.isNullOrEmpty()) return
         Handler(Looper.getMainLooper()).post {

@@ -5,7 +5,7 @@ object Toaster {
     /**
      * Replaceable at runtime; every show call goes to the current instance.
      */
-    var toaster: Toaster2 = DefaultToaster()
+    var toaster: IToaster = DefaultToaster()
 
     /**
      * 显示Toast

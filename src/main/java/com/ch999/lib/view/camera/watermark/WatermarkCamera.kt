@@ -4,13 +4,13 @@ import android.content.Context
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import com.ch999.lib.helper.permission.PermissionRequest
-import toast.Toaster2
+import toast.IToaster
 
 /**
- * Callbacks the watermark camera uses from its host. It is also a Toaster2, so messages such as
+ * Callbacks the watermark camera uses from its host. It is also an IToaster, so messages such as
  * showMessage go through the same object.
  */
-interface WatermarkCamera : Toaster2 {
+interface WatermarkCamera : IToaster {
     /** 显示提示消息 */
     fun showMessage(sequence: CharSequence?)
 

@@ -4,7 +4,7 @@ import com.ch999.lib.view.datepicker.dialog.DatePickerCallback
 import com.ch999.lib.view.dialog.base.DialogParams
 import datepicker.DatePickerApi
 import datetime.monthNumber
-import toast.Toaster2
+import toast.IToaster
 import java.util.Calendar
 
 /**
@@ -18,7 +18,7 @@ interface DatePickerParams : DialogParams {
     var mode: Int?
     var monthLabelFormatter: ((Calendar) -> CharSequence?)?
     var dayEnableValidator: (CalendarDay.() -> Boolean)?
-    var toaster: Toaster2?
+    var toaster: IToaster?
 
     /** 选择区间：模式为 [MODE_RANGE]，或设置了区间回调 */
     val isRangeMode: Boolean
@@ -28,14 +28,14 @@ interface DatePickerParams : DialogParams {
     val rangeConfig: DatePickerRangeConfig get() = DatePickerRangeConfig(constraints)
 
     /** 显示提示的对象 */
-    val messageCallback: Toaster2? get() = toaster
+    val messageCallback: IToaster? get() = toaster
 
     /** 显示本弹窗的 [DatePickerApi]；它也能显示提示（如 DatePickerImpl）且未设 [toaster] 时，提示经它显示 */
     var datePickerApi: DatePickerApi?
         get() = toaster as? DatePickerApi
         set(value) {
             // guess: the settings class holds no field for it; it is kept as the toaster when it is one
-            if (toaster == null && value is Toaster2) toaster = value
+            if (toaster == null && value is IToaster) toaster = value
         }
 
     companion object DEFAULT {

@@ -2,7 +2,7 @@ package com.ch999.lib.view.datepicker.data
 
 import com.ch999.lib.view.datepicker.dialog.DatePickerCallback
 import com.ch999.lib.view.dialog.base.DefaultDialogParams
-import toast.Toaster2
+import toast.IToaster
 import java.util.Calendar
 
 open class DefaultDatePickerParams : DefaultDialogParams(), DatePickerParams, DatePickerOptions {
@@ -29,7 +29,7 @@ open class DefaultDatePickerParams : DefaultDialogParams(), DatePickerParams, Da
      */
     override var dayEnableValidator: (CalendarDay.() -> Boolean)? = null
     
-    override var toaster: Toaster2? = null
+    override var toaster: IToaster? = null
     
     /**
      * Read from the controller on each access, so setter calls made after a read are still seen.

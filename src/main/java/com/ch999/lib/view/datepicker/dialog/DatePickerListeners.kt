@@ -1,6 +1,6 @@
 package com.ch999.lib.view.datepicker.dialog
 
-import toast.Toaster2
+import toast.IToaster
 
 /** 日期选择的回调 */
 fun interface DatePickerCallback {
@@ -20,4 +20,4 @@ fun interface OnTabSelectedListener {
 }
 
 /** 显示提示消息 */
-internal fun Toaster2.showMessage(message: CharSequence?) = show(message)
+internal fun IToaster.showMessage(message: CharSequence?) = show(message)

@@ -3,7 +3,7 @@ package toast
 /**
  * Shows short messages to the user.
  */
-interface Toaster2 {
+interface IToaster {
     fun showToast(sequence: CharSequence?)
 
     fun show(text: CharSequence?) = showToast(text)
