@@ -14,7 +14,7 @@ import meta.UseLocation;
  * Allowed on type uses and type parameters, and kept at runtime so reflection can read it.
  */
 @DefaultLocation(UseLocation.LOWER_BOUND)
-@ParentTypes(CloudDriveUploader.class)
+@ParentTypes(TypeUseBoundParent.class)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
