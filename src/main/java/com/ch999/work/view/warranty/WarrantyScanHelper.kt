@@ -24,7 +24,7 @@ import com.ch999.work.R
 import com.ch999.work.bean.WarrantyDetailData
 import config.ServerConfig
 import http.HttpApi
-import scan.ScanContract
+import app.scan.ScanRequest
 import toast.Toaster
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -39,7 +39,7 @@ open class WarrantyScanHelper(
     private val activity: AppCompatActivity,
     private val onScanSuccess: (() -> Unit)? = null
 ) {
-    private val scanActivityLauncher: ActivityResultLauncher<ScanContract>
+    private val scanActivityLauncher: ActivityResultLauncher<ScanRequest>
     private var loadedData: WarrantyDetailData? = null
     private val loadingDialogHelper = LoadingDialogHelper(activity)
 
@@ -76,7 +76,7 @@ open class WarrantyScanHelper(
         PermissionRequester(activity)
             .request(4103) { granted, permissions ->
                 if (granted) {
-                    scanActivityLauncher.launch(ScanContract.create())
+                    scanActivityLauncher.launch(ScanRequest.create())
                 } else {
                     // On denial, only the denied permissions are passed on to the dialog.
                     CommonUtils.requestPermissionsWithDialog(activity, *permissions)

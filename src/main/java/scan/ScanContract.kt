@@ -1,6 +1,0 @@
-package scan
-
-import app.scan.ScanRequest
-
-/** [ScanRequest] under the name some callers use. */
-typealias ScanContract = ScanRequest
