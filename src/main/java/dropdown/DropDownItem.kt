@@ -1,8 +1,5 @@
 package dropdown
 
-import search.InputChangeType
-import search.SearchInputEvent
-
 /**
  * One choice of a search box's drop-down: the [text] shown, the [value] it stands for, and whether it is selected.
  */
@@ -11,7 +8,7 @@ data class DropDownItem @JvmOverloads constructor(
     val value: String,
     var selected: Boolean = false,
     val hint: String? = null
-) : SearchInputEvent, InputChangeType, search.SearchAction {
+) {
     /** The [value], under the name callers that pass a key as the value read it by. */
     val key: String
         get() = value

@@ -37,7 +37,7 @@ import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
-import search.InputChangeType;
+import dropdown.DropDownItem;
 
 import net.tsz.afinal.annotation.view.ViewInject;
 
@@ -174,7 +174,7 @@ public class ExamListActivity extends QuaviNiaAACActivity<ExamListViewModel> {
      * This is a Kotlin callback, so returning null stands in for Unit. Only a confirmed search
      * reloads, and the keyword stays in queryParams for later reloads.
      */
-    private Unit onSearchInputChange(String editingText, InputChangeType type, Boolean confirm) {
+    private Unit onSearchInputChange(String editingText, DropDownItem type, Boolean confirm) {
         if (confirm) {
             viewModel.queryParams.put("keyword", editingText);
             reloadCurrentFragment();

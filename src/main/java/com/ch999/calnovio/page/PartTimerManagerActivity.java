@@ -52,7 +52,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import search.SearchInputEvent;
+import dropdown.DropDownItem;
 
 import okhttp3.Call;
 
@@ -187,7 +187,7 @@ public class PartTimerManagerActivity extends QuaviNiaViewActivity {
         loadRecords(false);
     }
 
-    private Unit onSearchInputChange(String key, SearchInputEvent callback, Boolean show) {
+    private Unit onSearchInputChange(String key, DropDownItem callback, Boolean show) {
         // Every input change trims the key and reloads from page 1.
         searchKey = key.trim();
         loadRecords(false);

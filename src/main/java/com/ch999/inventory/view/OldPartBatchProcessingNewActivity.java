@@ -56,7 +56,7 @@ import listener.TabLayoutListener;
 
 import activityresult.ActivityResultHelper;
 
-import search.SearchAction;
+import dropdown.DropDownItem;
 
 import toast.Toaster;
 
@@ -219,7 +219,7 @@ public class OldPartBatchProcessingNewActivity extends BaseActivity implements B
         }
     }
 
-    private kotlin.Unit onSearchSubmit(String query, SearchAction action, Boolean isClose) {
+    private kotlin.Unit onSearchSubmit(String query, DropDownItem action, Boolean isClose) {
         // The query is trimmed before use, so input made only of spaces gets the prompt instead of
         // a request.
         String search = query.trim();
