@@ -33,7 +33,7 @@ import com.example.train.library.view.fragment.CommonLibraryFragment
 import com.example.train.viewmodel.NewLibraryHomeViewModel
 import com.google.gson.Gson
 import module.ModuleName
-import search.SearchItem
+import dropdown.DropDownItem
 import config.ApiConfig
 
 @ModuleName("train")
@@ -219,7 +219,7 @@ class NewLibraryHomeActivity :
     private fun initSearchView() {
         getBinding().searchView.run {
             // The item values "0", "1" and "2" become searchType through the select listener.
-            setDropDownList(arrayListOf(SearchItem("标题", "0", true), SearchItem("内容", "1", false), SearchItem("标签", "2", false)))
+            setDropDownList(arrayListOf(DropDownItem("标题", "0", true), DropDownItem("内容", "1", false), DropDownItem("标签", "2", false)))
             setInputChange { _, _, isAction ->
                 if (isAction) {
                     requestLibraryList(false, false)
