@@ -1,6 +1,6 @@
 package com.ch999.liveplayer.adapter;
 
-import support.CloudDriveUploadStore;
+import support.LiveMessageHelper;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -54,9 +54,9 @@ public class IMMessageListAdapter extends RecyclerView.Adapter<IMMessageListAdap
     // 是否隐藏关注按钮
     private boolean hideAttentionButton;
 
-    private CloudDriveUploadStore.AttentionListener attentionListener;
+    private LiveMessageHelper.AttentionListener attentionListener;
 
-    public IMMessageListAdapter(Context context, CloudDriveUploadStore.AttentionListener attentionListener) {
+    public IMMessageListAdapter(Context context, LiveMessageHelper.AttentionListener attentionListener) {
         this.context = context;
         this.attentionListener = attentionListener;
     }
@@ -254,7 +254,7 @@ public class IMMessageListAdapter extends RecyclerView.Adapter<IMMessageListAdap
         // Only Studio content is rendered. Other content types leave the row's views untouched.
         if (content instanceof Studio) {
             Studio message1 = (Studio) content;
-            String displayName = CloudDriveUploadStore.getDisplayName(message);
+            String displayName = LiveMessageHelper.getDisplayName(message);
             String studioType = message1.getStudioType();
 
             // 文字显示
@@ -266,7 +266,7 @@ public class IMMessageListAdapter extends RecyclerView.Adapter<IMMessageListAdap
                 // 点赞文字
                 String heartLikeCount = message1.getContent();
                 // Like messages skip the anchor rename and the @ suffix that chat messages get.
-                SpannableStringBuilder stringBuilder = buildStudioText(CloudDriveUploadStore.getDisplayName(message),
+                SpannableStringBuilder stringBuilder = buildStudioText(LiveMessageHelper.getDisplayName(message),
                         "送出了" + heartLikeCount + "个赞", message1);
                 holder.messageText.setText(stringBuilder);
             } else if ("live_bot".equals(studioType)) {

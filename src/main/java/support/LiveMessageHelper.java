@@ -10,9 +10,9 @@ import com.torvinor.bauhinia.db.message.Studio;
  * The live room's message list support: the listener of the follow button shown on an
  * "attentionText" message, and the name a message is shown under.
  */
-public final class CloudDriveUploadStore {
+public final class LiveMessageHelper {
 
-    private CloudDriveUploadStore() {
+    private LiveMessageHelper() {
     }
 
     /** Told when the follow button of an "attentionText" message is tapped. */
