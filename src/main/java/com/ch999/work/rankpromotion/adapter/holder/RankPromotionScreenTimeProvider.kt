@@ -11,8 +11,8 @@ import com.ch999.work.databinding.ItemRankPromotionScreenTimeBinding
 import com.ch999.work.rankpromotion.model.data.RankPromotionScreenTimeData
 import com.ch999.work.rankpromotion.model.data.TabEntity
 
-import tablayout.TabEntityItem
-import tablayout.TabLayoutListener
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 /**
  * RankPromotionScreenTimeProvider - 排名数据详情筛选时间
@@ -21,7 +21,7 @@ class RankPromotionScreenTimeProvider : BindingItemProvider<ItemRankPromotionScr
     override fun bindItem(binding: ItemRankPromotionScreenTimeBinding, item: RankPromotionScreenTimeData) {
         binding.tvStartTime.text = item.startDate
         binding.tvEndTime.text = item.endDate
-        val titleList = arrayListOf<TabEntityItem>()
+        val titleList = arrayListOf<CustomTabEntity>()
         // Falls back to the first tab when no entry is selected; if several are marked, the last
         // one wins.
         var selectedIndex = 0
@@ -91,8 +91,8 @@ class RankPromotionScreenTimeProvider : BindingItemProvider<ItemRankPromotionScr
     }
 
     // tab切换
-    class DateTypeTabListener(private val data: RankPromotionScreenTimeData) : TabLayoutListener {
-        override fun onTabSelected(position: Int) {
+    class DateTypeTabListener(private val data: RankPromotionScreenTimeData) : OnTabSelectListener {
+        override fun onTabSelect(position: Int) {
             // A position outside titleList resets dateType to "0".
             data.dateType = data.titleList.getOrNull(position)?.value ?: "0"
         }
@@ -100,7 +100,7 @@ class RankPromotionScreenTimeProvider : BindingItemProvider<ItemRankPromotionScr
         /**
          * Reselecting keeps the current dateType.
          */
-        override fun onTabReselected(position: Int) {
+        override fun onTabReselect(position: Int) {
 
         }
     }
