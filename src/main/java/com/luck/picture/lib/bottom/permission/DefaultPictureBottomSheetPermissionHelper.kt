@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
 import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.lifecycleScope
-import clouddrive.CloudDriveUploadStore
+import clouddrive.MediaInfoFiller
 import com.ch999.lib.common.extension.isCameraSource
 import com.ch999.lib.common.extension.uri
 import com.luck.picture.lib.R
@@ -319,7 +319,7 @@ class DefaultPictureBottomSheetPermissionHelper(
         val mimeType = contentResolver.getType(uri) ?: "image/jpeg"
         media.mimeType = mimeType
         media.realPath = getRealPath(this, uri)
-        CloudDriveUploadStore.fillMediaInfo(this, media)
+        MediaInfoFiller.fillMediaInfo(this, media)
         uri.lastPathSegment?.let { lastSegment ->
             val decoded = Uri.decode(lastSegment)
             // For "image:42" this gives "42". For "primary:DCIM/a.jpg" it gives "DCIM". Without a
@@ -344,7 +344,7 @@ class DefaultPictureBottomSheetPermissionHelper(
         media.isCameraSource = true
         val absolutePath = uri.toString()
         media.path = absolutePath
-        CloudDriveUploadStore.fillMediaInfo(this, media)
+        MediaInfoFiller.fillMediaInfo(this, media)
         val photoUri = absolutePath.toUri()
         val realPath = getRealPath(this, photoUri)
         val imageSize = MediaUtils.getImageSize(this, absolutePath)

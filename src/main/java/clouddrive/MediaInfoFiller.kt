@@ -9,7 +9,7 @@ import com.luck.picture.lib.entity.LocalMedia
 /**
  * Details of picked media that the upload needs.
  */
-object CloudDriveUploadStore {
+object MediaInfoFiller {
 
     /**
      * Gives [media] the file name its uri (else its path) names, unless it has one.
