@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
-import callback.MediaResultCallback
+import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.KeyboardUtils
 import com.ch999.View.ImageGalleryActivity
@@ -242,7 +242,7 @@ class FinishReceptionDialogFragment : BaseAACDialogFragment<FinishReceptionViewM
 
     // 选择图片
     private fun pickImage() {
-        val picker = ImagePicker(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), TakePhotoHelper.REQUEST_CODE, object : MediaResultCallback<LocalMedia> {
+        val picker = ImagePicker(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), TakePhotoHelper.REQUEST_CODE, object : OnResultCallbackListener<LocalMedia> {
             override fun onResult(list: List<LocalMedia>?) {
                 // A null result is ignored, so nothing is uploaded.
                 if (list == null) return
