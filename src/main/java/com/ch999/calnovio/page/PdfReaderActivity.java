@@ -25,10 +25,10 @@ import net.tsz.afinal.JJFinalActivity;
 
 import net.tsz.afinal.annotation.view.ViewInject;
 
-import listener.MedalCheckPresenter;
-import listener.CloudDriveUploader;
-import listener.OnLoadCompleteListener;
-import listener.OnPageScrollListener;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageScrollListener;
 
 @Route(
         value = "app/native/pdfPreview",
@@ -68,7 +68,7 @@ public class PdfReaderActivity extends QuaviNiaViewActivity {
             // load-complete callback creates scoreObserver, page events are dropped.
             pdfView.setOnPageScrollListener(new OnPageScrollListener() { // 设置页面滚动监听
                 @Override
-                public void onPageScroll(int page, float positionOffset) {// 处理页面变化
+                public void onPageScrolled(int page, float positionOffset) {// 处理页面变化
                     if(scoreObserver!=null){ // 更新学习数据
                         scoreObserver.onPageChanged(page);  // 更新学习数据
                     }
@@ -102,7 +102,7 @@ public class PdfReaderActivity extends QuaviNiaViewActivity {
                 .enableDoubletap(true)
                 .onLoad(new OnLoadCompleteListener() {
                     @Override
-                    public void onLoadComplete(int nbPages) {
+                    public void loadComplete(int nbPages) {
                         ToastUtils.showToast(context, "加载成功");
                         // 初始化学习进度观察者
                         if(scoreObserver==null && learningData != null){
@@ -110,7 +110,7 @@ public class PdfReaderActivity extends QuaviNiaViewActivity {
                         }
                     }
                 })
-                .onError(new MedalCheckPresenter() {
+                .onError(new OnErrorListener() {
                     @Override
                     public void onError(Throwable t) {
                         // Whole-document failures and per-page render failures (line 117) show the
@@ -118,9 +118,9 @@ public class PdfReaderActivity extends QuaviNiaViewActivity {
                         ToastUtils.showToast(context, "pdf加载失败");
                     }
                 })
-                .onPageError(new CloudDriveUploader() {
+                .onPageError(new OnPageErrorListener() {
                     @Override
-                    public void onRenderError(int page, Throwable t) {
+                    public void onPageError(int page, Throwable t) {
                         ToastUtils.showToast(context, "pdf加载失败");
                     }
                 })

@@ -8,10 +8,10 @@ import android.widget.RelativeLayout;
 
 import java.io.File;
 
-import listener.CloudDriveUploader;
-import listener.MedalCheckPresenter;
-import listener.OnLoadCompleteListener;
-import listener.OnPageScrollListener;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnPageScrollListener;
 
 /**
  * The reading screens' PDF view: shows a local PDF file through the library view
@@ -122,7 +122,7 @@ public class PDFView extends RelativeLayout {
                 PDFView.this.pageCount = pageCount;
                 positionOffset = offset;
                 if (onPageScrollListener != null) {
-                    onPageScrollListener.onPageScroll(page, offset);
+                    onPageScrollListener.onPageScrolled(page, offset);
                 }
                 if (pageScrolledListener != null) {
                     pageScrolledListener.onPageScrolled(page, offset);
@@ -185,17 +185,17 @@ public class PDFView extends RelativeLayout {
         }
 
         public Configurator onLoad(OnLoadCompleteListener listener) {
-            configurator.onLoad(listener::onLoadComplete);
+            configurator.onLoad(listener);
             return this;
         }
 
-        public Configurator onError(MedalCheckPresenter listener) {
-            configurator.onError(listener::onError);
+        public Configurator onError(OnErrorListener listener) {
+            configurator.onError(listener);
             return this;
         }
 
-        public Configurator onPageError(CloudDriveUploader listener) {
-            configurator.onPageError(listener::onRenderError);
+        public Configurator onPageError(OnPageErrorListener listener) {
+            configurator.onPageError(listener);
             return this;
         }
 
