@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import listener.ItemSelectListener;
-import listener.LinkageListener;
-import listener.OptionsSelectListener;
-import listener.TimeSelectListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import com.bigkoo.pickerview.R;
 import com.contrarywind.view.WheelView;
@@ -50,8 +50,8 @@ public class PickerConfig {
     public String labelUnit;
 
     public listener.PickerColor pickerColor;
-    public OptionsSelectListener optionsSelectListener;
-    public TimeSelectListener timeSelectListener;
+    public OnOptionsSelectListener optionsSelectListener;
+    public OnTimeSelectListener timeSelectListener;
 
     public int layoutResId;
 
@@ -71,7 +71,7 @@ public class PickerConfig {
      * length at six when replacing it.
      */
     public boolean[] typeFlags = {true, true, true, false, false, false};
-    public LinkageListener linkageListener;
+    public OnOptionsSelectChangeListener linkageListener;
 
     public Calendar startDate;
     public Calendar endDate;
