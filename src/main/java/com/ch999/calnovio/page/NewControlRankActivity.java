@@ -36,7 +36,7 @@ import java.util.List;
 
 import router.Route;
 import net.tsz.afinal.annotation.view.ViewInject;
-import listener.TabLayoutListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import net.tsz.afinal.JJFinalActivity;
 
@@ -278,7 +278,7 @@ public class NewControlRankActivity extends QuaviNiaViewActivity implements View
         }
         mRankTab.setTabData(titles.toArray(new String[titles.size()]));
         mRankTab.setCurrentTab(tabIndex);
-        mRankTab.setOnTabSelectListener(new TabLayoutListener() {
+        mRankTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int i) {
                 onRankTabSelected(i);

@@ -52,7 +52,7 @@ import loading.LoadingDialog;
 
 import com.flyco.tablayout.listener.CustomTabEntity;
 
-import listener.TabLayoutListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import activityresult.ActivityResultHelper;
 
@@ -168,7 +168,7 @@ public class OldPartBatchProcessingNewActivity extends BaseActivity implements B
         tabEntityItems.add(new CustomTabBean("待选取(0)"));
         tabEntityItems.add(new CustomTabBean("已选取(0)"));
         tabLayout.setTabData(tabEntityItems);
-        tabLayout.setOnTabSelectListener(new TabLayoutListener() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             // Tab 0 shows the pending list, any other tab the selected list.
             @Override
             public void onTabSelect(int position) {
