@@ -9,7 +9,7 @@ import com.luck.picture.lib.R
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMediaFolder
-import listener.OnAlbumItemClickListener
+import com.luck.picture.lib.listener.OnAlbumItemClickListener
 
 class PictureBottomSheetFolderAdapter :  BaseQuickAdapter<LocalMediaFolder, BaseViewHolder>(R.layout.picture_bottom_sheet_folder_item,null){
 
