@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
-import listener.LongImageCallback;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
 
 /**
  * Every context, url and imageView argument is marked NonNull, so implementations may assume none
@@ -26,11 +26,11 @@ public interface PictureImageLoader {
      * Shows the image in the subsampling view and reports through longImageCallback. Prefer it to
      * loadLongImageLegacy, which has no callback.
      */
-    void loadLongImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView, SubsamplingScaleImageView subsamplingScaleImageView, LongImageCallback longImageCallback);
+    void loadLongImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView, SubsamplingScaleImageView subsamplingScaleImageView, OnImageCompleteCallback longImageCallback);
 
     /**
      *
-     * @see #loadLongImage(Context, String, ImageView, SubsamplingScaleImageView, LongImageCallback)
+     * @see #loadLongImage(Context, String, ImageView, SubsamplingScaleImageView, OnImageCompleteCallback)
      */
     @Deprecated()
     void loadLongImageLegacy(@NonNull Context context, @NonNull String url, @NonNull ImageView simpleImageView, SubsamplingScaleImageView longImageView);
