@@ -41,7 +41,7 @@ class ContactDetailClientCommentViewHelper(
             isPlatformMessage = false,
             reverseOrder = false,
             actionListener = object : CommentActionListener {
-                override fun onAction(info: ContactDetailItem, type: Int, enable: Boolean) {
+                override fun onCommentAction(info: ContactDetailItem, type: Int, isParent: Boolean) {
                     dispatchComment(info, type)
                 }
             }

@@ -10,7 +10,7 @@ class InfoSelectListener(private val activity: HeartCommunityDetailActivity) : C
     /**
      * All three arguments go straight to the activity, with no filtering or checks here.
      */
-    override fun onInfoAction(info: ContactDetailItem, type: Int, isParent: Boolean) {
+    override fun onCommentAction(info: ContactDetailItem, type: Int, isParent: Boolean) {
         activity.handleInfoAction(info, type, isParent)
     }
 }
