@@ -33,7 +33,7 @@ import app.contact.ContactCache;
 
 import app.zaldaza.ChatRouter;
 
-import listener.ContactItemListener;
+import listener.UserClickListener;
 
 import route.Route;
 
@@ -96,15 +96,15 @@ public class EmergencyAddressBookActivity extends QuaviNiaViewActivity {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(o));
         mRecyclerView.setAdapter(userAdapter);
         userAdapter.setEmptyView(new PririlixEmptyView(this));
-        userAdapter.setContactItemListener(new ContactItemListener() {
+        userAdapter.setOnUserClickListener(new UserClickListener() {
             @Override
-            public void onFrequentClick(@androidx.annotation.Nullable User user, int position) {
+            public void onSwipeMenuClick(@androidx.annotation.Nullable User user, int position) {
                 if(user == null) return;
                 frequentContactCallback.toggleFrequent(user.getCh999ID() + "",position);
             }
 
             @Override
-            public void onActionClick(@Nullable User user, int type) {
+            public void onUserClick(@Nullable User user, int type) {
                 // Type 1 opens the staff profile, 2 dials the mobile number and 3 starts a chat.
                 // Any other value does nothing.
                 if(user == null) return;

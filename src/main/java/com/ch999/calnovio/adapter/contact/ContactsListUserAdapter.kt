@@ -16,7 +16,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gardevex.mylib.utils.ImageLoadUtil
 import com.obvovex.lib.realm.User
 import config.HostConfig
-import listener.ContactItemListener
 import listener.UserClickListener
 
 /**
@@ -39,11 +38,6 @@ class ContactsListUserAdapter(
     }
 
     fun setOnUserClickListener(listener: UserClickListener?) {
-        userClickListener = listener
-    }
-
-    /** 同 [setOnUserClickListener] */
-    fun setContactItemListener(listener: ContactItemListener?) {
         userClickListener = listener
     }
 
