@@ -1,8 +1,24 @@
 package callback;
 
+import com.luck.picture.lib.listener.OnResultCallbackListener;
+
+import java.util.List;
+
 /**
- * {@link listener.MediaSelectCallback} under the package some callers import it from, so their
- * callbacks can be passed to the pickers that take the listener one.
+ * The picture picker's result listener ({@link OnResultCallbackListener}); the chosen media may
+ * be taken in onResult or in onSelected, and cancelling may be ignored.
  */
-public interface MediaSelectCallback<T> extends listener.MediaSelectCallback<T> {
+public interface MediaSelectCallback<T> extends OnResultCallbackListener<T> {
+
+    @Override
+    default void onResult(List<T> result) {
+        onSelected(result);
+    }
+
+    default void onSelected(List<T> result) {
+    }
+
+    @Override
+    default void onCancel() {
+    }
 }

@@ -1,5 +1,7 @@
 package mediaselect;
 
-/** {@link listener.MediaSelectCallback} under the package some callers import it from. */
-public interface MediaSelectCallback<T> extends listener.MediaSelectCallback<T> {
+import com.luck.picture.lib.listener.OnResultCallbackListener;
+
+/** {@link OnResultCallbackListener} under the package some callers import it from. */
+public interface MediaSelectCallback<T> extends OnResultCallbackListener<T> {
 }

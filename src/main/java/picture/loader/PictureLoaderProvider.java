@@ -2,13 +2,13 @@ package picture.loader;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import listener.MediaSelectCallback;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 /**
  * One source for both the media loader and the image loader.
  */
 public interface PictureLoaderProvider {
-    MediaSelectCallback<LocalMedia> getMediaLoader();
+    OnResultCallbackListener<LocalMedia> getMediaLoader();
 
     PictureImageLoader getImageLoader();
 }

@@ -12,7 +12,7 @@ import com.ch999.quavinia.util.select.adapter.MediaPicker
 import com.ch999.util.PickImageUtil
 import com.gardevex.mylib.utils.ImageLoader
 import com.luck.picture.lib.entity.LocalMedia
-import listener.MediaSelectCallback
+import com.luck.picture.lib.listener.OnResultCallbackListener
 
 /**
  * The photo hint of the recycle uploads (HuishouUploadActivity, RecycleUploadActivity): for one photo slot
@@ -49,10 +49,12 @@ class HsUploadHintActivity : QuaviNiaViewActivity() {
     }
 
     private fun pickPhotos() {
-        MediaPicker.selectMedia(this, null, count, object : MediaSelectCallback<LocalMedia> {
-            override fun onSelected(result: List<LocalMedia>) {
+        MediaPicker.selectMedia(this, null, count, object : OnResultCallbackListener<LocalMedia> {
+            override fun onResult(result: List<LocalMedia>) {
                 PictureUtil.resolveUris(this@HsUploadHintActivity, result) { uris -> finishWith(uris) }
             }
+
+            override fun onCancel() {}
         })
     }
 

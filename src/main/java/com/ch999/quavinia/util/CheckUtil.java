@@ -23,7 +23,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import listener.MediaSelectCallback;
 
 /**
  * The checks, formats, toasts and pickers of {@link CommonUtils}, under the name some screens use,
@@ -123,8 +122,8 @@ public class CheckUtil extends CommonUtils {
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
-    private static MediaSelectCallback<LocalMedia> forward(OnResultCallbackListener<LocalMedia> listener) {
-        return new MediaSelectCallback<LocalMedia>() {
+    private static OnResultCallbackListener<LocalMedia> forward(OnResultCallbackListener<LocalMedia> listener) {
+        return new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(List<LocalMedia> result) {
                 listener.onResult(result);

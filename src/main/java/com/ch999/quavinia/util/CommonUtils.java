@@ -78,7 +78,7 @@ import com.tencent.smtt.sdk.MimeTypeMap;
 import config.AppConfig;
 import env.ApiConfig;
 import kotlin.Unit;
-import listener.MediaSelectCallback;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 import permission.PermissionGroups;
 import toast.ToastHelper;
 
@@ -444,7 +444,7 @@ public class CommonUtils {
         return sdf.format(calendar.getTime());
     }
 
-    private static void pickImagesWithPermission(Fragment fragment, Activity activity, boolean needCrop, int selectionMode, List<LocalMedia> selectedMedia, boolean isGranted, int ratioX, int ratioY, MediaSelectCallback<LocalMedia> callback, boolean isAllGranted, String[] deniedPermissions) {
+    private static void pickImagesWithPermission(Fragment fragment, Activity activity, boolean needCrop, int selectionMode, List<LocalMedia> selectedMedia, boolean isGranted, int ratioX, int ratioY, OnResultCallbackListener<LocalMedia> callback, boolean isAllGranted, String[] deniedPermissions) {
         if (isAllGranted) {
             PictureSelector selector = fragment != null ? PictureSelector.create(fragment) : PictureSelector.create(activity);
             selector.openGallery(PictureMimeType.ofImage()).theme(Build.VERSION.SDK_INT <= 23 ?
@@ -476,7 +476,7 @@ public class CommonUtils {
         return sdf.format(date);
     }
 
-    private static void pickMediaWithPermission(Fragment fragment, Activity activity, String mediaType, boolean needCrop, int selectionMode, boolean isGranted, boolean needCompress, int maxSelectNum, float aspectRatio, MediaSelectCallback<LocalMedia> callback, boolean isAllGranted, String[] deniedPermissions) {
+    private static void pickMediaWithPermission(Fragment fragment, Activity activity, String mediaType, boolean needCrop, int selectionMode, boolean isGranted, boolean needCompress, int maxSelectNum, float aspectRatio, OnResultCallbackListener<LocalMedia> callback, boolean isAllGranted, String[] deniedPermissions) {
         if (isAllGranted) {
             PictureSelector selector = fragment != null ? PictureSelector.create(fragment) : PictureSelector.create(activity);
             int chooseMode = PictureMimeType.ofImage();
@@ -520,7 +520,7 @@ public class CommonUtils {
         return sdf.format(date);
     }
 
-    private static void pickVideoWithPermission(Fragment fragment, Activity activity, boolean needCrop, int selectionMode, int maxSelectNum, MediaSelectCallback<LocalMedia> callback, boolean isAllGranted, String[] deniedPermissions) {
+    private static void pickVideoWithPermission(Fragment fragment, Activity activity, boolean needCrop, int selectionMode, int maxSelectNum, OnResultCallbackListener<LocalMedia> callback, boolean isAllGranted, String[] deniedPermissions) {
         if (isAllGranted) {
             PictureSelector selector = fragment != null ? PictureSelector.create(fragment) : PictureSelector.create(activity);
             selector.openGallery(PictureMimeType.ofVideo())
@@ -805,7 +805,7 @@ public class CommonUtils {
         return macAddress;
     }
 
-    public static void pickImages(final Activity activity, Fragment fragment, final int selectionMode, List<LocalMedia> selectedMedia, MediaSelectCallback<LocalMedia> callback) {
+    public static void pickImages(final Activity activity, Fragment fragment, final int selectionMode, List<LocalMedia> selectedMedia, OnResultCallbackListener<LocalMedia> callback) {
         pickImagesWithOptions(activity, fragment, selectionMode, false, selectedMedia, callback);
     }
 
@@ -822,7 +822,7 @@ public class CommonUtils {
         return value;
     }
 
-    public static void pickImagesDefault(Activity activity, Fragment fragment, int type, MediaSelectCallback<LocalMedia> callback) {
+    public static void pickImagesDefault(Activity activity, Fragment fragment, int type, OnResultCallbackListener<LocalMedia> callback) {
         List<LocalMedia> selectedMedia = new ArrayList<>();
         pickImages(activity, fragment, type, selectedMedia, callback);
     }
@@ -850,7 +850,7 @@ public class CommonUtils {
         return paramValue;
     }
 
-    public static void pickImagesWithOptions(final Activity activity, Fragment fragment, final int selectionMode, boolean needCrop, List<LocalMedia> selectedMedia, MediaSelectCallback<LocalMedia> callback) {
+    public static void pickImagesWithOptions(final Activity activity, Fragment fragment, final int selectionMode, boolean needCrop, List<LocalMedia> selectedMedia, OnResultCallbackListener<LocalMedia> callback) {
         pickImagesFull(activity, fragment, selectionMode, needCrop, selectedMedia, false, 0, 0, callback);
     }
 
@@ -861,7 +861,7 @@ public class CommonUtils {
         return size.y;
     }
 
-    public static void pickImagesFull(Activity activity, Fragment fragment, int selectionMode, boolean needCrop, List<LocalMedia> selectedMedia, boolean isCompress, int ratioX, int ratioY, MediaSelectCallback<LocalMedia> callback) {
+    public static void pickImagesFull(Activity activity, Fragment fragment, int selectionMode, boolean needCrop, List<LocalMedia> selectedMedia, boolean isCompress, int ratioX, int ratioY, OnResultCallbackListener<LocalMedia> callback) {
         PermissionRequester requester = new PermissionRequester(activity);
         requester.requestPermissions(4103, (isAllGranted, deniedPermissions) -> pickImagesWithPermission(fragment, activity, needCrop, selectionMode, selectedMedia, isCompress, ratioX, ratioY, callback, isAllGranted, deniedPermissions));
     }
@@ -873,7 +873,7 @@ public class CommonUtils {
         return size.x;
     }
 
-    public static void pickMediaFull(Activity activity, Fragment fragment, int selectionMode, int maxSelectNum, float aspectRatio, boolean needCrop, boolean isGranted, boolean needCompress, String mediaType, MediaSelectCallback callback) {
+    public static void pickMediaFull(Activity activity, Fragment fragment, int selectionMode, int maxSelectNum, float aspectRatio, boolean needCrop, boolean isGranted, boolean needCompress, String mediaType, OnResultCallbackListener callback) {
         PermissionRequester requester = new PermissionRequester(activity);
         requester.requestPermissions(4103, (isAllGranted, deniedPermissions) -> pickMediaWithPermission(fragment, activity, mediaType, needCrop, maxSelectNum, isGranted, needCompress,selectionMode, aspectRatio, callback, isAllGranted, deniedPermissions));
     }
@@ -886,7 +886,7 @@ public class CommonUtils {
         }
     }
 
-    public static void pickVideo(Activity activity, Fragment fragment, int selectionMode, int maxSelectNum, boolean needCrop, MediaSelectCallback callback) {
+    public static void pickVideo(Activity activity, Fragment fragment, int selectionMode, int maxSelectNum, boolean needCrop, OnResultCallbackListener callback) {
         PermissionRequester requester = new PermissionRequester(activity);
         requester.requestPermissions(4103, (isAllGranted, deniedPermissions) -> pickVideoWithPermission(fragment, activity, needCrop, maxSelectNum, selectionMode, callback, isAllGranted, deniedPermissions));
     }
@@ -1758,11 +1758,11 @@ public class CommonUtils {
         requestPermissionsWithDialog(context, permissions);
     }
 
-    public static void selectImages(Activity activity, Fragment fragment, int maxCount, MediaSelectCallback<LocalMedia> callback) {
+    public static void selectImages(Activity activity, Fragment fragment, int maxCount, OnResultCallbackListener<LocalMedia> callback) {
         pickImages(activity, fragment, maxCount, new ArrayList<>(), callback);
     }
 
-    public static void selectVideos(Activity activity, Fragment fragment, int maxSeconds, int maxCount, boolean needCrop, MediaSelectCallback<LocalMedia> callback) {
+    public static void selectVideos(Activity activity, Fragment fragment, int maxSeconds, int maxCount, boolean needCrop, OnResultCallbackListener<LocalMedia> callback) {
         pickVideo(activity, fragment, maxSeconds, maxCount, needCrop, callback);
     }
 

@@ -14,7 +14,6 @@ import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 import java.util.List;
 
-import listener.MediaSelectCallback;
 
 /**
  * Opens the picture picker from a page and hands the chosen media (or the cancel) to one listener.
@@ -86,7 +85,7 @@ public class ImagePicker {
 
     private void pick(Activity activity, boolean multiple, boolean showCamera) {
         MediaPicker.selectMediaWithSelection(activity, null, multiple ? MAX_MULTIPLE : 1, showCamera, null,
-                new MediaSelectCallback<LocalMedia>() {
+                new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {
                         if (listener != null) {

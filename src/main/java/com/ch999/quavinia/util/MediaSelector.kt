@@ -6,13 +6,13 @@ import android.content.Intent
 import android.net.Uri
 import com.ch999.quavinia.util.select.adapter.MediaPicker
 import com.luck.picture.lib.entity.LocalMedia
-import listener.MediaSelectCallback
+import com.luck.picture.lib.listener.OnResultCallbackListener
 
 /**
  * Picked media as Uris, for pages that call it through `MediaSelector.Companion`; the work is done
  * by [PictureUtil]. An instance opens the picker for a page and hands the pick to its callback.
  */
-class MediaSelector(private val context: Context, private val callback: MediaSelectCallback<LocalMedia>) {
+class MediaSelector(private val context: Context, private val callback: OnResultCallbackListener<LocalMedia>) {
 
     /** Opens the picker for up to [count] media (camera tile and cropping as asked). */
     fun startSelect(showCamera: Boolean, isCrop: Boolean, count: Int) =

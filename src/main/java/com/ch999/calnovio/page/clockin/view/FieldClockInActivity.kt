@@ -14,7 +14,7 @@ import com.ch999.calnovio.page.clockin.model.repository.ClockInRepository
 import com.ch999.calnovio.page.clockin.viewmodel.FieldClockInViewModel
 import com.ch999.lib.map.LocationHelper
 import com.ch999.quavinia.util.ImagePicker
-import listener.MediaSelectCallback
+import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.coroutines.launch
 import toast.Toaster
@@ -71,13 +71,15 @@ class FieldClockInActivity : QuaviNiaViewActivity() {
     }
 
     private fun pickPhoto() {
-        ImagePicker(this, object : MediaSelectCallback<LocalMedia> {
+        ImagePicker(this, object : OnResultCallbackListener<LocalMedia> {
             override fun onResult(result: List<LocalMedia>) {
                 val path = result.firstOrNull()?.path ?: return
                 val uri = Uri.parse(path)
                 binding.cameraButton.setImageURI(uri)
                 viewModel.uploadFile(this@FieldClockInActivity, uri)
             }
+
+            override fun onCancel() {}
         }).open(false, true)
     }
 

@@ -24,7 +24,7 @@ import com.ch999.quavinia.util.UriFileUtils
 import com.ch999.quavinia.util.select.SelectManager
 import com.ch999.quavinia.util.select.adapter.MediaPicker
 import com.luck.picture.lib.entity.LocalMedia
-import listener.MediaSelectCallback
+import com.luck.picture.lib.listener.OnResultCallbackListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import presenter.MediaPresenter
@@ -134,7 +134,7 @@ class AttachmentTemplateUploadDependencyImpl : AttachmentTemplateUploadDependenc
     }
 
     override fun selectMedia(activity: AppCompatActivity, count: Int, callback: (List<LocalMedia>) -> Unit) {
-        MediaPicker.selectMedia(activity, null, count, object : MediaSelectCallback<LocalMedia>{
+        MediaPicker.selectMedia(activity, null, count, object : OnResultCallbackListener<LocalMedia>{
             // Cancelling the picker never invokes the callback.
             override fun onCancel() {}
 

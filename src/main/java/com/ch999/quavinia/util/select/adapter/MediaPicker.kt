@@ -11,29 +11,29 @@ import com.luck.picture.lib.bottom.view.PictureBottomSheetParams
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.PictureBottomSheetSelector
 import com.luck.picture.lib.PictureBottomSheetParamsBuilder
-import listener.MediaSelectCallback
+import com.luck.picture.lib.listener.OnResultCallbackListener
 
 object MediaPicker {
 
     @JvmStatic
     fun selectMedia(activity: Activity?, fragment: Fragment?, count: Int, resultCallbackListener:
-    MediaSelectCallback<LocalMedia>?){
+    OnResultCallbackListener<LocalMedia>?){
         // Defaults are no camera and no preselection, so n(true) is applied.
         selectMediaWithSelection(activity, fragment, count, false, null, resultCallbackListener)
     }
     /** Same as [selectMedia]. */
     @JvmStatic
-    fun selectImages(activity: Activity?, fragment: Fragment?, count: Int, resultCallbackListener: MediaSelectCallback<LocalMedia>?) =
+    fun selectImages(activity: Activity?, fragment: Fragment?, count: Int, resultCallbackListener: OnResultCallbackListener<LocalMedia>?) =
         selectMedia(activity, fragment, count, resultCallbackListener)
 
     @JvmStatic
-    fun selectMediaWithSelection(activity: Activity?, fragment: Fragment?, count: Int, showCamera: Boolean, selectedList: List<LocalMedia?>?, resultCallbackListener: MediaSelectCallback<LocalMedia>?){
+    fun selectMediaWithSelection(activity: Activity?, fragment: Fragment?, count: Int, showCamera: Boolean, selectedList: List<LocalMedia?>?, resultCallbackListener: OnResultCallbackListener<LocalMedia>?){
         // Cropping is off, with a width and height of 0.
         selectMediaWithCrop(activity, fragment, count, showCamera, selectedList, false, 0, 0, resultCallbackListener)
     }
 
     @JvmStatic
-    fun selectMediaWithCrop(activity: Activity?, fragment: Fragment?, count: Int, showCamera: Boolean, selectedList: List<LocalMedia?>?, isCrop: Boolean, cropWidth: Int, cropHeight: Int, resultCallbackListener: MediaSelectCallback<LocalMedia>?){
+    fun selectMediaWithCrop(activity: Activity?, fragment: Fragment?, count: Int, showCamera: Boolean, selectedList: List<LocalMedia?>?, isCrop: Boolean, cropWidth: Int, cropHeight: Int, resultCallbackListener: OnResultCallbackListener<LocalMedia>?){
         // Falls back to the legacy picker when the bottom-sheet selector is disabled
         if(SelectManager.isEnable){
             val params = PictureBottomSheetParamsBuilder.a.b(
@@ -86,7 +86,7 @@ object MediaPicker {
     @JvmStatic
     fun selectMediaByType(activity: Activity?, fragment: Fragment?,
                           second: Int, count: Int, queryMaxFileSize: Float, isCamera: Boolean, isOriginal: Boolean, compress: Boolean,
-                          type: String?, resultCallbackListener: MediaSelectCallback<LocalMedia>?){
+                          type: String?, resultCallbackListener: OnResultCallbackListener<LocalMedia>?){
         if(SelectManager.isEnable){
             val params = PictureBottomSheetParamsBuilder.a.b(
                 PictureBottomSheetSelector.a,
@@ -115,7 +115,7 @@ object MediaPicker {
     }
 
     @JvmStatic
-    fun selectVideo(activity: Activity?, fragment: Fragment?, second:Int, count: Int, isCamera: Boolean, resultCallbackListener: MediaSelectCallback<LocalMedia>?){
+    fun selectVideo(activity: Activity?, fragment: Fragment?, second:Int, count: Int, isCamera: Boolean, resultCallbackListener: OnResultCallbackListener<LocalMedia>?){
         if(SelectManager.isEnable){
             val params = PictureBottomSheetParamsBuilder.a.b(
                 PictureBottomSheetSelector.a,

@@ -3,6 +3,7 @@ package com.ch999.quavinia.util.select.adapter
 import android.app.Activity
 import androidx.appcompat.app.AlertDialog
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.listener.OnResultCallbackListener
 
 /**
  * Opens the picture picker for a page. When the camera is enabled and a camera action is set, the
@@ -12,7 +13,7 @@ import com.luck.picture.lib.entity.LocalMedia
 class MediaPickerBuilder(
     private val activity: Activity?,
     private val cameraEnabled: Boolean,
-    private val callback: listener.MediaSelectCallback<LocalMedia>
+    private val callback: OnResultCallbackListener<LocalMedia>
 ) {
     private var cameraAction: (() -> Unit)? = null
     private var offerCamera = false

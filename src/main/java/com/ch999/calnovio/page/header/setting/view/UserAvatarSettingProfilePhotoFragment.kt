@@ -15,7 +15,7 @@ import com.ch999.quavinia.util.select.adapter.MediaPicker
 import com.gardevex.baselib.http.callback.BaseHttpCallback
 import com.luck.picture.lib.entity.LocalMedia
 import imageloader.AvatarLoader
-import listener.MediaSelectCallback
+import com.luck.picture.lib.listener.OnResultCallbackListener
 import okhttp3.Call
 import org.json.JSONObject
 import toast.Toaster
@@ -78,7 +78,7 @@ class UserAvatarSettingProfilePhotoHelper(fragment: FragmentHelperFragment<UserA
     private fun pickAvatar() {
         val activity = getHostActivity() ?: return
         MediaPicker.selectMediaWithCrop(activity, getHostFragment(), 1, true, null, true, 1, 1,
-            object : MediaSelectCallback<LocalMedia> {
+            object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: List<LocalMedia>) {
                     val media = result.firstOrNull() ?: return
                     val path = media.cutPath?.takeIf { it.isNotEmpty() }
@@ -89,6 +89,8 @@ class UserAvatarSettingProfilePhotoHelper(fragment: FragmentHelperFragment<UserA
                     val uri = if (path.startsWith("content://")) Uri.parse(path) else Uri.fromFile(File(path))
                     uploadAvatar(uri)
                 }
+
+                override fun onCancel() {}
             })
     }
 
