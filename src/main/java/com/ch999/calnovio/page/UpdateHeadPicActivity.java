@@ -68,7 +68,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import mediaselect.MediaSelectCallback;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 import net.tsz.afinal.JJFinalActivity;
 
@@ -206,7 +206,7 @@ public class UpdateHeadPicActivity extends QuaviNiaViewActivity {
 
     private void onAlbumClick(BottomDialog dialog, View v) {
         dialog.dismissDialog();
-        MediaPicker.selectMedia((Activity) mContext, null, 1, new MediaSelectCallback<LocalMedia>() {
+        MediaPicker.selectMedia((Activity) mContext, null, 1, new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(List<LocalMedia> entities) {
                 onMediaSelected(entities);
