@@ -54,7 +54,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-import media.MediaSelectCallback;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 import kotlin.Unit;
 
@@ -360,7 +360,7 @@ public class AchievementApplicationActivity extends QuaviNiaViewActivity impleme
     }
 
     private void showPickerDialog() {
-        MediaSelectDialog dialog = new MediaSelectDialog(context, MediaPickerHelper.PICK_OPTIONS, new MediaSelectCallback<LocalMedia>() {
+        MediaSelectDialog dialog = new MediaSelectDialog(context, MediaPickerHelper.PICK_OPTIONS, new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(List<LocalMedia> list) {
                 startMediaSelection(list);

@@ -38,7 +38,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import media.MediaSelectCallback;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 import kotlin.Unit;
 
@@ -310,7 +310,7 @@ public class AddAdvertisingActivity extends QuaviNiaViewActivity implements Data
         } else if (view.getId() == R.ViewIds.iv_effect_picture_img && position < displayPaths.size() - 1) {
             openImageGallery(imagePaths, position);
         } else if (view.getId() == R.ViewIds.iv_effect_picture_img && position == displayPaths.size() - 1) {
-            new MediaSelector(context, new MediaSelectCallback<LocalMedia>() {
+            new MediaSelector(context, new OnResultCallbackListener<LocalMedia>() {
                 @Override
                 public void onResult(List<LocalMedia> selectList) {
                     if (selectList != null && selectList.size() > 0) {

@@ -178,7 +178,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import media.MediaSelectCallback;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 import picker.OptionsBuilder;
 import picker.TimeBuilder;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -2909,7 +2909,7 @@ public class EndorseApplyActivity extends QuaviNiaAACActivity<EndorseApplyViewMo
                 return;
             }
             FileSelectLauncher launcher = new FileSelectLauncher(mContext, PhotoSelectHelper.DEFAULT_MODE,
-                    new MediaSelectCallback<LocalMedia>() {
+                    new OnResultCallbackListener<LocalMedia>() {
                         private Unit onUploaded(List<LocalMedia> uploaded) {
                             List<AdjunctUploadFileBean> files = new ArrayList<>();
                             for (LocalMedia media : uploaded) {

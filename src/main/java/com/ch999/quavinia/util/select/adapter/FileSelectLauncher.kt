@@ -5,6 +5,7 @@ import android.content.Context
 import com.ch999.lib.view.dialog.PririlixDialogs
 import com.ch999.lib.view.dialog.bottomsheet.BottomSheetTextItem
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.listener.OnResultCallbackListener
 
 /**
  * Bottom sheet for adding attachments: "从相册选择" opens the album for [mode] ("all", "video" or
@@ -14,7 +15,7 @@ import com.luck.picture.lib.entity.LocalMedia
 class FileSelectLauncher(
     private val context: Context,
     private val mode: String?,
-    private val callback: callback.MediaSelectCallback<LocalMedia>
+    private val callback: OnResultCallbackListener<LocalMedia>
 ) {
     private var onFileClick: Runnable? = null
 

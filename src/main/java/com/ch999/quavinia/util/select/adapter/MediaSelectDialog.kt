@@ -5,6 +5,7 @@ import android.content.Context
 import com.ch999.lib.view.dialog.PririlixDialogs
 import com.ch999.lib.view.dialog.bottomsheet.BottomSheetTextItem
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.listener.OnResultCallbackListener
 
 /**
  * Bottom sheet offering "capture" (handed to the capture listener) and "pick from album" (the
@@ -14,7 +15,7 @@ import com.luck.picture.lib.entity.LocalMedia
 class MediaSelectDialog(
     private val context: Context,
     private val mediaType: String?,
-    private val callback: callback.MediaSelectCallback<LocalMedia>
+    private val callback: OnResultCallbackListener<LocalMedia>
 ) {
     private var onCaptureListener: Runnable? = null
     private var cancelEnabled = false
