@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import loading.LoadingDialog;
+import com.ch999.quavinia.view.LoadingDialog;
 
 import activityresult.ActivityResultHelper;
 

@@ -39,7 +39,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
-import loading.LoadingDialog;
+import com.ch999.quavinia.view.LoadingDialog;
 import toast.Toaster;
 
 /**

@@ -48,7 +48,7 @@ import kotlin.Unit;
 
 import router.Route;
 
-import loading.LoadingDialog;
+import com.ch999.quavinia.view.LoadingDialog;
 
 import com.flyco.tablayout.listener.CustomTabEntity;
 

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-import loading.LoadingDialog;
+import com.ch999.quavinia.view.LoadingDialog;
 import toast.Toaster;
 
 /**

@@ -41,7 +41,7 @@ import java.util.List;
 import activityresult.ActivityResultHelper;
 import kotlin.Unit;
 import router.Route;
-import loading.LoadingDialog;
+import com.ch999.quavinia.view.LoadingDialog;
 import dropdown.DropDownItem;
 
 /**

@@ -84,7 +84,7 @@ import kotlin.text.StringsKt;
 
 import activityresult.ActivityResultHelper;
 
-import loading.LoadingDialog;
+import com.ch999.quavinia.view.LoadingDialog;
 
 import router.Route;
 

@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 import router.Route;
 
-import loading.LoadingDialog;
+import com.ch999.quavinia.view.LoadingDialog;
 
 import dropdown.DropDownItem;
 

@@ -43,7 +43,7 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-import loading.LoadingDialog;
+import com.ch999.quavinia.view.LoadingDialog;
 
 import org.json.JSONObject;
 

@@ -35,7 +35,7 @@ import java.util.List;
 
 import router.Route;
 
-import loading.LoadingDialog;
+import com.ch999.quavinia.view.LoadingDialog;
 
 /**
  * Parts stocking screen for the user's area. Each scanned or typed code appends matching items,
