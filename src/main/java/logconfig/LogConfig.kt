@@ -6,7 +6,7 @@ import com.ch999.lib.log.logger.CompositeLogger
 import com.ch999.lib.log.logger.LogSink
 import com.ch999.lib.log.logger.LogStorage
 import com.ch999.lib.log.logger.LogcatLogger
-import logformat.MedalCheckPresenter
+import logformat.JsonMessageFormatter
 import logformat.MessageFormatter
 import pririlix.logger.format.DefaultObjectFormatter
 import pririlix.logger.format.ObjectFormatter
@@ -37,7 +37,7 @@ class LogConfig private constructor(
                 addLogger(LogcatLogger())
                 addLogger(storage)
             }
-            return LogConfig(true, "Logger", Log.DEBUG, MedalCheckPresenter, DefaultObjectFormatter(), storage, sink)
+            return LogConfig(true, "Logger", Log.DEBUG, JsonMessageFormatter, DefaultObjectFormatter(), storage, sink)
         }
     }
 }

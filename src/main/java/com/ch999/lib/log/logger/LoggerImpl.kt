@@ -5,7 +5,7 @@ import android.util.Log
 import logconfig.LogConfig
 import java.io.File
 import app.logviewer.LoggerFacade
-import logformat.MedalCheckPresenter
+import logformat.JsonMessageFormatter
 
 /**
  * 实现类 Implement class
@@ -49,7 +49,7 @@ class LoggerImpl : Logger {
     ) {
         // Only messages flagged by needsFormatting go through the message formatter. All others
         // are written unchanged.
-        if (MedalCheckPresenter.needsFormatting(message)) {
+        if (JsonMessageFormatter.needsFormatting(message)) {
             printFormatted(
                 priority,
                 tag,

@@ -6,7 +6,7 @@ import org.json.JSONObject
 /**
  * Default message formatting of the logger: JSON messages are pretty-printed, other text stays as it is.
  */
-object MedalCheckPresenter : MessageFormatter {
+object JsonMessageFormatter : MessageFormatter {
     private const val INDENT = 2
 
     /** true when [message] looks like a JSON object or array */
