@@ -14,7 +14,7 @@ import com.ch999.calnovio.data.PersonDetailContentBaseData
 import com.ch999.calnovio.data.PersonDetailTwelveItemInfo
 import com.ch999.calnovio.databinding.ContactDetailItemSubStyleTwelveBinding
 import com.ch999.calnovio.page.contact.ContactDetailListener
-import model.ContactDetailItem
+import entity.ContactDetailItem
 
 /**
  * Registered for view type 12. itemDataClass is ContactDetailItem, but bindItem casts to

@@ -1,4 +1,0 @@
-package model
-
-/** [entity.ContactDetailItem] under the package some callers import it from. */
-typealias ContactDetailItem = entity.ContactDetailItem
