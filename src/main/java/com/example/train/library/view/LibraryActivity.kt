@@ -19,7 +19,7 @@ import com.example.train.library.view.helper.LibraryDetailNavigator
 import com.example.train.library.view.helper.LibraryTagHelper
 import com.example.train.library.viewmodel.LibraryViewModel
 import kotlinx.coroutines.launch
-import module.ModuleName
+import router.ModuleName
 
 /**
  * 二级文库（路由 app/native/secondaryLibrary，参数 id、name：文库目录的一项）：该目录下的文档，下拉刷新、

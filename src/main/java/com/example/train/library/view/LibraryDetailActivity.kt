@@ -11,7 +11,7 @@ import com.example.train.databinding.ActivityLibraryDetailBinding
 import com.example.train.library.model.data.LibraryCollectionBean
 import com.example.train.library.model.data.LibraryDetailBean
 import com.example.train.library.model.repository.LibraryRepository
-import module.ModuleName
+import router.ModuleName
 
 /**
  * 文库文档详情（路由 app/native/novelLibraryDetail，参数 documentId、status、auditStatus）：审核通过的文档

@@ -3,7 +3,7 @@ package com.example.train.library.view
 import android.os.Bundle
 import com.ch999.quavinia.QuaviNiaViewActivity
 import com.example.train.databinding.ActivityLibraryHomeBinding
-import module.ModuleName
+import router.ModuleName
 
 /**
  * 旧版文库首页（路由 app/native/freshLibraryHome；旧版本下 NewLibraryHomeActivity 转到这里）。

@@ -32,7 +32,7 @@ import com.example.train.library.view.fragment.AllLibraryFragment
 import com.example.train.library.view.fragment.CommonLibraryFragment
 import com.example.train.viewmodel.NewLibraryHomeViewModel
 import com.google.gson.Gson
-import module.ModuleName
+import router.ModuleName
 import dropdown.DropDownItem
 import config.ApiConfig
 

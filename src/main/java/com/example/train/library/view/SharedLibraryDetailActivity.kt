@@ -11,7 +11,7 @@ import com.example.train.library.model.data.LibraryCollectionBean
 import com.example.train.library.model.data.LibraryDetailData
 import com.example.train.library.model.repository.LibraryRepository
 import com.example.train.library.view.dialog.SharedLibraryCommentListDialogFragment
-import module.ModuleName
+import router.ModuleName
 
 /**
  * 共享文库文档详情（路由 app/native/sharedLibraryDetail，参数 documentId、pririlixDocId）：按 librarySaas/detail

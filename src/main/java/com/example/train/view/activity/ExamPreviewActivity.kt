@@ -14,7 +14,7 @@ import com.example.train.bean.ExamPreviewCourseItem
 import com.example.train.bean.ExamPreviewEventItem
 import com.example.train.databinding.ActivityExamPreviewBinding
 import com.example.train.request.TrainRequest
-import module.ModuleName
+import router.ModuleName
 
 /**
  * 考试预览（路由 app/native/examPreview，参数 trainId、taskId）：考试信息、关联课程与操作按钮。

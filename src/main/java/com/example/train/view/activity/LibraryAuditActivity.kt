@@ -13,7 +13,7 @@ import com.example.train.databinding.ActivityLibraryAuditBinding
 import com.example.train.view.fragment.LibraryAuditFragment
 import com.example.train.viewmodel.LibraryAuditViewModel
 import com.google.android.material.tabs.TabLayoutMediator
-import module.ModuleName
+import router.ModuleName
 
 /**
  * 文库审核（路由 app/native/libraryAudit，文库首页的审批入口打开）：每个 tab 是一页 LibraryAuditFragment

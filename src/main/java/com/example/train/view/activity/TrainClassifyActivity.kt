@@ -5,7 +5,7 @@ import com.ch999.quavinia.QuaviNiaViewActivity
 import com.example.train.R
 import com.example.train.databinding.ActivityTrainClassifyBinding
 import com.example.train.view.fragment.TrainClassifyNewFragment
-import module.ModuleName
+import router.ModuleName
 
 /**
  * 通用行为的分类（路由 app/native/trainCommonClassify，ContentDisplayHelper.openCategory 打开）：

@@ -15,7 +15,7 @@ import com.ch999.quavinia.util.DateUtil
 import com.ch999.quavinia.util.DialogUtil
 import com.example.train.databinding.ActivityTrainCourseListBinding
 import com.gardevex.mylib.http.iface.DataCallback
-import module.ModuleName
+import router.ModuleName
 import java.util.Date
 
 /**

@@ -10,7 +10,7 @@ import com.example.train.view.fragment.TrainClassifyNewFragment
 import com.example.train.view.fragment.TrainHomeFragment
 import com.example.train.view.fragment.TrainMeFragment
 import com.gardevex.mylib.Routers.Router
-import module.ModuleName
+import router.ModuleName
 
 /**
  * 培训系统的主页（路由 app/native/myTrainingSystem/home）：底部的单选按钮切换首页、分类与我的三页；

@@ -10,7 +10,7 @@ import com.example.train.databinding.ItemTrainDetailTextWebViewBinding
 import com.example.train.databinding.LayoutTrainDetailHeaderBinding
 import com.example.train.details.viewmodel.TrainVideoViewModel
 import com.example.train.widget.TrainingCatalogView
-import module.ModuleName
+import router.ModuleName
 
 /**
  * 培训课程详情（路由 app/native/myTrainingSystem/detail 与 videoDetail，参数 contentId，目录另按 categoryId）：

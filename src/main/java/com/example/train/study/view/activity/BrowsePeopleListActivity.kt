@@ -13,7 +13,7 @@ import com.example.train.databinding.ActivityBrowsePeopleListBinding
 import com.example.train.databinding.ItemBrowsePeopleListBinding
 import com.example.train.study.model.data.BrowsePeopleData
 import com.example.train.study.model.repository.StudyRepository
-import module.ModuleName
+import router.ModuleName
 
 /**
  * 浏览人员（路由 app/native/myTrainingSystem/browsePeopleList，参数 contentId、taskId、area、classType）：

@@ -8,7 +8,7 @@ import com.ch999.util.StatusBarUtil
 import com.example.train.databinding.ActivityStudyTimeBinding
 import com.example.train.study.model.data.StudyTimeData
 import com.example.train.study.model.repository.StudyRepository
-import module.ModuleName
+import router.ModuleName
 
 /**
  * 累计学习（路由 app/native/cumulativeLearning）：本人今日、本周、本季度与累计的学习时长，各按时、分、秒显示，

@@ -18,7 +18,7 @@ import com.example.train.databinding.ActivityTrainDailyRecitationBinding
 import com.example.train.request.TrainRequest
 import com.gardevex.mylib.Routers.AppRouter
 import com.gardevex.mylib.utils.ImageLoader
-import module.ModuleName
+import router.ModuleName
 
 /**
  * 每日背诵（路由 app/native/train/DeailyRecitation，参数 contentId、projectId、taskId，专项班的背诵任务打开它）：

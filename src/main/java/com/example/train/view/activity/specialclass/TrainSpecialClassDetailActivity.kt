@@ -13,7 +13,7 @@ import com.example.train.databinding.ActivityTrainSpecialClassDetailBinding
 import com.example.train.helper.TrainSpecialClassNavigator
 import com.example.train.viewmodel.TrainSpecialClassViewModel
 import com.gardevex.mylib.Routers.AppRouter
-import module.ModuleName
+import router.ModuleName
 
 /**
  * 专项班详情（路由 app/native/trainSpecialClassDetail，参数 id）：头部信息、学习任务标题（点搜索打开任务搜索）

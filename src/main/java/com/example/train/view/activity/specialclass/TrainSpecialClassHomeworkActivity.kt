@@ -23,7 +23,7 @@ import com.example.train.bean.TrainSpecialClassHomeworkDetailNoteBean
 import com.example.train.bean.TrainSpecialClassHomeworkDetailStatusBean
 import com.example.train.databinding.ActivityTrainSpecialClassHomeworkBinding
 import com.example.train.viewmodel.TrainSpecialClassViewModel
-import module.ModuleName
+import router.ModuleName
 import java.io.File
 
 /**

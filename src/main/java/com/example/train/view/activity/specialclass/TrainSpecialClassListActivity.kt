@@ -10,7 +10,7 @@ import com.example.train.bean.TrainSpecialClassListBean
 import com.example.train.databinding.ActivityTrainSpecialClassListBinding
 import com.example.train.viewmodel.TrainSpecialClassViewModel
 import com.gardevex.mylib.Routers.AppRouter
-import module.ModuleName
+import router.ModuleName
 
 /**
  * 专项班列表（路由 app/native/trainSpecialClassList）：按关键词分页加载专项班，下拉刷新、上拉加载更多，

@@ -10,7 +10,7 @@ import com.example.train.adapter.specialclass.TrainSpecialClassDetailAdapter
 import com.example.train.databinding.ActivityTrainSpecialClassSearchBinding
 import com.example.train.helper.TrainSpecialClassNavigator
 import com.example.train.viewmodel.TrainSpecialClassViewModel
-import module.ModuleName
+import router.ModuleName
 
 /**
  * 专项班任务搜索（路由 app/native/trainSpecialClassSearch，参数 id，由专项班详情的“搜索任务”打开）：按输入的内容

@@ -7,7 +7,7 @@ import com.ch999.quavinia.widget.CustomDialogHelper
 import com.example.train.databinding.ActivityTrainSpecialClassTrainBinding
 import com.example.train.viewmodel.TrainSpecialClassViewModel
 import com.gardevex.mylib.utils.ImageLoader
-import module.ModuleName
+import router.ModuleName
 
 /**
  * 专项班的线下培训（路由 app/native/trainSpecialClassTrain，参数 id、projectId、taskId，由
