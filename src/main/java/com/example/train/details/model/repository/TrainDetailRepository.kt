@@ -15,7 +15,7 @@ import com.gardevex.baselib.http.HttpRequestFactory
 import com.gardevex.baselib.http.callback.FileCallback
 import com.gardevex.mylib.Tools.Logger
 import com.gardevex.mylib.http.iface.DataResponse
-import network.RequestParams
+import config.ApiConfig
 import okhttp3.Call
 import request.RequestFactory
 import java.io.File
@@ -25,7 +25,7 @@ class TrainDetailRepository : QuaviNiaRepository() {
     private fun getJavaHostUrl(): String {
         // Every endpoint below is appended without a leading slash, so this base must keep its
         // trailing "/".
-        return RequestParams.baseUrl + "/cloudapi_nc/oa-train-service/api/"
+        return ApiConfig.baseUrl + "/cloudapi_nc/oa-train-service/api/"
     }
 
 
@@ -37,7 +37,7 @@ class TrainDetailRepository : QuaviNiaRepository() {
         // query parameter.
         HttpRequestFactory().get()
             .url(getJavaHostUrl() + "studycontent/findById/id/v3")
-            .params(RequestParams.paramsInitMap(OAContextUtils.applicationContext))
+            .params(ApiConfig.paramsInitMap(OAContextUtils.applicationContext))
             .addToken()
             .addServiceName("oa-train")
             .addParams("id", id)
@@ -57,7 +57,7 @@ class TrainDetailRepository : QuaviNiaRepository() {
         // The JSON body is sent as-is, and the request is tagged with the caller's context.
         HttpRequestFactory().postString()
             .url(getJavaHostUrl() + "studycontentreviewer/add")
-            .params(RequestParams.paramsInitMap(OAContextUtils.applicationContext))
+            .params(ApiConfig.paramsInitMap(OAContextUtils.applicationContext))
             .addToken()
             .addServiceName("oa-train")
             .content(json)
@@ -79,7 +79,7 @@ class TrainDetailRepository : QuaviNiaRepository() {
         HttpRequestFactory()
             .postString()
             .url(getJavaHostUrl() + "studycontentreviewer/get-page/v1")
-            .params(RequestParams.paramsInitMap(OAContextUtils.applicationContext))
+            .params(ApiConfig.paramsInitMap(OAContextUtils.applicationContext))
             .addToken()
             .addServiceName("oa-train")
             .content(json)
@@ -98,7 +98,7 @@ class TrainDetailRepository : QuaviNiaRepository() {
         HttpRequestFactory()
             .postString()
             .url(getJavaHostUrl() + "studycontentcollectionthumbstread/add")
-            .params(RequestParams.paramsInitMap(OAContextUtils.applicationContext))
+            .params(ApiConfig.paramsInitMap(OAContextUtils.applicationContext))
             .addToken()
             .addServiceName("oa-train")
             .content(json)
@@ -118,7 +118,7 @@ class TrainDetailRepository : QuaviNiaRepository() {
         HttpRequestFactory()
             .postString()
             .url(getJavaHostUrl() + "StudyContentReviewerThumbsTread/add")
-            .params(RequestParams.paramsInitMap(OAContextUtils.applicationContext))
+            .params(ApiConfig.paramsInitMap(OAContextUtils.applicationContext))
             .addToken()
             .addServiceName("oa-train")
             .content(json)
