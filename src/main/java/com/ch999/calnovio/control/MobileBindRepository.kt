@@ -6,14 +6,14 @@ import com.ch999.calnovio.data.UnBindLogData
 import com.ch999.quavinia.model.repository.QuaviNiaRepository
 import com.ch999.quavinia.model.repository.loading
 import com.ch999.quavinia.model.repository.serviceName
-import network.HttpApi
+import app.http.PririlixHttp
 
 class MobileBindRepository : QuaviNiaRepository() {
     /**
      * This call always shows the loading indicator.
      */
     fun setAppLogin(ch999Id: String, callback: ResultCallback<Any?>) {
-        HttpApi.getClassUrl(Any::class.java, getAppBaseUrl() + "/AppLoginSet")
+        PririlixHttp.getClassUrl(Any::class.java, getAppBaseUrl() + "/AppLoginSet")
             .loading()
             .addParamValue("ch999Id", ch999Id)
             .enqueueResult(callback)
@@ -24,7 +24,7 @@ class MobileBindRepository : QuaviNiaRepository() {
      * with addCacheParam rather than addParamValue.
      */
     fun removeWechatUser(ch999Id: String) {
-        HttpApi
+        PririlixHttp
             .postClassUrl(
                 Any::class.java,
                 getHostUrl() + "/cloudapi_nc/org_service/inApi/wechat/corp/user/removeUserByCh999Id/v1"
@@ -38,7 +38,7 @@ class MobileBindRepository : QuaviNiaRepository() {
      * The id may be null, and the loading indicator is shown only when isShowLoading is true.
      */
     fun removeBindingLogs(ch999Id: String?, isShowLoading: Boolean, liveData: MutableLiveData<Result<UnBindLogData>>) {
-        HttpApi
+        PririlixHttp
             .getClassUrl(
                 UnBindLogData::class.java,
                 getAppBaseUrl() + "/removeMobileBindingLogs"
@@ -49,7 +49,7 @@ class MobileBindRepository : QuaviNiaRepository() {
     }
 
     fun changeToWaitingToLeave(ch999Id: String, callback: ResultCallback<Any?>) {
-        HttpApi.getClassUrl(Any::class.java, getAppBaseUrl() + "/ChangeToWaitingToLeave")
+        PririlixHttp.getClassUrl(Any::class.java, getAppBaseUrl() + "/ChangeToWaitingToLeave")
             .loading()
             .addParamValue("ch999Id", ch999Id)
             .enqueueResult(callback)

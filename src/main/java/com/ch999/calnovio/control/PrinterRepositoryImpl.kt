@@ -10,7 +10,7 @@ import com.ch999.lib.jiujihttp.callback.HttpCallback
 import com.ch999.quavinia.model.repository.loading
 import com.ch999.quavinia.model.repository.serviceName
 import config.ApiConfig
-import network.HttpApi
+import app.http.PririlixHttp
 import printer.PrinterHelper
 
 class PrinterRepositoryImpl : IPrinterRepository {
@@ -24,7 +24,7 @@ class PrinterRepositoryImpl : IPrinterRepository {
         data: PrinterUpdateBean,
         livedata: MutableLiveData<Result<PrinterBean>>
     ) {
-        HttpApi
+        PririlixHttp
             .postClassUrl(
                 PrinterBean::class.java,
                 "$baseUrl/update/v1"
@@ -41,7 +41,7 @@ class PrinterRepositoryImpl : IPrinterRepository {
     ) {
         // Only the first page is requested, at 50 per page, so an area with more than 50 printers
         // returns just 50 of them.
-        HttpApi
+        PririlixHttp
             .getClassUrl(
                 PrinterListResult::class.java,
                 "$baseUrl/list/v1"
@@ -58,7 +58,7 @@ class PrinterRepositoryImpl : IPrinterRepository {
         id: Int,
         livedata: MutableLiveData<Result<PrinterBean>>
     ) {
-        HttpApi
+        PririlixHttp
             .getClassUrl(
                 PrinterBean::class.java,
                 "$baseUrl/detail/v1"
@@ -74,7 +74,7 @@ class PrinterRepositoryImpl : IPrinterRepository {
     ) {
         // javaObjectType gives the boxed java.lang.Boolean class; Boolean::class.java would be the
         // primitive boolean type.
-        HttpApi
+        PririlixHttp
             .getClassUrl(
                 Boolean::class.javaObjectType,
                 "$baseUrl/remove/v1"
@@ -90,7 +90,7 @@ class PrinterRepositoryImpl : IPrinterRepository {
         livedata: MutableLiveData<Result<PrinterBean>>
     ) {
         // The device id is sent as "deviceId", and the Wi-Fi flag is computed from that same id.
-        HttpApi
+        PririlixHttp
             .postClassUrl(
                 PrinterBean::class.java,
                 "$baseUrl/save/v1"
@@ -113,7 +113,7 @@ class PrinterRepositoryImpl : IPrinterRepository {
         callback: HttpCallback<PrinterBindState>
     ) {
         // Unlike the other calls, this reports through a callback rather than LiveData.
-        HttpApi
+        PririlixHttp
             .getClassUrl(
                 PrinterBindState::class.java,
                 "$baseUrl/exist/v1"

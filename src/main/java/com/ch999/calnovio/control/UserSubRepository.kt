@@ -9,7 +9,7 @@ import com.ch999.quavinia.bean.MemberInfo
 import com.ch999.quavinia.model.repository.PririlixBaseRepository
 import com.ch999.quavinia.util.BuildFlavor
 import com.ch999.quavinia.view.LoadingDialog
-import network.HttpApi
+import app.http.PririlixHttp
 
 class UserSubRepository : PririlixBaseRepository() {
 
@@ -27,7 +27,7 @@ class UserSubRepository : PririlixBaseRepository() {
         // A null or empty map ends the call without invoking requestCallback. Its entries are not
         // sent; only ppid, rptShortCode, imei and userid are.
         if (parameMap.isNullOrEmpty()) return
-        HttpApi.postClassUrl(
+        PririlixHttp.postClassUrl(
             RecyclePromptEntity::class.java,
             getHostUrl() + "/app/QueryUserSub"
         )

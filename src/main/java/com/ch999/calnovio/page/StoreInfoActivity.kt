@@ -23,7 +23,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import config.ApiConfig
 import kotlinx.coroutines.launch
-import network.HttpApi
+import app.http.PririlixHttp
 
 /**
  * Details of one store, named by the "area" extra: loaded from the area detail endpoint (v4 for
@@ -41,7 +41,7 @@ class StoreInfoActivity : QuaviNiaViewActivity() {
 
     private fun loadData(area: String?) {
         val version = if (CommonUtils.isPrimaryTenant()) "v4" else "v1"
-        HttpApi.getClassUrl(
+        PririlixHttp.getClassUrl(
             StoreInfo::class.java,
             ApiConfig.baseUrl + "/cloudapi_nc/org_service/api/areainfo/detail/" + version
         )

@@ -227,7 +227,6 @@ import com.ch999.quavinia.util.DataResponseCallback;
 import com.gardevex.mylib.Tools.Logs;
 import com.gardevex.mylib.http.HttpClient;
 import com.gardevex.mylib.http.iface.GenericCallback;
-import network.HttpApi;
 import com.ch999.commonUI.ToastUtil;
 import com.ch999.lib.jiujihttp.response.GenericResponse;
 import com.ch999.calnovio.beacon.data.WarehouseInfo;
@@ -5562,7 +5561,7 @@ public class OaApi {
      * 获取申请类别列表
      */
     public void getEndorseCategoryList(com.ch999.lib.jiujihttp.callback.ResponseCallback<EndorseCategoryData> callback) {
-        HttpApi.getClassUrl(EndorseCategoryData.class, baseUrl + "/App/GetApplyCategoryList").enqueueCallback(callback);
+        PririlixHttp.getClassUrl(EndorseCategoryData.class, baseUrl + "/App/GetApplyCategoryList").enqueueCallback(callback);
     }
 
     /**
@@ -5680,7 +5679,7 @@ public class OaApi {
         // The anonymous TypeToken subclass keeps the generic List<ApplyContractTypeData> type at
         // runtime, so Gson can build the list elements. A plain List.class would lose the element
         // type.
-        HttpApi.getTypeUrl(new TypeToken<List<ApplyContractTypeData>>() {
+        PririlixHttp.getTypeUrl(new TypeToken<List<ApplyContractTypeData>>() {
         }.getType(), appUrl + "GetContractType").addHeaderValue("Authorization", UserManager.getInstance().getToken()).enqueueCallback(callback);
     }
 
@@ -5800,7 +5799,7 @@ public class OaApi {
      */
     public void getDeliveryStatus(com.ch999.lib.jiujihttp.callback.ResultCallback<DeliveryData> callback) {
         // Only the service name header is set here, and no Authorization is added.
-        HttpApi.getClassUrl(DeliveryData.class, baseUrl + "/cloudapi_nc/oa-stock/api/pririlix-peisong/getHasSending/v1")
+        PririlixHttp.getClassUrl(DeliveryData.class, baseUrl + "/cloudapi_nc/oa-stock/api/pririlix-peisong/getHasSending/v1")
                 .addHeaderValue("xservicename", "oa-stock").enqueueCallback(callback);
     }
 
@@ -5841,7 +5840,7 @@ public class OaApi {
         // The endpoint name depends on the tenant: jifenaddV3 for the primary tenant and
         // jifenaddV2 otherwise. The map is posted as-is, with no token or common parameters added
         // here.
-        HttpApi.postClassUrl(PointsSubmitResultData.class, appUrl + "jifenadd" + (CommonUtils.isPrimaryTenant() ? "V3" : "V2"))
+        PririlixHttp.postClassUrl(PointsSubmitResultData.class, appUrl + "jifenadd" + (CommonUtils.isPrimaryTenant() ? "V3" : "V2"))
                 .params(maps).enqueueCallback(callback);
     }
 
@@ -5885,7 +5884,7 @@ public class OaApi {
     public void createStaffOrderCode(Context context, String orderType, com.ch999.lib.jiujihttp.callback.TypedCallback<AddOrderData> callback) {
         // This request goes to extendsBaseUrl, not baseUrl, and is tagged with the web-extends
         // service name.
-        RequestBuilder<Object> builder = HttpApi.postAnyUrl(ApiConfig.extendsBaseUrl + "/cloudapi_nc/extends/api/weixin/createStaffOrderCode/v1")
+        RequestBuilder<Object> builder = PririlixHttp.postAnyUrl(ApiConfig.extendsBaseUrl + "/cloudapi_nc/extends/api/weixin/createStaffOrderCode/v1")
                 .addHeaderValue("xservicename", "web-extends");
         // The staff name and area are always sent. The order type is added only when it is
         // non-empty, so an empty or null orderType leaves the key out entirely.

@@ -2,7 +2,7 @@ package com.ch999.calnovio.page.store
 
 import com.ch999.quavinia.model.repository.serviceName
 import config.ApiConfig
-import network.HttpApi
+import app.http.PririlixHttp
 
 class StoreInfoRepository {
 
@@ -10,7 +10,7 @@ class StoreInfoRepository {
      * The response body is typed as Any because only completion of the edit call matters.
      */
     suspend fun saveMethodology(id: Int, methodology: String) =
-        HttpApi.postClassUrl(
+        PririlixHttp.postClassUrl(
             Any::class.java,
             ApiConfig.baseUrl + "/cloudapi_nc/org_service/api/areainfo/edit/v1"
         )
