@@ -166,7 +166,6 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import org.altbeacon.beacon.Beacon;
 import app.clockin.controller.ClockInController;
-import network.URLAddress;
 import com.ch999.calnovio.data.AdvertisingListData;
 import com.ch999.calnovio.data.AllOrderData;
 import com.ch999.calnovio.data.AppLinkData;
@@ -4125,7 +4124,7 @@ public class OaApi {
 
 
     public static void loadDispatchedWorkReports(int reportType, int pageIndex, final RequestCallback<List<WorkReportSendData>> callback) {
-        URLAddress.
+        PririlixHttp.
                 getDefaultUrl(appUrl + "GetDispatchedWorkReports").
                 addParam("reportType", reportType).
                 addParam("pageIndex", pageIndex).addParam("pageSize", 20).
