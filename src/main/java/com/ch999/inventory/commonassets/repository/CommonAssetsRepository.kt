@@ -12,7 +12,7 @@ import com.ch999.inventory.util.AppConfig
 import com.ch999.lib.jiujihttp.callback.HttpCallback
 import com.ch999.quavinia.model.repository.loading
 import java.util.HashMap
-import network.Client
+import app.http.PririlixHttp
 
 class CommonAssetsRepository {
     /**
@@ -23,7 +23,7 @@ class CommonAssetsRepository {
         subId: String,
         liveData: MutableLiveData<Result<CommonAssetsDetailData>>
     ) = loading(
-        Client.get(CommonAssetsDetailData::class.java, AppConfig.baseUrl + "/app/GetCommonApplyAppDetailBySubId")
+        PririlixHttp.get(CommonAssetsDetailData::class.java, AppConfig.baseUrl + "/app/GetCommonApplyAppDetailBySubId")
             .addParamValue("subId", subId)
     ).resultLiveData(liveData)
 
@@ -31,25 +31,25 @@ class CommonAssetsRepository {
         params: HashMap<String, Any?>,
         liveData: MutableLiveData<Result<CommonAssetsApplyData>>
     ) = loading(
-        Client.post(CommonAssetsApplyData::class.java, AppConfig.baseUrl + "/app/GetAssetCommonApplyListForWaitGoods")
+        PririlixHttp.post(CommonAssetsApplyData::class.java, AppConfig.baseUrl + "/app/GetAssetCommonApplyListForWaitGoods")
             .body(params)
     ).resultLiveData(liveData)
 
     fun loadImageUrl(assetId: String, liveData: MutableLiveData<Result<CommonAssetsImageData>>) =
         loading(
-            Client.get(CommonAssetsImageData::class.java, AppConfig.baseUrl + "/app/GetAssetImgUrlById")
+            PririlixHttp.get(CommonAssetsImageData::class.java, AppConfig.baseUrl + "/app/GetAssetImgUrlById")
                 .addParamValue("assetId", assetId)
         ).resultLiveData(liveData)
 
     fun loadFilter(liveData: MutableLiveData<Result<FilterData>>) = loading(
-        Client.get(FilterData::class.java, AppConfig.baseUrl + "/app/GetAssetCommonApplyQueryForAppModel")
+        PririlixHttp.get(FilterData::class.java, AppConfig.baseUrl + "/app/GetAssetCommonApplyQueryForAppModel")
     ).resultLiveData(liveData)
 
-    suspend fun queryLineInfo(pickUpType: String) = Client.get(
+    suspend fun queryLineInfo(pickUpType: String) = PririlixHttp.get(
         CommonAssetsLineData::class.java, AppConfig.baseUrl + "/app/GetLineByPickUpType"
     ).addParamValue("pickUpType", pickUpType).awaitResult()
 
-    suspend fun queryUserList(subId: String) = Client.get(
+    suspend fun queryUserList(subId: String) = PririlixHttp.get(
         CommonAssetsUserData::class.java,
         AppConfig.baseUrl + "/app/GetAssetCommonApplyConsigneeList"
     ).addParamValue("subId", subId).awaitResult()
@@ -57,7 +57,7 @@ class CommonAssetsRepository {
     /**
      * Even a successful Result may carry null data, so callers must check both.
      */
-    suspend fun submitCommonAssets(params: HashMap<String, Any?>): Result<CommonAssetsSubmitResultData?> = Client.post(
+    suspend fun submitCommonAssets(params: HashMap<String, Any?>): Result<CommonAssetsSubmitResultData?> = PririlixHttp.post(
         CommonAssetsSubmitResultData::class.java, AppConfig.baseUrl + "/app/AssetCommonApplyAppOperation"
     ).body(params).awaitResult()
 
@@ -67,7 +67,7 @@ class CommonAssetsRepository {
      * params as query values on a GET. The path ends in "V2" unless isWuLiuV1 is true, so a false
      * flag requests apiHost + "doSendWuLiuV2".
      */
-    suspend fun submitPrint(params: HashMap<String, Any?>) = Client.get(
+    suspend fun submitPrint(params: HashMap<String, Any?>) = PririlixHttp.get(
         Any::class.java, AppConfig.apiHost + "doSendWuLiu" + if (AppConfig.isWuLiuV1) "" else "V2"
     ).params(params).awaitResult()
 
@@ -77,7 +77,7 @@ class CommonAssetsRepository {
      */
     fun unlockBySubId(subId: String) {
         // The response is not used; the callback does nothing.
-        Client.get(Any::class.java, AppConfig.baseUrl + "/app/UnLockAssetCommonApplyBySubId")
+        PririlixHttp.get(Any::class.java, AppConfig.baseUrl + "/app/UnLockAssetCommonApplyBySubId")
             .addParamValue("subId", subId).enqueueCallback(object : HttpCallback<Any?>() {})
     }
 }
