@@ -12,6 +12,7 @@ import com.ch999.util.FullScreenUtils;
 import com.gardevex.mylib.Tools.LogUtil;
 import com.gardevex.mylib.bus.EventBus;
 import com.gardevex.mylib.bus.EventMessage;
+import com.squareup.otto.Subscribe;
 import com.taobao.idlefish.flutterboost.containers.BoostFlutterActivity;
 
 import io.flutter.plugin.common.EventChannel;
@@ -21,8 +22,6 @@ import io.flutter.view.FlutterView;
 
 import java.io.Serializable;
 import java.util.Map;
-
-import lib.bus.annotation.EventHandler;
 
 /**
  * flutter界面
@@ -105,7 +104,7 @@ public class FlutterPageActivity extends BoostFlutterActivity implements Flutter
      * 接收事件处理
      * @param message
      */
-    @EventHandler
+    @Subscribe
     public void onPostEvent(EventMessage message) {
 
         // Code 100049 forwards the message data to Flutter. It is dropped while no Flutter

@@ -34,7 +34,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.FileSelectDependency
 import com.gardevex.mylib.utils.ImageLoader
 import app.clouddrive.home.CloudDriveFacade
-import engine.ImageEngine
+import com.luck.picture.lib.engine.ImageEngine
 import kotlinx.coroutines.launch
 import toast.Toaster
 import upload.SelectConfig
