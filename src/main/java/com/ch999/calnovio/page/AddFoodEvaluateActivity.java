@@ -34,6 +34,7 @@ import com.ch999.calnovio.request.OaCallbacks;
 import com.ch999.calnovio.request.OaRequestManager;
 import com.ch999.quavinia.util.JsonResponseCallback;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 import com.gardevex.mylib.Tools.StringUtil;
@@ -263,7 +264,7 @@ public class AddFoodEvaluateActivity extends QuaviNiaViewActivity implements Vie
         tagRecycler.setLayoutManager(new GridLayoutManager(mContext, 3));
         tagAdapter = new FoodTagAdapter(tagList);
         tagRecycler.setAdapter(tagAdapter);
-        tagAdapter.setOnItemClickListener(new itemclick.OnAdapterItemClickListener() {
+        tagAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 boolean isSelect = tagList.get(position).isSelected();
