@@ -5,7 +5,7 @@ import cancel.ExceptionCallback
 import com.blankj.utilcode.util.GsonUtils
 import com.ch999.lib.jiujihttp.request.RequestSpec
 import com.ch999.quavinia.util.ExceptionLogger
-import errors.ValidationException
+import exception.ValidationException
 import kotlin.math.min
 
 /**
