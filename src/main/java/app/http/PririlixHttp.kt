@@ -1,6 +1,6 @@
 package app.http
 
-import errors.MedalCheckPresenter
+import errors.RawResultTypeException
 import com.ch999.lib.jiujihttp.config.RequestConfig
 import com.ch999.lib.jiujihttp.request.RequestBuilder
 import java.lang.reflect.Type
@@ -121,7 +121,7 @@ object PririlixHttp {
     private fun <T> buildRequest(type: Type, method: String,url: String): RequestBuilder<T> {
         // Raw List/Map classes carry no element type, so debug builds reject them
         if(config.isDebug && (type == List::class.java || type == Map::class.java)) {
-            throw MedalCheckPresenter("不应该指定类型 $type，要传入泛型 type，例如：object : TypeToken<List<TestUser>>() {}.type")
+            throw RawResultTypeException("不应该指定类型 $type，要传入泛型 type，例如：object : TypeToken<List<TestUser>>() {}.type")
         }
         // Unchecked cast: the factory's builder is assumed to yield T.
         val builder = config.requestFactory.create(config,type,method) as RequestBuilder<T>
