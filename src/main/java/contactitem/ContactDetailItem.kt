@@ -1,4 +1,4 @@
 package contactitem
 
-/** [entity.ContactDetailItem] under the package some callers import it from. */
-typealias ContactDetailItem = entity.ContactDetailItem
+/** [com.chad.library.adapter.base.entity.MultiItemEntity] under the package some callers import it from. */
+typealias ContactDetailItem = com.chad.library.adapter.base.entity.MultiItemEntity

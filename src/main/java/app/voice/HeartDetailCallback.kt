@@ -2,12 +2,12 @@ package app.voice
 
 import com.ch999.voice.bean.HeartDetailEventData
 import com.ch999.voice.bean.HeartDetailsData
-import entity.ContactDetailItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 interface HeartDetailCallback {
     fun onStatusChanged(type: Int)
     fun onCheckChanged(isCheck: Boolean)
-    fun onInfoClicked(info: ContactDetailItem, type: Int, isParent: Boolean)
+    fun onInfoClicked(info: MultiItemEntity, type: Int, isParent: Boolean)
     fun onRefresh()
     /**
      * actionKey is nullable, so implementations must handle a call without a key.

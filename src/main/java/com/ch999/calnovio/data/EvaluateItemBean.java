@@ -1,12 +1,12 @@
 package com.ch999.calnovio.data;
 
-import entity.ContactDetailItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * An evaluation card of the person-detail page: a title/content pair (and a sub pair) on a
  * background, with an optional icon. Its style is its list item type.
  */
-public class EvaluateItemBean implements ContactDetailItem {
+public class EvaluateItemBean implements MultiItemEntity {
     private int iconRes;
     private String title;
     private String content;

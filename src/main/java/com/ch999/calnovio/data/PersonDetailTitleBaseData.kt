@@ -1,6 +1,6 @@
 package com.ch999.calnovio.data
 
-import entity.ContactDetailItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Base of every row of the person-detail page: its title, highlight, link and the style that is
@@ -12,7 +12,7 @@ open class PersonDetailTitleBaseData(
     var link: String? = null,
     var linkType: Int = 0,
     itemType: Int = 1
-) : ContactDetailItem {
+) : MultiItemEntity {
     var itemStyle: Int = itemType
     var titleStyle: Int = 0
 

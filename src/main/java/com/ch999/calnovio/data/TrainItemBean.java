@@ -1,6 +1,6 @@
 package com.ch999.calnovio.data;
 
-import entity.ContactDetailItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class TrainItemBean extends PersonDetailTitleBaseData {
     }
 
     /** A training entry; the last one of the list shows no divider. */
-    public static class SubItem implements ContactDetailItem {
+    public static class SubItem implements MultiItemEntity {
         private String title;
         private String content;
         private boolean showLine = true;

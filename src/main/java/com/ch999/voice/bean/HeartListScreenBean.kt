@@ -1,6 +1,6 @@
 package com.ch999.voice.bean
 
-import entity.ContactDetailItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 data class HeartListScreenBean(
     val key : String
@@ -14,7 +14,7 @@ data class HeartListScreenBean(
     , var endTime : String? = null  // 结束时间
     , val items: MutableList<HeartListScreenBeanItem> = arrayListOf()
     , var itemStyle : Int = HEART_LIST_SCREEN_STYLE_CONTENT
-) : ContactDetailItem {
+) : MultiItemEntity {
 
     companion object {
 

@@ -17,7 +17,7 @@ import com.ch999.quavinia.comment.model.PririlixCommonCommentOneLevelMsgBean
 import com.ch999.quavinia.comment.repository.PririlixCommonCommentRepository
 import com.ch999.quavinia.databinding.PririlixCommonEmptyDataRvBinding
 import com.ch999.quavinia.util.ToastHelper
-import entity.ContactDetailItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import kotlinx.coroutines.launch
 import listener.CommentActionListener
 
@@ -41,7 +41,7 @@ class ContactDetailClientCommentViewHelper(
             isPlatformMessage = false,
             reverseOrder = false,
             actionListener = object : CommentActionListener {
-                override fun onCommentAction(info: ContactDetailItem, type: Int, isParent: Boolean) {
+                override fun onCommentAction(info: MultiItemEntity, type: Int, isParent: Boolean) {
                     dispatchComment(info, type)
                 }
             }
@@ -81,7 +81,7 @@ class ContactDetailClientCommentViewHelper(
     }
 
     private fun dispatchComment(
-        info: ContactDetailItem,
+        info: MultiItemEntity,
         type: Int
     ) {
         // Action events for other item types are ignored.

@@ -1,12 +1,12 @@
 package com.ch999.quavinia.comment.model
 
-import entity.ContactDetailItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * 一条评论或回复：评论人、内容与状态、点赞/踩/置顶/隐藏的数与标记、附件。
  * 一级评论见 [PririlixCommonCommentOneLevelMsgBean]；回复的列表项类型为 1。
  */
-open class PririlixCommonCommentMsgBean : ContactDetailItem {
+open class PririlixCommonCommentMsgBean : MultiItemEntity {
     override val itemType: Int
         get() = 1
 

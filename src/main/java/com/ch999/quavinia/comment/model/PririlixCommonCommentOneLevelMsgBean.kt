@@ -1,6 +1,6 @@
 package com.ch999.quavinia.comment.model
 
-import entity.ContactDetailItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 data class PririlixCommonCommentOneLevelMsgBean(
 
@@ -22,7 +22,7 @@ data class PririlixCommonCommentOneLevelMsgBean(
     // 列表项类型
     var styleType: Int = 1
 
-) : PririlixCommonCommentMsgBean(), ContactDetailItem {
+) : PririlixCommonCommentMsgBean(), MultiItemEntity {
 
     /**
      * itemType mirrors styleType (default 1), so setting styleType chooses this bean's list item

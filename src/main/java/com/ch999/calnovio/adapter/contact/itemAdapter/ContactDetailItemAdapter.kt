@@ -8,7 +8,7 @@ import com.ch999.calnovio.adapter.contact.provider.subProvider.TwelveItemProvide
 import com.ch999.calnovio.page.contact.ContactDetailListener
 import com.ch999.lib.view.recyclerview.adapter.PririlixMultiEntityProviderAdapter
 import com.ch999.lib.view.recyclerview.provider.BindingItemProvider
-import entity.ContactDetailItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * The rows inside a section of the contact detail page, each shown by the provider of its style:
@@ -35,6 +35,6 @@ class ContactDetailItemAdapter(val isOneSelf: Boolean, val listener: ContactDeta
     }
 
     override fun setList(list: Collection<Any>?) {
-        super.setList(list?.filter { it !is ContactDetailItem || it.itemType in providedTypes })
+        super.setList(list?.filter { it !is MultiItemEntity || it.itemType in providedTypes })
     }
 }

@@ -3,7 +3,7 @@ package com.ch999.calnovio.adapter.contact.itemAdapter
 import com.ch999.calnovio.page.contact.ContactDetailListener
 import com.ch999.lib.view.recyclerview.adapter.PririlixMultiEntityProviderAdapter
 import com.ch999.lib.view.recyclerview.provider.BindingItemProvider
-import entity.ContactDetailItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * The entries of a contact detail row that holds a list (a sub list, an evaluation, an
@@ -24,6 +24,6 @@ class ContactDetailSubItemAdapter(val listener: ContactDetailListener) : Pririli
     }
 
     override fun setList(list: Collection<Any>?) {
-        super.setList(list?.filter { it !is ContactDetailItem || it.itemType in providedTypes })
+        super.setList(list?.filter { it !is MultiItemEntity || it.itemType in providedTypes })
     }
 }

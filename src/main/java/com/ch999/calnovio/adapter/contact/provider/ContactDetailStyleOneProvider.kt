@@ -27,7 +27,7 @@ import com.ch999.calnovio.data.SalaryInfoBean
 import com.ch999.calnovio.databinding.ContactDetailItemStyleOneBinding
 import com.ch999.calnovio.page.contact.ContactDetailListener
 import com.ch999.quavinia.util.BuildFlavor
-import entity.ContactDetailItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class ContactDetailStyleOneProvider(
     val isOneSelf: Boolean,
@@ -267,8 +267,8 @@ class ContactDetailStyleOneProvider(
         }
     }
 
-    private fun buildDetailItems(data: PersonDetailTitleBaseData): List<ContactDetailItem> {
-        val result = mutableListOf<ContactDetailItem>()
+    private fun buildDetailItems(data: PersonDetailTitleBaseData): List<MultiItemEntity> {
+        val result = mutableListOf<MultiItemEntity>()
         when (data) {
             is PostInfoBean -> result += buildPostInfoItems(data)
 
@@ -289,7 +289,7 @@ class ContactDetailStyleOneProvider(
         return result
     }
 
-    private fun buildAbilityItems(data: AbilityAchievementInfoBean): List<ContactDetailItem> {
+    private fun buildAbilityItems(data: AbilityAchievementInfoBean): List<MultiItemEntity> {
         return buildList {
             data.monthGoal?.let { add(it) }
             data.performanceRank?.let { item ->
@@ -328,7 +328,7 @@ class ContactDetailStyleOneProvider(
         }
     }
 
-    private fun buildLearnDevelopItems(data: LearnDevelopInfoBean): List<ContactDetailItem> {
+    private fun buildLearnDevelopItems(data: LearnDevelopInfoBean): List<MultiItemEntity> {
         return buildList {
             data.medal?.let {
                 it.titleStyle=0
@@ -360,7 +360,7 @@ class ContactDetailStyleOneProvider(
         }
     }
 
-    private fun buildPostDutyItems(data: PostDutyInfoBean): List<ContactDetailItem> {
+    private fun buildPostDutyItems(data: PostDutyInfoBean): List<MultiItemEntity> {
         return buildList {
             data.takeOffice?.let { if (it.title.isNullOrEmpty().not()) add(it) }
             data.dutyTag?.let {
@@ -398,7 +398,7 @@ class ContactDetailStyleOneProvider(
         }
     }
 
-    private fun buildPostInfoItems(data: PostInfoBean): List<ContactDetailItem> {
+    private fun buildPostInfoItems(data: PostInfoBean): List<MultiItemEntity> {
         return buildList {
             data.list?.let { addAll(it) }
             // The business-line row always follows the entries from list, and the leader sub-list

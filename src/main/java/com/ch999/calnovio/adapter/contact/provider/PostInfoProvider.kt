@@ -15,7 +15,7 @@ import com.ch999.calnovio.data.PostInfoBean
 import com.ch999.calnovio.databinding.ContactDetailItemStyleTenBinding
 import com.ch999.calnovio.page.contact.ContactDetailListener
 import com.ch999.quavinia.extension.OaStringUtils
-import entity.ContactDetailItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class PostInfoProvider(val isOneSelf: Boolean, val listener: ContactDetailListener):BaseBindingItemProvider<ContactDetailItemStyleTenBinding, PostInfoBean>(10){
 
@@ -127,8 +127,8 @@ class PostInfoProvider(val isOneSelf: Boolean, val listener: ContactDetailListen
     }
 
     //拼装内容详情的BaseItem
-    private fun getContentItem(data: PostInfoBean?): List<ContactDetailItem> {
-        val items = arrayListOf<ContactDetailItem>()
+    private fun getContentItem(data: PostInfoBean?): List<MultiItemEntity> {
+        val items = arrayListOf<MultiItemEntity>()
 
         (data as? PostInfoBean)?.list?.forEach { item ->
             item.itemStyle = 24
@@ -138,8 +138,8 @@ class PostInfoProvider(val isOneSelf: Boolean, val listener: ContactDetailListen
     }
 
     //拼装内容详情的BaseItem
-    private fun getLeadeContentItem(data: PostInfoBean?): List<ContactDetailItem> {
-        val items = arrayListOf<ContactDetailItem>()
+    private fun getLeadeContentItem(data: PostInfoBean?): List<MultiItemEntity> {
+        val items = arrayListOf<MultiItemEntity>()
 
         (data as? PostInfoBean)?.leaderList?.forEach { item ->
             item.itemStyle = 25

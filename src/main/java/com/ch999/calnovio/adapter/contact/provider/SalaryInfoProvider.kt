@@ -12,7 +12,7 @@ import com.ch999.calnovio.data.PersonDetailTitleBaseData
 import com.ch999.calnovio.data.SalaryInfoBean
 import com.ch999.calnovio.databinding.ContactDetailItemStyleFiveBinding
 import com.ch999.calnovio.page.contact.ContactDetailListener
-import entity.ContactDetailItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class SalaryInfoProvider( val isOneSelf: Boolean, val listener: ContactDetailListener):BaseBindingItemProvider<ContactDetailItemStyleFiveBinding, SalaryInfoBean>(5){
 
@@ -33,7 +33,7 @@ class SalaryInfoProvider( val isOneSelf: Boolean, val listener: ContactDetailLis
                 onLinkClick(item,v)
             }
             //拼装内容详情的BaseItem
-            val linkList = arrayListOf<ContactDetailItem>()
+            val linkList = arrayListOf<MultiItemEntity>()
 
             (item as? SalaryInfoBean)?.list?.let { list ->
                 linkList.addAll(list)

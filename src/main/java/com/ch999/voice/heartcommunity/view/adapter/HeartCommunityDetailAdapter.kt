@@ -61,7 +61,7 @@ import com.kyleduo.switchbutton.SwitchButton
 import com.gardevex.mylib.utils.ImageLoader
 import listener.CommentActionListener
 import de.hdodenhof.circleimageview.CircleImageView
-import entity.ContactDetailItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * 心意社区详情多布局 Adapter。
@@ -477,7 +477,7 @@ class HeartCommunityDetailAdapter(
             false,
             true,
             object : CommentActionListener {
-                override fun onCommentAction(info: ContactDetailItem, type: Int, isParent: Boolean) {
+                override fun onCommentAction(info: MultiItemEntity, type: Int, isParent: Boolean) {
                     handleCommentAction(info, type, isParent)
                 }
             }
@@ -491,7 +491,7 @@ class HeartCommunityDetailAdapter(
     }
 
     /** 把评论区的操作转换成详情页的回调类型。 */
-    private fun handleCommentAction(info: ContactDetailItem, type: Int, isParent: Boolean) {
+    private fun handleCommentAction(info: MultiItemEntity, type: Int, isParent: Boolean) {
         if (info is PririlixCommonCommentMsgBean) {
             when (type) {
                 0 -> listener.onInfoClicked(info, type, isParent)

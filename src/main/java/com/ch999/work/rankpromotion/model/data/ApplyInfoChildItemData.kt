@@ -1,6 +1,6 @@
 package com.ch999.work.rankpromotion.model.data
 
-import entity.ContactDetailItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * One editable row of an application form; content, name, value, isAddFloor and required stay
@@ -36,7 +36,7 @@ data class ApplyInfoChildItemData(
     // 状态名称
     val statusName: String? = "",
 
-) : ContactDetailItem {
+) : MultiItemEntity {
     /**
      * The list view type comes straight from style, so changing style changes how the row is
      * rendered.

@@ -1,6 +1,6 @@
 package com.ch999.work.rankpromotion.model.data
 
-import entity.ContactDetailItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * One floor of an application form: a title with its hint, an optional function button (its name,
@@ -17,7 +17,7 @@ data class ApplyInfoItemData(
     val function: FunctionBean? = null,
     // 子项
     val childList: MutableList<ApplyInfoChildItemData>? = arrayListOf(),
-) : ContactDetailItem {
+) : MultiItemEntity {
 
     /** Set once the function button was tapped, so the button keeps reading "重新获取". */
     var isGetFunction: Boolean = false

@@ -1,11 +1,11 @@
 package com.ch999.work.rankpromotion.model.data
 
-import entity.ContactDetailItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * STYLE_BUTTON and STYLE_TIME must stay distinct to tell item kinds apart.
  */
-interface RankPromotionScreenItemData : ContactDetailItem {
+interface RankPromotionScreenItemData : MultiItemEntity {
     companion object {
         const val STYLE_BUTTON = 1
 

@@ -9,7 +9,7 @@ import com.ch999.calnovio.adapter.contact.itemAdapter.ContactDetailSubItemAdapte
 import com.ch999.calnovio.data.EvaluateDataBean
 import com.ch999.calnovio.databinding.ContactDetailItemSubStyleTwentyBinding
 import com.ch999.calnovio.page.contact.ContactDetailListener
-import entity.ContactDetailItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * 评价 provider（样式 20）
@@ -55,8 +55,8 @@ class EvaluateItemProvider(val listener: ContactDetailListener) :
      * Order is fixed: the last-three-month evaluations come first, then the low-evaluation
      * deduction, then the complaint deduction. A null source is skipped, so the list may be empty.
      */
-    private fun collectItems(data: EvaluateDataBean): List<ContactDetailItem> {
-        val result = mutableListOf<ContactDetailItem>()
+    private fun collectItems(data: EvaluateDataBean): List<MultiItemEntity> {
+        val result = mutableListOf<MultiItemEntity>()
         data.getLastThreeMonthEva()?.forEach {
             // Style 21 takes one of the three spans, so these items sit three to a row.
             it.setItemStyle(21)

@@ -9,16 +9,16 @@ import com.ch999.calnovio.adapter.contact.itemAdapter.ContactDetailSubItemAdapte
 import com.ch999.calnovio.data.TrainItemBean
 import com.ch999.calnovio.databinding.ContactDetailItemSubStyleTenBinding
 import com.ch999.calnovio.page.contact.ContactDetailListener
-import entity.ContactDetailItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * 培训记录 provider（样式 10）
  */
 class TrainItemProvider(val listener: ContactDetailListener) :
-    BaseBindingItemProvider<ContactDetailItemSubStyleTenBinding, ContactDetailItem>(10) {
+    BaseBindingItemProvider<ContactDetailItemSubStyleTenBinding, MultiItemEntity>(10) {
 
-    override val itemDataClass: Class<ContactDetailItem>
-        get() = ContactDetailItem::class.java
+    override val itemDataClass: Class<MultiItemEntity>
+        get() = MultiItemEntity::class.java
 
     override fun createBinding(
         inflater: LayoutInflater,
@@ -42,7 +42,7 @@ class TrainItemProvider(val listener: ContactDetailListener) :
         binding.rvContent.adapter = adapter
     }
 
-    override fun convert(binding: ContactDetailItemSubStyleTenBinding, data: ContactDetailItem) {
+    override fun convert(binding: ContactDetailItemSubStyleTenBinding, data: MultiItemEntity) {
         // Items of style 10 must be TrainItemBean, or this cast throws.
         val model = data as TrainItemBean
         binding.tvTitle.text = model.title

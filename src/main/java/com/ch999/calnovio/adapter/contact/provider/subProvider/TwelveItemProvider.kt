@@ -14,16 +14,16 @@ import com.ch999.calnovio.data.PersonDetailContentBaseData
 import com.ch999.calnovio.data.PersonDetailTwelveItemInfo
 import com.ch999.calnovio.databinding.ContactDetailItemSubStyleTwelveBinding
 import com.ch999.calnovio.page.contact.ContactDetailListener
-import entity.ContactDetailItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
- * Registered for view type 12. itemDataClass is ContactDetailItem, but bindItem casts to
+ * Registered for view type 12. itemDataClass is MultiItemEntity, but bindItem casts to
  * PersonDetailTwelveItemInfo, so only that subtype may be given this type.
  */
-class TwelveItemProvider(val listener: ContactDetailListener) : ViewBindingItemProvider<ContactDetailItemSubStyleTwelveBinding, ContactDetailItem>(12) {
+class TwelveItemProvider(val listener: ContactDetailListener) : ViewBindingItemProvider<ContactDetailItemSubStyleTwelveBinding, MultiItemEntity>(12) {
 
-    override fun bindItem(binding: ContactDetailItemSubStyleTwelveBinding, data: ContactDetailItem) {
-        // Any other ContactDetailItem throws ClassCastException here. The cast also lets the lines
+    override fun bindItem(binding: ContactDetailItemSubStyleTwelveBinding, data: MultiItemEntity) {
+        // Any other MultiItemEntity throws ClassCastException here. The cast also lets the lines
         // below read the subtype's fields.
         data as PersonDetailTwelveItemInfo
         binding.container.setBackgroundResource(data.bgRes)
@@ -115,8 +115,8 @@ class TwelveItemProvider(val listener: ContactDetailListener) : ViewBindingItemP
         listener.onCopyContent(item.content, item.linkType)
     }
 
-    override val itemDataClass: Class<ContactDetailItem>
-        get() = ContactDetailItem::class.java
+    override val itemDataClass: Class<MultiItemEntity>
+        get() = MultiItemEntity::class.java
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ContactDetailItemSubStyleTwelveBinding =
         ContactDetailItemSubStyleTwelveBinding.inflate(inflater, parent, false)
