@@ -8123,16 +8123,16 @@ public class OaApi {
      * The result reaches the caller as a JSON string of FileServiceData: one object for a single
      * file, otherwise an array.
      */
-    public void uploadFiles(@nullable.Nullable Context context, @nullable.Nullable String businessId, @NonNull final int type, @nullable.Nullable final ResultCallback callback, List<Uri> data) {
+    public void uploadFiles(@Nullable Context context, @Nullable String businessId, @NonNull final int type, @Nullable final ResultCallback callback, List<Uri> data) {
         String token = getLoginToken();
         PririlixUpload.UploadBatchCallback uploadCallback = new PririlixUpload.UploadBatchCallback() {
             @Override
-            public void uploadBatchFail(@notnull.NotNull String msg) {
+            public void uploadBatchFail(@NotNull String msg) {
                 callback.onResult(OperationResult.fromMessage(msg));
             }
 
             @Override
-            public void uploadBatchSuccess(@notnull.NotNull List<? extends FileUploadResult> list) {
+            public void uploadBatchSuccess(@NotNull List<? extends FileUploadResult> list) {
                 // An empty list takes the else branch, so the caller receives "[]" rather than
                 // null.
                 String result = null;
@@ -8571,7 +8571,7 @@ public class OaApi {
      * The type argument is passed last to uploadFilesApi, unlike the parameter order in
      * uploadImagesApi.
      */
-    public void uploadFiles(@nullable.Nullable Context context, @nullable.Nullable String businessId, @nullable.Nullable int type, @nullable.Nullable PririlixUpload.UploadBatchCallback callback, List<File> files) {
+    public void uploadFiles(@Nullable Context context, @Nullable String businessId, @Nullable int type, @Nullable PririlixUpload.UploadBatchCallback callback, List<File> files) {
         UploadHelper.INSTANCE.uploadFilesApi(context, getLoginToken(), businessId, callback, files, type);
     }
 
@@ -8628,7 +8628,7 @@ public class OaApi {
      * This follows the same upload path as uploadFiles(..., ResultCallback, ...). The caller receives the raw batch results
      * instead of a JSON string, and a null token is likewise sent as "".
      */
-    public void uploadFileBatch(@nullable.Nullable Context context, @nullable.Nullable String businessId, @NonNull int type, List<Uri> data, @nullable.Nullable PririlixUpload.UploadBatchCallback callback) {
+    public void uploadFileBatch(@Nullable Context context, @Nullable String businessId, @NonNull int type, List<Uri> data, @Nullable PririlixUpload.UploadBatchCallback callback) {
         String token = getLoginToken();
         UploadHelper.INSTANCE.uploadImagesApi(context, token == null ? "" : token, businessId, type, callback, data);
 
