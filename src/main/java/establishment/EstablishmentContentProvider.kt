@@ -3,9 +3,9 @@ package establishment
 import android.graphics.Color
 import com.ch999.calnovio.R
 import com.ch999.calnovio.data.EstablishmentContentItemBean
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import node.BranchNode
 
 /**
  * Renders the child rows (view type 2) under an establishment header.
@@ -19,7 +19,7 @@ class EstablishmentContentProvider: BaseNodeProvider() {
         get() = R.layout.layout_item_establishment_content
 
 
-    override fun convert(helper: BaseViewHolder, item: BranchNode) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         // Throws ClassCastException if a view-type-2 node is not an EstablishmentContentItemBean.
         val itemInfo = item as EstablishmentContentItemBean
         // Color.parseColor throws on a malformed bgColor. A resultNum of zero gives dark text on a

@@ -5,9 +5,9 @@ import android.graphics.Typeface
 import android.widget.TextView
 import com.ch999.calnovio.R
 import com.ch999.calnovio.data.EstablishmentContentBean
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import node.BranchNode
 
 /**
  * Renders the expandable establishment rows (view type 1). The arrow shows only when subList has
@@ -21,7 +21,7 @@ class EstablishmentHeaderProvider: BaseNodeProvider() {
     override val layoutId: Int
         get() = R.layout.layout_item_establishment_header
 
-    override fun convert(helper: BaseViewHolder, item: BranchNode) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         val itemInfo = item as EstablishmentContentBean
         helper.setText(R.id.dutuies_name_tv, itemInfo.dutuies)
             .setText(R.id.expect_num_name_tv, itemInfo.expectNum.toString())

@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.widget.TextView
 import com.ch999.calnovio.R
 import com.ch999.calnovio.data.EstablishmentLogItemBean
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gardevex.mylib.Routers.Router
-import node.BranchNode
 
 class EstablishmentLogContentProvider: BaseNodeProvider() {
 
@@ -18,7 +18,7 @@ class EstablishmentLogContentProvider: BaseNodeProvider() {
         get() = R.layout.layout_item_establishment_log_content
 
 
-    override fun convert(helper: BaseViewHolder, item: BranchNode) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         // Throws ClassCastException if a view-type-2 node is not an EstablishmentLogItemBean.
         val itemInfo = item as EstablishmentLogItemBean
         helper.setText(com.ch999.imoa.R.id.content_tv, itemInfo.comment)

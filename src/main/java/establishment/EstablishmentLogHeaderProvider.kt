@@ -2,9 +2,9 @@ package establishment
 
 import com.ch999.calnovio.R
 import com.ch999.calnovio.data.EstablishmentLogBean
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import node.BranchNode
 
 /**
  * The listener receives the expanded state the header is switching to, before the adapter applies
@@ -18,7 +18,7 @@ class EstablishmentLogHeaderProvider(val listener: (Boolean) -> Unit): BaseNodeP
     override val layoutId: Int
         get() = R.layout.layout_item_establishment_log_header
 
-    override fun convert(helper: BaseViewHolder, item: BranchNode) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         val itemInfo = item as EstablishmentLogBean
         helper.setText(R.id.log_head_tv, itemInfo.date)
             .setImageResource(R.id.log_down_up_iv, if (itemInfo.isExpanded) R.mipmap.contact_detail_record_up_icon else R.mipmap.contact_detail_record_down_icon)

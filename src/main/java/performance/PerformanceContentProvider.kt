@@ -5,7 +5,7 @@ import com.ch999.calnovio.R
 import com.ch999.calnovio.data.PerformanceItemBean
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import node.BranchNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class PerformanceContentProvider : BaseNodeProvider() {
     override val layoutId: Int
@@ -17,7 +17,7 @@ class PerformanceContentProvider : BaseNodeProvider() {
     override val itemViewType: Int
         get() = 2
 
-    override fun convert(holder: BaseViewHolder, item: BranchNode) {
+    override fun convert(holder: BaseViewHolder, item: BaseNode) {
         // The cast throws if a node of another type reaches this provider.
         val item = item as PerformanceItemBean
         holder.setText(R.id.month_tv, item.itemName)

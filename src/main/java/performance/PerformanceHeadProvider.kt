@@ -2,9 +2,9 @@ package performance
 
 import com.ch999.calnovio.R
 import com.ch999.calnovio.data.PerformanceItem
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import node.BranchNode
 
 class PerformanceHeadProvider : BaseNodeProvider() {
 
@@ -13,7 +13,7 @@ class PerformanceHeadProvider : BaseNodeProvider() {
     override val itemViewType: Int
         get() = 1
 
-    override fun convert(holder: BaseViewHolder, item: BranchNode) {
+    override fun convert(holder: BaseViewHolder, item: BaseNode) {
         val entity = item as PerformanceItem
         // The arrow shows the current expanded state and is hidden when list is null or empty, so
         // childless rows show no indicator.

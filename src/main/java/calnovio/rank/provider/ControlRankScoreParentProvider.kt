@@ -5,9 +5,9 @@ import android.widget.ImageView
 import androidx.core.view.ViewCompat
 import com.ch999.calnovio.R
 import com.ch999.calnovio.data.ControlRankScoreParentData
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import node.BranchNode
 
 class ControlRankScoreParentProvider : BaseNodeProvider() {
 
@@ -17,7 +17,7 @@ class ControlRankScoreParentProvider : BaseNodeProvider() {
     override val layoutId: Int
         get() = R.layout.item_control_rank_score_parent
 
-    override fun convert(helper: BaseViewHolder, item: BranchNode) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         // This cast throws if a node that is not ControlRankScoreParentData is bound with view
         // type 0.
         val data = item as ControlRankScoreParentData
@@ -31,7 +31,7 @@ class ControlRankScoreParentProvider : BaseNodeProvider() {
         animateArrow(arrow, data.isExpanded)
     }
 
-    override fun onClick(helper: BaseViewHolder, view: View, data: BranchNode, position: Int) {
+    override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
         super.onClick(helper, view, data, position)
         getAdapter()?.expandOrCollapse(position)
     }

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.entity.node.BaseExpandNode;
 import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
- * A duty row of the store establishment (EstablishmentHeaderProvider casts its BranchNode to it); its posts,
+ * A duty row of the store establishment (EstablishmentHeaderProvider casts its BaseNode to it); its posts,
  * subList, are its child rows, shown when it is expanded.
  */
 public class EstablishmentContentBean extends BaseExpandNode {

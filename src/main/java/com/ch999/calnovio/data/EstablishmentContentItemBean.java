@@ -2,7 +2,7 @@ package com.ch999.calnovio.data;
 
 import com.chad.library.adapter.base.entity.node.BaseNode;
 
-/** A post row under a duty of the store establishment (EstablishmentContentProvider casts its BranchNode to it). */
+/** A post row under a duty of the store establishment (EstablishmentContentProvider casts its BaseNode to it). */
 public class EstablishmentContentItemBean extends BaseNode {
     private String dutuies;
     private String expectNum;

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.entity.node.BaseExpandNode;
 import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
- * A day of the store establishment's log (EstablishmentLogHeaderProvider casts its BranchNode to it); its entries,
+ * A day of the store establishment's log (EstablishmentLogHeaderProvider casts its BaseNode to it); its entries,
  * subList, are its child rows, shown when it is expanded.
  */
 public class EstablishmentLogBean extends BaseExpandNode {

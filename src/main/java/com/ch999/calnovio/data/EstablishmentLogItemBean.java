@@ -2,7 +2,7 @@ package com.ch999.calnovio.data;
 
 import com.chad.library.adapter.base.entity.node.BaseNode;
 
-/** An entry of a day of the store establishment's log (EstablishmentLogContentProvider casts its BranchNode to it). */
+/** An entry of a day of the store establishment's log (EstablishmentLogContentProvider casts its BaseNode to it). */
 public class EstablishmentLogItemBean extends BaseNode {
     private String comment;
     private String userName;

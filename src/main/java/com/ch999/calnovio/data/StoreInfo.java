@@ -612,7 +612,7 @@ public class StoreInfo {
 
     /**
      * A leaf entry in the job tree. JobSectionDetails.getChildNode adds these to a
-     * List<BranchNode>, which only compiles because this class is a BranchNode through
+     * List<BaseNode>, which only compiles because this class is a BaseNode through
      * CloudDriveUploadStore. Changing the superclass would break that method.
      */
     public static class JobItemBean extends BaseExpandNode {
@@ -729,7 +729,7 @@ public class StoreInfo {
 
     /**
      * A tree section whose children are its JobItemBean entries. It also extends
-     * CloudDriveUploadStore, so sections and items can sit in the same List<BranchNode>.
+     * CloudDriveUploadStore, so sections and items can sit in the same List<BaseNode>.
      */
     public static class JobSectionDetails extends BaseExpandNode {
         private String count;
@@ -757,7 +757,7 @@ public class StoreInfo {
                 return null;
             }
             // A fresh list is needed because Java generics are invariant, so a List<JobItemBean>
-            // can't be returned as a List<BranchNode>. Since it is a new list, adding or removing
+            // can't be returned as a List<BaseNode>. Since it is a new list, adding or removing
             // entries on the result leaves jobs unchanged, but the elements are the same objects,
             // so changing one changes the stored item.
             List<BaseNode> mList = new ArrayList<>();

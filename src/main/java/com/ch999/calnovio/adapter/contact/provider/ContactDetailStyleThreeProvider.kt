@@ -20,7 +20,7 @@ import com.ch999.calnovio.page.contact.ContactDetailListener
 import com.chad.library.adapter.base.entity.node.BaseExpandNode
 import com.google.android.material.tabs.TabLayout
 
-import node.BranchNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class ContactDetailStyleThreeProvider(
     val isOneSelf: Boolean,
@@ -83,7 +83,7 @@ class ContactDetailStyleThreeProvider(
                 tab?.also {
                     applyTabStyle(it, selected = true)
 
-                    val list = mutableListOf<BranchNode>()
+                    val list = mutableListOf<BaseNode>()
                     // The chosen index is kept on the data so a later rebind restores the same
                     // tab.
                     data.currSelectIndex = it.position

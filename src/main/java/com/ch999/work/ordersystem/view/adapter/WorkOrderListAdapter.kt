@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ch999.quavinia.R
 import com.ch999.work.ordersystem.model.data.FilterParentData
 import com.chad.library.adapter.base.BaseNodeAdapter
-import node.BranchNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 import provider.MaterialScreenHeadProvider
 import provider.PartClassifyProvider
 
@@ -17,7 +17,7 @@ class WorkOrderListAdapter : BaseNodeAdapter() {
     }
 
     override fun getItemType(
-        data: List<BranchNode>,
+        data: List<BaseNode>,
         position: Int
     ): Int {
 

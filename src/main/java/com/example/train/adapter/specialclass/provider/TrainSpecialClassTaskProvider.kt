@@ -8,12 +8,12 @@ import com.ch999.lib.view.color.ColorKit
 import com.ch999.lib.view.span.RoundBackgroundSpan
 import com.ch999.lib.view.span.SpanBuilder
 import com.ch999.quavinia.extension.OaStringUtils
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.train.R
 import com.example.train.bean.TrainSpecialClassDetailTaskBean
 import com.example.train.databinding.LayoutTrainSpecialClassTaskContentBinding
-import node.BranchNode
 
 class TrainSpecialClassTaskProvider(private val taskClick: (TrainSpecialClassDetailTaskBean) -> Unit) :
     BaseNodeProvider() {
@@ -24,7 +24,7 @@ class TrainSpecialClassTaskProvider(private val taskClick: (TrainSpecialClassDet
     override val layoutId: Int
         get() = R.layout.layout_train_special_class_task_content
 
-    override fun convert(helper: BaseViewHolder, info: BranchNode) {
+    override fun convert(helper: BaseViewHolder, info: BaseNode) {
         val binding = LayoutTrainSpecialClassTaskContentBinding.bind(helper.itemView)
         val task = info as TrainSpecialClassDetailTaskBean
         binding.tvTaskName.text = SpanBuilder {

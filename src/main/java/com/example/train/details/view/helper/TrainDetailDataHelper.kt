@@ -25,7 +25,7 @@ import com.example.train.details.view.adapter.TrainVideoAdapter
 import com.example.train.details.view.helper.type.NextVideoChecker
 import com.gardevex.mylib.Routers.Router
 import common.dialog.showTipDialog
-import node.BranchNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -53,7 +53,7 @@ class TrainDetailDataHelper(
     /** 相应数据的adapterData，用以加载文章内容 */
     private val textWebData = TrainVideoAdapterData<String>(6)
     /** 相应数据的adapterData，用以设置文章目录 */
-    private var directoryData = TrainVideoAdapterData<List<BranchNode>>(1)
+    private var directoryData = TrainVideoAdapterData<List<BaseNode>>(1)
     /** 相应数据的adapterData，用以加载文字讲义 */
     private val handoutWebData = TrainVideoAdapterData<String>(2)
     /** 相应数据的adapterData，用于加载和点击pdf讲义，保存本地缓存文件的Uri */
@@ -77,7 +77,7 @@ class TrainDetailDataHelper(
     /** 列表中各内容项的下标 */
     private val indexArray = ArrayList<Int>()
     /** 如果有目录，则返回目录数据 */
-    val catalogData: List<BranchNode>? get() = directoryData.data
+    val catalogData: List<BaseNode>? get() = directoryData.data
 
     companion object {
         /** 获取缓存pdf保存磁盘的文件路径 */
@@ -241,12 +241,12 @@ class TrainDetailDataHelper(
     }
 
     /** 构建目录节点，并根据当前小节通知是否有下一节 */
-    private fun buildDirectoryNodes(categories: List<TrainVideoDirectoryParentData>?): List<BranchNode> = mutableListOf<BranchNode>().also { nodes ->
+    private fun buildDirectoryNodes(categories: List<TrainVideoDirectoryParentData>?): List<BaseNode> = mutableListOf<BaseNode>().also { nodes ->
         if (categories.isNullOrEmpty()) return nodes
         // Every category starts collapsed, and only the one holding the current child is expanded.
         categories.forEachIndexed { index, category ->
             category.expanded = false
-            val children = mutableListOf<BranchNode>()
+            val children = mutableListOf<BaseNode>()
             category.datas?.takeIf { it.isNotEmpty() }?.let { childDataList -> // 目录子菜单列表
                 var target: TrainVideoDirectoryChildNewData? = null
                 val currentIndex = childDataList.indexOfFirst { it.current }

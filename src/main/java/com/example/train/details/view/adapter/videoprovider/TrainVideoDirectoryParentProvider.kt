@@ -3,11 +3,11 @@ package com.example.train.details.view.adapter.videoprovider
 import android.view.View
 import android.view.animation.DecelerateInterpolator
 import androidx.core.view.ViewCompat
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.train.R
 import com.example.train.details.model.data.TrainVideoDirectoryParentData
-import node.BranchNode
 
 class TrainVideoDirectoryParentProvider : BaseNodeProvider() {
     override val itemViewType: Int
@@ -19,7 +19,7 @@ class TrainVideoDirectoryParentProvider : BaseNodeProvider() {
     /**
      * A full bind sets the arrow angle without animation.
      */
-    override fun convert(helper: BaseViewHolder, item: BranchNode) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         val parentData = item as? TrainVideoDirectoryParentData
         parentData?.let {
             helper.setText(R.id.tv_train_video_directory_parent_title, it.name ?: "")
@@ -33,7 +33,7 @@ class TrainVideoDirectoryParentProvider : BaseNodeProvider() {
      * A partial bind only animates the arrow; other payloads are ignored, leaving the rest of the
      * row as it was.
      */
-    override fun convert(helper: BaseViewHolder, item: BranchNode, payloads: List<Any>) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode, payloads: List<Any>) {
         payloads.forEach { payload ->
             // 110 is the payload passed along when the node is expanded or collapsed
             if (payload is Int && payload == 110) {
@@ -45,7 +45,7 @@ class TrainVideoDirectoryParentProvider : BaseNodeProvider() {
     override fun onClick(
         helper: BaseViewHolder,
         view: View,
-        data: BranchNode,
+        data: BaseNode,
         position: Int
     ) {
         super.onClick(helper, view, data, position)
@@ -54,7 +54,7 @@ class TrainVideoDirectoryParentProvider : BaseNodeProvider() {
         adapter!!.expandOrCollapse(position, true, true, 110)
     }
 
-    private fun rotateExpandIcon(helper: BaseViewHolder, item: BranchNode, animator: Boolean) {
+    private fun rotateExpandIcon(helper: BaseViewHolder, item: BaseNode, animator: Boolean) {
         val parentData = item as TrainVideoDirectoryParentData
         val arrowView = helper.getView<android.widget.ImageView>(R.id.iv_train_video_directory_parent_more)
         // Expanded is 180 degrees and collapsed is 0; the animated change takes 200 ms and slows

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ch999.quavinia.util.CommonUtils
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.train.R
@@ -18,7 +19,6 @@ import com.example.train.details.view.adapter.TrainVideoDirectoryAdapter
 import com.example.train.details.view.dialog.TrainDetailCategoryDialog
 import com.example.train.details.view.dialog.TrainDetailCategoryDialogFragment
 import com.example.train.details.view.dialog.TrainDetailCategoryDialogParam
-import node.BranchNode
 
 class TrainVideoDirectoryProvider(
     val listener: CategoryDialogListener
@@ -53,7 +53,7 @@ class TrainVideoDirectoryProvider(
             .visibility = if (isNewStyle) View.VISIBLE else View.GONE
     }
 
-    private fun bindCategoryGroups(helper: BaseViewHolder, nodes: List<BranchNode>?) {
+    private fun bindCategoryGroups(helper: BaseViewHolder, nodes: List<BaseNode>?) {
         // The binding is rebuilt on every convert from the holder's existing newLayout view.
         val binding = TrainDetailCategoryLayoutBinding.bind(helper.getView(R.id.newLayout))
 
@@ -116,7 +116,7 @@ class TrainVideoDirectoryProvider(
      * refreshed in that mode.
      */
     override fun convert(helper: BaseViewHolder, item: MultiItemEntity) {
-        @Suppress("UNCHECKED_CAST") val data = item as? TrainVideoAdapterData<List<BranchNode>>
+        @Suppress("UNCHECKED_CAST") val data = item as? TrainVideoAdapterData<List<BaseNode>>
         val isNewStyle = CommonUtils.isNewStyle()
         //更新Item样式
         updateItemStyle(helper, isNewStyle)
@@ -128,7 +128,7 @@ class TrainVideoDirectoryProvider(
 
         // The adapter gets a fresh list, not data.data itself. When item is not
         // TrainVideoAdapterData or has no data, this stays empty and clears the list.
-        val treeData: MutableList<BranchNode?> = ArrayList<BranchNode?>()
+        val treeData: MutableList<BaseNode?> = ArrayList<BaseNode?>()
         data?.data?.let { treeData.addAll(it) }
         val adapter = helper.getView<RecyclerView?>(R.id.rv_train_video_directory_recycler).adapter
         if (adapter is TrainVideoDirectoryAdapter) {

@@ -11,7 +11,7 @@ import com.ch999.work.view.warranty.area.model.data.WarrantyAreaSelectFirstData
 import com.ch999.work.view.warranty.area.view.activity.WarrantyAreaSelectActivity
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import node.BranchNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class WarrantyAreaSelectFirstProvider(val listener: (position: Int) -> Unit): BaseNodeProvider() {
 
@@ -21,7 +21,7 @@ class WarrantyAreaSelectFirstProvider(val listener: (position: Int) -> Unit): Ba
         addChildClickViewIds(R.id.iv_warranty_area_right_check)
     }
 
-    private fun rotateArrow(holder: BaseViewHolder, item: BranchNode, isAnimate: Boolean) {
+    private fun rotateArrow(holder: BaseViewHolder, item: BaseNode, isAnimate: Boolean) {
         val data = item as WarrantyAreaSelectFirstData
         holder.getView<ImageView>(R.id.iv_warranty_area_right_more).run {
             val rotation = if (data.isExpanded) 180F else 0F
@@ -34,7 +34,7 @@ class WarrantyAreaSelectFirstProvider(val listener: (position: Int) -> Unit): Ba
         }
     }
 
-    override fun convert(helper: BaseViewHolder, item: BranchNode) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         (item as? WarrantyAreaSelectFirstData)?.apply {
             // Nodes that are not WarrantyAreaSelectFirstData are left unbound. At this level the
             // arrow is always hidden, and the check icon follows select.
@@ -52,7 +52,7 @@ class WarrantyAreaSelectFirstProvider(val listener: (position: Int) -> Unit): Ba
      * If payloads are given, this overload runs instead of the full convert. A payload-only
      * refresh leaves the text and icon unchanged.
      */
-    override fun convert(helper: BaseViewHolder, item: BranchNode, payloads: List<Any>) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode, payloads: List<Any>) {
         payloads.forEach {
             when(it) {
                 is Int -> {
