@@ -47,10 +47,10 @@ import net.tsz.afinal.JJFinalActivity;
 
 import net.tsz.afinal.annotation.view.ViewInject;
 
-import pdflistener.OnErrorListener;
-import pdflistener.OnLoadCompleteListener;
-import pdflistener.OnPageErrorListener;
-import pdflistener.OnPageScrollListener;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnPageScrollListener;
 
 /**
  * Accepts "data" (course JSON) and "theme" as string parameters; initView falls back to a

@@ -22,7 +22,6 @@ public class PDFView extends RelativeLayout {
 
     private final com.github.barteksc.pdfviewer.PDFView pdfView;
     private OnPageScrollListener onPageScrollListener;
-    private pdflistener.OnPageScrollListener pageScrolledListener;
     private ViewGroup parentGroup;
     // whether the PDF keeps the gestures that start on it from its scrolling parent
     private boolean intercept;
@@ -42,11 +41,6 @@ public class PDFView extends RelativeLayout {
      */
     public void setOnPageScrollListener(OnPageScrollListener listener) {
         onPageScrollListener = listener;
-    }
-
-    /** Like the other setOnPageScrollListener, for the pdflistener form of the listener. */
-    public void setOnPageScrollListener(pdflistener.OnPageScrollListener listener) {
-        pageScrolledListener = listener;
     }
 
     /** The scrolling container whose gestures {@link #setIntercept} gives to or takes from this view. */
@@ -124,9 +118,6 @@ public class PDFView extends RelativeLayout {
                 if (onPageScrollListener != null) {
                     onPageScrollListener.onPageScrolled(page, offset);
                 }
-                if (pageScrolledListener != null) {
-                    pageScrolledListener.onPageScrolled(page, offset);
-                }
             });
         }
 
@@ -166,26 +157,11 @@ public class PDFView extends RelativeLayout {
             return this;
         }
 
-        public Configurator onLoad(pdflistener.OnLoadCompleteListener listener) {
+        public Configurator onLoad(OnLoadCompleteListener listener) {
             configurator.onLoad(nbPages -> {
                 pageCount = nbPages;
                 listener.loadComplete(nbPages);
             });
-            return this;
-        }
-
-        public Configurator onError(pdflistener.OnErrorListener listener) {
-            configurator.onError(listener::onError);
-            return this;
-        }
-
-        public Configurator onPageError(pdflistener.OnPageErrorListener listener) {
-            configurator.onPageError(listener::onPageError);
-            return this;
-        }
-
-        public Configurator onLoad(OnLoadCompleteListener listener) {
-            configurator.onLoad(listener);
             return this;
         }
 

@@ -1,6 +1,0 @@
-package pdflistener;
-
-/** Told when the PDF view could not open a document. */
-public interface OnErrorListener {
-    void onError(Throwable t);
-}

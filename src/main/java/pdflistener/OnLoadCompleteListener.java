@@ -1,6 +1,0 @@
-package pdflistener;
-
-/** Told when the PDF view has opened a document, with its page count. */
-public interface OnLoadCompleteListener {
-    void loadComplete(int nbPages);
-}

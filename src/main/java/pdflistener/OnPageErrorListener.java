@@ -1,6 +1,0 @@
-package pdflistener;
-
-/** Told when the PDF view could not draw one page. */
-public interface OnPageErrorListener {
-    void onPageError(int page, Throwable t);
-}
