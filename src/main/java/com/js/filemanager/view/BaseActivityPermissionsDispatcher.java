@@ -2,7 +2,7 @@ package com.js.filemanager.view;
 
 import androidx.core.app.ActivityCompat;
 
-import permission.UserInfoDao;
+import permission.PermissionUtils;
 
 /** * Helper class to check and request permissions. */
 final class BaseActivityPermissionsDispatcher {
@@ -22,7 +22,7 @@ final class BaseActivityPermissionsDispatcher {
      * prompt opens and its result comes back later.
      */
     static void handleReadAndWriteSDPermissionWithCheck(BaseActivity target) {
-        if (UserInfoDao.hasSelfPermissions(target, PERMISSION_HANDLEREADANDWRITESDPERMISSION)) {
+        if (PermissionUtils.hasSelfPermissions(target, PERMISSION_HANDLEREADANDWRITESDPERMISSION)) {
             target.handleReadAndWriteSDPermission();
         } else {
             ActivityCompat.requestPermissions(target, PERMISSION_HANDLEREADANDWRITESDPERMISSION, REQUEST_HANDLEREADANDWRITESDPERMISSION);
@@ -34,15 +34,15 @@ final class BaseActivityPermissionsDispatcher {
             case REQUEST_HANDLEREADANDWRITESDPERMISSION:
                 // For target SDK below 23, the current permission state decides denial, not
                 // grantResults.
-                if (UserInfoDao.getTargetSdkVersion(target) < 23&& !UserInfoDao.hasSelfPermissions(target, PERMISSION_HANDLEREADANDWRITESDPERMISSION)) {
+                if (PermissionUtils.getTargetSdkVersion(target) < 23&& !PermissionUtils.hasSelfPermissions(target, PERMISSION_HANDLEREADANDWRITESDPERMISSION)) {
                     target.deniedReadAndWriteSDPermission();
                     return;
                 }
-                if (UserInfoDao.verifyPermissions(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     target.handleReadAndWriteSDPermission();
                 } else {
                     // A refusal with no rationale to show is taken as "never ask again".
-                    if (!UserInfoDao.shouldShowRequestPermissionRationale(target, PERMISSION_HANDLEREADANDWRITESDPERMISSION)) {
+                    if (!PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSION_HANDLEREADANDWRITESDPERMISSION)) {
                         target.OnReadAndWriteSDNeverAskAgain();
                     } else {
                         target.deniedReadAndWriteSDPermission();

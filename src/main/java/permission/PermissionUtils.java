@@ -8,12 +8,12 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 /**
- * Runtime-permission checks used by the generated permission helpers (the class name is the one
- * the callers import).
+ * Runtime-permission checks used by the generated permission helpers (PermissionsDispatcher's
+ * PermissionUtils).
  */
-public final class UserInfoDao {
+public final class PermissionUtils {
 
-    private UserInfoDao() {
+    private PermissionUtils() {
     }
 
     /** True when every result is granted (and there is at least one). */
