@@ -79,7 +79,6 @@ import config.AppConfig;
 import env.ApiConfig;
 import kotlin.Unit;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
-import permission.PermissionGroups;
 import toast.ToastHelper;
 
 import java.io.File;
