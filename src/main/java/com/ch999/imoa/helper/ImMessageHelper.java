@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.zaldaza.ChatRouter;
 import app.zaldaza.ConversationDb;
-import realm.UserInfoDao;
+import app.realm.UserInfoDao;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;

@@ -1,6 +1,6 @@
 package com.ch999.imoa.chat.common.model.repository
 
-import realm.UserInfoDao
+import app.realm.UserInfoDao
 import com.ch999.im.util.Logger
 import com.ch999.im.util.debugInfo
 import com.ch999.imoa.chat.common.model.data.group.GroupDetailData
