@@ -46,7 +46,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import picker.MediaSelectCallback;
+import callback.MediaSelectCallback;
 
 import net.tsz.afinal.JJFinalActivity;
 

@@ -193,7 +193,7 @@ import kotlin.Unit;
 import net.tsz.afinal.JJFinalActivity;
 import okhttp3.Call;
 import org.json.JSONException;
-import picker.MediaSelectCallback;
+import callback.MediaSelectCallback;
 import router.Route;
 import toast.Toaster;
 import app.web.WebLinkOpener;

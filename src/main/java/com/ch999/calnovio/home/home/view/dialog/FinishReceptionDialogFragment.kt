@@ -32,7 +32,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jakewharton.rxbinding.widget.RxTextView
 import com.luck.picture.lib.entity.LocalMedia
 import com.gardevex.mylib.utils.ImageLoader
-import picker.MediaSelectCallback
+import callback.MediaSelectCallback
 import rx.android.schedulers.AndroidSchedulers
 import toast.Toasts
 
