@@ -52,6 +52,7 @@ import com.ch999.calnovio.page.VersionsLogsActivity;
 import com.ch999.upgrade.UpgradeUtil;
 import com.ch999.util.StatusBarUtil;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.gardevex.mylib.Routers.Router;
 import com.gardevex.mylib.ottoBusProvider.BusEvent;
 import com.gardevex.mylib.ottoBusProvider.BusProvider;
@@ -79,8 +80,6 @@ import net.tsz.afinal.JJFinalActivity;
 import config.AppConfig;
 
 import inject.ViewBind;
-
-import picker.PickCallback;
 
 public class MineFragment extends BaseAACFragment<MineViewModel> implements ImageSelectHelper.OnImageSelectListener, MyFragmentAdapter.OnMessageClickListener {
     public static final int REQUEST_HEAD_PIC = 111;
@@ -411,7 +410,7 @@ public class MineFragment extends BaseAACFragment<MineViewModel> implements Imag
     }
 
     private void pickBackgroundImage() {
-        ImagePicker imagePicker = new ImagePicker(this.context, new PickCallback<LocalMedia>() {
+        ImagePicker imagePicker = new ImagePicker(this.context, new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(List<LocalMedia> result) {
                 PictureUtil.instance.resolveUris(context, result, uris -> handlePicked(result, uris));
