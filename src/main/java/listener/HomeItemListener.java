@@ -1,7 +1,17 @@
 package listener;
 
-import presenter.MedalCheckPresenter;
+/**
+ * What the home rows ask of their page: navigation, long-press on a menu, pausing list scrolling and
+ * banner auto-play while touched, and click tracking.
+ */
+public interface HomeItemListener {
+    void onNavigate();
 
-/** {@link MedalCheckPresenter}, the home rows' listener, under the name some rows use. */
-public interface HomeItemListener extends MedalCheckPresenter {
+    void onMenuLongClick(int position);
+
+    void setScrollEnabled(boolean enabled);
+
+    void setAutoPlayEnabled(boolean enabled);
+
+    void trackClick();
 }

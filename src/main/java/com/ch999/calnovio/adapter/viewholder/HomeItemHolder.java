@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ch999.calnovio.data.HomeFloorBean;
 
-import presenter.MedalCheckPresenter;
+import listener.HomeItemListener;
 
 /**
  * Base for home rows. It keeps the context and the presenter for subclasses, and each subclass
@@ -16,8 +16,8 @@ import presenter.MedalCheckPresenter;
  */
 public abstract class HomeItemHolder extends RecyclerView.ViewHolder {
     protected Context context;
-    protected MedalCheckPresenter listener;
-    public HomeItemHolder(Context context,@NonNull View itemView,MedalCheckPresenter listener) {
+    protected HomeItemListener listener;
+    public HomeItemHolder(Context context,@NonNull View itemView,HomeItemListener listener) {
         super(itemView);
         this.context=context;
         this.listener=listener;

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import presenter.MedalCheckPresenter;
+import listener.HomeItemListener;
 
 /**
  * Floor that splits its items into pages of six in a ViewPager. The shown page is kept in
@@ -34,7 +34,7 @@ public class HomeStyleEightHolder extends HomeItemHolder {
     private ViewPager.OnPageChangeListener pageChangeListener;
     private final int pageSize = 6; // 每页显示6个项目
 
-    public HomeStyleEightHolder(Context context, @NonNull View itemView, MedalCheckPresenter listener) {
+    public HomeStyleEightHolder(Context context, @NonNull View itemView, HomeItemListener listener) {
         super(context, itemView, listener);
         titleView = itemView.findViewById(R.id.tv_home_floor_eight_title);
         viewPager = itemView.findViewById(R.id.vp_home_floor_eight_viewpager);

@@ -22,7 +22,7 @@ import com.gardevex.mylib.Routers.Router;
 import java.util.ArrayList;
 import java.util.List;
 
-import presenter.MedalCheckPresenter;
+import listener.HomeItemListener;
 
 /**
  * Floor with a horizontal row of types over a vertical list of the selected type's entries. The
@@ -43,7 +43,7 @@ public class HomeStyleFiveHolder extends HomeItemHolder {
     private List<HomeFloorBean.FloorBean.ItemsBean> typeItems = new ArrayList<>();
     List<HomeFloorBean.FloorBean.ItemsBean.ItemBean> contentItems = new ArrayList<>();
 
-    public HomeStyleFiveHolder(Context context, @NonNull View itemView, MedalCheckPresenter listener) {
+    public HomeStyleFiveHolder(Context context, @NonNull View itemView, HomeItemListener listener) {
         super(context, itemView,listener);
         titleView = itemView.findViewById(R.id.tv_home_floor_five_title);
         moreView = itemView.findViewById(R.id.tv_home_floor_five_more);
