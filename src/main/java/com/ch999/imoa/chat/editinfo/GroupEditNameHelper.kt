@@ -8,7 +8,7 @@ import com.ch999.lib.view.textview.TextLimitHelper
 import com.ch999.lib.view.textview.TextViewHelper
 import com.ch999.quavinia.mvvm.QuaviNiaMvvmViewBindingFragment
 import com.ch999.quavinia.util.MessageBus
-import presenter.MedalCheckPresenter
+import presenter.SoftInputHelper
 
 /** 编辑群名称页的专用 helper。 */
 class GroupEditNameHelper(
@@ -32,7 +32,7 @@ class GroupEditNameHelper(
         // post defers the call until the input has been attached, so the keyboard is requested on
         // a live view.
         binding.etInput.post {
-            MedalCheckPresenter.showSoftInput(binding.etInput, 500L)
+            SoftInputHelper.showSoftInput(binding.etInput, 500L)
         }
     }
 

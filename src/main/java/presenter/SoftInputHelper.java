@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 /**
  * Shows the soft keyboard for an input.
  */
-public interface MedalCheckPresenter {
+public interface SoftInputHelper {
     /** focuses [view] and shows the soft keyboard for it after [delayMillis] */
     static void showSoftInput(View view, long delayMillis) {
         view.postDelayed(() -> {
