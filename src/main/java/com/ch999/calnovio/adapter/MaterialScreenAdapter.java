@@ -9,7 +9,7 @@ import com.ch999.calnovio.data.MaterialScreen;
 import com.ch999.calnovio.data.MaterialScreenHead;
 import com.chad.library.adapter.base.BaseNodeAdapter;
 
-import provider.CloudDriveUploadStore;
+import provider.MaterialScreenHeadProvider;
 import provider.MaterialScreenProvider;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class MaterialScreenAdapter extends BaseNodeAdapter {
     public MaterialScreenAdapter(List<com.chad.library.adapter.base.entity.node.BaseNode> data) {
         super(data);
         addNodeProvider(new MaterialScreenProvider());
-        addFullSpanNodeProvider(new CloudDriveUploadStore());
+        addFullSpanNodeProvider(new MaterialScreenHeadProvider());
     }
 
     /**

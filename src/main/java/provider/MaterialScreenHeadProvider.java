@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
- * Heading row of the material filter (item type 0, full span; see MaterialScreenAdapter, which
- * registers it under this name): the group's title, shown as the order filter's titles are.
+ * Heading row of the material filter (item type 0, full span; see MaterialScreenAdapter): the
+ * group's title, shown as the order filter's titles are.
  */
-public class CloudDriveUploadStore extends ScreenTitleProvider {
+public class MaterialScreenHeadProvider extends ScreenTitleProvider {
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, BaseNode item) {
