@@ -27,7 +27,7 @@ import com.gardevex.mylib.utils.ImageLoader;
 
 import java.util.List;
 
-import router.Router;
+import com.gardevex.mylib.Routers.Router;
 
 /**
  * Renders profile sub-menu entries and sends taps to the matching page or route.

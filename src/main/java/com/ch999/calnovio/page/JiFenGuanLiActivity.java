@@ -50,7 +50,7 @@ import okhttp3.Call;
 
 import org.json.JSONObject;
 
-import router.Router;
+import com.gardevex.mylib.Routers.Router;
 
 /**
  * Points list for staff. It reloads from page 1 on bus events and searches on every keystroke.

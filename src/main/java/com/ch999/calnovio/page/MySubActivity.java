@@ -42,7 +42,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import okhttp3.Call;
 
-import router.Router;
+import com.gardevex.mylib.Routers.Router;
 
 import org.jetbrains.annotations.NotNull;
 

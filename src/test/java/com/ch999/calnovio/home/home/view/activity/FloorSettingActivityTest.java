@@ -25,7 +25,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-import router.Router;
+import com.gardevex.mylib.Routers.Router;
 
 /**
  * The home floor setting: its route, opened after login as the home page opens it, lists the floors shown on the

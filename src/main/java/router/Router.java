@@ -1,8 +1,0 @@
-package router;
-
-/** {@link com.gardevex.mylib.Routers.Router} under the package some callers import it from. */
-public class Router extends com.gardevex.mylib.Routers.Router {
-
-    public static class RouterBuilder extends com.gardevex.mylib.Routers.Router.RouterBuilder {
-    }
-}
