@@ -24,7 +24,7 @@ import com.gardevex.mylib.Tools.Logger;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import route.Route;
+import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 

@@ -35,7 +35,7 @@ import app.zaldaza.ChatRouter;
 
 import listener.UserClickListener;
 
-import route.Route;
+import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 

@@ -50,7 +50,7 @@ import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
 
-import route.Route;
+import router.Route;
 
 import net.tsz.afinal.annotation.view.ViewInject;
 

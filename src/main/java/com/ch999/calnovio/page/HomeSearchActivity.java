@@ -134,7 +134,7 @@ import net.tsz.afinal.JJFinalActivity;
 
 import okhttp3.Call;
 
-import route.Route;
+import router.Route;
 import stringutil.StringUtil;
 import app.tracking.PageStatsHelper;
 import app.tracking.TrackablePage;

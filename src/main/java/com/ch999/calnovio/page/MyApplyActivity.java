@@ -23,7 +23,7 @@ import com.joanzapata.android.BaseAdapterHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import route.Route;
+import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 

@@ -34,7 +34,7 @@ import com.squareup.otto.Subscribe;
 
 import org.jetbrains.annotations.NotNull;
 
-import routing.Route;
+import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import routing.Route;
+import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 

@@ -12,7 +12,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 
 import java.util.ArrayList;
 
-import routing.Route;
+import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 

@@ -26,7 +26,7 @@ import com.gardevex.mylib.utils.ImageLoader;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import route.Route;
+import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 

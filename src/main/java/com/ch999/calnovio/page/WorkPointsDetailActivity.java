@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import route.Route;
+import router.Route;
 
 import net.tsz.afinal.JJFinalActivity;
 
