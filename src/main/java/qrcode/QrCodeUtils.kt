@@ -2,6 +2,6 @@ package qrcode
 
 import cn.bingoogolapple.qrcode.core.BGAQRCodeUtil
 
-fun String.decodeQr() {
+fun String.logQrCodeError() {
     BGAQRCodeUtil.e(this)
 }
