@@ -6,7 +6,7 @@ package com.ch999.calnovio.adapter;
 public class HomeFloorAdapter {
 
     /** Tap on the shortcut at position of the function floor. */
-    public interface CloudDriveUploadStore {
+    public interface OnFunctionClickListener {
         void onClick(int position);
     }
 }

@@ -27,19 +27,19 @@ public class HomeFloorTwoHolder extends RecyclerView.ViewHolder {
         functionsRecycler = itemView.findViewById(R.id.gridview_functions);
     }
 
-    private static void dispatchClick(HomeFloorAdapter.CloudDriveUploadStore cloudDriveUploadStore, int i) {
-        cloudDriveUploadStore.onClick(i);
+    private static void dispatchClick(HomeFloorAdapter.OnFunctionClickListener onFunctionClickListener, int i) {
+        onFunctionClickListener.onClick(i);
     }
 
-    public void bind(Context context,HomeFloorData.FloorBean data, List<newFunctionsData> functionsList, HomeFloorAdapter.CloudDriveUploadStore cloudDriveUploadStore) {
+    public void bind(Context context,HomeFloorData.FloorBean data, List<newFunctionsData> functionsList, HomeFloorAdapter.OnFunctionClickListener onFunctionClickListener) {
         // Spacing 1 gives the grid a 10 dp top margin, and other values reset it to 0. The cast
         // requires the grid's layout params to be RecyclerView.LayoutParams.
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) functionsRecycler.getLayoutParams();
         layoutParams.setMargins(0, data.getSpacing() == 1 ? ToastUtils.dp2px(context,10) : 0, 0, 0);
         functionsRecycler.setLayoutParams(layoutParams);
-        // A new adapter is built on every bind. A tap passes the tapped position to the store.
+        // A new adapter is built on every bind. A tap passes the tapped position to the listener.
         functionsAdapter = new FunctionsAdapter(context, functionsList);
-        functionsAdapter.setListener(i -> dispatchClick(cloudDriveUploadStore,i));
+        functionsAdapter.setListener(i -> dispatchClick(onFunctionClickListener,i));
         // Vertical scrolling is turned off so the grid does not scroll on its own inside the home
         // list.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context,4){
