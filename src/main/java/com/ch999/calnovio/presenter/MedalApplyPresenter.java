@@ -28,7 +28,7 @@ import okhttp3.Call;
  * Uploads attachments and submits the certification apply, reporting through callback with the
  * CODE_ values. submit, showLoading and uploadAdjunct all share one loading dialog.
  */
-public class CloudDriveUploadStore {
+public class MedalApplyPresenter {
 
     public final static int CODE_UPLOAD_SUCCESS = 10001;
     public final static int CODE_SUBMIT = 10002;
@@ -40,7 +40,7 @@ public class CloudDriveUploadStore {
     private final ResultCallback callback;
 
 
-    public CloudDriveUploadStore(Context context, ResultCallback callback) {
+    public MedalApplyPresenter(Context context, ResultCallback callback) {
         this.context = context;
         this.callback = callback;
         api = new OaApi(context);
