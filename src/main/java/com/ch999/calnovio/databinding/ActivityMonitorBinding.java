@@ -39,7 +39,7 @@ public abstract class ActivityMonitorBinding extends ViewDataBinding {
    * not applied to the views.
    */
   @Bindable
-  protected MonitorActivity.CloudDriveUploadStore mMonitor;
+  protected MonitorActivity.ChangeAreaHandler mMonitor;
 
   protected ActivityMonitorBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recycleView, SmartRefreshLayout srlRefresh, CustomToolBar toolbar,
@@ -51,10 +51,10 @@ public abstract class ActivityMonitorBinding extends ViewDataBinding {
     this.changeAreaView = changeAreaView;
   }
 
-  public abstract void setMonitor(@Nullable MonitorActivity.CloudDriveUploadStore monitor);
+  public abstract void setMonitor(@Nullable MonitorActivity.ChangeAreaHandler monitor);
 
   @Nullable
-  public MonitorActivity.CloudDriveUploadStore getMonitor() {
+  public MonitorActivity.ChangeAreaHandler getMonitor() {
     return mMonitor;
   }
 

@@ -83,7 +83,7 @@ public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
         boolean variableSet = true;
         // variable id of "monitor"
         if (9 == variableId) {
-            setMonitor((MonitorActivity.CloudDriveUploadStore) variable);
+            setMonitor((MonitorActivity.ChangeAreaHandler) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
     }
 
     @Override
-    public void setMonitor(@Nullable MonitorActivity.CloudDriveUploadStore Monitor) {
+    public void setMonitor(@Nullable MonitorActivity.ChangeAreaHandler Monitor) {
         this.mMonitor = Monitor;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MonitorActivity.CloudDriveUploadStore monitor = mMonitor;
+        MonitorActivity.ChangeAreaHandler monitor = mMonitor;
         ActivityMonitorBindingImpl.ChangeAreaClickListener monitorChangeAreaClick = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -135,9 +135,9 @@ public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
 
     // Forwards clicks on the change-area view to the bound monitor
     public static class ChangeAreaClickListener implements View.OnClickListener {
-        private MonitorActivity.CloudDriveUploadStore value;
+        private MonitorActivity.ChangeAreaHandler value;
 
-        public ChangeAreaClickListener bindMonitor(MonitorActivity.CloudDriveUploadStore value) {
+        public ChangeAreaClickListener bindMonitor(MonitorActivity.ChangeAreaHandler value) {
             this.value = value;
             // Returns null for a null value so the view gets no listener at all.
             return (value == null) ? null : this;

@@ -6,7 +6,7 @@ import android.view.View;
 
 public class MonitorActivity extends screens.ScreenStandIn {
     /** What the monitor binding calls when the area is tapped. */
-    public interface CloudDriveUploadStore {
+    public interface ChangeAreaHandler {
         void changeAreaClick(View view);
     }
 }
