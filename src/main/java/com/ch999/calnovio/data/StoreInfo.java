@@ -613,7 +613,7 @@ public class StoreInfo {
     /**
      * A leaf entry in the job tree. JobSectionDetails.getChildNode adds these to a
      * List<BaseNode>, which only compiles because this class is a BaseNode through
-     * CloudDriveUploadStore. Changing the superclass would break that method.
+     * BaseExpandNode. Changing the superclass would break that method.
      */
     public static class JobItemBean extends BaseExpandNode {
         private String count;
@@ -729,7 +729,7 @@ public class StoreInfo {
 
     /**
      * A tree section whose children are its JobItemBean entries. It also extends
-     * CloudDriveUploadStore, so sections and items can sit in the same List<BaseNode>.
+     * BaseExpandNode, so sections and items can sit in the same List<BaseNode>.
      */
     public static class JobSectionDetails extends BaseExpandNode {
         private String count;
