@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.ch999.quavinia.bean.DomainConfigBean;
-import com.gardevex.mylib.http.CloudDriveUploader;
 import com.gardevex.mylib.http.RequestParams;
 
 import java.util.ArrayList;
@@ -255,29 +254,29 @@ public class ApiConfig {
     }
 
     /** The common parameters as {@link RequestParams}. */
-    public static CloudDriveUploader createParams(Context context) {
-        CloudDriveUploader params = new CloudDriveUploader();
+    public static RequestParams createParams(Context context) {
+        RequestParams params = new RequestParams();
         params.putAll(paramsInitMap(context));
         return params;
     }
 
-    public static CloudDriveUploader getParams(Context context) {
+    public static RequestParams getParams(Context context) {
         return createParams(context);
     }
 
-    public static CloudDriveUploader buildParams(Context context) {
+    public static RequestParams buildParams(Context context) {
         return createParams(context);
     }
 
-    public static CloudDriveUploader buildRequestParams(Context context) {
+    public static RequestParams buildRequestParams(Context context) {
         return createParams(context);
     }
 
-    public static CloudDriveUploader createRequestParams(Context context) {
+    public static RequestParams createRequestParams(Context context) {
         return createParams(context);
     }
 
-    public static CloudDriveUploader getBaseParams(Context context) {
+    public static RequestParams getBaseParams(Context context) {
         return createParams(context);
     }
 

@@ -8,7 +8,7 @@ import com.ch999.comments.utils.ApiUrls;
 import com.ch999.quavinia.util.JsonResponseCallback;
 import com.ch999.quavinia.util.UserManager;
 import com.gardevex.baselib.http.HttpBuilder;
-import com.gardevex.mylib.http.CloudDriveUploader;
+import com.gardevex.mylib.http.RequestParams;
 import com.gardevex.mylib.http.HttpHelper;
 import com.gardevex.mylib.http.iface.HttpCallback;
 import com.gardevex.mylib.http.iface.StringCallback;
@@ -33,7 +33,7 @@ public class ApiService {
     }
 
     /** Posts the form; the raw reply goes to onSucc, or only its message when {@code messageOnly}. */
-    private static void post(String action, CloudDriveUploader params, boolean messageOnly, HttpCallback callback) {
+    private static void post(String action, RequestParams params, boolean messageOnly, HttpCallback callback) {
         params.addHeader("Authorization", authorization());
         HttpHelper.post(ApiUrls.wapiUrl + action, params, new StringCallback() {
             @Override
@@ -68,9 +68,9 @@ public class ApiService {
         builder.withContext(context).build().execute(callback);
     }
 
-    private static CloudDriveUploader orderParams(String time, String deducted, String description, String tags,
+    private static RequestParams orderParams(String time, String deducted, String description, String tags,
                                                   int kinds, int points, String level, String accessories) {
-        CloudDriveUploader params = new CloudDriveUploader();
+        RequestParams params = new RequestParams();
         params.putString("PrediteFinishTime", time);
         params.putString("DeductedTime", deducted);
         params.putString("Description", description);
@@ -86,7 +86,7 @@ public class ApiService {
     public void updateWorkOrder(Context context, String workOrderId, String time, String deducted, String area,
                                 String description, String accessories, String tags, int kinds, int points,
                                 String level, String checkKinds, HttpCallback callback) {
-        CloudDriveUploader params = orderParams(time, deducted, description, tags, kinds, points, level, accessories);
+        RequestParams params = orderParams(time, deducted, description, tags, kinds, points, level, accessories);
         params.putString("WorkOrderID", workOrderId);
         params.putString("Area", area);
         if (checkKinds != null && !checkKinds.isEmpty()) {
@@ -99,7 +99,7 @@ public class ApiService {
     public void addWorkOrder(Context context, String area, String receivers, String time, String deducted,
                              String description, String tags, int kinds, int points, String level,
                              String accessories, String copyTo, String dutyUserIds, HttpCallback callback) {
-        CloudDriveUploader params = orderParams(time, deducted, description, tags, kinds, points, level, accessories);
+        RequestParams params = orderParams(time, deducted, description, tags, kinds, points, level, accessories);
         params.putString("Area", area);
         params.putString("RecipientIDs", receivers);
         params.putString("CopyToIDs", copyTo);
@@ -109,7 +109,7 @@ public class ApiService {
 
     /** Adds accessories (a JSON array) to an order; the reply's message goes to onSucc. */
     public void submitAccessories(Context context, String workOrderId, String accessories, HttpCallback callback) {
-        CloudDriveUploader params = new CloudDriveUploader();
+        RequestParams params = new RequestParams();
         params.putString("WorkOrderID", workOrderId);
         params.putString("AccessoriesDict", accessories);
         post("/Recipient/AddAccessories", params, true, callback);

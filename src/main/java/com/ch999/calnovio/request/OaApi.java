@@ -66,7 +66,6 @@ import com.ch999.calnovio.data.StoreWorkReportData;
 import com.ch999.calnovio.data.VideoAreaChannels;
 import com.ch999.calnovio.data.WuliuData;
 import com.google.gson.reflect.TypeToken;
-import com.gardevex.mylib.http.CloudDriveUploader;
 import com.gardevex.mylib.http.iface.DataCallback;
 import com.gardevex.mylib.http.iface.ResponseCallback;
 import app.http.PririlixHttp;
@@ -1214,7 +1213,7 @@ public class OaApi {
     }
 
     public static void loadStoreInspectDetail(Context context, String checkListType, String inspectId, final HttpCallback callback) {
-        CloudDriveUploader uploader = ApiConfig.createParams(context);
+        RequestParams uploader = ApiConfig.createParams(context);
         uploader.add("checkListType", checkListType);
         uploader.add("inspectId", inspectId);
         com.gardevex.mylib.http.HttpHelper.request("getStoreInspectDetail", uploader, new ResponseCallback() {
@@ -1244,7 +1243,7 @@ public class OaApi {
     }
 
     public static void loadStoreInspectInfo(Context context, String inspectId, final HttpCallback callback) {
-        CloudDriveUploader uploader = ApiConfig.createParams(context);
+        RequestParams uploader = ApiConfig.createParams(context);
         uploader.add("inspectId", inspectId);
         com.gardevex.mylib.http.HttpHelper.request("GetStoreInspectInfo", uploader, new ResponseCallback() {
             @Override
@@ -1266,7 +1265,7 @@ public class OaApi {
     }
 
     public static void loadStoreInspectList(Context context, String currDate, final HttpCallback callback) {
-        CloudDriveUploader uploader = ApiConfig.createParams(context);
+        RequestParams uploader = ApiConfig.createParams(context);
         uploader.add("date", currDate);
         com.gardevex.mylib.http.HttpHelper.request("GetStoreInspectList", uploader, new ResponseCallback() {
             @Override
@@ -1480,7 +1479,7 @@ public class OaApi {
      */
     public static void loadOrderTypes(Context context, String key, final String fileFid, final int recognizeType, final HttpCallback callback) {
         String connectionMethod = recognizeType == 1? "扫码" : recognizeType == 2? "图文识别" : "";
-        CloudDriveUploader uploader = ApiConfig.createParams(context);
+        RequestParams uploader = ApiConfig.createParams(context);
         uploader.add("key", key);
         uploader.add("imeifid", fileFid);
         uploader.add("connectionFid", fileFid);
@@ -1535,7 +1534,7 @@ public class OaApi {
      * data field.
      */
     public static void checkProduct(Context context, int basketId, String userName, String imei, HttpCallback callback) {
-        CloudDriveUploader uploader = ApiConfig.createParams(context);
+        RequestParams uploader = ApiConfig.createParams(context);
         uploader.add("basket_id", basketId + "");
         uploader.add("userName", userName);
         uploader.add("imei", imei);
@@ -1593,7 +1592,7 @@ public class OaApi {
      * isHotProdcut is sent under the name hotCount.
      */
     public static void loadRecoverList(Context context, String key, int isHotProdcut, final HttpCallback callback) {
-        CloudDriveUploader uploader = ApiConfig.createParams(context);
+        RequestParams uploader = ApiConfig.createParams(context);
         uploader.add("key", key);
         uploader.add("hotCount", "" + isHotProdcut);
         com.gardevex.mylib.http.HttpHelper.request("RecoverList", uploader, new ResponseCallback() {
@@ -1620,7 +1619,7 @@ public class OaApi {
      * double-to-string form, e.g. 1299 becomes "1299.0".
      */
     public static void submitRecover(Context context, String takeUser, int pproductId, double recoverTuijianPrice, String mobile, HttpCallback callback) {
-        CloudDriveUploader uploader = ApiConfig.createParams(context);
+        RequestParams uploader = ApiConfig.createParams(context);
         uploader.add("takeUser", takeUser);
         uploader.add("mobile", mobile);
         uploader.add("ppriceid", "" + pproductId);
@@ -1646,7 +1645,7 @@ public class OaApi {
 
 
     public static void loadFiscalApplyItems(Context context, int page, HttpCallback callback) {
-        CloudDriveUploader uploader = ApiConfig.createParams(context);
+        RequestParams uploader = ApiConfig.createParams(context);
         uploader.add("page", "" + page);
         com.gardevex.mylib.http.HttpHelper.request("loadCaiWuList", uploader, new ResponseCallback() {
             @Override
@@ -1744,7 +1743,7 @@ public class OaApi {
     }
 
     public static void loadBumenTree(Context context, final HttpCallback callback) {
-        CloudDriveUploader uploader = ApiConfig.createParams(context);
+        RequestParams uploader = ApiConfig.createParams(context);
         com.gardevex.mylib.http.HttpHelper.request("getBumenTree", uploader, new ResponseCallback() {
             @Override
             public void onResponse(int code, String body) {
@@ -1768,7 +1767,7 @@ public class OaApi {
     }
 
     public static void loadMobileProducts(Context context, final HttpCallback callback) {
-        CloudDriveUploader uploader = ApiConfig.createParams(context);
+        RequestParams uploader = ApiConfig.createParams(context);
         com.gardevex.mylib.http.HttpHelper.request("getMobileProduct", uploader, new ResponseCallback() {
             @Override
             public void onResponse(int code, String body) {
@@ -1887,7 +1886,7 @@ public class OaApi {
      * DataCallback reads the list from the "data" field. totalSize is not used.
      */
     public static void loadMessYearData(Context context, HttpCallback callback) {
-        CloudDriveUploader uploader = ApiConfig.createParams(context);
+        RequestParams uploader = ApiConfig.createParams(context);
         com.gardevex.mylib.http.HttpHelper.requestData("getMessYearData", uploader, new DataCallback<List<MessYearData>>("data") {
             @Override
             public void onFail(String retMsg, Exception e) {
@@ -1917,7 +1916,7 @@ public class OaApi {
                 .execute(callback);
     }
 
-    public static void submitNewProduct(final Context context, CloudDriveUploader params, final HttpCallback callback) {
+    public static void submitNewProduct(final Context context, RequestParams params, final HttpCallback callback) {
         RequestHelper.callMethod("AddNewProduct", params, new ResponseCallback() {
             @Override
             public void onResponse(int i, String response) {
@@ -1946,7 +1945,7 @@ public class OaApi {
      * @param sign     扫码内容，包含 pwd2= 时取其后的部分
      */
     public static void checkQrCodePwd2(Context context, String sign, final HttpCallback callback) {
-        CloudDriveUploader params = ApiConfig.createParams(context);
+        RequestParams params = ApiConfig.createParams(context);
         // Only the text after the first "pwd2=" marker, up to any second occurrence, is sent. A
         // sign without the marker is sent whole.
         params.put("sign", sign.contains(ApiConfig.QR_PREFIX + "pwd2=")
@@ -1973,7 +1972,7 @@ public class OaApi {
     }
 
     public static void getRecoverOrderDetail(final Context context, String subId, final HttpCallback callback) {
-        CloudDriveUploader params = ApiConfig.createParams(context);
+        RequestParams params = ApiConfig.createParams(context);
         // String concatenation turns a null subId into the text "null".
         params.put("sub_id", "" + subId);
         RequestHelper.callMethod("RecoverOrderDetail", params, new ResponseCallback() {
@@ -1998,7 +1997,7 @@ public class OaApi {
     }
 
     public static void addRecoverCartItem(final Context context, String account, String subId, String ppid, String cartKey, final HttpCallback callback) {
-        CloudDriveUploader params = ApiConfig.createParams(context);
+        RequestParams params = ApiConfig.createParams(context);
         params.put("sub_id", subId);
         // The account goes into mobile when it looks like a phone number, otherwise into userid.
         // The other key is still sent as an empty string, so both keys are always present.
@@ -2032,7 +2031,7 @@ public class OaApi {
     }
 
     public static void checkSubId(final Context context, int subId, int userId, final HttpCallback callback) {
-        CloudDriveUploader params = ApiConfig.createParams(context);
+        RequestParams params = ApiConfig.createParams(context);
         // Both ids are sent as decimal strings.
         params.put("sub_id", "" + subId);
         params.put("userid", "" + userId);
@@ -2124,7 +2123,7 @@ public class OaApi {
     }
 
     public static void recoverSubOperation(final Context context, int subId, int subCheck, String userName, final HttpCallback callback) {
-        CloudDriveUploader params = ApiConfig.createParams(context);
+        RequestParams params = ApiConfig.createParams(context);
         params.put("sub_id", "" + subId);
         params.put("sub_check", "" + subCheck);
         params.put("userName", userName);
@@ -2164,7 +2163,7 @@ public class OaApi {
     }
 
     public static void getCheckinRecord(final Context context, final HttpCallback callback) {
-        CloudDriveUploader params = ApiConfig.createParams(context);
+        RequestParams params = ApiConfig.createParams(context);
         new HttpBuilder().get().url(appUrl + "GetCheckinRecord")
                 .tag(context)
                 .putAll(ApiConfig.createParamMap(context))
@@ -2207,7 +2206,7 @@ public class OaApi {
     }
 
     public static void addProductComment(final Context context, double price, int basket_id, String userName, double oldPrice, String oldstr, String comment, final HttpCallback callback) {
-        CloudDriveUploader params = ApiConfig.createParams(context);
+        RequestParams params = ApiConfig.createParams(context);
         // String concatenation uses Double.toString. 100 becomes "100.0", 12.5 becomes "12.5", and
         // values of 10,000,000 or more come out like "1.0E7".
         params.put("price", "" + price);
@@ -2340,7 +2339,7 @@ public class OaApi {
     public static void addWikiQuestion(Context context, String content, JsonResponseCallback<Object> callback) {
         // A plain uploader is used instead of createParams, so the JSON body carries only content.
         // Identity comes from the Authorization header.
-        CloudDriveUploader params = new CloudDriveUploader();
+        RequestParams params = new RequestParams();
         params.put("content", content);
         new HttpBuilder()
                 .postString().url(baseUrl + "/docapi/DocumentOp/AddWikiQuestion")
@@ -2417,7 +2416,7 @@ public class OaApi {
 
     public static void addRecoverBasket(Context context, int subId, int ppid, double costPrice,
                                         String curUser, final HttpCallback callback) {
-        CloudDriveUploader params = ApiConfig.createParams(context);
+        RequestParams params = ApiConfig.createParams(context);
         params.put("sub_id", "" + subId);
         params.put("ppriceid", "" + ppid);
         // costPrice is formatted the same way: 100 becomes "100.0", and amounts of 10,000,000 or
@@ -2546,7 +2545,7 @@ public class OaApi {
     }
 
     public static void getPlanTime(Context context, String from, String to, final HttpCallback callback) {
-        CloudDriveUploader params = ApiConfig.createParams(context);
+        RequestParams params = ApiConfig.createParams(context);
         params.put("act", "PlanTime");
         params.put("from", from);
         params.put("to", to);
@@ -2585,7 +2584,7 @@ public class OaApi {
     }
 
     public static void updateRecover(final Context context, RecycleNewOrderActivity.RecycleOrder orderModel, final HttpCallback callback) {
-        CloudDriveUploader params = ApiConfig.createParams(context);
+        RequestParams params = ApiConfig.createParams(context);
 
         // Every order field is copied as returned by the model. Nothing is checked or defaulted
         // here.
@@ -2630,7 +2629,7 @@ public class OaApi {
     }
 
     public static void getBookTradeInfo(final Context context, String number, final HttpCallback callback) {
-        CloudDriveUploader params = ApiConfig.createParams(context);
+        RequestParams params = ApiConfig.createParams(context);
         params.put("number", number);
 
         RequestHelper.callMethod("BookTradeInfo", params, new ResponseCallback() {
@@ -2658,7 +2657,7 @@ public class OaApi {
     private static final String appIdHeader="appId";
 
     public static void updateStoreInspect( Context context, String StoreInspectId, String DetailJsonStr, final HttpCallback callback) {
-        CloudDriveUploader p = ApiConfig.createParams(context);
+        RequestParams p = ApiConfig.createParams(context);
         p.put("StoreInspectId", StoreInspectId);
         p.put("DetailJsonStr", DetailJsonStr);
 
@@ -2689,7 +2688,7 @@ public class OaApi {
         if (type==1) {
             return;
         }
-        CloudDriveUploader p=ApiConfig.createParams(context);
+        RequestParams p=ApiConfig.createParams(context);
         p.put("appArea",areaId);
         HttpRequester.request("ChangeAppAreaV2", p, new com.gardevex.mylib.http.iface.ResponseCallback() {
             @Override
@@ -2721,7 +2720,7 @@ public class OaApi {
 
 
     public static void addStoreInspect(Context context, String inuser,String inspectArea,String StartTime,String EndTime,String InspectorIdstr,final HttpCallback callback) {
-        CloudDriveUploader p=ApiConfig.createParams(context);
+        RequestParams p=ApiConfig.createParams(context);
         p.put("inuser",inuser);
         p.put("inspectArea",inspectArea);
         p.put("StartTime",StartTime);
@@ -2762,7 +2761,7 @@ public class OaApi {
      * @param callback
      */
     public static void loadCommentReplies(Context context, int commentId, HttpCallback callback) {
-        CloudDriveUploader p= buildAuthParams(context);
+        RequestParams p= buildAuthParams(context);
         p.putInt("commentId",commentId);
         HttpRequester.requestUrl(ApiUrls.docUrl + "api/Comment/ReplayList",p, new com.gardevex.mylib.http.iface.ResponseCallback() {
             @Override
@@ -2820,7 +2819,7 @@ public class OaApi {
     }
 
     public static void updateStoreInspectRemark( Context context,String inspectId,String remark,final HttpCallback callback) {
-        CloudDriveUploader p=ApiConfig.createParams(context);
+        RequestParams p=ApiConfig.createParams(context);
         p.put("inspectId",inspectId);
         p.put("remark", remark);
         HttpRequester.request("UpdateStoreInspectRemark", p, new com.gardevex.mylib.http.iface.ResponseCallback() {
@@ -2907,7 +2906,7 @@ public class OaApi {
 
 
     public static void postJsonRequest( Context context, String uri,String json,final HttpCallback callback) {
-        CloudDriveUploader p=ApiConfig.createParams(context);
+        RequestParams p=ApiConfig.createParams(context);
         p.put("json",json);
         HttpRequester.request(uri, p, new com.gardevex.mylib.http.iface.ResponseCallback() {
             @Override
@@ -2987,7 +2986,7 @@ public class OaApi {
 
     public static void getCheckinSetting(Context context, String key, final HttpCallback callback) {
 
-        CloudDriveUploader p=ApiConfig.createParams(context);
+        RequestParams p=ApiConfig.createParams(context);
         p.put("key",key);
         p.put("isnew","1");
 
@@ -3019,7 +3018,7 @@ public class OaApi {
     public static void postJsonWithDevice(String url, String postJson, String deviceId, final HttpCallback callback) {
         // A bare parameter set is used, so none of the context-based parameters from
         // ApiConfig.createParams are attached. DeviceId is added only when it is non-empty.
-        CloudDriveUploader p= new CloudDriveUploader();
+        RequestParams p= new RequestParams();
         p.put("json",postJson);
         if(!CommonUtils.isEmpty(deviceId)) {
             p.put("DeviceId", deviceId);
@@ -3329,7 +3328,7 @@ public class OaApi {
     }
 
     public static void addLogisticsRecord(Context context, int userWuliuId, String imei, final HttpCallback callback) {
-        CloudDriveUploader p = ApiConfig.createParams(context);
+        RequestParams p = ApiConfig.createParams(context);
         // The logistics id is sent as a string, and the imei value goes out under the key
         // "applyId".
         p.put("wuliuid", userWuliuId+"");
@@ -3623,8 +3622,8 @@ public class OaApi {
             }
         });
     }
-    private static CloudDriveUploader buildAuthParams(Context context){
-        CloudDriveUploader params=new CloudDriveUploader();
+    private static RequestParams buildAuthParams(Context context){
+        RequestParams params=new RequestParams();
         // The header holds the user and token joined by spaces after the "Basic " prefix, not
         // base64. For example, user 123 and token abc give "Basic 123 abc". These params carry
         // only this header and none of the ApiConfig base params.
@@ -4831,7 +4830,7 @@ public class OaApi {
     }
 
     public static void getWuLiuInfo(Context context, int wuLiuId, final com.gardevex.mylib.http.iface.HttpCallback callback) {
-        CloudDriveUploader params = ApiConfig.getParams(context);
+        RequestParams params = ApiConfig.getParams(context);
         // The id is sent as its decimal text. For example, 42 gives "42".
         params.putString("wuLiuid", wuLiuId + "");
         com.gardevex.mylib.http.HttpHelper.get("GetWuLiuInfo", params, new StringCallback() {
@@ -4860,7 +4859,7 @@ public class OaApi {
     //修改驻店配置
     public static void updateCheckinAreaSetting(Context context, int areaId, boolean allowAppcheckin, final com.gardevex.mylib.http.iface.HttpCallback callback) {
 
-        CloudDriveUploader params = ApiConfig.getParams(context);
+        RequestParams params = ApiConfig.getParams(context);
         params.putString("areaId", areaId + "");
         // The boolean is sent as the text "true" or "false".
         params.putString("allowAppcheckin", allowAppcheckin + "");
@@ -4887,7 +4886,7 @@ public class OaApi {
 
     public static void submitTuotou(Context context, String subid, int type, String remark, String newtime, String newaddress,
                                     String wuliuid, final com.gardevex.mylib.http.iface.HttpCallback callback) {
-        CloudDriveUploader params = ApiConfig.getParams(context);
+        RequestParams params = ApiConfig.getParams(context);
         params.putString("subid", subid);
         params.putInt("type", type);
         params.putString("remark", remark);
@@ -4996,7 +4995,7 @@ public class OaApi {
                                    String dutyUserIds, int scoreChain, final com.gardevex.mylib.http.iface.HttpCallback callback) {
         // The parameter set starts empty here rather than from ApiConfig.getParams(context). Only
         // the fields put below are sent.
-        CloudDriveUploader params = new CloudDriveUploader();
+        RequestParams params = new RequestParams();
         // Unlike the other calls, this Authorization value is "Basic ", then the current user, a
         // single space and the login token. For example, a user "u1" with token "t9" gives "Basic
         // u1 t9". Other endpoints send the bare token.
@@ -5411,7 +5410,7 @@ public class OaApi {
 
 
     public void getMessCommentType(Context context, String type, final com.gardevex.mylib.http.iface.HttpCallback callback) {
-        CloudDriveUploader params = ApiConfig.getParams(context);
+        RequestParams params = ApiConfig.getParams(context);
         params.putString("MemuID", type);
         // The type id is sent under the parameter name "MemuID", and the parsed list of idNameData
         // is passed straight to the caller.
@@ -10192,7 +10191,7 @@ public class OaApi {
 
 
     public void postPointReward(Context context, List<TaskReceiverEvaluateData> list, final HttpCallback callback) {
-        CloudDriveUploader cloud = ApiConfig.createParams(context);
+        RequestParams cloud = ApiConfig.createParams(context);
         cloud.put("baoid", list.get(0).getBaoId());
         cloud.setHasFile(false);
         for (int j = 0; j < list.size(); j++) {
@@ -10628,7 +10627,7 @@ public class OaApi {
      * @param SpentHours  耗时
      */
     public void addSpentHours(Context context, String WorkOrderID, String SpentHours, final HttpCallback callback) {
-        CloudDriveUploader builder = new CloudDriveUploader();
+        RequestParams builder = new RequestParams();
         builder.addParam("WorkOrderID", WorkOrderID);
         builder.addParam("SpentHours", SpentHours);
         builder.addHeader("Authorization", BASIC_AUTH_PREFIX
@@ -10714,7 +10713,7 @@ public class OaApi {
      * 获取发起人的评价
      */
     public void getEvaluates(Context context, final HttpCallback callback) {
-        CloudDriveUploader builder = new CloudDriveUploader();
+        RequestParams builder = new RequestParams();
         builder.addHeader("Authorization", BASIC_AUTH_PREFIX + getUserCode() + ":" + getLoginToken());
         HttpRequester.get(ApiUrls.wapiUrl + "/Initiator/GetEvaluates", builder, new RawCallback() {
             @Override
