@@ -24,7 +24,7 @@ import com.ch999.calnovio.databinding.DebugwebinfoBinding;
 import com.ch999.calnovio.databinding.ItemDebugUrldetectionBinding;
 import com.ch999.calnovio.request.UrlDebugHelper;
 import com.ch999.quavinia.QuaviNiaViewActivity;
-import com.gardevex.mylib.http.iface.CloudDriveUploader;
+import com.gardevex.mylib.http.iface.StringCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +107,7 @@ public class DebugWebActivity extends QuaviNiaViewActivity {
         data.setUseragent(WebSettings.getDefaultUserAgent(this));
         data.setExplorer("WebView");
         data.setCookie(CookieManager.getInstance().getCookie(data.getUrl()));
-        UrlDebugHelper.checkUrl(data, new CloudDriveUploader() {
+        UrlDebugHelper.checkUrl(data, new StringCallback() {
             @Override
             public void onSuccess(int code, String response) {
                 DebugUrlData result = GsonUtils.fromJson(response, DebugUrlData.class);

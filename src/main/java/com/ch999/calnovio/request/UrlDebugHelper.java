@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.blankj.utilcode.util.GsonUtils;
 import com.ch999.calnovio.data.DebugUrlData;
 import com.gardevex.mylib.Tools.Logger;
-import com.gardevex.mylib.http.iface.CloudDriveUploader;
+import com.gardevex.mylib.http.iface.StringCallback;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -26,7 +26,7 @@ public class UrlDebugHelper {
      * The measurement does blocking network I/O, so it must run off the main thread. The listener
      * is always called on the main thread.
      */
-    public static void checkUrl(DebugUrlData data, CloudDriveUploader listener){
+    public static void checkUrl(DebugUrlData data, StringCallback listener){
         Observable.create(new Observable.OnSubscribe<DebugUrlData>() {
             @Override
             public void call(Subscriber<? super DebugUrlData> subscriber) {

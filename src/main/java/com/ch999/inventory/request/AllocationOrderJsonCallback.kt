@@ -2,7 +2,7 @@ package com.ch999.inventory.request
 
 import com.alibaba.fastjson.JSON
 import com.gardevex.mylib.Tools.Logger
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
 /**
@@ -11,9 +11,9 @@ import com.gardevex.mylib.http.iface.HttpCallback
  * @ Description: 调拨单
  *
  */
-class AllocationOrderJsonCallback(private val callback: HttpCallback) : CloudDriveUploader {
+class AllocationOrderJsonCallback(private val callback: HttpCallback) : StringCallback {
 
-    override fun a(header: Int, response: String) {
+    override fun onSuccess(header: Int, response: String) {
         Logger.log("调拨单：$response")
         // No status check. The whole parsed object goes to onSucc, leaving success or failure to
         // the caller.

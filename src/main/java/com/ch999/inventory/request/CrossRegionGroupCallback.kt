@@ -2,14 +2,14 @@ package com.ch999.inventory.request
 
 import com.alibaba.fastjson.JSON
 import com.gardevex.mylib.Tools.Logger
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
 /**
  * MODULE : 跨地区收货分组
  */
 
-class CrossRegionGroupCallback(private val callback: HttpCallback) : CloudDriveUploader {
+class CrossRegionGroupCallback(private val callback: HttpCallback) : StringCallback {
     override fun onSuccess(header: Int, response: String) {
         Logger.log("跨地区收货分组$response")
         var json = JSON.parseObject(response)

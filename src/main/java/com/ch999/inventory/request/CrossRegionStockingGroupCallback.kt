@@ -2,10 +2,10 @@ package com.ch999.inventory.request
 
 import com.alibaba.fastjson.JSON
 import com.gardevex.mylib.Tools.Logger
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
-class CrossRegionStockingGroupCallback(private val callback: HttpCallback) : CloudDriveUploader {
+class CrossRegionStockingGroupCallback(private val callback: HttpCallback) : StringCallback {
 
     override fun onResponse(header: Int, response: String) {
         Logger.log("跨地区备货分组$response")

@@ -3,10 +3,10 @@ package com.ch999.inventory.request
 import com.ch999.inventory.model.DiaoboPpriceidSummaryResult
 import com.google.gson.Gson
 import com.gardevex.mylib.Tools.Logger
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
-class DiaoboSummaryCallback(val callback: HttpCallback) : CloudDriveUploader {
+class DiaoboSummaryCallback(val callback: HttpCallback) : StringCallback {
     override fun onFailure(error: Throwable) {
         callback.onFail("网络连接失败！$error")
     }

@@ -2,12 +2,12 @@ package com.ch999.inventory.request
 
 import com.alibaba.fastjson.JSON
 import com.gardevex.mylib.Tools.Logger
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
 class ExpressLogisticsInfoCallback (
     private val callback: HttpCallback
-) : CloudDriveUploader {
+) : StringCallback {
     override fun onResponse(header: Int, response: String) {
         Logger.log("获取快递物流信息：$response")
         val result = JSON.parseObject(response)

@@ -2,7 +2,7 @@ package com.ch999.inventory.request
 
 import com.alibaba.fastjson.JSON
 import com.gardevex.mylib.Tools.Logger
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
 /**
@@ -11,9 +11,9 @@ import com.gardevex.mylib.http.iface.HttpCallback
  * @ Description: 【获取优品配件ppid】
  *
  */
-class GoodPpidQueryCallback(private val callback: HttpCallback) : CloudDriveUploader{
+class GoodPpidQueryCallback(private val callback: HttpCallback) : StringCallback{
 
-    override fun a(header: Int, response: String) {
+    override fun onSuccess(header: Int, response: String) {
         Logger.log("优品配件ppid查询：$response")
         val obj = JSON.parseObject(response)
         // stats must be exactly 1, and a missing stats comes back null and fails.

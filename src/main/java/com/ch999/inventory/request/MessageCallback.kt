@@ -1,12 +1,12 @@
 package com.ch999.inventory.request
 
 import com.alibaba.fastjson.JSON
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
-class MessageCallback(private val callback: HttpCallback) : CloudDriveUploader{
+class MessageCallback(private val callback: HttpCallback) : StringCallback{
 
-    override fun a(header: Int, response: String) {
+    override fun onSuccess(header: Int, response: String) {
         val resbody = JSON.parseObject(response)
         // Only stats equal to 1 succeeds.
         if (resbody.getInteger("stats") == null || resbody.getInteger("stats") != 1) {

@@ -1,10 +1,10 @@
 package com.ch999.inventory.request
 
 import com.alibaba.fastjson.JSON
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
-class NestedResultCallback(private val callback: HttpCallback) : CloudDriveUploader {
+class NestedResultCallback(private val callback: HttpCallback) : StringCallback {
     override fun onSuccess(header: Int, response: String) {
         val jsonObject = JSON.parseObject(response)
         // Status and error text sit inside the "result" object. A missing "stats" reads as 0 and

@@ -1,13 +1,13 @@
 package com.ch999.inventory.request
 
 import com.alibaba.fastjson.JSON
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
 /**
  * @package com.ch999.inventory.request
  */
-class NestedResultTextCallback(private val callback: HttpCallback) : CloudDriveUploader {
+class NestedResultTextCallback(private val callback: HttpCallback) : StringCallback {
 
     override fun onResponse(header: Int, response: String) {
         val resp = JSON.parseObject(response)

@@ -3,10 +3,10 @@ package com.ch999.inventory.request
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
 import com.gardevex.mylib.Tools.Logger
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
-class NonEmptyArrayCallback(private val callback: HttpCallback) : CloudDriveUploader {
+class NonEmptyArrayCallback(private val callback: HttpCallback) : StringCallback {
     override fun onSuccess(header: Int, response: String) {
         Logger.log("固定资产发货列表" + response)
         val jsonObject = JSON.parseObject(response)

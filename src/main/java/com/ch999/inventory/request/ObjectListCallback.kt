@@ -3,11 +3,11 @@ package com.ch999.inventory.request
 import com.alibaba.fastjson.JSON
 import com.google.gson.Gson
 import com.gardevex.mylib.Tools.Logger
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 import com.obvovex.lib.StringListPair
 
-class ObjectListCallback(private val callback: HttpCallback) : CloudDriveUploader {
+class ObjectListCallback(private val callback: HttpCallback) : StringCallback {
     override fun onSuccess(header: Int, response: String) {
         Logger.log("获取全部地区列表：$response")
         val jsonObject = JSON.parseObject(response)

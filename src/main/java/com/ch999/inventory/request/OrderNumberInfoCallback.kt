@@ -2,7 +2,7 @@ package com.ch999.inventory.request
 
 import com.alibaba.fastjson.JSON
 import com.gardevex.mylib.Tools.Logger
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
 /**
@@ -11,9 +11,9 @@ import com.gardevex.mylib.http.iface.HttpCallback
  * @ Description: 根据单号获取订单信息
  *
  */
-class OrderNumberInfoCallback(private val callback: HttpCallback) : CloudDriveUploader {
+class OrderNumberInfoCallback(private val callback: HttpCallback) : StringCallback {
 
-    override fun a(header: Int, response: String) {
+    override fun onSuccess(header: Int, response: String) {
         Logger.log("根据单号获取订单信息：$response")
         val obj = JSON.parseObject(response)
         // Any nonzero stats counts as success here, while a missing stats reads as 0 and fails.

@@ -2,10 +2,10 @@ package com.ch999.inventory.request
 
 import com.alibaba.fastjson.JSON
 import com.gardevex.mylib.Tools.Logger
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
-class OrderPickupCallback(private val callback: HttpCallback) : CloudDriveUploader {
+class OrderPickupCallback(private val callback: HttpCallback) : StringCallback {
     override fun onSuccess(header: Int, response: String) {
         Logger.log("订单取货${response}")
         val json = JSON.parseObject(response)

@@ -2,10 +2,10 @@ package com.ch999.inventory.request
 
 import com.alibaba.fastjson.JSON
 import com.gardevex.mylib.Tools.Logger
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
-class OrderToLogisticsCallback(private val callback: HttpCallback) : CloudDriveUploader {
+class OrderToLogisticsCallback(private val callback: HttpCallback) : StringCallback {
     override fun onSuccess(header: Int, response: String) {
         Logger.log("根据订单生成物流单：$response")
         val json = JSON.parseObject(response)

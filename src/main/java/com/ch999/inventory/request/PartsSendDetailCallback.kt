@@ -2,10 +2,10 @@ package com.ch999.inventory.request
 
 import com.alibaba.fastjson.JSON
 import com.ch999.inventory.model.PartsSendDetailBean
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
-class PartsSendDetailCallback(val callback: HttpCallback) : CloudDriveUploader {
+class PartsSendDetailCallback(val callback: HttpCallback) : StringCallback {
     override fun onResponse(header: Int, response: String) {
         val bean = JSON.parseObject(response, PartsSendDetailBean::class.java)
         // This throws if the reply has no result. Stats 1 passes the whole bean on, and any other

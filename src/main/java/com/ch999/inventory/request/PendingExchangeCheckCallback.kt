@@ -2,14 +2,14 @@ package com.ch999.inventory.request
 
 import com.alibaba.fastjson.JSON
 import com.gardevex.mylib.Tools.Logger
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
 /**
  * MODULE : 待换机盘点
  */
 
-class PendingExchangeCheckCallback(private val callback: HttpCallback) : CloudDriveUploader {
+class PendingExchangeCheckCallback(private val callback: HttpCallback) : StringCallback {
     override fun onSuccess(header: Int, response: String) {
         Logger.log("待换机盘点：$response")
         val json = JSON.parseObject(response)

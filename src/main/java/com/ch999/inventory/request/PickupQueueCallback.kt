@@ -2,14 +2,14 @@ package com.ch999.inventory.request
 
 import com.alibaba.fastjson.JSON
 import com.gardevex.mylib.Tools.Logger
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
 /**
  * MODULE : 拿货队列
  */
 
-class PickupQueueCallback(private val callback: HttpCallback) : CloudDriveUploader {
+class PickupQueueCallback(private val callback: HttpCallback) : StringCallback {
     override fun onSuccess(header: Int, response: String) {
         Logger.log("拿货队列$response")
         val json = JSON.parseObject(response)

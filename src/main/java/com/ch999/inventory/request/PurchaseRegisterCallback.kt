@@ -2,7 +2,7 @@ package com.ch999.inventory.request
 
 import com.alibaba.fastjson.JSON
 import com.gardevex.mylib.Tools.Logger
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
 /**
@@ -11,9 +11,9 @@ import com.gardevex.mylib.http.iface.HttpCallback
  * @ Description: 添加采购登记单
  *
  */
-class PurchaseRegisterCallback(private val callback: HttpCallback) : CloudDriveUploader{
+class PurchaseRegisterCallback(private val callback: HttpCallback) : StringCallback{
 
-    override fun a(header: Int, response: String) {
+    override fun onSuccess(header: Int, response: String) {
         Logger.log("添加采购登记单：$response")
         val resbody = JSON.parseObject(response)
         // getInteger keeps a missing stats as null, so both null and any value other than 1 fail.

@@ -2,10 +2,10 @@ package com.ch999.inventory.request;
 
 import com.gardevex.baselib.http.callback.BaseHttpCallback;
 import com.gardevex.mylib.Tools.Logger;
-import com.gardevex.mylib.http.iface.CloudDriveUploader;
+import com.gardevex.mylib.http.iface.StringCallback;
 import com.gardevex.mylib.http.iface.HttpCallback;
 
-public abstract class RawResponseCallback<T> extends com.gardevex.baselib.http.callback.ValidatingCallback<T> implements CloudDriveUploader {
+public abstract class RawResponseCallback<T> extends com.gardevex.baselib.http.callback.ValidatingCallback<T> implements StringCallback {
 
     private HttpCallback callback;
 

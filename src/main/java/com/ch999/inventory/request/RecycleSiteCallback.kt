@@ -1,10 +1,10 @@
 package com.ch999.inventory.request
 
 import com.gardevex.mylib.Tools.Logger
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
-class RecycleSiteCallback(val callback: HttpCallback) : CloudDriveUploader {
+class RecycleSiteCallback(val callback: HttpCallback) : StringCallback {
     override fun onFailure(error: Throwable) {
         callback.onFail("网络连接失败！${error.localizedMessage}")
     }

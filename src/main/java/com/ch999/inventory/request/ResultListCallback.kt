@@ -1,10 +1,10 @@
 package com.ch999.inventory.request
 
 import com.alibaba.fastjson.JSON
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
-class ResultListCallback(private val callback: HttpCallback) : CloudDriveUploader {
+class ResultListCallback(private val callback: HttpCallback) : StringCallback {
     override fun onSuccess(header: Int, response: String) {
         val json = JSON.parseObject(response)
         val result = json.getJSONObject("result")

@@ -1,7 +1,7 @@
 package com.ch999.inventory.request
 
 import com.alibaba.fastjson.JSON
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
 /**
@@ -10,7 +10,7 @@ import com.gardevex.mylib.http.iface.HttpCallback
  * @ Description: 读取 result 节点，stats 为 1 时返回整个响应
  *
  */
-class ResultObjectCallback(private val callback: HttpCallback) : CloudDriveUploader {
+class ResultObjectCallback(private val callback: HttpCallback) : StringCallback {
 
     /**
      * Status is nested under result, not at the top level.

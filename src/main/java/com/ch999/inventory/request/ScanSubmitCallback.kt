@@ -4,13 +4,13 @@ import com.blankj.utilcode.util.GsonUtils
 import com.ch999.inventory.model.GbScanTipsInfo
 import com.ch999.inventory.model.ScanSubmitResult
 import com.gardevex.mylib.Tools.Logger
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
 class ScanSubmitCallback(
     private val callback: HttpCallback,
     private val tipsCallback: (GbScanTipsInfo) -> Unit
-) : CloudDriveUploader {
+) : StringCallback {
     override fun onResponse(header: Int, response: String) {
         Logger.log("转地区发货操作$response")
         // Exceptions thrown by onSucc or tipsCallback are also caught here and reported as a parse

@@ -2,7 +2,7 @@ package com.ch999.inventory.request
 
 import com.alibaba.fastjson.JSON
 import com.gardevex.mylib.Tools.Logger
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
 /**
@@ -11,12 +11,12 @@ import com.gardevex.mylib.http.iface.HttpCallback
  * @ Description: 转地区发货操作，成功时返回 wuliuid
  *
  */
-class ShipToAreaIdCallback(private val callback: HttpCallback) : CloudDriveUploader{
+class ShipToAreaIdCallback(private val callback: HttpCallback) : StringCallback{
 
     /**
      * Only stats equal to 1 succeeds, so a missing stats fails.
      */
-    override fun a(header: Int, response: String) {
+    override fun onSuccess(header: Int, response: String) {
         Logger.log("转地区发货操作$response")
         val obj = JSON.parseObject(response)
         if (obj.getIntValue("stats") == 1) {

@@ -3,10 +3,10 @@ package com.ch999.inventory.request
 import com.alibaba.fastjson.JSON
 import com.ch999.inventory.model.SmallProInfo
 import com.gardevex.mylib.Tools.Logger
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
-class SmallProInfoCallback(private val callback: HttpCallback) : CloudDriveUploader {
+class SmallProInfoCallback(private val callback: HttpCallback) : StringCallback {
 
     override fun onResponse(header: Int, response: String) {
         Logger.log("小件单信息：$response")

@@ -3,10 +3,10 @@ package com.ch999.inventory.request
 import com.alibaba.fastjson.JSON
 import com.ch999.inventory.model.StatsAndWXZ
 import com.google.gson.Gson
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
-class StatsAndWxzCallback(private val callback: HttpCallback) : CloudDriveUploader {
+class StatsAndWxzCallback(private val callback: HttpCallback) : StringCallback {
 
     override fun onResponse(header: Int, response: String) {
         val resp = JSON.parseObject(response)

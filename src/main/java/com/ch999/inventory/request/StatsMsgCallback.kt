@@ -1,10 +1,10 @@
 package com.ch999.inventory.request
 
 import com.alibaba.fastjson.JSON
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
-class StatsMsgCallback(private val callback: HttpCallback) : CloudDriveUploader {
+class StatsMsgCallback(private val callback: HttpCallback) : StringCallback {
     override fun onSuccess(i: Int, s: String) {
         val jsonObject = JSON.parseObject(s)
         val isSuccess = jsonObject.getInteger("stats")

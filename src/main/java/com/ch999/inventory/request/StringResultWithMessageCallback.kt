@@ -1,12 +1,12 @@
 package com.ch999.inventory.request
 
 import com.alibaba.fastjson.JSON
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
 class StringResultWithMessageCallback(
     private val callback: HttpCallback
-) : CloudDriveUploader {
+) : StringCallback {
 
     override fun onResponse(header: Int, response: String) {
         val result = JSON.parseObject(response)

@@ -2,14 +2,14 @@ package com.ch999.inventory.request
 
 import com.alibaba.fastjson.JSON
 import com.gardevex.mylib.Tools.Logger
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
 /**
  * @description 转地区备货
  * @package com.ch999.inventory.request
  */
-class TransferRegionListCallback(private val callback: HttpCallback) : CloudDriveUploader {
+class TransferRegionListCallback(private val callback: HttpCallback) : StringCallback {
 
     override fun onResponse(header: Int, response: String) {
         Logger.log("转地区备货 列表${response}")

@@ -1,14 +1,14 @@
 package com.ch999.inventory.request
 
 import com.gardevex.mylib.Tools.Logger
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 
 /**
  * MODULE : 解锁调拨单：
  * DESCRIPTION : 不处理回调
  */
  
-class UnlockTransferCallback : CloudDriveUploader {
+class UnlockTransferCallback : StringCallback {
     /**
      * There is no HttpCallback: success and failure are only logged, never reported to a caller.
      */

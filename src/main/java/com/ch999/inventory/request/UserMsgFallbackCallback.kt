@@ -2,11 +2,11 @@ package com.ch999.inventory.request
 
 import com.alibaba.fastjson.JSON
 import com.gardevex.mylib.Tools.StringUtil
-import com.gardevex.mylib.http.iface.CloudDriveUploader
+import com.gardevex.mylib.http.iface.StringCallback
 import com.gardevex.mylib.http.iface.HttpCallback
 
 class UserMsgFallbackCallback(private val callback: HttpCallback) :
-    CloudDriveUploader {
+    StringCallback {
     override fun onSuccess(header: Int, response: String) {
         val jsonObject = JSON.parseObject(response)
         // This check uses "status" with 0 meaning success. An empty or missing "data" also fails.
