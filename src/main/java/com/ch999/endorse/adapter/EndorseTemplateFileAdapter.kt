@@ -1,7 +1,7 @@
 package com.ch999.endorse.adapter
 
 import android.view.View
-import com.ch999.endorse.MedalCheckPresenter
+import com.ch999.endorse.TemplateFileDownloader
 import com.ch999.endorse.bean.EndorseInfo
 import com.ch999.endorse.databinding.EndorseTemplateFileBinding
 import com.ch999.lib.view.recyclerview.adapter.SimpleViewBindingAdapter
@@ -44,7 +44,7 @@ class EndorseTemplateFileAdapter : SimpleViewBindingAdapter<EndorseTemplateFileB
             return
         }
         // If instance() returns null, the download is skipped without any message.
-        MedalCheckPresenter.instance()?.open(link, bean.name)
+        TemplateFileDownloader.instance()?.open(link, bean.name)
     }
 
     private fun openFile(item: EndorseInfo.FloorBean.FloorStyleBean.FileBean, view: View) {

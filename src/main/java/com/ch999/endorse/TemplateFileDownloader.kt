@@ -10,7 +10,7 @@ import com.ch999.lib.common.provider.PririlixContextProvider
  * Downloads an approval template file into the public Downloads folder through the system
  * download service, which shows the progress and the finished file in a notification.
  */
-class MedalCheckPresenter private constructor(private val manager: DownloadManager) {
+class TemplateFileDownloader private constructor(private val manager: DownloadManager) {
 
     fun open(link: String, name: String?) {
         val uri = Uri.parse(link)
@@ -25,8 +25,8 @@ class MedalCheckPresenter private constructor(private val manager: DownloadManag
     companion object {
         /** Null where the device has no download service. */
         @JvmStatic
-        fun instance(): MedalCheckPresenter? =
+        fun instance(): TemplateFileDownloader? =
             (PririlixContextProvider.getContext().getSystemService(Context.DOWNLOAD_SERVICE) as? DownloadManager)
-                ?.let { MedalCheckPresenter(it) }
+                ?.let { TemplateFileDownloader(it) }
     }
 }
