@@ -99,7 +99,7 @@ public class DataUploader {
         if (!this.storage.isConnectionsEmpty()) {
             if (this.uploadTask == null || this.uploadTask.isDone()) {
                 ensureExecutor();
-                this.uploadTask = this.executor.submit(new MedalCheckPresenter(this.endpoint, this.storage));
+                this.uploadTask = this.executor.submit(new UploadTask(this.endpoint, this.storage));
             }
         }
     }

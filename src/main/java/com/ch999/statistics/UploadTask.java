@@ -10,11 +10,11 @@ import java.nio.charset.StandardCharsets;
  * removes it from storage once the server accepted it. The first failure stops the run; what is
  * left stays stored for a later flush.
  */
-public class MedalCheckPresenter implements Runnable {
+public class UploadTask implements Runnable {
     private final String endpoint;
     private final StatisticsStore storage;
 
-    MedalCheckPresenter(String endpoint, StatisticsStore storage) {
+    UploadTask(String endpoint, StatisticsStore storage) {
         this.endpoint = endpoint;
         this.storage = storage;
     }
