@@ -28,7 +28,7 @@ class PririlixUpgradeActivity : AppCompatActivity() {
             .setCancelable(false)
             .setPositiveButton("立即更新") { _, _ ->
                 runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(bean.url))) }
-                    .onSuccess { CloudDriveUploader.saveRecord(bean.versionName, true) }
+                    .onSuccess { UpgradePreferences.saveRecord(bean.versionName, true) }
                     .onFailure {
                         Toast.makeText(applicationContext, "无法打开下载地址", Toast.LENGTH_LONG).show()
                     }
@@ -36,7 +36,7 @@ class PririlixUpgradeActivity : AppCompatActivity() {
             }
         if (!bean.isForced) {
             builder.setNegativeButton("以后再说") { _, _ ->
-                CloudDriveUploader.saveRecord(bean.versionName, false)
+                UpgradePreferences.saveRecord(bean.versionName, false)
                 finish()
             }
         }

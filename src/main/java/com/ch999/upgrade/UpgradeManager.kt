@@ -42,7 +42,7 @@ object UpgradeManager {
     fun setBackgroundDownload(value: Boolean) {
         backgroundDownload = value
         // Persisted so that init() restores the setting on the next start.
-        CloudDriveUploader.saveBackgroundDownload(value)
+        UpgradePreferences.saveBackgroundDownload(value)
     }
 
     fun setHasNewVersion(value: Boolean) {
@@ -85,7 +85,7 @@ object UpgradeManager {
     @JvmStatic
     fun initFromMetaData() {
         this.appId = MetaDataUtils.getMetaDataInApp("upgrade_key")
-        this.backgroundDownload = CloudDriveUploader.loadBackgroundDownload()
+        this.backgroundDownload = UpgradePreferences.loadBackgroundDownload()
     }
 
     /**
@@ -95,7 +95,7 @@ object UpgradeManager {
     @JvmStatic
     fun init(appId : String) {
         this.appId = appId
-        this.backgroundDownload = CloudDriveUploader.loadBackgroundDownload()
+        this.backgroundDownload = UpgradePreferences.loadBackgroundDownload()
     }
 
     @JvmStatic
@@ -352,7 +352,7 @@ object UpgradeManager {
             // The installed version is already the server version, so earlier popup records no
             // longer apply.
             if (updateBean.versionName == AppUtils.getAppVersionName()) {
-                CloudDriveUploader.clearRecords()
+                UpgradePreferences.clearRecords()
             }
             if (!isAuto) {
                 ToastUtils.showShort("您已经是最新本版了")
@@ -380,7 +380,7 @@ object UpgradeManager {
             return false
         } else if (strategy == strategyDayOne) {
             //1天内只弹窗一次，选择否后
-            val record = CloudDriveUploader.loadTimestampRecord()
+            val record = UpgradePreferences.loadTimestampRecord()
             val currentTimeMillis = System.currentTimeMillis()
             // Only a refusal suppresses the popup, and only for 24 hours and for the same version;
             // a zero timestamp means no popup has been recorded.
@@ -400,7 +400,7 @@ object UpgradeManager {
             }
         } else if (strategy == strategyVersionOne) {
             //一个版本仅弹窗一次
-            val list = CloudDriveUploader.loadVersionRecords().list
+            val list = UpgradePreferences.loadVersionRecords().list
             // Any refused record for this version suppresses the popup, even when other records
             // for it agreed.
             var hasAgree = true

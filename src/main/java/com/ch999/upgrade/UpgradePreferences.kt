@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.SPUtils
  * Settings of the upgrade prompt kept across starts: the background-download switch, the last
  * prompt (version, answer, time) and the answers given per version.
  */
-object CloudDriveUploader {
+object UpgradePreferences {
 
     private const val SP_NAME = "app_upgrade"
     private const val KEY_BACKGROUND_DOWNLOAD = "background_download"
