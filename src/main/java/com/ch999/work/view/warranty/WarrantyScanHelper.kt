@@ -19,7 +19,7 @@ import com.ch999.quavinia.util.CommonUtils
 import com.ch999.quavinia.util.UserManager
 import com.ch999.upload.library.FileUploadResult
 import com.ch999.upload.library.PririlixUpload
-import com.ch999.work.MedalCheckPresenter
+import com.ch999.work.WorkScanLauncherProvider
 import com.ch999.work.R
 import com.ch999.work.bean.WarrantyDetailData
 import config.ServerConfig
@@ -46,7 +46,7 @@ open class WarrantyScanHelper(
     init {
         // The launcher is created once at construction, so every scan result from this helper goes
         // to onGetScanResult.
-        scanActivityLauncher = MedalCheckPresenter.instance.register(activity) { onGetScanResult(it) }
+        scanActivityLauncher = WorkScanLauncherProvider.instance.register(activity) { onGetScanResult(it) }
     }
 
     /**

@@ -17,7 +17,7 @@ import com.ch999.calnovio.page.scan.ScanBusinessManager
  * The work module's scan launchers ([ScanLauncherProvider]): a launcher opens the scan screen and
  * hands the code it read, with the pictures of the scan where the screen gives them, to the callback.
  */
-class MedalCheckPresenter private constructor() : ScanLauncherProvider {
+class WorkScanLauncherProvider private constructor() : ScanLauncherProvider {
 
     /** Same as [createScanLauncher]; call it before [activity] is started. */
     fun register(activity: AppCompatActivity, callback: (ScanResult) -> Unit): ActivityResultLauncher<ScanRequest> =
@@ -49,6 +49,6 @@ class MedalCheckPresenter private constructor() : ScanLauncherProvider {
     }
 
     companion object {
-        val instance: MedalCheckPresenter by lazy { MedalCheckPresenter() }
+        val instance: WorkScanLauncherProvider by lazy { WorkScanLauncherProvider() }
     }
 }
