@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import androidx.core.content.ContextCompat
 import com.ch999.lib.common.provider.PririlixContextProvider
 
-object ClipboardHelper : CloudDriveUploadStore {
+object ClipboardHelper : ClipboardCopier {
 
     override fun copyToClipboard(text: String?) {
         // Null or empty text leaves the clipboard unchanged, and so does a missing clipboard

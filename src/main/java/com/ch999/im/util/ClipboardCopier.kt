@@ -1,6 +1,6 @@
 package com.ch999.im.util
 
 /** Puts text on the system clipboard; [ClipboardHelper] is the implementation. */
-interface CloudDriveUploadStore {
+interface ClipboardCopier {
     fun copyToClipboard(text: String?)
 }
