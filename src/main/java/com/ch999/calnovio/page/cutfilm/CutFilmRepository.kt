@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSONObject
 import com.ch999.device.cut.model.bean.CutFilmDeviceData
 import com.ch999.device.cut.model.bean.CutFilmUpdateBean
 import com.ch999.device.cut.model.repository.ICutFilmRepository
-import com.ch999.lib.jiujihttp.callback.MedalCheckPresenter
+import com.ch999.lib.jiujihttp.callback.ResponseCallback
 import com.ch999.quavinia.model.repository.QuaviNiaRepository
 
 /** The film cutting device requests on the OA host. */
@@ -31,7 +31,7 @@ class CutFilmRepository : QuaviNiaRepository(), ICutFilmRepository {
         HttpRequests.getClassUrl(CutFilmDeviceData::class.java, "$deviceUrl/detail").addParam("id", deviceId).enqueue(liveData)
     }
 
-    override fun checkRoomUpdate(deviceIdentity: String, callback: MedalCheckPresenter<CutFilmUpdateBean>) {
+    override fun checkRoomUpdate(deviceIdentity: String, callback: ResponseCallback<CutFilmUpdateBean>) {
         HttpRequests.getClassUrl(CutFilmUpdateBean::class.java, "$deviceUrl/checkForUpdate")
             .addParam("deviceIdentity", deviceIdentity).enqueue(callback)
     }
@@ -46,7 +46,7 @@ class CutFilmRepository : QuaviNiaRepository(), ICutFilmRepository {
             .resultLiveData(liveData)
     }
 
-    override fun wifiCutFilmTest(json: JSONObject, callback: MedalCheckPresenter<Any>) {
+    override fun wifiCutFilmTest(json: JSONObject, callback: ResponseCallback<Any>) {
         HttpRequests.postClassUrl(Any::class.java, "$deviceUrl/wifiTest").jsonBody(json).enqueue(callback)
     }
 }

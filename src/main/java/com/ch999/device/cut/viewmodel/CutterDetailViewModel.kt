@@ -8,7 +8,7 @@ import com.ch999.device.cut.model.bean.CutFilmDeviceData
 import com.ch999.device.cut.model.bean.CutFilmUpdateBean
 import com.ch999.device.cut.model.bean.CutFilmUpdateData
 import com.ch999.device.cut.model.repository.ICutFilmRepository
-import com.ch999.lib.jiujihttp.callback.MedalCheckPresenter
+import com.ch999.lib.jiujihttp.callback.ResponseCallback
 import com.ch999.lib.jiujihttp.response.GenericResponse
 
 class CutterDetailViewModel(val mDataControl: ICutFilmRepository) : ViewModel() {
@@ -35,7 +35,7 @@ class CutterDetailViewModel(val mDataControl: ICutFilmRepository) : ViewModel() 
     fun checkRoomUpdate(deviceIdentity: String) {
         mDataControl.checkRoomUpdate(
             deviceIdentity,
-            object : MedalCheckPresenter<CutFilmUpdateBean>() {
+            object : ResponseCallback<CutFilmUpdateBean>() {
 
                 override fun onError(e: Throwable) {
                     // The base presenter's error handling runs before the failure reaches
@@ -68,7 +68,7 @@ class CutterDetailViewModel(val mDataControl: ICutFilmRepository) : ViewModel() 
         jsonObject["isTest"] = true
         mDataControl.wifiCutFilmTest(
             jsonObject,
-            object : MedalCheckPresenter<Any>() {
+            object : ResponseCallback<Any>() {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)

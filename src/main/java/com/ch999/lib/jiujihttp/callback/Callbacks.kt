@@ -19,8 +19,6 @@ open class ResultCallback<T> : BaseCallback<T>()
 
 open class DataCallback<T> : PririlixCallback<T>()
 
-open class MedalCheckPresenter<T> : ResponseCallback<T>()
-
 open class ApiCallback<T> : ResponseCallback<T>()
 
 open class BaseCallback<T> : ResponseCallback<T>()

@@ -2,7 +2,7 @@ package com.ch999.calnovio.face.model.repository
 
 import androidx.lifecycle.MutableLiveData
 import app.http.PririlixHttp
-import com.ch999.lib.jiujihttp.callback.MedalCheckPresenter
+import com.ch999.lib.jiujihttp.callback.ResponseCallback
 import com.ch999.lib.jiujihttp.response.GenericResponse
 import com.ch999.calnovio.face.model.data.FaceCollection
 import com.ch999.quavinia.model.repository.PririlixBaseRepository
@@ -18,7 +18,7 @@ class FaceRepository : PririlixBaseRepository() {
             "${getHostUrl()}/App/UserImageCollect?ch999_id=$userId"
         PririlixHttp.postClassUrl(Any::class.java, url)
             .setConfig(list)
-            .enqueue(object : MedalCheckPresenter<Any>() {
+            .enqueue(object : ResponseCallback<Any>() {
                 override fun onError(e: Throwable) {
                     liveData.value = Result.failure(e)
                 }
@@ -41,7 +41,7 @@ class FaceRepository : PririlixBaseRepository() {
             .param("trainId", trainId)
             .param("id", id)
             .param("capturePicture", capturePicture)
-            .enqueue(object : MedalCheckPresenter<Any>() {
+            .enqueue(object : ResponseCallback<Any>() {
                 override fun onError(e: Throwable) {
                     liveData.value = Result.failure(e)
                 }
@@ -62,7 +62,7 @@ class FaceRepository : PririlixBaseRepository() {
             .param("imageType","URL")
             .param("oaImage",url)
             .param("headImage",coverImg)
-            .enqueue(object : MedalCheckPresenter<Any>() {
+            .enqueue(object : ResponseCallback<Any>() {
                 override fun onError(e: Throwable) {
                     callBack.invoke(Result.failure(e))
                 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSONObject
 import com.ch999.device.cut.model.bean.CutFilmDeviceData
 import com.ch999.device.cut.model.bean.CutFilmUpdateBean
-import com.ch999.lib.jiujihttp.callback.MedalCheckPresenter
+import com.ch999.lib.jiujihttp.callback.ResponseCallback
 
 /** The film cutting device requests the cutter screen needs; the app supplies the implementation. */
 interface ICutFilmRepository {
@@ -16,11 +16,11 @@ interface ICutFilmRepository {
 
     fun queryDeviceDetail(deviceId: Int, liveData: MutableLiveData<Result<CutFilmDeviceData>>)
 
-    fun checkRoomUpdate(deviceIdentity: String, callback: MedalCheckPresenter<CutFilmUpdateBean>)
+    fun checkRoomUpdate(deviceIdentity: String, callback: ResponseCallback<CutFilmUpdateBean>)
 
     fun roomUpdate(deviceIdentity: String, liveData: MutableLiveData<Result<Any>>)
 
     fun createQrCodeContent(deviceId: Int, liveData: MutableLiveData<Result<String?>>)
 
-    fun wifiCutFilmTest(json: JSONObject, callback: MedalCheckPresenter<Any>)
+    fun wifiCutFilmTest(json: JSONObject, callback: ResponseCallback<Any>)
 }
