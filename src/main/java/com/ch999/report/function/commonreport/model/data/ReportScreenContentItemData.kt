@@ -1,6 +1,6 @@
 package com.ch999.report.function.commonreport.model.data
 
-import com.ch999.lib.view.tree.data.MedalCheckPresenter
+import com.ch999.lib.view.tree.data.TreeItem
 
 /**
  * Being a data class with mostly var fields, equals and hashCode cover every field, so changing
@@ -41,7 +41,7 @@ data class ReportScreenContentItemData(
         var comparisonKey: String?,
         // 区域树，所有id
         var areaAllIds: List<String>?,
-        var categoryTree: List<MedalCheckPresenter>?
+        var categoryTree: List<TreeItem>?
  ) : ReportScreenItemData {
     /**
      * Because style is a val, the item type stays fixed for this item's lifetime.
