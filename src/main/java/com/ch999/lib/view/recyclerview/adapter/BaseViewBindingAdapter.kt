@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 abstract class BaseViewBindingAdapter<VB: ViewBinding, T: Any>(
     itemViewType: Int
-): CloudDriveUploader<T>(itemViewType)  {
+): BaseItemTypeProvider<T>(itemViewType)  {
 
     protected abstract fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup): VB
 

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 /**
  * 固定类型值的列表项提供者基类（[BaseViewBindingAdapter] 的父类）。[convert] 默认不做任何事。
  */
-abstract class CloudDriveUploader<T : Any>(private val type: Int) : BaseItemProvider<T>(), ItemTypeProvider<T> {
+abstract class BaseItemTypeProvider<T : Any>(private val type: Int) : BaseItemProvider<T>(), ItemTypeProvider<T> {
 
     override val itemDataClass: Class<T>? = null
 
