@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 abstract class BaseViewBindingProvider<VB: ViewBinding, T: S, S>(
     itemViewType: Int
-) : MedalCheckPresenter<T, S>(itemViewType) {
+) : BaseTypedItemProvider<T, S>(itemViewType) {
 
     protected abstract fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup): VB
 

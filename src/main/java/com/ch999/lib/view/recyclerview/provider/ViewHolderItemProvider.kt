@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * 固定类型值 [type]、布局 [layout] 的列表项提供者；子类可重写 [createViewHolder] 自行创建列表项视图
  * （如布局为 0、在代码中建视图）。
  */
-abstract class ViewHolderItemProvider<T : S, S>(type: Int, private val layout: Int) : MedalCheckPresenter<T, S>(type) {
+abstract class ViewHolderItemProvider<T : S, S>(type: Int, private val layout: Int) : BaseTypedItemProvider<T, S>(type) {
 
     override val layoutId: Int
         get() = layout

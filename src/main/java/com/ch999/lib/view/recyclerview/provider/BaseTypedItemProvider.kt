@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.provider.BaseItemProvider
  * 固定类型值的列表项提供者基类（[BaseViewBindingProvider] 的父类），[T] 为所显示的数据类型，
  * [S] 为列表项的公共类型。
  */
-abstract class MedalCheckPresenter<T : S, S>(private val type: Int) : BaseItemProvider<T>(), ItemTypeProvider<T> {
+abstract class BaseTypedItemProvider<T : S, S>(private val type: Int) : BaseItemProvider<T>(), ItemTypeProvider<T> {
 
     override val itemDataClass: Class<T>? = null
 
