@@ -1,9 +1,9 @@
 package com.ch999.lib.jiujihttp.request
 
 import com.ch999.lib.jiujihttp.config.HttpConfigSource
-import upload.CloudDriveUploadStore
+import upload.UploadConfigSource
 
 /**
- * Declares no members of its own; it only combines the upload store and config source contracts.
+ * Declares no members of its own; it only combines the upload and HTTP config source contracts.
  */
-interface CloudDriveUploader : CloudDriveUploadStore, HttpConfigSource
+interface CloudDriveUploader : UploadConfigSource, HttpConfigSource

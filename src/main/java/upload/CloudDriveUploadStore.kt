@@ -1,4 +1,0 @@
-package upload
-
-/** 云盘上传记录的存储 */
-interface CloudDriveUploadStore

@@ -1,0 +1,4 @@
+package upload
+
+/** 上传配置的来源 */
+interface UploadConfigSource
