@@ -6,4 +6,4 @@ import upload.UploadConfigSource
 /**
  * Declares no members of its own; it only combines the upload and HTTP config source contracts.
  */
-interface CloudDriveUploader : UploadConfigSource, HttpConfigSource
+interface RequestConfigSource : UploadConfigSource, HttpConfigSource
