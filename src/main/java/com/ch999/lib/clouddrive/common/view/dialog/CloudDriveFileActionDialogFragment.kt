@@ -1,6 +1,7 @@
 package com.ch999.lib.clouddrive.common.view.dialog
 
 import android.content.Context
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.ch999.lib.view.dialog.base.DialogParams
@@ -9,7 +10,10 @@ import com.ch999.lib.view.dialog.fragment.BaseDialogFragment
 /**
  * Describe: 文件操作面板
  */
-class CloudDriveFileActionDialogFragment(private val param: FileActionParam) : BaseDialogFragment() {
+class CloudDriveFileActionDialogFragment(private val param: FileActionParam?) : BaseDialogFragment() {
+    /** The system recreates the fragment through this, without its param. */
+    constructor() : this(null)
+
     /**
      * Each launcher builds a new dialog from param. From a fragment it goes through the child
      * fragment manager, so it belongs to that fragment.
@@ -27,5 +31,14 @@ class CloudDriveFileActionDialogFragment(private val param: FileActionParam) : B
         fun show(activity: FragmentActivity, param: FileActionParam) = showFromActivity(activity, param)
     }
 
-    override fun createHelper(context: Context): DialogParams = CloudDriveFileActionDialogHelper(context, this, param)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The param holds callbacks and is not saved: a panel restored without it closes.
+        if (param == null) {
+            showsDialog = false
+            dismissAllowingStateLoss()
+        }
+    }
+
+    override fun createHelper(context: Context): DialogParams = CloudDriveFileActionDialogHelper(context, this, param!!)
 }

@@ -28,7 +28,7 @@ import java.io.File;
 /**
  * A file's action panel in the cloud drive home, opened by the row's more button: "复制链接" copies the server's
  * share link, "重命名" renames the file (the home opened again shows the new name), "删除" takes it off the reloaded
- * list.
+ * list; the screen recreated with the panel open closes the panel.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -44,6 +44,13 @@ public class CloudDriveFileActionTest {
         host.tap("btn_login");
         host.open(RouterActivity.class, "saasoa://app/native/netDriveHome");
         host.tap("我的");
+
+        // The screen recreated (a rotation) with the panel open: the panel closes, the list stays.
+        more(host, "季度销售报表.xlsx");
+        host.current().recreate();
+        host.settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(host.texts().toString(), host.texts().contains("季度销售报表.xlsx"));
 
         more(host, "季度销售报表.xlsx");
         host.tap("复制链接");
