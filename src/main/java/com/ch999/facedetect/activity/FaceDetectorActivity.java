@@ -372,8 +372,14 @@ public class FaceDetectorActivity extends AppCompatActivity {
             FaceApi.detect(getApplicationContext(), content, new UploadCallback() {
                 @Override
                 public void onFail(String msg) {
-                    // Clearing the flag lets face callbacks update the overlay again.
+                    // Clearing the flag lets face callbacks update the overlay again; the preview
+                    // stopped at the capture starts again, so the face can be captured anew.
                     isCapturing = false;
+                    if (camera != null) {
+                        camera.startPreview();
+                        camera.setPreviewCallback(new PreviewFrameCallback());
+                        startFaceDetection();
+                    }
                     ToastUtils.show(getApplicationContext(), "检测失败！");
                 }
 
