@@ -11,9 +11,9 @@ class ActivityLifecycleCallbackApplier: PatchApplier {
 
     override fun apply(patchInfo: PatchInfo): Boolean {
         val type = patchInfo.config.type
-        // The case-insensitive match is exact, so any other type, including
-        // activityLifecycleReplaceClassLoader, returns true and the chain continues.
-        if (!"activityLifecycle".equals(type, true)) {
+        // The case-insensitive match is exact, so any type but these two returns true and the
+        // chain continues.
+        if (!"activityLifecycle".equals(type, true) && !"activityLifecycleReplaceClassLoader".equals(type, true)) {
             HotFixManager.log("补丁类型为 $type，无需应用")
             return true
         }
