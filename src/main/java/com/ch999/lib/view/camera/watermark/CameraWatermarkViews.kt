@@ -32,10 +32,10 @@ class CameraWatermarkViews(
         get() = binding.flashButton
 
     override val flashOnResId: Int
-        get() = R.drawable.ic_watermark_camera_flash_off
+        get() = R.drawable.ic_watermark_camera_flash_on
 
     override val flashOffResId: Int
-        get() = R.drawable.ic_watermark_camera_flash_on
+        get() = R.drawable.ic_watermark_camera_flash_off
 
     override val viewSwitchCamera: View
         get() = binding.switchCameraButton
