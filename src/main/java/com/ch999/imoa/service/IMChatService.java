@@ -141,7 +141,7 @@ public class IMChatService extends Service {
                 List<UnReadReceiveMsgIds> unreadMsg = (List<UnReadReceiveMsgIds>) o;
 
                 Map<String, String> uuids = new HashMap<>();
-                if (unreadMsg != null && unreadMsg.size() != 0) {
+                if (unreadMsg != null) {
                     for (UnReadReceiveMsgIds unreadMsgId : unreadMsg) {
                         for (String uuid : unreadMsgId.getMsgUUID()) {
                             uuids.put(uuid, uuid);

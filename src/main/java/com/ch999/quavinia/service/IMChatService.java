@@ -86,7 +86,7 @@ public class IMChatService extends Service {
                 // Used as a set: duplicate UUIDs across items collapse into one key.
                 Map<String, String> msgUids = new HashMap<>();
                 //判断返回的数据是否为空
-                if (unReadNewMsgStatusEntityList != null && unReadNewMsgStatusEntityList.size() != 0) {
+                if (unReadNewMsgStatusEntityList != null) {
                     for (UnReadReceiveMsgIds item : unReadNewMsgStatusEntityList) {
                         List<String> idList = item.getMsgUUID();
                         for (String s : idList) {
