@@ -1,6 +1,7 @@
 package com.ch999.lib.clouddrive.search
 
 import android.content.Context
+import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -20,8 +21,19 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
  * 搜索筛选栏“所在文件夹”的选择框：按输入的名称搜索文件夹，点行勾选，确定后把勾选的文件夹交给 [onPicked]。
  */
 class CloudDriveSearchFilePickerDialogFragment(
-    private val onPicked: (List<CloudDriveFileData>) -> Unit
+    private val onPicked: ((List<CloudDriveFileData>) -> Unit)?
 ) : BaseDialogFragment() {
+    /** The system recreates the fragment through this, without its callback. */
+    constructor() : this(null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The callback is not saved: a dialog restored without it closes.
+        if (onPicked == null) {
+            showsDialog = false
+            dismissAllowingStateLoss()
+        }
+    }
 
     override fun createHelper(context: Context): DialogParams {
         return object : ViewBindingDialog<CloudDriveSearchFilePickerDialogBinding>(
@@ -37,7 +49,7 @@ class CloudDriveSearchFilePickerDialogFragment(
                 val folders = FolderDataHelper(binding)
                 binding.actionText.text = "确定"
                 binding.actionText.setOnClickListener {
-                    onPicked(folders.getSelectedItems().map { it.data })
+                    onPicked!!(folders.getSelectedItems().map { it.data })
                     this@CloudDriveSearchFilePickerDialogFragment.dismiss()
                 }
                 binding.searchView.setInputChange { _, _, _ -> folders.reloadWithLoading() }

@@ -6,9 +6,12 @@ import com.ch999.lib.common.provider.PririlixContextProvider
 import com.ch999.lib.view.dialog.base.DialogParams
 import com.ch999.lib.view.dialog.fragment.BaseDialogFragment
 
-class ContactProfessionalDialogFragment(private val activity: AppCompatActivity): BaseDialogFragment() {
+class ContactProfessionalDialogFragment(private val activity: AppCompatActivity?): BaseDialogFragment() {
+    /** The system recreates the fragment through this; the dialog is then built on the fragment's own activity. */
+    constructor() : this(null)
+
     override fun createHelper(context: Context): DialogParams {
-        return ContactProfessionalDialogHelper(activity)
+        return ContactProfessionalDialogHelper(activity ?: requireActivity() as AppCompatActivity)
     }
 
     companion object {

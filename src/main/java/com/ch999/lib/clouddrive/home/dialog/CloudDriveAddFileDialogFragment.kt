@@ -1,6 +1,7 @@
 package com.ch999.lib.clouddrive.home.dialog
 
 import android.content.Context
+import android.os.Bundle
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ch999.lib.clouddrive.R
@@ -14,8 +15,20 @@ import com.ch999.lib.view.dialog.fragment.ViewBindingDialog
 import com.ch999.lib.view.drawable.DrawableBuilder
 
 class CloudDriveAddFileDialogFragment(
-    private val items: List<AddFileItem>
+    private val items: List<AddFileItem>?
 ) : BaseDialogFragment() {
+    /** The system recreates the fragment through this, without its items. */
+    constructor() : this(null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The items hold callbacks and are not saved: a dialog restored without them closes.
+        if (items == null) {
+            showsDialog = false
+            dismissAllowingStateLoss()
+        }
+    }
+
     override fun createHelper(context: Context): DialogParams {
         return object : ViewBindingDialog<CloudDriveAddFileDialogBinding>(
             { inflater ->
@@ -41,7 +54,7 @@ class CloudDriveAddFileDialogFragment(
                 binding.recyclerView.layoutManager = GridLayoutManager(binding.recyclerView.context, 4)
 
                 // Wrap each action so the dialog closes before it runs
-                items.forEach { item ->
+                items!!.forEach { item ->
                     val originalAction = item.action
                     // This writes into the caller's AddFileItem objects in place, so each run of
                     // this loop over the same items adds one more dismissing layer.

@@ -2,6 +2,7 @@ package com.example.train.details.view.dialog
 
 import android.content.Context
 import android.content.DialogInterface
+import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.ch999.lib.common.provider.PririlixContextProvider
@@ -12,8 +13,20 @@ import com.ch999.lib.view.dialog.fragment.BaseDialogFragment
  * description: 培训目录弹框容器
  */
 class TrainDetailCategoryDialogFragment(
-    private val param: TrainDetailCategoryParam
+    private val param: TrainDetailCategoryParam?
 ) : BaseDialogFragment() {
+    /** The system recreates the fragment through this, without its param. */
+    constructor() : this(null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The param holds callbacks and is not saved: a dialog restored without it closes.
+        if (param == null) {
+            showsDialog = false
+            dismissAllowingStateLoss()
+        }
+    }
+
     /**
      * Stays null until createDialogHelper runs, so refreshHelper does nothing before the dialog is
      * built.
@@ -21,7 +34,7 @@ class TrainDetailCategoryDialogFragment(
     private var categoryHelper: TrainDetailCategoryDialog? = null
 
     override fun createDialogHelper(context: Context): DialogParams {
-        return TrainDetailCategoryDialog(context, this, param).also {
+        return TrainDetailCategoryDialog(context, this, param!!).also {
             this.categoryHelper = it
         }
     }
@@ -37,7 +50,7 @@ class TrainDetailCategoryDialogFragment(
     override fun onDismiss(dialog: DialogInterface) {
         // The callback fires only when the selected index differs from the one captured at show
         // time.
-        if (param.items.indexOfFirst { it.isSelected } != selectedIndex) {
+        if (param != null && param.items.indexOfFirst { it.isSelected } != selectedIndex) {
             param.onDismissCallback?.invoke()
         }
         super.onDismiss(dialog)
@@ -45,7 +58,7 @@ class TrainDetailCategoryDialogFragment(
 
     override fun show(manager: FragmentManager, tag: String?) {
         super.show(manager, tag)
-        selectedIndex = param.items.indexOfFirst { it.isSelected }
+        selectedIndex = param!!.items.indexOfFirst { it.isSelected }
     }
 
     companion object Launcher {
