@@ -309,6 +309,8 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
                 if (Boolean.parseBoolean((String) o)){
                     uploadProgressBar.setVisibility(View.GONE);
                     ToastUtils.show(AddVCourseActivity.this.context, "该视频被已经上传过！");
+                    // The server still has to hand back the fid: the chunks it holds are skipped and the merge returns it.
+                    startUpload();
                 }else{
                     // Progress runs 5 at start, 5–95 across chunks, and 100 after the merge.
                     uploadProgressValue = 5;
