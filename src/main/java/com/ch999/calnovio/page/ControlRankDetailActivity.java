@@ -220,6 +220,9 @@ public class ControlRankDetailActivity extends QuaviNiaViewActivity implements V
             scoreItems.addAll(regulatoryItems);
             scoreAdapter.setItemClickable(rankDetail);
             scoreAdapter.setList(scoreItems);
+        } else {
+            scoreItems.clear();
+            scoreAdapter.setList(scoreItems);
         }
         NumberFormat f = NumberFormat.getInstance();
         ScoreView scoreView = new ScoreView(mContext, f.format((double) data.getPoints()), data.getPoints() / 100f, data.getPoints() == 0.0f ? 2 : 1);

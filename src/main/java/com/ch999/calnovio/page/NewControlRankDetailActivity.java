@@ -162,7 +162,7 @@ public class NewControlRankDetailActivity extends QuaviNiaViewActivity implement
 
         boolean canOpenRankList = canOpenRankList();
         List<ControlRankScoreParentData> scoreItems = data.getRegulatoryItems();
-        // A null or empty list leaves the previously shown score items in place. For rankType 1
+        // A null or empty list clears the previously shown score items. For rankType 1
         // every item is expanded; only rankType 2 items can be toggled.
         if (scoreItems != null && !scoreItems.isEmpty()) {
             for (int i=0; i<scoreItems.size(); i++){
@@ -174,6 +174,9 @@ public class NewControlRankDetailActivity extends QuaviNiaViewActivity implement
             rankItems.clear();
             rankItems.addAll(scoreItems);
             scoreAdapter.setCanOpenRankList(canOpenRankList);
+            scoreAdapter.setList(rankItems);
+        } else {
+            rankItems.clear();
             scoreAdapter.setList(rankItems);
         }
 

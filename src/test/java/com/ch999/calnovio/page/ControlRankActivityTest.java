@@ -3,6 +3,7 @@ package com.ch999.calnovio.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
+import com.ch999.calnovio.view.MonthPickerDialog;
 import com.ch999.quavinia.util.StringUtils;
 import com.github.mzule.activityrouter.router.RouterActivity;
 
@@ -21,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.lang.reflect.Field;
 
 /**
  * Control ranks: the control rank list, opened by its link after login, shows the OA server stand-in's ranks in
@@ -64,6 +67,23 @@ public class ControlRankActivityTest {
         assertTrue(host.texts().contains("12月个人排名 第1名"));
         assertEquals(ControlRankActivity.class, host.tap("layout_service").getClass());
         assertTrue(host.texts().contains("小区"));
+    }
+
+    /** A month picked in the detail whose reply has no score items shows no rows of the month before. */
+    @Test
+    public void aMonthWithoutScoreItemsShowsNoneOfTheMonthBefore() throws Exception {
+        login();
+        host.open(RouterActivity.class, "saasoa://app/native/saasControlRankDetail?id=HDX&month=202611&kinds=3");
+        RecyclerView scores = (RecyclerView) host.find("rlv_control_rank_score");
+        assertEquals(1, scores.getAdapter().getItemCount());
+        host.tap("btn_his");
+        MonthPickerDialog picker = (MonthPickerDialog) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        Field listener = MonthPickerDialog.class.getDeclaredField("onMonthSelectedListener");
+        listener.setAccessible(true);
+        ((MonthPickerDialog.OnMonthSelectedListener) listener.get(picker)).onMonthSelected(2026, 12);
+        host.settle();
+        assertTrue(host.texts().contains("12月个人排名 第2名"));
+        assertEquals(0, scores.getAdapter().getItemCount());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
