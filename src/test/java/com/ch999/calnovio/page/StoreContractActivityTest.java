@@ -5,24 +5,32 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ch999.lib.view.tree.activity.CommonDelegateTreeSelectActivity;
 
 import com.ch999.calnovio.host.Host;
+import com.ch999.calnovio.R;
+import com.ch999.calnovio.data.StoreContractInfo;
 import com.ch999.calnovio.host.StartApplication;
+import com.ch999.calnovio.page.fragment.StoreHistoryFragment;
 import com.ch999.quavinia.util.StringUtils;
 import com.github.mzule.activityrouter.router.RouterActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -69,6 +77,22 @@ public class StoreContractActivityTest {
             assertTrue(link, picker.getGlobalVisibleRect(shown) && !shown.isEmpty());
             assertEquals(link, CommonDelegateTreeSelectActivity.class, host.tap("ll_chosearea").getClass());
         }
+    }
+
+    /** A contract's history handed to its fragment shows each entry's text and time. */
+    @Test
+    public void historyFragmentShowsTheContractsHistory() {
+        StoreContractInfo.HistoryBean entry = new StoreContractInfo.HistoryBean();
+        entry.setContent("合同续签");
+        entry.setTime("2025-01-01");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StoreHistoryFragment fragment = StoreHistoryFragment.newInstance(new ArrayList<>(List.of(entry)));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = (RecyclerView) fragment.getView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        assertEquals("合同续签", ((TextView) list.getChildAt(0).findViewById(R.id.tv_contract_store_history_content)).getText().toString());
+        assertEquals("2025-01-01", ((TextView) list.getChildAt(0).findViewById(R.id.tv_contract_store_history_time)).getText().toString());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

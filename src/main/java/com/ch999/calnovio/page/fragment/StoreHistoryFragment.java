@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ch999.calnovio.adapter.StoreContractHistoryAdapter;
 import com.ch999.calnovio.data.StoreContractInfo;
-import com.ch999.calnovio.data.StoreInfo;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -27,7 +26,7 @@ public class StoreHistoryFragment extends Fragment {
     private Context context;
     private RecyclerView recyclerView;
     private StoreContractHistoryAdapter adapter;
-    private List<StoreInfo.HistoryBean> historyList = new ArrayList<>();
+    private List<StoreContractInfo.HistoryBean> historyList = new ArrayList<>();
     public static StoreHistoryFragment newInstance(List<StoreContractInfo.HistoryBean> historyList){
         StoreHistoryFragment storeHistoryFragment = new StoreHistoryFragment();
         Bundle bundle = new Bundle();
@@ -51,7 +50,7 @@ public class StoreHistoryFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // Assumes the fragment was created through newInstance. Without arguments, getArguments
         // returns null.
-        historyList = (List<StoreInfo.HistoryBean>) getArguments().getSerializable("data");
+        historyList = (List<StoreContractInfo.HistoryBean>) getArguments().getSerializable("data");
         // A null or empty list sets no adapter, so the page stays blank.
         if(historyList!=null&&historyList.size()>0) {
             adapter = new StoreContractHistoryAdapter(context);
