@@ -9,9 +9,13 @@ import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ch999.calnovio.R;
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
+import com.ch999.calnovio.page.dining.adapter.DiningHallScoreCardAdapter;
+import com.ch999.calnovio.page.dining.model.data.DiningHallCommentData;
 import com.ch999.quavinia.util.StringUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.mzule.activityrouter.router.RouterActivity;
 
 import org.junit.After;
@@ -22,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -51,6 +57,14 @@ public class FoodEvaluateListActivityTest {
         assertEquals(2, ((RecyclerView) host.find("rv_canteen_score")).getAdapter().getItemCount());
         assertTrue(texts.toString(), texts.contains("一食堂") && texts.contains("今日好评12条")
                 && texts.contains("今日还未收到任何评价"));
+        // A score's fraction above three quarters fills its star: 3.9 is four full stars and an empty one
+        RecyclerView cards = (RecyclerView) host.find("rv_canteen_score");
+        cards.setAdapter(new DiningHallScoreCardAdapter(
+                Collections.singletonList(new DiningHallCommentData("一食堂", 1, 3.9f, null))));
+        host.settle();
+        RecyclerView starRow = cards.getChildAt(0).findViewById(R.id.rv_score);
+        int full = R.mipmap.ic_restaurant_score_1, empty = R.mipmap.ic_restaurant_score_0;
+        assertEquals(Arrays.asList(full, full, full, full, empty), ((BaseQuickAdapter<?, ?>) starRow.getAdapter()).getData());
         assertEquals(AddFoodEvaluateActivity.class, host.tap("tv_go_evaluate").getClass());
         // Three stars offer the third tag group; taking the stars back to none hides the tags
         RatingBar stars = (RatingBar) host.find("rb_level");

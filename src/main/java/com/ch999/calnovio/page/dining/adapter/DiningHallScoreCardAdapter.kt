@@ -118,12 +118,13 @@ class DiningHallScoreCardAdapter(
                     when {
                         index < fullStars -> R.mipmap.ic_restaurant_score_1
                         // Only the star right after the full ones can be partial. A fraction of 0
-                        // or above 0.75 leaves it empty, so 3.9 shows three full stars and two
-                        // empty ones.
+                        // leaves it empty and one above 0.75 fills it, so 3.9 shows four full stars
+                        // and an empty one.
                         index == fullStars -> when {
                             decimal > 0f && decimal <= 0.25f -> R.mipmap.ic_restaurant_score_1_4
                             decimal > 0.25f && decimal <= 0.5f -> R.mipmap.ic_restaurant_score_2_4
                             decimal > 0.5f && decimal <= 0.75f -> R.mipmap.ic_restaurant_score_3_4
+                            decimal > 0.75f -> R.mipmap.ic_restaurant_score_1
                             else -> R.mipmap.ic_restaurant_score_0
                         }
                         else -> R.mipmap.ic_restaurant_score_0
