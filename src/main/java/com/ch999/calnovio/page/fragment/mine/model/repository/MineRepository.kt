@@ -16,7 +16,7 @@ class MineRepository {
     suspend fun getPersonCenterData(): Result<MineData> {
         return HttpRequests
             .getClassUrl(MineData::class.java, getPersonCenterUrl())
-            .noCache()
+            .online()
             .serviceName("oa-org")
             .awaitResult()
     }
@@ -27,7 +27,7 @@ class MineRepository {
     suspend fun readPersonCenterCache(): Result<MineData> {
         return HttpRequests
             .getClassUrl(MineData::class.java, getPersonCenterUrl())
-            .disableCache()
+            .offline()
             .serviceName("oa-org")
             .awaitResult()
     }
