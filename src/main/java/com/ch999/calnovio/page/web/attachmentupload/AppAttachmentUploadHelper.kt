@@ -149,6 +149,8 @@ class AppAttachmentUploadHelper(
     private fun uploadTemplateFiles(templateDataList: List<AttachmentTemplateUploadTemplateData>) {
         val fileMap = mutableMapOf<String, Uri>()
         val mediaList = mutableListOf<LocalMedia>()
+        // Each uploaded slot's key in fileMap
+        val slotKeys = mutableMapOf<AttachmentTemplateUploadTemplateData, String>()
         templateDataList.forEach { item ->
             val localMedia = item.selectedImageLocalMedia ?: return@forEach
             val compressedUri = localMedia.z() ?: return@forEach
@@ -160,6 +162,7 @@ class AppAttachmentUploadHelper(
             // one key and the later uri replaces the earlier one.
             val key = AttachmentTemplateUploadManager.buildFileKey(fileName)
             fileMap[key] = compressedUri
+            slotKeys[item] = key
         }
         // This path is reached after showLoading, so it must dismiss the dialog itself.
         if (fileMap.isEmpty()) {
@@ -188,7 +191,9 @@ class AppAttachmentUploadHelper(
                     val resultMap = AttachmentTemplateUploadManager.matchUploadResults(uploadResults, fileMap)
                     // mediaList holds only the media that were actually put in fileMap.
                     ImageExifHelper.reportExifForUploads(mediaList, resultMap)
-                    callbackWebview(buildUploadResult(templateDataList, resultMap))
+                    // resultMap follows fileMap's keys; each slot takes the result of its own key
+                    val keys = fileMap.keys.toList()
+                    callbackWebview(buildUploadResult(templateDataList, templateDataList.map { resultMap.getOrNull(keys.indexOf(slotKeys[it])) }))
                 }
             }
         )
@@ -201,10 +206,10 @@ class AppAttachmentUploadHelper(
 
     fun buildUploadResult(
         templateDataList: List<AttachmentTemplateUploadTemplateData>,
-        uploadResults: List<FileUploadResult>
+        uploadResults: List<FileUploadResult?>
     ): AppAttachmentUploadResult {
-        // Results are paired with slots by index. A slot with no result is still reported, with
-        // all file fields null.
+        // uploadResults holds one entry per slot, in slot order. A slot with no result is still
+        // reported, with all file fields null.
         val fileItems = templateDataList.mapIndexed { index, item ->
             val uploadResult = uploadResults.getOrNull(index)
             if (uploadResult != null) {
