@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.contact.ContactDetailActivity;
+import com.ch999.calnovio.page.contact.ContactGroupSelectHelper;
+import com.ch999.imoa.chat.common.model.data.user.IMUserData;
+import com.ch999.imoa.chat.select.GroupSelectContactHelper;
 import com.ch999.lib.view.searchview.SearchView;
 import com.ch999.quavinia.util.StringUtils;
 import com.github.mzule.activityrouter.router.RouterActivity;
+import com.obvovex.lib.realm.User;
 
 import org.junit.After;
 import org.junit.Test;
@@ -59,6 +65,23 @@ public class ContactsNextActivityTest {
         host.settle();
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("店长") && !texts.contains("演示用户"));
+    }
+
+    @Test
+    public void aDepartmentOpenedWhilePickingCarriesThePicks() {
+        Bundle args = new Bundle();
+        GroupSelectContactHelper.Companion.putSelectType(args, 4);
+        ContactGroupSelectHelper helper = new ContactGroupSelectHelper();
+        helper.init(args, null, null);
+        User user = new User();
+        user.setCh999ID(10002);
+        user.setCh999Name("李四");
+        helper.isUserSelected(user);
+        Intent intent = new Intent();
+        helper.writeToIntent(intent);
+        List<IMUserData> carried = GroupSelectContactHelper.Companion.getSelectedUsers(intent.getExtras());
+        assertEquals(1, carried.size());
+        assertEquals("10002", carried.get(0).getId());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -186,8 +186,8 @@ class ContactGroupSelectHelper @JvmOverloads constructor(private val activity: A
         GroupChatFacade.putSuperGroup(intent, isSuperGroup)
         GroupSelectContactHelper.putMultipleSelectType(intent, multipleSelectType)
 
-        // This writes the default selection, not the users picked so far.
-        val defaultList = dataHelper.defaultSelectedUserList
+        // This writes the users picked so far; the opened screen loads its own default selection.
+        val defaultList = dataHelper.selectedUserList
         GroupSelectContactHelper.putSelectedUsers(intent, defaultList)
     }
 }
