@@ -82,7 +82,7 @@ fun <T: Any> AppCompatActivity.loadWithLoading(
             if (beforeLoad != null) {
                 beforeLoad()
             } else {
-                loadingDialogManager?.show() ?: cancelLoadingDialog()
+                loadingDialogManager?.show() ?: (this as? LoadingDialogManager)?.show()
             }
         },
         onLoad =onLoad,
