@@ -7,9 +7,9 @@ object UrlParamUtil {
         if (Regex("$name\$").containsMatchIn(source)) {
             return source + value
         }
-        val emptyParam = Regex("$name&")
+        val emptyParam = Regex("$name[^&]*(?=&|\$)")
         if (emptyParam.containsMatchIn(source)) {
-            return source.replace(emptyParam) { "$key=$value&" }
+            return source.replace(emptyParam) { "$key=$value" }
         }
         val symbol = if (source.contains("?")) "&" else "?"
         return "$source$symbol$key=$value"
