@@ -1,7 +1,10 @@
 package com.ch999.inventory.view;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -11,18 +14,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.LoadingActivity;
+import com.ch999.inventory.base.helper.printer.PrinterFactory;
+import com.ch999.inventory.base.helper.printer.PrinterTipsDialogFragment;
 import com.ch999.quavinia.util.StringUtils;
 import com.github.mzule.activityrouter.router.RouterActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Parts receiving detail, opened from the parts receiving list after login: the order's parts come from the OA server
@@ -81,6 +90,26 @@ public class PartsReceivingListActivityTest {
         host.tap("ll_transfer_category");
         host.tap("备货调拨");
         assertTrue(host.texts().toString(), host.texts().contains("备货调拨"));
+    }
+
+    /** The reserve tip open when the detail is recreated (a rotation): the system rebuilds the tip, which closes. */
+    @Test
+    public void anOpenReserveTipSurvivesARecreate() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.open(RouterActivity.class, "saasoa://app/native/inventory/partsReceiving");
+        ActivityController<PartsReceivingListActivity> detail =
+                Robolectric.buildActivity(PartsReceivingListActivity.class, host.tap("3002").getIntent()).setup();
+        PrinterTipsDialogFragment.Companion.show(detail.get().getSupportFragmentManager(), "当前商品为客户预订",
+                PrinterFactory.INSTANCE.create(detail.get(), "businessPartsReceivingPrinter", null, null), id -> Unit.INSTANCE);
+        shadowOf(getMainLooper()).idle();
+        detail.recreate();
+        shadowOf(getMainLooper()).idle();
+        assertNull(detail.get().getSupportFragmentManager().findFragmentByTag(""));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

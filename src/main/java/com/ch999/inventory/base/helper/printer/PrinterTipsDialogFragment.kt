@@ -1,6 +1,7 @@
 package com.ch999.inventory.base.helper.printer
 
 import android.content.Context
+import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import com.ch999.inventory.R
 import com.ch999.inventory.databinding.PrinterTipsDialogBinding
@@ -11,9 +12,9 @@ import com.ch999.lib.view.dialog.fragment.ViewBindingDialog
 import toast.Toaster
 
 class PrinterTipsDialogFragment(
-    private val message: CharSequence?,
-    private val printerHelper: PrinterHelper,
-    private val callback: (clientId: String) -> Unit
+    private val message: CharSequence? = null,
+    private val printerHelper: PrinterHelper? = null,
+    private val callback: ((clientId: String) -> Unit)? = null
 ) : BaseDialogFragment() {
 
     companion object {
@@ -27,6 +28,13 @@ class PrinterTipsDialogFragment(
             PrinterTipsDialogFragment(message, printerHelper, callback).show(fragmentManager, "")
         }
 
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system (after rotation or process death) without its printer helper and
+        // callback, so there is nobody to answer: it closes.
+        if (printerHelper == null) dismissAllowingStateLoss()
     }
 
     override fun buildDialogConfig(context: Context): DialogParams {
@@ -46,17 +54,17 @@ class PrinterTipsDialogFragment(
             // Cancelling reports an empty client id, so callers can treat "" as "no printer
             // chosen".
             setNegativeClickListener { _, _ ->
-                callback("")
+                callback?.invoke("")
                 this@PrinterTipsDialogFragment.dismiss()
             }
             setPositiveText(PririlixDialogs.getDefaultOkText())
             setPositiveClickListener { _, _ ->
-                if (printerHelper.getSelectedClientId().isEmpty()) {
+                if (printerHelper?.getSelectedClientId().isNullOrEmpty()) {
                     Toaster.show("请选择打印机")
                     return@setPositiveClickListener
                 }
 
-                callback(printerHelper.getSelectedClientId())
+                callback?.invoke(printerHelper!!.getSelectedClientId())
                 this@PrinterTipsDialogFragment.dismiss()
             }
         }
@@ -68,7 +76,7 @@ class PrinterTipsDialogFragment(
             super.onBindViewBinding(binding)
 
             // Printer selection views are bound only once the binding exists.
-            printerHelper.bindPrinterViews(binding.tvPrintNo, binding.llContent)
+            printerHelper?.bindPrinterViews(binding.tvPrintNo, binding.llContent)
         }
 
     }
