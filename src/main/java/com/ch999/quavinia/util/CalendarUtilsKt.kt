@@ -21,7 +21,7 @@ fun Calendar.isSameWeek(): Boolean {
     val now = Calendar.getInstance()
     now.setFirstDayOfWeek()
 
-    return this[Calendar.YEAR] == now[Calendar.YEAR] && this[Calendar.WEEK_OF_YEAR] == now[Calendar.WEEK_OF_YEAR]
+    return this.weekYear == now.weekYear && this[Calendar.WEEK_OF_YEAR] == now[Calendar.WEEK_OF_YEAR]
 }
 
 fun Calendar.isSameDay(): Boolean {
