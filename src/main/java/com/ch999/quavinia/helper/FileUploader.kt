@@ -249,7 +249,7 @@ class FileUploader(internal val context: Context) {
         submitResult: MutableLiveData<OperationResult<Any>>
     ) {
         // The handler is built before the token request. When the token is null nothing is
-        // launched, so submitResult is never updated by this call.
+        // launched, and submitResult gets the failure.
         val handler = SubmitExceptionHandler(submitResult)
         //请求 token
         UploadTokenRequest.fetchUploadToken { uploadToken ->
@@ -264,6 +264,8 @@ class FileUploader(internal val context: Context) {
                         uploadToken
                     )
                 )
+            } else {
+                submitResult.value = OperationResult.fromMessage("Upload token unavailable")
             }
         }
     }
@@ -286,6 +288,8 @@ class FileUploader(internal val context: Context) {
                         uploadToken
                     )
                 )
+            } else {
+                submitResult.value = OperationResult.fromMessage("Upload token unavailable")
             }
         }
     }
