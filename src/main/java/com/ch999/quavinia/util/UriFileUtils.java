@@ -290,14 +290,17 @@ public class UriFileUtils {
             } else if (ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
                 String[] projection = new String[]{
                         MediaStore.MediaColumns._ID,
+                        MediaStore.MediaColumns.DATE_TAKEN,
+                        MediaStore.MediaColumns.DATE_MODIFIED,
                 };
                 Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
                 if (cursor != null) {
                     if (cursor.moveToFirst()) {
                         long id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID));
                         localMedia.setId(id);
-                        // nameColumn indexes DATE_TAKEN and sizeColumn DATE_MODIFIED. DATE_TAKEN
-                        // is used first and DATE_MODIFIED only when it is absent or not positive;
+                        // nameColumn indexes DATE_TAKEN (milliseconds) and sizeColumn DATE_MODIFIED
+                        // (seconds). DATE_TAKEN is used first and DATE_MODIFIED only when it is
+                        // absent or not positive;
                         // the > 0 test skips both -1 (column absent) and 0, which is _ID in this
                         // projection.
                         int nameColumn = cursor.getColumnIndex(MediaStore.MediaColumns.DATE_TAKEN);
@@ -307,7 +310,7 @@ public class UriFileUtils {
                             modifiedDate = cursor.getLong(nameColumn);
                         }
                         if (modifiedDate <= 0 && sizeColumn > 0) {
-                            modifiedDate = cursor.getLong(sizeColumn);
+                            modifiedDate = cursor.getLong(sizeColumn) * 1000;
                         }
                         if (modifiedDate <= 0) {
                             LocalMediaDates.setModifyDate(localMedia, "");
