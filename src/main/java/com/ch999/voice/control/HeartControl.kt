@@ -105,8 +105,7 @@ object HeartControl {
             throwable.report()
         }
         UploadTokenRequest.fetchUploadToken {
-            // When no token comes back, nothing is launched and uploadLiveData is never set, so
-            // observers get no result at all.
+            // When no token comes back, nothing is launched and uploadLiveData gets the failure.
             it?.let { uploadToken ->
                 val scope = if (context is AppCompatActivity) {
                     // Uploads started from an activity are cancelled with its lifecycle, while the
@@ -135,7 +134,7 @@ object HeartControl {
                     // cancelled with it. An empty fileMap posts success with an empty list.
                     uploadLiveData.value = Result.success(list.awaitAll())
                 }
-            }
+            } ?: run { uploadLiveData.value = Result.failure(Exception("获取上传凭证失败")) }
         }
     }
 
