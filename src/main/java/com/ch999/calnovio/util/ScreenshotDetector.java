@@ -140,21 +140,22 @@ public final class ScreenshotDetector {
      * than DATE_ADDED. Returns its URI if it matches, else null.
      */
     public Uri queryLatestScreenshot(Context context) {
-        Cursor imageCursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                null, MediaStore.Images.Media.SIZE + ">0", null, MediaStore.Images.Media.DATE_MODIFIED + " desc");
-        while (imageCursor.moveToNext()) {
-            int data = imageCursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            String path = imageCursor.getString(data);
-            int id = imageCursor.getColumnIndex(MediaStore.Images.Media._ID);
-            Uri uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageCursor.getInt(id) + "");
-            int date = imageCursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATE_MODIFIED);
-            long dateAdded = imageCursor.getLong(date);
-            long currentTime = System.currentTimeMillis() / 1000;
-            new StringBuilder().append("path: ").append(path).append(", dateAdded: ").append(dateAdded).append(", currentTime: ").append(currentTime);
-            if (isScreenshotPath(path) && isRecent(currentTime, dateAdded)) {
-                return uri;
+        try (Cursor imageCursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                null, MediaStore.Images.Media.SIZE + ">0", null, MediaStore.Images.Media.DATE_MODIFIED + " desc")) {
+            while (imageCursor.moveToNext()) {
+                int data = imageCursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                String path = imageCursor.getString(data);
+                int id = imageCursor.getColumnIndex(MediaStore.Images.Media._ID);
+                Uri uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageCursor.getInt(id) + "");
+                int date = imageCursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATE_MODIFIED);
+                long dateAdded = imageCursor.getLong(date);
+                long currentTime = System.currentTimeMillis() / 1000;
+                new StringBuilder().append("path: ").append(path).append(", dateAdded: ").append(dateAdded).append(", currentTime: ").append(currentTime);
+                if (isScreenshotPath(path) && isRecent(currentTime, dateAdded)) {
+                    return uri;
+                }
+                break;
             }
-            break;
         }
         return null;
     }
