@@ -28,6 +28,11 @@ public class DecimalRangeInputFilter implements InputFilter {
             int input = Integer.parseInt(dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length()));
             if (isInRange(minValue, maxValue, input))
                 return null;
+            // Below the range, the text is kept while more digits can still bring it into range,
+            // e.g. "1" while typing 15 into 10..50.
+            for (long low = input, high = input; input > 0 && low <= Math.max(minValue, maxValue); low *= 10, high = high * 10 + 9)
+                if (high >= Math.min(minValue, maxValue))
+                    return null;
         } catch (NumberFormatException ignored) {
         }
         return "";
