@@ -108,6 +108,7 @@ public class PcmWavConverter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return false;
             }
 
         } catch (FileNotFoundException e) {
