@@ -186,7 +186,9 @@ public class PcmWavConverter {
                     for (int len = in.read(buffer); len != -1; len = in.read(buffer)) {
                         os.write(buffer, 0, len);
                     }
-                } catch (Exception e) {
+                } catch (FileNotFoundException e) {
+                    // A missing input is skipped, as it adds nothing to the header sizes; a read
+                    // or write error fails the merge below, before any input is deleted.
                     e.printStackTrace();
                 }
             }
@@ -197,7 +199,7 @@ public class PcmWavConverter {
              e.getMessage();
              return false;
          }
-        // Every input file is deleted after a merge. pcmToWav makes this optional.
+        // Every input file is deleted after a successful merge. pcmToWav makes this optional.
         deleteFiles(pcmPaths);
         new StringBuilder()
                 .append("mergePCMFilesToWAVFile  success!")
