@@ -7,6 +7,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.ch999.calnovio.adapter.contact.helper.ContactProfessionalDialogFragment;
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.contact.ContactDetailActivity;
@@ -82,6 +86,17 @@ public class ContactsNextActivityTest {
         List<IMUserData> carried = GroupSelectContactHelper.Companion.getSelectedUsers(intent.getExtras());
         assertEquals(1, carried.size());
         assertEquals("10002", carried.get(0).getId());
+    }
+
+    /** The professional-post explanation open when the department is recreated (a rotation) is built again. */
+    @Test
+    public void anOpenProfessionalExplanationSurvivesARecreate() {
+        ContactProfessionalDialogFragment.Companion.showDialog(openDepartment());
+        host.settle();
+        host.current().recreate();
+        host.settle();
+        DialogFragment explanation = (DialogFragment) ((FragmentActivity) host.current()).getSupportFragmentManager().findFragmentByTag("");
+        assertTrue(explanation instanceof ContactProfessionalDialogFragment && explanation.getDialog().isShowing());
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */
