@@ -11,23 +11,27 @@ class ScreenOptionHelper {
     }
 
     /**
-     * Tri-state from the direct children's selected flags only: 0 selected gives CHECK_NONE, all
-     * gives CHECK_ALL, otherwise CHECK_HALF (e.g. 2 of 3). An empty list gives CHECK_NONE, since
-     * count 0 is tested before size.
+     * Tri-state from the direct children's flags: none selected gives CHECK_NONE, all selectAll
+     * gives CHECK_ALL, otherwise CHECK_HALF (e.g. 2 of 3, or a partly chosen child). An empty list
+     * gives CHECK_NONE, since count 0 is tested before size.
      */
     private fun calcCheckState(list: List<ReportScreenContentOptionData>?): Int {
         if (list == null) {
             return CHECK_NONE
         }
         var count = 0
+        var allCount = 0
         list.forEach {
             if (it.selected) {
                 count++
             }
+            if (it.selectAll) {
+                allCount++
+            }
         }
         return if (count == 0) {
             CHECK_NONE
-        } else if (count == list.size) {
+        } else if (allCount == list.size) {
             CHECK_ALL
         } else {
             CHECK_HALF
@@ -74,9 +78,8 @@ class ScreenOptionHelper {
     }
 
     /**
-     * Top-down pass. A parent's state comes from its children's selected flags before those
-     * children are recomputed. So a change two levels down reaches the parent only on a later
-     * call.
+     * Bottom-up pass. Children are recomputed first, so a parent's state comes from its children's
+     * current flags and a change two levels down reaches every ancestor in one call.
      */
     fun updateCheckStates(list: List<ReportScreenContentOptionData>?) {
         if (list == null) {
@@ -89,6 +92,7 @@ class ScreenOptionHelper {
                 // alone.
                 data.selectAll = data.selected
             } else {
+                updateCheckStates(data.children)
                 val calcCheckState = calcCheckState(data.children)
                 when (calcCheckState) {
                     CHECK_NONE -> {
@@ -104,7 +108,6 @@ class ScreenOptionHelper {
                         data.selected = true
                     }
                 }
-                updateCheckStates(data.children)
             }
         }
     }
