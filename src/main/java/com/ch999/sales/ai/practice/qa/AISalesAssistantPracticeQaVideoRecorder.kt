@@ -155,10 +155,11 @@ class AISalesAssistantPracticeQaVideoRecorder(fragment: FragmentHelperFragment<A
      */
     private fun finishRecordStop() {
         // The callback is invoked at most once per stop. It is cleared after invoking, so a later
-        // Finalize or timer finds null.
+        // Finalize or timer finds null. The recording has ended either way, so a later start records
+        // again.
+        isRecording = false
         if (onceStopCallback != null) {
             AISalesAssistantManager.dispatchEvent("调用 recordStopCallback 时处理结果")
-            isRecording = false
             onceStopCallback?.invoke(obtainOutputFile())
             onceStopCallback = null
         } else {
