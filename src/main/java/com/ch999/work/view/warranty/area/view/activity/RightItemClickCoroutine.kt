@@ -9,7 +9,7 @@ class RightItemClickCoroutine(
 
     suspend fun run() {
         item.select = activity.toggleSelectStatus(item.select)
-        activity.getData(item.children)
+        activity.getData(item.children, isSelect = true, selectStatus = item.select)
         // Redraw the whole right list after the toggle.
         activity.rightAdapter.notifyDataSetChanged()
     }
