@@ -357,6 +357,9 @@ class PartnerProfileRecordAdapter(
             tvRightTypeOne.visibility = View.GONE
             tvRightTypeTwo.visibility = View.GONE
             sbRightTypeThree.visibility = View.GONE
+            // The listener of the row bound before is dropped, so setting the checked state below
+            // writes nothing back to that row.
+            sbRightTypeThree.setOnCheckedChangeListener(null)
             when {
                 // Types 1 and 2 need a non-blank rightName, otherwise no right-side control is
                 // shown. Type 3 needs no name.
