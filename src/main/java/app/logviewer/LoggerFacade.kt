@@ -37,17 +37,17 @@ object LoggerFacade {
 
     @JvmStatic
     fun logError(obj: Any?) {
-        logger.verbose(obj)
+        logger.error(obj)
     }
 
     @JvmStatic
     fun logErrorMessage(msg: String?) {
-        logger.verbose(msg)
+        logger.error(msg)
     }
 
     @JvmStatic
     fun logErrorTagged(tag: String, obj: Any?) {
-        logger.verbose(tag, obj)
+        logger.error(tag, obj)
     }
 
     @JvmStatic
