@@ -82,32 +82,32 @@ object LoggerFacade {
 
     @JvmStatic
     fun logVerbose(obj: Any?) {
-        logger.debug(obj)
+        logger.verbose(obj)
     }
 
     @JvmStatic
     fun logVerboseMessage(msg: String?) {
-        logger.debug(msg)
+        logger.verbose(msg)
     }
 
     @JvmStatic
     fun logVerboseTagged(tag: String, obj: Any?) {
-        logger.debug(tag, obj)
+        logger.verbose(tag, obj)
     }
 
     @JvmStatic
     fun logDebug(obj: Any?) {
-        logger.error(obj)
+        logger.debug(obj)
     }
 
     @JvmStatic
     fun logDebugMessage(msg: String?) {
-        logger.error(msg)
+        logger.debug(msg)
     }
 
     @JvmStatic
     fun logDebugTagged(tag: String, obj: Any?) {
-        logger.error(tag, obj)
+        logger.debug(tag, obj)
     }
 
     @JvmStatic

@@ -32,4 +32,12 @@ public class LoggerFacadeTest {
         assertEquals(Log.ERROR, lastLevel("LoggerFacadeTest"));
     }
 
+    @Test
+    public void verboseAndDebugAreLoggedAtTheirLevels() {
+        LoggerFacade.setConfig(LoggerFacade.loadConfig(RuntimeEnvironment.getApplication()).build());
+        LoggerFacade.logVerboseTagged("LoggerFacadeTest", "capture result received");
+        assertEquals(Log.VERBOSE, lastLevel("LoggerFacadeTest"));
+        LoggerFacade.logDebugTagged("LoggerFacadeTest", "cache size");
+        assertEquals(Log.DEBUG, lastLevel("LoggerFacadeTest"));
+    }
 }
