@@ -158,6 +158,17 @@ public class FileSplitter implements Serializable {
 		}
 		return res;
 	}
+
+	/**
+	 * Releases the file; the splitter cannot read or write after this.
+	 */
+	public void close() {
+		try {
+			oSavedFile.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
 	
 	public class Detail {
 		public byte[] data;

@@ -65,6 +65,7 @@ public class VideoUpload {
                 .execute(new ResultCallback<String>(new BaseHttpCallback()) {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        fileSplitter.close();
                         callBack.onVideoUploadError(e.getLocalizedMessage());
                     }
 
@@ -86,6 +87,7 @@ public class VideoUpload {
                                 checkVideoChunk(fileSplitter);
                             }
                         } else {
+                            fileSplitter.close();
                             callBack.onVideoUploadError(jsonObject.getString("userMsg"));
                         }
                     }
@@ -168,6 +170,8 @@ public class VideoUpload {
     private void mergeVideo(FileSplitter fileSplitter) {
         // The chunk count and the file name are sent so the server can reassemble the pieces.
         int chunks = fileSplitter.getChunks();
+        // Every chunk is on the server, so the file is not read again.
+        fileSplitter.close();
         File old = new File(videoPath);
         new HttpBuilder().post()
                 .url(VCOURSE_UPLOAD_URL + "mergeV2")
@@ -270,6 +274,7 @@ public class VideoUpload {
                         public void onError(Call call, Exception e, int id) {
                             // The temp chunk file is deleted on both failure and success.
                             deleteFile(file);
+                            fileSplitter.close();
                             callBack.onVideoUploadError(e.getLocalizedMessage());
                         }
 
@@ -295,6 +300,7 @@ public class VideoUpload {
                                 // checkVideoChunk do not move it.
                                 callBack.onVideoUploadProgress(uploadProgressValue);
                             } else {
+                                fileSplitter.close();
                                 callBack.onVideoUploadError(jsonObject.getString("userMsg"));
                             }
                         }
@@ -307,6 +313,7 @@ public class VideoUpload {
                     });
         } catch (IOException e) {
             e.printStackTrace();
+            fileSplitter.close();
             callBack.onVideoUploadError(e.getMessage());
         }
     }
