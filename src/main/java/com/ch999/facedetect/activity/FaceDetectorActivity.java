@@ -79,8 +79,8 @@ public class FaceDetectorActivity extends AppCompatActivity {
     private int detectState = 0;
     private long lastFaceTime = 0;
     /**
-     * True from the moment a capture is triggered until the upload fails or succeeds. While it is
-     * set, face callbacks neither move the overlay nor run trackFace.
+     * True from the moment a capture is triggered until saving or uploading it fails or the upload
+     * succeeds. While it is set, face callbacks neither move the overlay nor run trackFace.
      */
     private boolean isCapturing = false;
 
@@ -310,8 +310,8 @@ public class FaceDetectorActivity extends AppCompatActivity {
 
     /**
      * Saving, compressing and uploading run off the UI thread. If the compressed file exists it is
-     * uploaded and the uncompressed photo is deleted; otherwise the uncompressed photo is
-     * uploaded.
+     * uploaded and the uncompressed photo is deleted; otherwise, or when compressing fails, the
+     * uncompressed photo is uploaded.
      */
     private void saveAndDetect(final byte[] data) {
         new AsyncTask<Void, Void, Void>() {
@@ -321,6 +321,15 @@ public class FaceDetectorActivity extends AppCompatActivity {
                 // Millisecond timestamps keep file names distinct between captures.
                 final String filePath = saveImage(FaceUtils.photoDir,
                         "photo" + System.currentTimeMillis() + ".jpeg", data);
+                // Without a saved photo there is nothing to upload, and the capture starts over.
+                if (filePath == null) {
+                    runOnUiThread(new Runnable() {
+                        @Override public void run() {
+                            restartCapture();
+                        }
+                    });
+                    return null;
+                }
                 new ImageCompressor(getApplicationContext())
                                         .load(filePath)
                                         .setCompress(true)
@@ -341,7 +350,7 @@ public class FaceDetectorActivity extends AppCompatActivity {
                                     }
 
                                     @Override public void error(String msg) {
-
+                                        detectFromFile(filePath);
                                     }
                                 }).start();
                 return null;
@@ -399,7 +408,22 @@ public class FaceDetectorActivity extends AppCompatActivity {
             });
         } catch (IOException e) {
             e.printStackTrace();
+            restartCapture();
         }
+    }
+
+    /**
+     * Does what a failed upload does: clears the capture flag and starts the preview, frame
+     * callback and face detection stopped at the capture again, so the face can be captured anew.
+     */
+    private void restartCapture() {
+        isCapturing = false;
+        if (camera != null) {
+            camera.startPreview();
+            camera.setPreviewCallback(new PreviewFrameCallback());
+            startFaceDetection();
+        }
+        ToastUtils.show(getApplicationContext(), "检测失败！");
     }
 
     @Override
