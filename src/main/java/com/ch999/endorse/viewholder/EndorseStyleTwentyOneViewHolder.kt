@@ -12,11 +12,12 @@ import com.ch999.endorse.bean.EndorseTravelersData
 import com.ch999.endorse.control.EndorseView
 import com.ch999.endorse.helper.EndorseListener
 import com.js.custom.widget.DrawableTextView
+import java.util.WeakHashMap
 
 /**
  * Shows a list of rows, each a list of styles, taken from the approve style. Rows can be added
- * from a shared template and removed. Adapter callbacks reach this class as an EndorseView and go
- * on to endorseClickListener, except showError.
+ * from the approve's template and removed. Adapter callbacks reach this class as an EndorseView
+ * and go on to endorseClickListener, except showError.
  */
 class EndorseStyleTwentyOneViewHolder(
     val context: Context?,
@@ -41,12 +42,12 @@ class EndorseStyleTwentyOneViewHolder(
     }
 
     /**
-     * Shared by every instance. Once isInit is true, later binds never replace the template, even
-     * for a different approve.
+     * Shared by every instance, one template per approve: the first bind of an approve with rows
+     * saves it, and later binds of that approve never replace it.
      */
     companion object {
         @get:JvmName("getSelectedIds")
-        val metadataList: MutableList<EndorseInfo.FloorBean.FloorStyleBean> = mutableListOf()
+        val metadataList: MutableMap<EndorseInfo.FloorBean.FloorStyleBean, List<EndorseInfo.FloorBean.FloorStyleBean>> = WeakHashMap()
         @set:JvmName("setInitialized")
         var isInit: Boolean = false
     }
@@ -78,14 +79,11 @@ class EndorseStyleTwentyOneViewHolder(
 
             if (!approve.approveAccounts.isNullOrEmpty()) {
                 // 只初始化一次保存元数据
-                if (!isInit) {
+                if (!metadataList.containsKey(approve)) {
                     isInit = true
                     // 保存类型数据
                     approve.approveAccounts.getOrNull(0)?.let {
-                        // Clearing first makes a refill replace the template instead of appending
-                        // to it.
-                        metadataList.clear()
-                        metadataList.addAll(copyStyles(it))
+                        metadataList[approve] = copyStyles(it)
                     }
 
                 }
@@ -101,10 +99,10 @@ class EndorseStyleTwentyOneViewHolder(
 
             }
 
-            // Each new row is a fresh deep copy of the template, so rows never share beans. If no
-            // template has been saved yet, the new row is an empty list.
+            // Each new row is a fresh deep copy of the approve's template, so rows never share
+            // beans. If no template has been saved yet, the new row is an empty list.
             addTv.setOnClickListener { view ->
-                list.add(copyStyles(metadataList))
+                list.add(copyStyles(metadataList[approve].orEmpty()))
                 adapter?.setList(list)
             }
 

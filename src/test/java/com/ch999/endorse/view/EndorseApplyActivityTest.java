@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,6 +13,10 @@ import android.widget.TextView;
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.calnovio.page.LoadingActivity;
+import com.ch999.endorse.R;
+import com.ch999.endorse.bean.EndorseInfo;
+import com.ch999.endorse.control.EndorseView;
+import com.ch999.endorse.viewholder.EndorseStyleTwentyOneViewHolder;
 import com.ch999.quavinia.util.StringUtils;
 import com.github.mzule.activityrouter.router.RouterActivity;
 
@@ -23,6 +29,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -57,6 +65,25 @@ public class EndorseApplyActivityTest {
         assertTrue(host.texts().toString(), host.texts().containsAll(List.of("备用金申请", "门店零用备用金", "500.00")));
         host.open(RouterActivity.class, "saasoa://app/native/approvalApplyList");
         assertTrue(host.texts().toString(), host.texts().contains("编号：" + applyId));
+    }
+
+    /** Time rows of two forms with different fields: a row added to the second has the second's fields. */
+    @Test
+    public void anAddedTimeRowTakesItsOwnFormsFields() {
+        Context context = RuntimeEnvironment.getApplication();
+        EndorseView endorseView = (EndorseView) Proxy.newProxyInstance(EndorseView.class.getClassLoader(),
+                new Class<?>[]{EndorseView.class}, (proxy, method, args) -> null);
+        EndorseInfo.FloorBean.FloorStyleBean second = null;
+        for (String type : List.of("请假类型", "出差类型")) {
+            EndorseInfo.FloorBean.FloorStyleBean row = new EndorseInfo.FloorBean.FloorStyleBean();
+            row.setTitle(type);
+            second = new EndorseInfo.FloorBean.FloorStyleBean();
+            second.setApproveAccounts(new ArrayList<>(List.of(List.of(row))));
+            View item = LayoutInflater.from(context).inflate(R.layout.item_endorse_style_time, null);
+            new EndorseStyleTwentyOneViewHolder(context, item, endorseView).bindFloorStyles(null, second);
+            item.findViewById(R.id.add_new_signtures_time_bt).performClick();
+        }
+        assertEquals("出差类型", second.getApproveAccounts().get(1).get(0).getTitle());
     }
 
     private static boolean shows(View view, String words) {
