@@ -25,7 +25,7 @@ public class FaceDetectorActivityTest {
     @Test
     public void aShotThatCannotBeSavedEndsTheCapture() throws Exception {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        FaceDetectorActivity activity = Robolectric.buildActivity(FaceDetectorActivity.class).get();
+        FaceDetectorActivity activity = Robolectric.buildActivity(FaceDetectorActivity.class).setup().get();
         Field capturing = FaceDetectorActivity.class.getDeclaredField("isCapturing");
         capturing.setAccessible(true);
         capturing.setBoolean(activity, true);
