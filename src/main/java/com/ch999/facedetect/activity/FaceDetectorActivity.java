@@ -381,15 +381,7 @@ public class FaceDetectorActivity extends AppCompatActivity {
             FaceApi.detect(getApplicationContext(), content, new UploadCallback() {
                 @Override
                 public void onFail(String msg) {
-                    // Clearing the flag lets face callbacks update the overlay again; the preview
-                    // stopped at the capture starts again, so the face can be captured anew.
-                    isCapturing = false;
-                    if (camera != null) {
-                        camera.startPreview();
-                        camera.setPreviewCallback(new PreviewFrameCallback());
-                        startFaceDetection();
-                    }
-                    ToastUtils.show(getApplicationContext(), "检测失败！");
+                    restartCapture();
                 }
 
                 @Override
@@ -413,8 +405,8 @@ public class FaceDetectorActivity extends AppCompatActivity {
     }
 
     /**
-     * Does what a failed upload does: clears the capture flag and starts the preview, frame
-     * callback and face detection stopped at the capture again, so the face can be captured anew.
+     * A failed capture or upload: clearing the flag lets face callbacks update the overlay again;
+     * the preview stopped at the capture starts again, so the face can be captured anew.
      */
     private void restartCapture() {
         isCapturing = false;
