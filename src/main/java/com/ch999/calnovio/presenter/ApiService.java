@@ -82,13 +82,14 @@ public class ApiService {
         return params;
     }
 
-    /** Edits an order; an empty checkKinds is left out, as on creation. */
+    /** Edits an order, with its receivers (a JSON array of ids); an empty checkKinds is left out, as on creation. */
     public void updateWorkOrder(Context context, String workOrderId, String time, String deducted, String area,
-                                String description, String accessories, String tags, int kinds, int points,
+                                String receivers, String description, String accessories, String tags, int kinds, int points,
                                 String level, String checkKinds, HttpCallback callback) {
         RequestParams params = orderParams(time, deducted, description, tags, kinds, points, level, accessories);
         params.putString("WorkOrderID", workOrderId);
         params.putString("Area", area);
+        params.putString("RecipientIDs", receivers);
         if (checkKinds != null && !checkKinds.isEmpty()) {
             params.putString("CheckKinds", checkKinds);
         }

@@ -415,14 +415,14 @@ public class DeparmentDockingActivity extends QuaviNiaViewActivity implements Vi
         // Keep the stored time when the shown date still matches it, otherwise use the picked date with the current time
         String finishTime = taskOrderDetail.getWorkOrder().getPredictTime().startsWith(finishTimeText.getText().toString().replace("/", "-")) ? taskOrderDetail.getWorkOrder().getPredictTime() : finishTimeText.getText().toString().replace("/", "-") + " " + calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE) + ":" + calendar.get(Calendar.SECOND);
         String deductionTime = taskOrderDetail.getWorkOrder().getDeductedTime() != null && taskOrderDetail.getWorkOrder().getDeductedTime().startsWith(deductionTimeText.getText().toString().replace("/", "-")) ? taskOrderDetail.getWorkOrder().getDeductedTime() : deductionTimeText.getText().toString().replace("/", "-") + " " + calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE) + ":" + calendar.get(Calendar.SECOND);
-        // Collected but not passed to updateWorkOrder; the receiver is not changed by an edit.
+        // The receivers picked go with the edit, so a changed receiver is kept.
         JSONArray receiverArray = new JSONArray();
         for (GdUserInfoData.ChildrenStructureBean.UserInfosBean data : receiverList) {
             receiverArray.add(data.getID());
         }
         String descrip = describeEdit.getText().toString().trim();
         orderModel.updateWorkOrder(context, taskOrderDetail.getWorkOrder().getID(), finishTime, deductionTime,
-                taskOrderDetail.getWorkOrder().getArea(), descrip, accessories, "[]", 4, 0, "4", "", new HttpCallback() {
+                taskOrderDetail.getWorkOrder().getArea(), receiverArray.toString(), descrip, accessories, "[]", 4, 0, "4", "", new HttpCallback() {
                     @Override
                     public void onFail(String error) {
                         loadingDialog.dismiss();

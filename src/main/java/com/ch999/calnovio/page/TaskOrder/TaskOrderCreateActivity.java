@@ -230,7 +230,7 @@ public class TaskOrderCreateActivity extends QuaviNiaViewActivity implements Vie
         // A hidden or unpicked area row (level 1 clears it) keeps the order's stored area.
         String area = CheckUtil.isEmpty(areaText.getText().toString()) ? taskOrderDetail.getWorkOrder().getArea() : areaText.getText().toString();
         dataApi.updateWorkOrder(context,
-                taskOrderDetail.getWorkOrder().getID(), predictTime, deductedTime, area,
+                taskOrderDetail.getWorkOrder().getID(), predictTime, deductedTime, area, receiverArray.toString(),
                 descriptionInput.getText().toString().trim(),
                 s,
                 tagIdsJson, workOrderKind,
