@@ -3,6 +3,7 @@ package com.ch999.calnovio.data;
 public class ItemsStringStringData {
     private boolean checked;
     private String item1;
+    private String item2;
 
     public boolean isChecked() {
         return checked;
@@ -18,5 +19,13 @@ public class ItemsStringStringData {
 
     public void setItem1(String item1) {
         this.item1 = item1;
+    }
+
+    public String getItem2() {
+        return item2;
+    }
+
+    public void setItem2(String item2) {
+        this.item2 = item2;
     }
 }

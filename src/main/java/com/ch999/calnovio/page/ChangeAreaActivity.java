@@ -318,10 +318,10 @@ public class ChangeAreaActivity extends QuaviNiaViewActivity implements View.OnC
             for (ItemsStringStringData data : subAreaList) {
                 if (data.isChecked()) {
                     if (CheckUtil.isEmpty(selectedAreas)) {
-                        selectedAreas = data.getItem1();
+                        selectedAreas = data.getItem2();
                     } else {
-                        if (!("," + selectedAreas + ",").contains("," + data.getItem1() + ",")) {
-                            selectedAreas += "," + data.getItem1();
+                        if (!("," + selectedAreas + ",").contains("," + data.getItem2() + ",")) {
+                            selectedAreas += "," + data.getItem2();
                         }
                     }
                 }
