@@ -718,6 +718,12 @@ public class PasswordTwoActivity extends QuaviNiaViewActivity {
                         targetIntent.setClass(context, targetClass);
                         targetIntent.putExtra("pwd2", pwdInputView.getPassword());
                         targetIntent.putExtra("url", url);
+                        if (extras != null) {
+                            for (String key : extras.keySet()) {
+                                targetIntent.putExtra(key, extras.get(key));
+                            }
+                            extras = null;
+                        }
                         startActivity(targetIntent);
                     }
                     loadingDialog.dismiss();
