@@ -160,7 +160,7 @@ public class AppHelper {
         @SuppressWarnings("deprecation")
         List<ActivityManager.RunningTaskInfo> runningTaskInfos = am.getRunningTasks(1);
         ActivityManager.RunningTaskInfo runningTaskInfo = runningTaskInfos.get(0);
-        return runningTaskInfo != null && runningTaskInfo.baseActivity.getPackageName().equals(packageName) && runningTaskInfo.baseActivity.getClassName().equals(activityName);
+        return runningTaskInfo != null && runningTaskInfo.topActivity.getPackageName().equals(packageName) && runningTaskInfo.topActivity.getClassName().equals(activityName);
     }
 
     private static void flushGpsCookies() {
