@@ -610,6 +610,7 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
                 out.write(chunkData.data, 0, chunkData.bytesRead); // 只写入实际读取的字节数
             }catch (Exception e){
                 e.printStackTrace();
+                fileChunkUploader.close();
                 onUploadFailed();
                 return;
             }
@@ -617,6 +618,7 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
                     chunksUploaded, file, new HttpCallback() {
                         @Override
                         public void onFail(String s) {
+                            fileChunkUploader.close();
                             onUploadFailed();
                         }
 
@@ -642,6 +644,7 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
             );
         } catch (IOException e) {
             e.printStackTrace();
+            fileChunkUploader.close();
             onUploadFailed();
         }
     }
@@ -677,6 +680,7 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
         new OaApi(context).checkChunk(context,videoMd5, chunksUploaded,new HttpCallback() {
             @Override
             public void onFail(String s) {
+                fileChunkUploader.close();
                 onUploadFailed();
             }
 
@@ -700,6 +704,8 @@ public class AddVCourseActivity extends QuaviNiaViewActivity implements View.OnC
     }
 
     private void completeUpload(FileChunkUploader fileChunkUploader) {
+        // Every chunk is on the server, so the file is no longer read.
+        fileChunkUploader.close();
         int chunks = fileChunkUploader.getChunks();
         File file = new File(videoPath);
         // The server joins the chunks by MD5, using the chunk count and the local file name.

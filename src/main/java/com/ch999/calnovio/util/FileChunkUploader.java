@@ -151,6 +151,14 @@ public class FileChunkUploader implements Serializable {
         return len;
     }
 
+    public void close() {
+        try {
+            oSavedFile.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
 
     public class ChunkData {
 
