@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -79,6 +80,25 @@ public class ContactDetailActivityTest {
         host.tap("演示用户");
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("13800000001") && !texts.contains("13800000002"));
+    }
+
+    /** A member whose basic info holds no phone still shows that section (binding it threw on an empty colour). */
+    @Test
+    public void basicInfoWithoutAPhoneIsShown() throws Exception {
+        Map<String, Object> basicInfo = new HashMap<>();
+        basicInfo.put("title", "基本信息");
+        Map<String, Object> member = new HashMap<>();
+        member.put("ch999_id", 10003);
+        member.put("basicInfo", basicInfo);
+        StartApplication.records("personDetails").add(member);
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+
+        host.open(RouterActivity.class, "saasoa://Contact?Ch999ID=10003");
+        assertTrue(host.texts().toString(), host.texts().contains("基本信息"));
     }
 
     /** Logs out as the settings screen does, so that the next test starts with nobody logged in. */

@@ -33,7 +33,7 @@ class PostInfoProvider(val isOneSelf: Boolean, val listener: ContactDetailListen
                 item.partnerLevel != 0
             it.contentTv.text = OaStringUtils.textOrDefault(item.phoneNumber, "")
             it.contentTv.setTextColor(
-                if (item.phoneNumber.isNullOrEmpty()) Color.parseColor("")
+                if (item.phoneNumber.isNullOrEmpty()) Color.parseColor("#333333")
                 else ColorUtils.getColor(R.color.colorPrimary)
             )
             it.copyIv.isVisible = !item.phoneNumber.isNullOrEmpty()
