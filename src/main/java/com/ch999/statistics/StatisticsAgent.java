@@ -357,6 +357,7 @@ public class StatisticsAgent {
 
     public void trackActivityWithLabel(Activity context, String category, String label) {
         Map<String, String> segments = new HashMap<>();
+        segments.put("label", label);
         recordSimpleEvent(context.getLocalClassName(), 1, category, "", segments);
     }
 
