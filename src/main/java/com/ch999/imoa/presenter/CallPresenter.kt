@@ -495,7 +495,7 @@ class CallPresenter(private var peerUid: Long, private val context: Context, rec
     /**
      * The chain is: peer info, then own info, then TURN config, then client creation. The client
      * is created only after both users are known locally or fetched. If either network lookup
-     * fails, no client is ever created and the call shows no error.
+     * fails, the call closes, as it does when the TURN config request fails.
      */
     private fun requestUserInfos() {
         val selfUid = PrefsStore.getLong("currentUid")
@@ -524,6 +524,7 @@ class CallPresenter(private var peerUid: Long, private val context: Context, rec
                 }
                 override fun onError(call: Call, e: Exception, code: Int) {
                     Logger.log("IMKIT", "getUserInfoByUsernameFail:" + e.localizedMessage)
+                    view.closeCall()
                 }
             })
         }
@@ -544,6 +545,7 @@ class CallPresenter(private var peerUid: Long, private val context: Context, rec
                 }
                 override fun onError(call: Call, e: Exception, code: Int) {
                     Logger.log("IMKIT", "getUserInfoByUsernameFail:" + e.localizedMessage)
+                    view.closeCall()
                 }
             })
         }
