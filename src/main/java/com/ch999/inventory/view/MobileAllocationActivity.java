@@ -146,6 +146,7 @@ public class MobileAllocationActivity extends BaseActivity implements View.OnCli
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
+        allocationType = getIntent().getIntExtra("type", 1);
         getTitleView().setText("");
         recyclerView = findViewById(R.id.rv_mt);
         hintText = findViewById(R.id.tv_hint);

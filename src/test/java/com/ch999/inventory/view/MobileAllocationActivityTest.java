@@ -81,6 +81,22 @@ public class MobileAllocationActivityTest {
         assertEquals(unlocks + 1, StartApplication.records("mkcToareaUnlocks").size());
     }
 
+    /** Opened with type 0, a scanned transfer code opens the transfer to the code's store. */
+    @Test
+    public void aScanOpensItsStoresTransferInTypeZero() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        MobileAllocationActivity allocation = (MobileAllocationActivity) host.open(RouterActivity.class, "saasoa://app/native/inventory/mobileAllocation?type=0");
+        allocation.onBarcode("DB9101");
+        Intent transfer = host.settle().getIntent();
+        assertEquals(MobileTransfersDetailActivity.class.getName(), transfer.getComponent().getClassName());
+        assertEquals("门店三", transfer.getStringExtra("areaIn"));
+    }
+
     /** On a phone's screen the filters are shown (not 0 tall), and the line filter offers the delivery lines. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")

@@ -176,6 +176,7 @@ public final class InventoryRoutes {
         Routers.map("app/native/inventory/loGisService", LogisticsServiceActivity.class, null, extraTypes);
         extraTypes = new ExtraTypes();
         extraTypes.setTransfer(null);
+        extraTypes.setIntExtra("type".split(","));
         Routers.map("app/native/inventory/mobileAllocation", MobileAllocationActivity.class, null, extraTypes);
         // This alias gets the same instance as mobileAllocation, so whatever is set on that
         // instance applies to both paths.
