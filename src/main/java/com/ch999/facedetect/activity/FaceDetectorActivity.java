@@ -44,6 +44,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -442,7 +443,7 @@ public class FaceDetectorActivity extends AppCompatActivity {
         initViews();
 
         // The camera surface is set up here only when all three permissions are already granted.
-        // Otherwise they are requested, and a grant recreates the activity.
+        // Otherwise they are requested, and a grant of all three recreates the activity.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
                     || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -469,10 +470,10 @@ public class FaceDetectorActivity extends AppCompatActivity {
     @Override public void onRequestPermissionsResult(int requestCode,
                                                     @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only the first result, the camera permission, is checked. recreate() runs onCreate
-        // again, which checks all three.
+        // Only when all three are granted is the activity recreated: onCreate checks all three and
+        // asks again while any is missing, so a denied one would recreate it over and over.
         if (requestCode == JPEG_FORMAT) {
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && Arrays.stream(grantResults).allMatch(r -> r == PackageManager.PERMISSION_GRANTED)) {
                 recreate();
             }
         }

@@ -1,8 +1,11 @@
 package com.ch999.facedetect.activity;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import com.ch999.calnovio.host.StartApplication;
@@ -11,13 +14,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-/** Face shot: a captured shot that cannot be saved ends the capture, so the face can be captured again. */
+/** Face shot: when a face is captured, and what the screen does with the permissions it asks for. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
 public class FaceDetectorActivityTest {
@@ -34,5 +39,17 @@ public class FaceDetectorActivityTest {
         saveAndDetect.invoke(activity, (Object) new byte[0]);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(capturing.getBoolean(activity));
+    }
+
+    @Test
+    public void cameraGrantedButStorageDeniedDoesNotRecreate() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ActivityController<FaceDetectorActivity> controller = Robolectric.buildActivity(FaceDetectorActivity.class).setup();
+        FaceDetectorActivity activity = controller.get();
+        activity.onRequestPermissionsResult(256, new String[]{Manifest.permission.CAMERA,
+                        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(activity, controller.get());
     }
 }
