@@ -118,11 +118,12 @@ public class FaceDetectorActivity extends AppCompatActivity {
         @Override
         public void onFaceDetection(Camera.Face[] faces, Camera camera) {
             // An empty array hides the overlay, except during a capture, when the loading state
-            // must stay on screen.
+            // must stay on screen. With no face, the next one must hold still from its own start.
             if (faces.length > 0) {
                 Camera.Face face = FaceUtils.selectFace(faces);
                 // selectFace may reject every face, and the overlay is hidden then too.
                 if (face == null) {
+                    lastFaceTime = 0;
                     facesView.hideFaces();
                     return;
                 }
@@ -137,6 +138,7 @@ public class FaceDetectorActivity extends AppCompatActivity {
                     facesView.updateFaceRect(matrix, face);
                 }
             } else {
+                lastFaceTime = 0;
                 if (!isCapturing) {
                     facesView.hideFaces();
                 }
@@ -603,7 +605,7 @@ public class FaceDetectorActivity extends AppCompatActivity {
      */
     private void trackFace(RectF faceRect) {
         long now = System.currentTimeMillis();
-        // 0 means no face has been seen yet.
+        // 0 means no face has been seen since the last capture or since the face was lost.
         if (lastFaceTime == 0) {
             lastFaceTime = now;
             lastFaceRect = faceRect;
@@ -618,6 +620,7 @@ public class FaceDetectorActivity extends AppCompatActivity {
         } else {
             lastFaceRect = faceRect;
             if (interval >= 500) {
+                lastFaceTime = 0;
                 detectState = 1;
                 isCapturing = true;
                 facesView.showLoading();

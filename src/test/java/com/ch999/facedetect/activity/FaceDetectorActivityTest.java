@@ -1,11 +1,13 @@
 package com.ch999.facedetect.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.graphics.RectF;
 import android.os.Looper;
 
 import com.ch999.calnovio.host.StartApplication;
@@ -39,6 +41,27 @@ public class FaceDetectorActivityTest {
         saveAndDetect.invoke(activity, (Object) new byte[0]);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(capturing.getBoolean(activity));
+    }
+
+    @Test
+    public void aFaceBackFromTheResultScreenMustHoldStillAgain() throws Exception {
+        ActivityController<FaceDetectorActivity> controller = Robolectric.buildActivity(FaceDetectorActivity.class).setup();
+        FaceDetectorActivity activity = controller.get();
+        Method trackFace = FaceDetectorActivity.class.getDeclaredMethod("trackFace", RectF.class);
+        trackFace.setAccessible(true);
+        Field lastFaceTime = FaceDetectorActivity.class.getDeclaredField("lastFaceTime");
+        lastFaceTime.setAccessible(true);
+        trackFace.invoke(activity, new RectF(0, 0, 100, 100));
+        lastFaceTime.setLong(activity, 1);
+        trackFace.invoke(activity, new RectF(0, 0, 100, 100));
+        Field capturing = FaceDetectorActivity.class.getDeclaredField("isCapturing");
+        capturing.setAccessible(true);
+        capturing.setBoolean(activity, false);
+        controller.pause().resume();
+        trackFace.invoke(activity, new RectF(0, 0, 100, 100));
+        Field detectState = FaceDetectorActivity.class.getDeclaredField("detectState");
+        detectState.setAccessible(true);
+        assertEquals(0, detectState.getInt(activity));
     }
 
     @Test
