@@ -404,7 +404,7 @@ class PartnerProfileRecordAdapter(
             titleSpan.create()
             // Each bind gives the nested list a new child adapter that shares the click and camera
             // helpers, so child rows use the same callbacks. When childList is empty, the nested
-            // list is left as it is.
+            // list loses its adapter, so a reused view shows no rows of the parent bound before.
             if (parentData.childList.isNotEmpty()) {
                 holder.getView<RecyclerView>(R.id.rv_partner_profile_parent_content).apply {
                     val childAdapter = PartnerProfileRecordAdapter(clickHelper, watermarkCameraHelper)
@@ -412,6 +412,8 @@ class PartnerProfileRecordAdapter(
                     adapter = childAdapter
                     childAdapter.setList(parentData.childList)
                 }
+            } else {
+                holder.getView<RecyclerView>(R.id.rv_partner_profile_parent_content).adapter = null
             }
             flRight.setOnClickListener {
                 clickHelper?.parentClickCallback()?.invoke(parentData)

@@ -1,6 +1,7 @@
 package com.ch999.work.partnerprofile.view.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -8,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.quavinia.helper.WatermarkCameraHelper;
+import com.ch999.work.R;
+import com.ch999.work.partnerprofile.model.data.PartnerProfileFloorData;
 import com.ch999.work.partnerprofile.model.data.PartnerProfileParentData;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -48,5 +51,23 @@ public class PartnerProfileRecordAdapterTest {
 
         assertEquals("1", on.getValue());
         assertEquals("0", off.getValue());
+    }
+
+    @Test
+    public void aReusedParentRowWithoutChildrenShowsNoneOfTheEarlierRows() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).create().get();
+        PartnerProfileRecordAdapter adapter = new PartnerProfileRecordAdapter(null, new WatermarkCameraHelper(activity));
+        PartnerProfileParentData withChild = new PartnerProfileParentData();
+        withChild.getChildList().add(new PartnerProfileFloorData());
+        adapter.setList(new ArrayList<>(List.of(withChild, new PartnerProfileParentData())));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+
+        BaseViewHolder holder = adapter.createViewHolder(list, 1);
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+
+        assertNull(holder.<RecyclerView>getView(R.id.rv_partner_profile_parent_content).getAdapter());
     }
 }
