@@ -243,11 +243,14 @@ class PartnerProfileRecordAdapter(
             }
             tvName.setVisibility(if (ch999Name.isNullOrEmpty()) View.GONE else View.VISIBLE)
         } ?: run {
-            // With no member set, the add-contact icon appears only on editable rows.
+            // With no member set, the add-contact icon appears only on editable rows; a read-only
+            // row shows no picture, so a reused view drops the reviewer bound before.
             if (floorData?.editable == true) {
                 ivAvatar.setImageResource(R.mipmap.ic_add_contact)
                 holder.setText(R.id.tv_profile_our_reviewer_name, "")
                 tvName.setVisibility(View.GONE)
+            } else {
+                ivAvatar.setImageDrawable(null)
             }
         }
         holder.itemView.setOnClickListener {

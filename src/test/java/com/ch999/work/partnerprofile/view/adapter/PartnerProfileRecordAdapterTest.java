@@ -3,6 +3,8 @@ package com.ch999.work.partnerprofile.view.adapter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.widget.ImageView;
+
 import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.quavinia.helper.WatermarkCameraHelper;
 import com.ch999.work.R;
+import com.ch999.work.partnerprofile.model.data.OurSideMember;
 import com.ch999.work.partnerprofile.model.data.PartnerProfileFloorData;
 import com.ch999.work.partnerprofile.model.data.PartnerProfileParentData;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -69,5 +72,26 @@ public class PartnerProfileRecordAdapterTest {
         adapter.bindViewHolder(holder, 1);
 
         assertNull(holder.<RecyclerView>getView(R.id.rv_partner_profile_parent_content).getAdapter());
+    }
+
+    @Test
+    public void aReusedReadOnlyReviewerRowWithoutMemberShowsNoEarlierAvatar() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).create().get();
+        PartnerProfileRecordAdapter adapter = new PartnerProfileRecordAdapter(null, new WatermarkCameraHelper(activity));
+        PartnerProfileFloorData shown = new PartnerProfileFloorData();
+        shown.setStyle(10);
+        shown.setMemberList(new ArrayList<>(List.of(new OurSideMember("Li", null, 0))));
+        PartnerProfileFloorData none = new PartnerProfileFloorData();
+        none.setStyle(10);
+        adapter.setList(new ArrayList<>(List.of(shown, none)));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+
+        BaseViewHolder holder = adapter.createViewHolder(list, 10);
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+
+        assertNull(holder.<ImageView>getView(R.id.iv_profile_reviewer_avatar).getDrawable());
     }
 }
