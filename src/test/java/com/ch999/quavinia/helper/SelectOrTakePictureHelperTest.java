@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -21,8 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 
@@ -32,7 +35,11 @@ import kotlin.Unit;
 public class SelectOrTakePictureHelperTest {
 
     @Test
-    public void aPhotoTakenWithTheCameraIsHandedOn() {
+    public void aPhotoTakenWithTheCameraIsHandedOn() throws Exception {
+        // Robolectric gives each test its own folders, while FileProvider keeps those of the first test that used it.
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
         List<Uri> taken = new ArrayList<>();
         Fragment fragment = new Fragment();
         SelectOrTakePictureHelper helper = new SelectOrTakePictureHelper(fragment, null, medias -> Unit.INSTANCE) {
