@@ -1,6 +1,8 @@
 package com.ch999.calnovio.data;
 
-public class LogBo {
+import java.io.Serializable;
+
+public class LogBo implements Serializable {
     private String userName;
     private String content;
     private String label;

@@ -1,6 +1,8 @@
 package com.ch999.calnovio.data;
 
-public class PointFileData {
+import java.io.Serializable;
+
+public class PointFileData implements Serializable {
     private String filePath;
     private String fid;
     private String fileName;

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Parcel;
 
+import com.ch999.calnovio.data.PointDetailsData;
 import com.ch999.calnovio.host.Host;
 import com.ch999.calnovio.host.StartApplication;
 import com.ch999.quavinia.util.StringUtils;
@@ -63,6 +66,41 @@ public class PointApplyActivityTest {
         assertEquals(last.toString(), "1200", last.get("mmdFee"));
         assertEquals(last.toString(), "1", String.valueOf(last.get("mmdType")).replace(".0", ""));
         assertEquals(last.toString(), "1", String.valueOf(last.get("mmdAttribute")).replace(".0", ""));
+    }
+
+    /**
+     * A position that may be edited, with a file and a log: its details' 修改 opens the application with the details
+     * whole, and that intent survives marshalling (as it does when it leaves the app's process).
+     */
+    @Test
+    public void anEditedPositionsDetailsWithFilesAndLogsPassInTheIntent() throws Exception {
+        Map<String, Object> position = records("mmdPositionInfos").stream()
+                .filter(r -> "二楼扶梯海报".equals(r.get("name"))).findFirst().get();
+        Object files = position.get("files");
+        position.put("editFlag", true);
+        position.put("files", List.of(Map.of("fid", "f1", "fileName", "海报.jpg", "filePath", "http://127.0.0.1/f1.jpg")));
+        try {
+            Host host = new Host(new File("target/screens-test"));
+            host.launch(LoadingActivity.class);
+            host.tap("agreement_cb");
+            host.type("et_name", "demo");
+            host.type("et_pwd", "demo123");
+            host.tap("btn_login");
+            host.open(RouterActivity.class, "saasoa://app/native/mediumaudit?mmdStatus=1");
+            assertEquals(PointDetailActivity.class, host.tap("二楼扶梯海报").getClass());
+            Activity apply = host.tap("修改");
+            assertEquals(PointApplyActivity.class, apply.getClass());
+            Parcel parcel = Parcel.obtain();
+            apply.getIntent().writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            PointDetailsData details = (PointDetailsData) Intent.CREATOR.createFromParcel(parcel).getSerializableExtra("point_detail_data");
+            parcel.recycle();
+            assertEquals("海报.jpg", details.getFiles().get(0).getFileName());
+            assertEquals("审核通过", details.getLogBoList().get(0).getContent());
+        } finally {
+            position.put("editFlag", false);
+            position.put("files", files);
+        }
     }
 
     private static void field(Host host, String id, String text) {
