@@ -1,8 +1,9 @@
 package com.ch999.calnovio.data;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class TaskOrderTagData {
+public class TaskOrderTagData implements Serializable {
     private String title;
     private List<DataBean> data;
 
@@ -22,7 +23,7 @@ public class TaskOrderTagData {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private String ID;
         private List<TaskOrderTagData.DataBean.DetailsBean> details;
         private String title;

@@ -33,7 +33,9 @@ public class TaskOrderTagFragment extends BaseFragment {
 
     public static TaskOrderTagFragment newInstance(TaskOrderTagData data) {
         TaskOrderTagFragment fragment = new TaskOrderTagFragment();
-        fragment.tagData = data;
+        Bundle args = new Bundle();
+        args.putSerializable("data", data);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -45,6 +47,7 @@ public class TaskOrderTagFragment extends BaseFragment {
         content.setOrientation(LinearLayout.VERTICAL);
         scrollView.addView(content);
         TaskOrderTagActivity activity = (TaskOrderTagActivity) getActivity();
+        tagData = (TaskOrderTagData) getArguments().getSerializable("data");
         if (tagData == null || tagData.getData() == null || activity == null) {
             return scrollView;
         }

@@ -3,6 +3,7 @@ package com.ch999.calnovio.page.TaskOrder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -56,6 +57,27 @@ public class TaskOrderTagActivityTest {
 
         assertEquals(TissueActivity.class, host.tap("接收人").getClass());
         assertEquals("选择接收人", host.current().getIntent().getStringExtra("title"));
+    }
+
+    /** The tag screen recreated (a rotation) still shows the group's tags, and one ticked then comes back to the order. */
+    @Test
+    public void aRecreatedTagScreenStillShowsTheGroupsTags() {
+        Host host = new Host(new File("target/screens-test"));
+        host.launch(LoadingActivity.class);
+        host.tap("agreement_cb");
+        host.type("et_name", "demo");
+        host.type("et_pwd", "demo123");
+        host.tap("btn_login");
+        host.launch(TaskOrderAllListActivity.class);
+        host.tap("门店陈列调整，请按新方案整理柜台");
+        host.tap("btn_alert");
+        host.tap("标签");
+        host.current().recreate();
+        assertEquals(TaskOrderTagActivity.class, host.settle().getClass());
+        assertTrue(host.texts().toString(), host.texts().contains("态度"));
+        host.tap("态度");
+        assertEquals(TaskOrderCreateActivity.class, host.tap("确定").getClass());
+        assertNotNull(host.find("态度"));
     }
 
     @Test
