@@ -64,7 +64,7 @@ class HomeNoticeListActivity : QuaviNiaViewActivity() {
                 types.forEach { _ ->
                     adapters.add(HomeNoticeListItemAdapter { ignore(it) }.also { a -> a.onItemClickCallback = { opened = it } })
                     pages.add(null)
-                    pageNumbers.add(1)
+                    pageNumbers.add(0)
                 }
                 typeAdapter.setList(types)
                 binding.viewPager.adapter?.notifyDataSetChanged()
@@ -89,10 +89,10 @@ class HomeNoticeListActivity : QuaviNiaViewActivity() {
     }
 
     private fun load(index: Int, page: Int) {
-        pageNumbers[index] = page
         repository.getNoticeItemList(types[index].id, page, object : PririlixCallback<HomeNoticeListData>() {
             override fun onSuccess(result: HomeNoticeListData) {
                 pages[index]?.smartRefreshLayout?.run { finishRefresh(); finishLoadMore() }
+                pageNumbers[index] = page
                 val list = result.records ?: emptyList()
                 if (page == 1) adapters[index].setList(list) else adapters[index].addData(list)
                 pages[index]?.smartRefreshLayout?.setEnableLoadMore(result.current < result.pages)
