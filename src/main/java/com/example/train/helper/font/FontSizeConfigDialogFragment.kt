@@ -108,7 +108,7 @@ class FontSizeConfigDialogFragment : DialogFragment() {
 
         override fun bindDialog(dialog: Dialog?) {
             super.bindDialog(dialog)
-            bindViews(dialog?.findViewById(R.id.root))
+            bindViews(dialog?.findViewById(R.id.container))
         }
     }
 
